@@ -1,0 +1,185 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.ListIterator;
+
+/**
+ * Holds at most 32 elements in one flat array. Shown operations write only to fresh copies, never
+ * to elements, and return new lists. Growing past 32 yields an lg1.
+ */
+public final class ArrayPersistentList extends l0 {
+    public static final ArrayPersistentList EMPTY = new ArrayPersistentList(new Object[0]);
+    public final Object[] elements;
+
+    public ArrayPersistentList(Object[] buffer) {
+        elements = buffer;
+    }
+
+    @Override
+    public final int a() {
+        return this.elements.length;
+    }
+
+    @Override
+    public final l0 b(int i, Object obj) {
+        Object[] elements = this.elements;
+        au.l(i, elements.length);
+        // An index equal to the size means append.
+        if (i == elements.length) {
+            return c(obj);
+        }
+        // Below 32, the insert copies the prefix, shifts the suffix right by one and puts obj at
+        // i.
+        if (elements.length < 32) {
+            Object[] objArr = new Object[elements.length + 1];
+            ge.n0(elements, objArr, 0, i, 6);
+            ge.l0(elements, objArr, i + 1, i, elements.length);
+            objArr[i] = obj;
+            return new ArrayPersistentList(objArr);
+        }
+        // A full 32-slot buffer pushes its last element into a new tail
+        Object[] objArr4 = Arrays.copyOf(elements, elements.length);
+        ge.l0(elements, objArr4, i + 1, i, elements.length - 1);
+        objArr4[i] = obj;
+        Object overflow = elements[31];
+        Object[] objArr5 = new Object[32];
+        objArr5[0] = overflow;
+        return new lg1(objArr4, objArr5, elements.length + 1, 0);
+    }
+
+    @Override
+    public final l0 c(Object obj) {
+        Object[] elements = this.elements;
+        if (elements.length < 32) {
+            Object[] copy = Arrays.copyOf(elements, elements.length + 1);
+            copy[elements.length] = obj;
+            return new ArrayPersistentList(copy);
+        }
+        // The full array is shared with the new lg1, not copied. The tail starts with obj alone.
+        Object[] objArr = new Object[32];
+        objArr[0] = obj;
+        return new lg1(elements, objArr, elements.length + 1, 0);
+    }
+
+    @Override
+    public final l0 d(Collection collection) {
+        Object[] elements = this.elements;
+        int length = elements.length;
+        // Stays flat while the combined size is at most 32. Larger results go through the builder.
+        if (collection.size() + length <= 32) {
+            Object[] objArr = Arrays.copyOf(elements, collection.size() + elements.length);
+            int i = elements.length;
+            Iterator iterator = collection.iterator();
+            while (iterator.hasNext()) {
+                objArr[i] = iterator.next();
+                i++;
+            }
+            return new ArrayPersistentList(objArr);
+        }
+        mg1 persistentVectorBuilder = e();
+        persistentVectorBuilder.addAll(collection);
+        return persistentVectorBuilder.c();
+    }
+
+    @Override
+    public final mg1 e() {
+        return new mg1(this, null, this.elements, 0);
+    }
+
+    /**
+     * Removes the elements the predicate matches. The array is copied only at the first match.
+     * Example: [a,b,c] without b copies at i3 = 1 and writes c to index 1, giving size 2.
+     */
+    @Override
+    public final l0 f(k0 predicate) {
+        Object[] elements = this.elements;
+        int size = elements.length;
+        Object[] result = elements;
+        boolean copied = false;
+        for (int i3 = 0; i3 < elements.length; i3++) {
+            Object element = elements[i3];
+            if ((Boolean) predicate.j(element)) {
+                if (!copied) {
+                    result = Arrays.copyOf(elements, elements.length);
+                    copied = true;
+                    size = i3;
+                }
+            } else if (copied) {
+                result[size] = element;
+                size++;
+            }
+        }
+        // Nothing removed returns this, and everything removed returns EMPTY.
+        if (size == elements.length) {
+            return this;
+        }
+        if (size == 0) {
+            return EMPTY;
+        }
+        return new ArrayPersistentList(ge.o0(result, 0, size));
+    }
+
+    @Override
+    public final l0 g(int index) {
+        Object[] elements = this.elements;
+        au.k(index, elements.length);
+        // Removing the only element returns the shared EMPTY.
+        if (elements.length == 1) {
+            return EMPTY;
+        }
+        Object[] objArr = Arrays.copyOf(elements, elements.length - 1);
+        ge.l0(elements, objArr, index, index + 1, elements.length);
+        return new ArrayPersistentList(objArr);
+    }
+
+    @Override
+    public final Object get(int i) {
+        Object[] elements = this.elements;
+        au.k(i, elements.length);
+        return elements[i];
+    }
+
+    @Override
+    public final l0 h(int i, Object obj) {
+        Object[] objArr = this.elements;
+        au.k(i, objArr.length);
+        Object[] objArr2 = Arrays.copyOf(objArr, objArr.length);
+        objArr2[i] = obj;
+        return new ArrayPersistentList(objArr2);
+    }
+
+    @Override
+    public final int indexOf(Object obj) {
+        return ge.w0(this.elements, obj);
+    }
+
+    @Override
+    public final int lastIndexOf(Object obj) {
+        Object[] objArr = this.elements;
+        // null is matched by ==, since equals cannot be called on it.
+        if (obj == null) {
+            for (int i = objArr.length - 1; i >= 0; i--) {
+                if (objArr[i] == null) {
+                    return i;
+                }
+            }
+        } else {
+            for (int i = objArr.length - 1; i >= 0; i--) {
+                if (obj.equals(objArr[i])) {
+                    return i;
+                }
+            }
+        }
+        return -1;
+    }
+
+    @Override
+    public final ListIterator listIterator(int index) {
+        Object[] elements = this.elements;
+        // Checked the same way as b, where an index equal to the size is allowed.
+        au.l(index, elements.length);
+        return new ek(elements, index, elements.length);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class ColorDefaults {
+    /**
+     * Copied from Layouts.r once, when this class initializes; later reassignments of Layouts.r
+     * are not seen here.
+     */
+    public static final kk0 DEFAULT_VALUE = Layouts.r;
+}

@@ -1,0 +1,3824 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.os.Trace;
+import android.text.TextUtils;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.pawdiary.app.R;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.Map;
+
+public abstract class ComposeUtils2 {
+    public static boolean reflectionChecked;
+    public static Method reorderBarrierMethod;
+    public static Method inorderBarrierMethod;
+    public static final ec positiveInfinityVector1 = new ec(Float.POSITIVE_INFINITY);
+    public static final fc positiveInfinityVector2 = new fc(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final gc positiveInfinityVector3 = new gc(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+            Float.POSITIVE_INFINITY);
+    public static final hc positiveInfinityRect = new hc(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+            Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final ec negativeInfinityVector1 = new ec(Float.NEGATIVE_INFINITY);
+    public static final fc negativeInfinityVector2 = new fc(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final gc negativeInfinityVector3 = new gc(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
+            Float.NEGATIVE_INFINITY);
+    public static final hc negativeInfinityRect = new hc(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
+            Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final cq composableOne;
+    public static final cq composableTwo;
+    public static final cq composableThree;
+    public static final cq composableFour;
+    public static final cq composableFive;
+    public static final cq composableSix;
+    public static final x10 Holder;
+    public static final StackTraceElement[] emptyStackTraceArray;
+    public static final no secondaryContainer;
+    // Marks removed slots in sparse arrays
+    public static final Object sentinelOne;
+    /**
+     * Each sentinel is its own new Object and is compared by identity. No two of them are == to
+     * each other or to any other object.
+     */
+    public static final Object sentinelTwo;
+    public static final Object sentinelThree;
+    public static final Object sentinelFour;
+    public static final Object sentinelFive;
+    public static final Object sentinelSix;
+    public static final k80 zeroRange;
+
+    static {
+        iq iqContent = new iq();
+        composableOne = new cq(-1571120048, iqContent, false);
+        jq jqContent = new jq(0);
+        composableTwo = new cq(-1455401925, jqContent, false);
+        zo zoContent = new zo(18, (byte) 0);
+        composableThree = new cq(2131380482, zoContent, false);
+        jq jqContentNineteen = new jq(19);
+        composableFour = new cq(818208064, jqContentNineteen, false);
+        jq jqContentTwenty = new jq(20);
+        composableFive = new cq(-1732306459, jqContentTwenty, false);
+        jq jqContentTwentyOne = new jq(21);
+        composableSix = new cq(138421020, jqContentTwentyOne, false);
+        Holder = new x10();
+        // A zero-length array has no elements, so this one instance serves every caller.
+        emptyStackTraceArray = new StackTraceElement[0];
+        secondaryContainer = no.SecondaryContainer;
+        sentinelOne = new Object();
+        sentinelTwo = new Object();
+        sentinelThree = new Object();
+        sentinelFour = new Object();
+        sentinelFive = new Object();
+        sentinelSix = new Object();
+        zeroRange = new k80(0, 0);
+    }
+
+    /**
+     * Each parameter owns a 3-bit slot in changed and dirty, starting at bit 1 (masks 6, 0x30,
+     * 0x180, ...). A slot the caller left at 0 is filled here with 4 when the composer check
+     * returns true and with 2 when it returns false. A slot the caller already set is kept as
+     * passed.
+     */
+    public static final void TooltipBox(i92 state, v41 visible, cq content, se0 composer, int changed) {
+        composer.Z(1873232064);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(true) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.g(state) : composer.i(state)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(visible) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(false) ? 2048 : 1024;
+        }
+        int modifierChanged = changed & 0x6000;
+        l21 modifier = l21.a;
+        if (modifierChanged == 0) {
+            dirty |= composer.g(modifier) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.i(content) ? 131072 : 65536;
+        }
+        // 0x12493 keeps bit 0 and the low bit of each of the six slots. The test is false only
+        // when bit 0 is clear and all six low bits are set, i.e. the masked value equals 74898
+        // (0x12492).
+        if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Object remembered = composer.M();
+            // tooltipScope is created only when M() returns tr.a; after that the stored instance
+            // is used.
+            if (remembered == tr.a) {
+                remembered = rememberTooltipState(composer);
+                composer.h0(remembered);
+            }
+            xv tooltipScope = (xv) remembered;
+            String label = ((Resources) composer.k(AndroidCompositionLocals_androidKt.c))
+                    .getString(R.string.tooltip_label);
+            // The two k22.a wrappers differ only in the fh tag, 0 then 1, and both receive state.
+            o21 withHandlers = k22.a(k22.a(modifier, state, new fh(state, 0)), state, new fh(state, 1));
+            qg semantics = new qg(label, tooltipScope, state, 1);
+            o21 boxModifier = withSecondaryCallback(
+                    q01.I(withHandlers.d(new qe1(semantics)), new l(2, tooltipScope, state)), new hh(0, state, visible));
+            x01 measurePolicy = dj.d(b4.f, false);
+            int compositeKeyHash = gq0.y(composer);
+            xf1 localMap = composer.m();
+            o21 materialized = withLayoutFrame(composer, boxModifier);
+            nr.Companion.getClass();
+            is factory = mr.b;
+            composer.b0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.k0();
+            }
+            yz1.q(mr.f, composer, measurePolicy);
+            yz1.q(mr.e, composer, localMap);
+            jb setCompositeKeyHash = mr.g;
+            if (composer.S || !hq0.p(composer.M(), compositeKeyHash)) {
+                np1.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            yz1.q(mr.d, composer, materialized);
+            // Shifts content's slot (bits 16-17) down into the first slot, so 0x20000 becomes 0x4
+            // and 0x10000 becomes 0x2.
+            content.i(composer, dirty >> 15 & 0xe);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        zl1 scope = composer.s();
+        if (scope != null) {
+            // scope.d receives the caller's original changed value, not the computed dirty.
+            scope.d = new q9(state, visible, content, changed);
+        }
+    }
+
+    // Removes entries marked as deleted and packs the remaining ones
+    public static final void compactDeleted(pz1 array) {
+        // Compaction keeps the order of the surviving entries. Entries whose value is sentinelOne
+        // are dropped and later ones shift down. Example: keys [1,2,3] with values [A,
+        // sentinelOne, B] become keys [1,3,3] and values [A, B, null], size 2.
+        int size = array.h;
+        int[] keys = array.f;
+        Object[] values = array.g;
+        int target = 0;
+        for (int index = 0; index < size; index++) {
+            Object value = values[index];
+            if (value != sentinelOne) {
+                if (index != target) {
+                    keys[target] = keys[index];
+                    values[target] = value;
+                    // Vacated value slots are nulled so the array does not keep moved objects
+                    // reachable twice. Key slots past the new size are left holding stale keys.
+                    values[index] = null;
+                }
+                target++;
+            }
+        }
+        // e is cleared once compaction is done. target is the number of live entries, which
+        // becomes the new size h.
+        array.e = false;
+        array.h = target;
+    }
+
+    /**
+     * Re-targets a color space to the white point hq0.U. Only spaces whose b passes fa1.w with the
+     * same constant used in createConnector are cast to to1. Every other space, and any whose
+     * white point is already within tolerance, is returned as the same instance.
+     */
+    public static po adaptToWhitePoint(po colorSpace) {
+        ff2 whitePoint = hq0.U;
+        if (fa1.w(colorSpace.b, 12884901888L)) {
+            to1 rgb = (to1) colorSpace;
+            ff2 sourceWhitePoint = rgb.d;
+            if (!isSameWhitePoint(sourceWhitePoint, whitePoint)) {
+                float[] targetWhite = whitePoint.a();
+                // The new transform is the adaptation matrix, built from d3.c.b for source white
+                // to target white, applied after rgb.i. Every other to1 argument is copied from
+                // rgb.
+                float[] transform = multiplyMatrix3(
+                        computeChromaticAdaptation(d3.c.b, sourceWhitePoint.a(), targetWhite), rgb.i);
+                return new to1(rgb.a, rgb.h, whitePoint, transform, rgb.k, rgb.n, rgb.e, rgb.f, rgb.g, -1);
+            }
+        }
+        return colorSpace;
+    }
+
+    /**
+     * lr0 instances that are not nr0 are rejected with a ClassCastException naming
+     * kotlin.collections.MutableMap. Other non-Map objects fail at the cast instead. A null obj is
+     * returned as null, because casting null succeeds.
+     */
+    public static Map asMutableMap(Object obj) {
+        if ((obj instanceof lr0) && !(obj instanceof nr0)) {
+            throwClassCast(obj, "kotlin.collections.MutableMap");
+            throw null;
+        }
+        try {
+            return (Map) obj;
+        } catch (ClassCastException e) {
+            // hq0.X is applied to the exception before it is rethrown, the same step
+            // throwClassCast takes.
+            hq0.X(e, ComposeUtils2.class.getName());
+            throw e;
+        }
+    }
+
+    /**
+     * null always passes. A non-null object whose arity differs throws ClassCastException naming
+     * "kotlin.jvm.functions.Function" + i, e.g. "...Function2".
+     */
+    public static void checkFunctionType(int i, Object obj) {
+        if (obj == null || isFunctionOfArity(i, obj)) {
+            return;
+        }
+        throwClassCast(obj, "kotlin.jvm.functions.Function" + i);
+        // throwClassCast always throws, so this statement is never reached and only closes the
+        // path.
+        throw null;
+    }
+
+    /**
+     * Returns 0 for granted and -1 for denied, the values of PackageManager.PERMISSION_GRANTED and
+     * PERMISSION_DENIED.
+     */
+    public static int getPermissionStatus(Context context, String permission) {
+        // Below API 33 POST_NOTIFICATIONS is not a runtime permission, so the answer comes from
+        // areNotificationsEnabled instead of checkPermission.
+        if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
+            if (new p81(context).a.areNotificationsEnabled()) {
+                return 0;
+            }
+            return -1;
+        }
+        // Checks against this process's own pid and uid.
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    /**
+     * Builds a 3x3 white-point adaptation matrix, inverse(fArr) * diag(dst / src) * fArr, where
+     * src and dst are the two white points mapped through fArr. Matrices are column-major, as in
+     * the other helpers here. When fArr has 9 entries, fArr2 and fArr3 are overwritten in place by
+     * multiplyVector3, so callers must hand in arrays they can lose.
+     */
+    public static final float[] computeChromaticAdaptation(float[] fArr, float[] fArr2, float[] fArr3) {
+        float[] multiplyVector3 = multiplyVector3(fArr, fArr2);
+        float[] multiplyVector32 = multiplyVector3(fArr, fArr3);
+        // These are per-channel gains. Equal white points give gains of 1 and an identity result
+        // up to rounding. A zero channel in the mapped source white makes that gain Infinity or
+        // NaN by float division.
+        float[] fArr4 = {multiplyVector32[0] / multiplyVector3[0], multiplyVector32[1] / multiplyVector3[1], multiplyVector32[2] / multiplyVector3[2]};
+        float[] invertMatrix3 = invertMatrix3(fArr);
+        // Indices 0,3,6 form row 0 of a column-major matrix, 1,4,7 row 1 and 2,5,8 row 2.
+        // Multiplying each row by its gain is diag(gain) * fArr, which is then premultiplied by
+        // the inverse.
+        return multiplyMatrix3(invertMatrix3, new float[]{fArr[0] * fArr4[0], fArr[1] * fArr4[1], fArr[2] * fArr4[2], fArr[3] * fArr4[0], fArr[4] * fArr4[1], fArr[5] * fArr4[2], fArr[6] * fArr4[0], fArr[7] * fArr4[1], fArr[8] * fArr4[2]});
+    }
+
+    /**
+     * Maps JVM class names, including primitive names and Kotlin companion holders, to Kotlin
+     * qualified names, and returns null for anything unknown. Primitives and their boxes share a
+     * result: "int" and "java.lang.Integer" both give "kotlin.Int".
+     */
+    public static String mapJavaToKotlinClass(String className) {
+        // Each case constant must equal String.hashCode of its literal, or that name falls to
+        // null. The equals check inside each case rejects other strings that happen to share the
+        // hash.
+        switch (className.hashCode()) {
+            case -2061550653:
+                if (className.equals("kotlin.jvm.internal.DoubleCompanionObject")) {
+                    return "kotlin.Double.Companion";
+                }
+                return null;
+            case -2056817302:
+                if (className.equals("java.lang.Integer")) {
+                    return "kotlin.Int";
+                }
+                return null;
+            case -2034166429:
+                if (className.equals("java.lang.Cloneable")) {
+                    return "kotlin.Cloneable";
+                }
+                return null;
+            case -1979556166:
+                if (className.equals("java.lang.annotation.Annotation")) {
+                    return "kotlin.Annotation";
+                }
+                return null;
+            case -1571515090:
+                if (className.equals("java.lang.Comparable")) {
+                    return "kotlin.Comparable";
+                }
+                return null;
+            case -1383349348:
+                if (className.equals("java.util.Map")) {
+                    return "kotlin.collections.Map";
+                }
+                return null;
+            case -1383343454:
+                if (className.equals("java.util.Set")) {
+                    return "kotlin.collections.Set";
+                }
+                return null;
+            case -1325958191:
+                if (className.equals("double")) {
+                    return "kotlin.Double";
+                }
+                return null;
+            case -1182275604:
+                if (className.equals("kotlin.jvm.internal.ByteCompanionObject")) {
+                    return "kotlin.Byte.Companion";
+                }
+                return null;
+            case -1062240117:
+                if (className.equals("java.lang.CharSequence")) {
+                    return "kotlin.CharSequence";
+                }
+                return null;
+            case -688322466:
+                if (className.equals("java.util.Collection")) {
+                    return "kotlin.collections.Collection";
+                }
+                return null;
+            case -527879800:
+                if (className.equals("java.lang.Float")) {
+                    return "kotlin.Float";
+                }
+                return null;
+            case -515992664:
+                if (className.equals("java.lang.Short")) {
+                    return "kotlin.Short";
+                }
+                return null;
+            case -246476834:
+                if (className.equals("kotlin.jvm.internal.CharCompanionObject")) {
+                    return "kotlin.Char.Companion";
+                }
+                return null;
+            case -207262728:
+                if (className.equals("kotlin.jvm.internal.LongCompanionObject")) {
+                    return "kotlin.Long.Companion";
+                }
+                return null;
+            case -165139126:
+                if (className.equals("java.util.Map$Entry")) {
+                    return "kotlin.collections.Map.Entry";
+                }
+                return null;
+            case 104431:
+                if (className.equals("int")) {
+                    return "kotlin.Int";
+                }
+                return null;
+            case 3039496:
+                if (className.equals("byte")) {
+                    return "kotlin.Byte";
+                }
+                return null;
+            case 3052374:
+                if (className.equals("char")) {
+                    return "kotlin.Char";
+                }
+                return null;
+            case 3327612:
+                if (className.equals("long")) {
+                    return "kotlin.Long";
+                }
+                return null;
+            case 64711720:
+                if (className.equals("boolean")) {
+                    return "kotlin.Boolean";
+                }
+                return null;
+            case 65821278:
+                if (className.equals("java.util.List")) {
+                    return "kotlin.collections.List";
+                }
+                return null;
+            case 77230534:
+                if (className.equals("kotlin.jvm.internal.ShortCompanionObject")) {
+                    return "kotlin.Short.Companion";
+                }
+                return null;
+            case 97526364:
+                if (className.equals("float")) {
+                    return "kotlin.Float";
+                }
+                return null;
+            case 109413500:
+                if (className.equals("short")) {
+                    return "kotlin.Short";
+                }
+                return null;
+            case 155276373:
+                if (className.equals("java.lang.Character")) {
+                    return "kotlin.Char";
+                }
+                return null;
+            case 226173651:
+                if (className.equals("kotlin.jvm.internal.EnumCompanionObject")) {
+                    return "kotlin.Enum.Companion";
+                }
+                return null;
+            case 344809556:
+                if (className.equals("java.lang.Boolean")) {
+                    return "kotlin.Boolean";
+                }
+                return null;
+            case 398507100:
+                if (className.equals("java.lang.Byte")) {
+                    return "kotlin.Byte";
+                }
+                return null;
+            case 398585941:
+                if (className.equals("java.lang.Enum")) {
+                    return "kotlin.Enum";
+                }
+                return null;
+            case 398795216:
+                if (className.equals("java.lang.Long")) {
+                    return "kotlin.Long";
+                }
+                return null;
+            case 482629606:
+                if (className.equals("kotlin.jvm.internal.FloatCompanionObject")) {
+                    return "kotlin.Float.Companion";
+                }
+                return null;
+            case 499831342:
+                if (className.equals("java.util.Iterator")) {
+                    return "kotlin.collections.Iterator";
+                }
+                return null;
+            case 577341676:
+                if (className.equals("java.util.ListIterator")) {
+                    return "kotlin.collections.ListIterator";
+                }
+                return null;
+            case 599019395:
+                if (className.equals("kotlin.jvm.internal.StringCompanionObject")) {
+                    return "kotlin.String.Companion";
+                }
+                return null;
+            case 761287205:
+                if (className.equals("java.lang.Double")) {
+                    return "kotlin.Double";
+                }
+                return null;
+            case 1052881309:
+                if (className.equals("java.lang.Number")) {
+                    return "kotlin.Number";
+                }
+                return null;
+            case 1063877011:
+                if (className.equals("java.lang.Object")) {
+                    return "kotlin.Any";
+                }
+                return null;
+            case 1195259493:
+                if (className.equals("java.lang.String")) {
+                    return "kotlin.String";
+                }
+                return null;
+            case 1275614662:
+                if (className.equals("java.lang.Iterable")) {
+                    return "kotlin.collections.Iterable";
+                }
+                return null;
+            case 1383693018:
+                if (className.equals("kotlin.jvm.internal.BooleanCompanionObject")) {
+                    return "kotlin.Boolean.Companion";
+                }
+                return null;
+            case 1630335596:
+                if (className.equals("java.lang.Throwable")) {
+                    return "kotlin.Throwable";
+                }
+                return null;
+            case 1877171123:
+                if (className.equals("kotlin.jvm.internal.IntCompanionObject")) {
+                    return "kotlin.Int.Companion";
+                }
+                return null;
+            // FunctionN names are matched in further switches on the same hash. Their hashes rise
+            // by 1 per final digit: Function10 is -1811142716 and Function11 is -1811142715.
+            default:
+                switch (className.hashCode()) {
+                    case -1811142716:
+                        if (className.equals("kotlin.jvm.functions.Function10")) {
+                            return "kotlin.Function10";
+                        }
+                        return null;
+                    case -1811142715:
+                        if (className.equals("kotlin.jvm.functions.Function11")) {
+                            return "kotlin.Function11";
+                        }
+                        return null;
+                    case -1811142714:
+                        if (className.equals("kotlin.jvm.functions.Function12")) {
+                            return "kotlin.Function12";
+                        }
+                        return null;
+                    case -1811142713:
+                        if (className.equals("kotlin.jvm.functions.Function13")) {
+                            return "kotlin.Function13";
+                        }
+                        return null;
+                    case -1811142712:
+                        if (className.equals("kotlin.jvm.functions.Function14")) {
+                            return "kotlin.Function14";
+                        }
+                        return null;
+                    case -1811142711:
+                        if (className.equals("kotlin.jvm.functions.Function15")) {
+                            return "kotlin.Function15";
+                        }
+                        return null;
+                    case -1811142710:
+                        if (className.equals("kotlin.jvm.functions.Function16")) {
+                            return "kotlin.Function16";
+                        }
+                        return null;
+                    case -1811142709:
+                        if (className.equals("kotlin.jvm.functions.Function17")) {
+                            return "kotlin.Function17";
+                        }
+                        return null;
+                    case -1811142708:
+                        if (className.equals("kotlin.jvm.functions.Function18")) {
+                            return "kotlin.Function18";
+                        }
+                        return null;
+                    case -1811142707:
+                        if (className.equals("kotlin.jvm.functions.Function19")) {
+                            return "kotlin.Function19";
+                        }
+                        return null;
+                    default:
+                        switch (className.hashCode()) {
+                            case -1811142685:
+                                if (className.equals("kotlin.jvm.functions.Function20")) {
+                                    return "kotlin.Function20";
+                                }
+                                return null;
+                            case -1811142684:
+                                if (className.equals("kotlin.jvm.functions.Function21")) {
+                                    return "kotlin.Function21";
+                                }
+                                return null;
+                            case -1811142683:
+                                if (className.equals("kotlin.jvm.functions.Function22")) {
+                                    return "kotlin.Function22";
+                                }
+                                return null;
+                            default:
+                                switch (className.hashCode()) {
+                                    case 80123371:
+                                        if (className.equals("kotlin.jvm.functions.Function0")) {
+                                            return "kotlin.Function0";
+                                        }
+                                        return null;
+                                    case 80123372:
+                                        if (className.equals("kotlin.jvm.functions.Function1")) {
+                                            return "kotlin.Function1";
+                                        }
+                                        return null;
+                                    case 80123373:
+                                        if (className.equals("kotlin.jvm.functions.Function2")) {
+                                            return "kotlin.Function2";
+                                        }
+                                        return null;
+                                    case 80123374:
+                                        if (className.equals("kotlin.jvm.functions.Function3")) {
+                                            return "kotlin.Function3";
+                                        }
+                                        return null;
+                                    case 80123375:
+                                        if (className.equals("kotlin.jvm.functions.Function4")) {
+                                            return "kotlin.Function4";
+                                        }
+                                        return null;
+                                    case 80123376:
+                                        if (className.equals("kotlin.jvm.functions.Function5")) {
+                                            return "kotlin.Function5";
+                                        }
+                                        return null;
+                                    case 80123377:
+                                        if (className.equals("kotlin.jvm.functions.Function6")) {
+                                            return "kotlin.Function6";
+                                        }
+                                        return null;
+                                    case 80123378:
+                                        if (className.equals("kotlin.jvm.functions.Function7")) {
+                                            return "kotlin.Function7";
+                                        }
+                                        return null;
+                                    case 80123379:
+                                        if (className.equals("kotlin.jvm.functions.Function8")) {
+                                            return "kotlin.Function8";
+                                        }
+                                        return null;
+                                    case 80123380:
+                                        if (className.equals("kotlin.jvm.functions.Function9")) {
+                                            return "kotlin.Function9";
+                                        }
+                                        return null;
+                                    default:
+                                        return null;
+                                }
+                        }
+                }
+        }
+    }
+
+    /**
+     * Identical instances short-circuit. Otherwise a and b must each differ by less than 0.001:
+     * 0.5000 and 0.5004 count as the same, 0.5000 and 0.5012 do not.
+     */
+    public static boolean isSameWhitePoint(ff2 ff2Var, ff2 ff2Var2) {
+        if (ff2Var == ff2Var2) {
+            return true;
+        }
+        return Math.abs(ff2Var.a - ff2Var2.a) < 0.001f && Math.abs(ff2Var.b - ff2Var2.b) < 0.001f;
+    }
+
+    public static o21 layoutModifier(o21 modifier, ae0 measure) {
+        return modifier.d(new sr(measure));
+    }
+
+    public static final xv rememberTooltipState(se0 composer) {
+        ov recomposer = composer.R;
+        return new dn1(recomposer);
+    }
+
+    /**
+     * The same instance on both sides gives us with flag 1. Two spaces that both pass the fa1.w
+     * check become vs over their to1 forms. Anything else falls back to ws with flag 0.
+     */
+    public static final ws createConnector(po source, po destination) {
+        if (source == destination) {
+            return new us(source, source, 1);
+        }
+        if (fa1.w(source.b, 12884901888L) && fa1.w(destination.b, 12884901888L)) {
+            return new vs((to1) source, (to1) destination);
+        }
+        return new ws(source, destination, 0);
+    }
+
+    /**
+     * API 29 and above use the public Canvas.enableZ and disableZ. Older levels call the
+     * non-public insertReorderBarrier and insertInorderBarrier through reflection, and if those
+     * cannot be resolved the call does nothing.
+     */
+    public static void setCanvasZ(Canvas canvas, boolean z) {
+        int i = Build.VERSION.SDK_INT;
+        if (i < 29) {
+            if (!reflectionChecked) {
+                try {
+                    // On API 28 the two methods are looked up by invoking Class.getDeclaredMethod
+                    // itself through reflection, not by calling it directly.
+                    if (i == 28) {
+                        // new Class[0].getClass() is Class[].class, the type of
+                        // getDeclaredMethod's varargs parameter.
+                        Method declaredMethod = Class.class.getDeclaredMethod("getDeclaredMethod", String.class, new Class[0].getClass());
+                        reorderBarrierMethod = (Method) declaredMethod.invoke(Canvas.class, "insertReorderBarrier", new Class[0]);
+                        inorderBarrierMethod = (Method) declaredMethod.invoke(Canvas.class, "insertInorderBarrier", new Class[0]);
+                    } else {
+                        reorderBarrierMethod = Canvas.class.getDeclaredMethod("insertReorderBarrier", null);
+                        inorderBarrierMethod = Canvas.class.getDeclaredMethod("insertInorderBarrier", null);
+                    }
+                    Method method = reorderBarrierMethod;
+                    if (method != null) {
+                        method.setAccessible(true);
+                    }
+                    Method method2 = inorderBarrierMethod;
+                    if (method2 != null) {
+                        method2.setAccessible(true);
+                    }
+                } catch (IllegalAccessException unused) {
+                } catch (InvocationTargetException unused2) {
+                } catch (NoSuchMethodException unused3) {
+                }
+                // Set even after a failed lookup, so reflection is tried once per process and
+                // never again. On failure the fields stay null and the null checks below make
+                // every later call a no-op.
+                reflectionChecked = true;
+            }
+            try {
+                // true inserts the reorder barrier and false the inorder barrier. Access and
+                // invocation errors are swallowed.
+                if (z) {
+                    Method method3 = reorderBarrierMethod;
+                    if (method3 != null) {
+                        method3.invoke(canvas, null);
+                    }
+                }
+                if (!z) {
+                    Method method4 = inorderBarrierMethod;
+                    if (method4 != null) {
+                        method4.invoke(canvas, null);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            } catch (IllegalAccessException unused4) {
+                return;
+            } catch (InvocationTargetException unused5) {
+                return;
+            }
+        }
+        if (z) {
+            canvas.enableZ();
+        } else {
+            canvas.disableZ();
+        }
+    }
+
+    /**
+     * Probes the identity mapping in both directions and wraps the text together with k80(length,
+     * length). Both lengths come from the same text.f, so every probe stays inside [0, length] and
+     * none reports.
+     */
+    public static final s92 identityTransform(h91 transformation, nc text) {
+        transformation.getClass();
+        int originalLength = text.f.length();
+        int transformedLength = text.f.length();
+        // Only the first 100 offsets are probed, plus the end offset. A 5,000-char text therefore
+        // gets 101 probes in each direction, and a 30-char text gets 31.
+        int originalLimit = Math.min(originalLength, 100);
+        int offset = 0;
+        for (int original = 0; original < originalLimit; original++) {
+            checkOriginalToTransformed(original, transformedLength, original);
+        }
+        checkOriginalToTransformed(originalLength, transformedLength, originalLength);
+        int transformedLimit = Math.min(transformedLength, 100);
+        for (; offset < transformedLimit; offset++) {
+            checkTransformedToOriginal(offset, originalLength, offset);
+        }
+        checkTransformedToOriginal(transformedLength, originalLength, transformedLength);
+        return new s92(text, new k80(text.f.length(), text.f.length()));
+    }
+
+    public static final o21 withInteractionIf(o21 modifier, boolean enabled, y31 interactionSource) {
+        return modifier.d(enabled ? new gc0(interactionSource) : l21.a);
+    }
+
+    public static final DewormPlan buildPlan(String title, LocalDate date, String note) {
+        // Whole days from today in the system zone. Past dates clamp to 0, so a date 3 days ago
+        // gives daysLeft 0 and one 10 days ahead gives 10.
+        long between = ChronoUnit.DAYS.between(LocalDate.now(ZoneId.systemDefault()), date);
+        int daysLeft = (int) (between < 0L ? 0L : between);
+        long nanoTime = System.nanoTime();
+        // The nanoTime suffix separates ids of plans built with the same title and date, for
+        // example from two separate generations.
+        String id = "generated_" + title + "_" + date + "_" + nanoTime;
+        // ISO_LOCAL_DATE produces yyyy-MM-dd text, which is the format stored in the plan.
+        String formattedDate = date.format(DateTimeFormatter.ISO_LOCAL_DATE);
+        formattedDate.getClass();
+        // The plan is tied to whichever pet is current at build time, not when it is saved.
+        String petId = PetRepository.currentPetId();
+        return new DewormPlan(id, title, note, daysLeft, formattedDate, petId);
+    }
+
+    /**
+     * Bit 1 means bold is wanted (weight e at or above bd0.f's), bit 2 means italic is wanted
+     * (fontStyle 1). A heavy italic request gives 3, an upright regular one gives 0.
+     */
+    public static final int synthesisFlags(bd0 fontWeight, int fontStyle) {
+        bd0 threshold = bd0.f;
+        int wantsBold;
+        if (hq0.z(fontWeight.e, threshold.e) >= 0) {
+            wantsBold = 1;
+        } else {
+            wantsBold = 0;
+        }
+        int wantsItalic;
+        if (fontStyle == 1) {
+            wantsItalic = 1;
+        } else {
+            wantsItalic = 0;
+        }
+        if (wantsItalic != 0 && wantsBold != 0) {
+            return 3;
+        }
+        if (wantsBold != 0) {
+            return 1;
+        }
+        if (wantsItalic != 0) {
+            return 2;
+        }
+        return 0;
+    }
+
+    public static final Drawable requireDrawable(Context context, int resourceId) {
+        zn1 existing = zn1.d;
+        zn1 manager;
+        // The zn1 instance is created lazily under the class lock, so concurrent first callers end
+        // up sharing one instance.
+        synchronized (zn1.class) {
+            if (zn1.d == null) {
+                zn1.d = new zn1();
+            }
+            manager = zn1.d;
+        }
+        // A null drawable sends a message containing the id to c.e. Null is returned only if that
+        // call returns.
+        Drawable drawable = manager.b(context, resourceId);
+        if (drawable != null) {
+            return drawable;
+        }
+        c.e(np1.k("Invalid resource ID: ", resourceId));
+        return null;
+    }
+
+    /**
+     * Inverse from cofactors divided by the determinant. Storage order does not matter, because
+     * inverting the transpose gives the transpose of the inverse. A determinant of 0 turns every
+     * entry into Infinity or NaN by float division.
+     */
+    public static final float[] invertMatrix3(float[] matrix) {
+        float m0 = matrix[0];
+        float m3 = matrix[3];
+        float m6 = matrix[6];
+        float m1 = matrix[1];
+        float m4 = matrix[4];
+        float m7 = matrix[7];
+        float m2 = matrix[2];
+        float m5 = matrix[5];
+        float m8 = matrix[8];
+        float cofactor0 = m4 * m8 - m7 * m5;
+        float cofactor1 = m7 * m2 - m1 * m8;
+        float cofactor2 = m1 * m5 - m4 * m2;
+        // Expansion along the first row or column, m0*c0 + m3*c1 + m6*c2. The identity matrix
+        // gives 1 here and comes back unchanged.
+        float determinant = m6 * cofactor2 + (m3 * cofactor1 + m0 * cofactor0);
+        // The result has the same length as the input. An input longer than 9 leaves trailing
+        // zeros, and one shorter than 9 has already failed on matrix[8] with
+        // ArrayIndexOutOfBoundsException.
+        float[] inverse = new float[matrix.length];
+        inverse[0] = cofactor0 / determinant;
+        inverse[1] = cofactor1 / determinant;
+        inverse[2] = cofactor2 / determinant;
+        inverse[3] = (m6 * m5 - m3 * m8) / determinant;
+        inverse[4] = (m8 * m0 - m6 * m2) / determinant;
+        inverse[5] = (m2 * m3 - m5 * m0) / determinant;
+        inverse[6] = (m3 * m7 - m6 * m4) / determinant;
+        inverse[7] = (m6 * m1 - m7 * m0) / determinant;
+        inverse[8] = (m0 * m4 - m3 * m1) / determinant;
+        return inverse;
+    }
+
+    /**
+     * Checks arity. Anything that is not he0 is false. je0 reports its own arity through d().
+     * Otherwise the arity comes from the marker type the object implements, with -1 when none
+     * matches.
+     */
+    public static boolean isFunctionOfArity(int i, Object obj) {
+        if (!(obj instanceof he0)) {
+            return false;
+        }
+        if (obj instanceof je0) {
+            return ((je0) obj).d() == i;
+        }
+        // Starts at 1 because the vd0 branch leaves the value unchanged.
+        int i2 = 1;
+        if (obj instanceof kd0) {
+            i2 = 0;
+        } else if (obj instanceof vd0) {
+        } else if (obj instanceof zd0) {
+            i2 = 2;
+        } else if (obj instanceof ae0) {
+            i2 = 3;
+        } else if (obj instanceof be0) {
+            i2 = 4;
+        } else if (obj instanceof ce0) {
+            i2 = 5;
+        } else if (obj instanceof de0) {
+            i2 = 6;
+        } else if (obj instanceof ee0) {
+            i2 = 7;
+        } else if (obj instanceof fe0) {
+            i2 = 8;
+        } else if (obj instanceof ge0) {
+            i2 = 9;
+        } else if (obj instanceof ld0) {
+            i2 = 10;
+        } else if (obj instanceof md0) {
+            i2 = 11;
+        } else if (obj instanceof od0) {
+            i2 = 13;
+        } else if (obj instanceof pd0) {
+            i2 = 14;
+        } else if (obj instanceof qd0) {
+            i2 = 15;
+        } else if (obj instanceof rd0) {
+            i2 = 16;
+        } else if (obj instanceof sd0) {
+            i2 = 17;
+        } else if (obj instanceof td0) {
+            i2 = 18;
+        } else if (obj instanceof ud0) {
+            i2 = 19;
+        } else if (obj instanceof wd0) {
+            i2 = 20;
+        } else {
+            i2 = obj instanceof xd0 ? 21 : -1;
+        }
+        return i2 == i;
+    }
+
+    /**
+     * A modifier for which b(q2.t) is true is returned unchanged, with no group opened. Otherwise
+     * it is folded with x(4, composer) starting from l21.a inside group 1219399079.
+     */
+    public static final o21 resolveComposedModifier(se0 composer, o21 modifier) {
+        if (modifier.b(q2.t)) {
+            return modifier;
+        }
+        composer.Y(1219399079);
+        o21 resolved = (o21) modifier.a(new x(4, composer), l21.a);
+        composer.q(false);
+        return resolved;
+    }
+
+    /**
+     * Wraps resolveComposedModifier in group 439770924; every layout node in this class
+     * materializes its modifier through here.
+     */
+    public static final o21 withLayoutFrame(se0 composer, o21 modifier) {
+        composer.X(439770924);
+        o21 resolved = resolveComposedModifier(composer, modifier);
+        composer.q(false);
+        return resolved;
+    }
+
+    /**
+     * Column-major product lhs * rhs: result[col * 3 + row] = sum over k of lhs[k * 3 + row] *
+     * rhs[col * 3 + k]. For example, result[3] = lhs[0]*rhs[3] + lhs[3]*rhs[4] + lhs[6]*rhs[5].
+     * Unlike multiplyVector3, the result is always a fresh array.
+     */
+    public static final float[] multiplyMatrix3(float[] lhs, float[] rhs) {
+        float[] result = new float[9];
+        // If either input has fewer than 9 entries, an all-zero 3x3 comes back instead of an
+        // exception.
+        if (lhs.length < 9 || rhs.length < 9) {
+            return result;
+        }
+        float a0b0 = lhs[0] * rhs[0];
+        float a3 = lhs[3];
+        float b1 = rhs[1];
+        float a6 = lhs[6];
+        float b2 = rhs[2];
+        result[0] = a6 * b2 + (a3 * b1 + a0b0);
+        float a1 = lhs[1];
+        float b0 = rhs[0];
+        float a4 = lhs[4];
+        float a7 = lhs[7];
+        result[1] = a7 * b2 + (b1 * a4 + a1 * b0);
+        float a2b0 = lhs[2] * b0;
+        float a5 = lhs[5];
+        float partial2 = rhs[1] * a5 + a2b0;
+        float a8 = lhs[8];
+        result[2] = b2 * a8 + partial2;
+        float a0 = lhs[0];
+        float b3a0 = rhs[3] * a0;
+        float b4 = rhs[4];
+        float b5 = rhs[5];
+        result[3] = a6 * b5 + (a3 * b4 + b3a0);
+        float a1Second = lhs[1];
+        float b3 = rhs[3];
+        result[4] = a7 * b5 + (a4 * b4 + a1Second * b3);
+        float a2 = lhs[2];
+        result[5] = b5 * a8 + (a5 * rhs[4] + b3 * a2);
+        float a0b6 = a0 * rhs[6];
+        float a3Second = lhs[3];
+        float b7 = rhs[7];
+        float b8 = rhs[8];
+        result[6] = a6 * b8 + (a3Second * b7 + a0b6);
+        float b6 = rhs[6];
+        result[7] = a7 * b8 + (lhs[4] * b7 + a1Second * b6);
+        result[8] = a8 * b8 + (lhs[5] * rhs[7] + a2 * b6);
+        return result;
+    }
+
+    /**
+     * Column-major matrix times vector. The result is written back into vector and the same array
+     * is returned, so a caller that still needs the input must pass a copy. If matrix has fewer
+     * than 9 entries or vector has fewer than 3, vector is returned untouched.
+     */
+    public static final float[] multiplyVector3(float[] matrix, float[] vector) {
+        if (matrix.length < 9 || vector.length < 3) {
+            return vector;
+        }
+        // All three components are read before any write, because the writes go into the array
+        // being read.
+        float vx = vector[0];
+        float vy = vector[1];
+        float vz = vector[2];
+        float row0 = matrix[0] * vx;
+        float partial0 = matrix[3] * vy + row0;
+        vector[0] = matrix[6] * vz + partial0;
+        float row1 = matrix[1] * vx;
+        float partial1 = matrix[4] * vy + row1;
+        vector[1] = matrix[7] * vz + partial1;
+        float row2 = matrix[2] * vx;
+        float partial2 = matrix[5] * vy + row2;
+        vector[2] = matrix[8] * vz + partial2;
+        return vector;
+    }
+
+    /**
+     * The callback goes in wr0's first argument. withSecondaryCallback puts it in the second and
+     * leaves the first null.
+     */
+    public static final o21 createCallbackElement(vd0 callback) {
+        return new wr0(callback, null);
+    }
+
+    public static final o21 withSecondaryCallback(o21 modifier, vd0 callback) {
+        return modifier.d(new wr0(null, callback));
+    }
+
+    public static final void PlanCard(kd0 onDismiss, cq confirmButton, o21 modifier, zd0 dismissButton, zd0 title,
+            zd0 text, bw1 shape, long containerColor, long iconColor, long titleColor, long textColor,
+            n00 properties, se0 composer, int changed, int defaults) {
+        composer.Z(94478519);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(onDismiss) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The slots at 0x180 and 0x6000 are set outright with no check.
+        int dirtyWithConfirm = ((changed & 0x30) == 0 ? dirty | (composer.i(confirmButton) ? 32 : 16) : dirty) | 0x180;
+        int dirtyAll = ((changed & 0xc00) == 0 ? dirtyWithConfirm | (composer.i(dismissButton) ? 2048 : 1024)
+                : dirtyWithConfirm) | 0x6000;
+        if ((0x30000 & changed) == 0) {
+            dirtyAll |= composer.i(title) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirtyAll |= composer.i(text) ? 1048576 : 524288;
+        }
+        bw1 resolvedShape;
+        if ((0xc00000 & changed) == 0) {
+            int shapeFlag;
+            // Bit 0x80 of defaults marks shape as defaulted. Its slot then gets 4194304 (value 2)
+            // without a check, and the value itself is replaced further down.
+            if ((defaults & 0x80) == 0) {
+                resolvedShape = shape;
+                if (composer.g(shape)) {
+                    shapeFlag = 8388608;
+                } else {
+                    shapeFlag = 4194304;
+                }
+            } else {
+                resolvedShape = shape;
+                shapeFlag = 4194304;
+            }
+            dirtyAll |= shapeFlag;
+        } else {
+            resolvedShape = shape;
+        }
+        if ((0x6000000 & changed) == 0) {
+            int colorFlag;
+            if ((defaults & 0x100) == 0 && composer.f(containerColor)) {
+                colorFlag = 67108864;
+            } else {
+                colorFlag = 33554432;
+            }
+            dirtyAll |= colorFlag;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirtyAll |= 0x10000000;
+        }
+        o21 resolvedModifier;
+        n00 resolvedProperties;
+        if (composer.P(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
+            composer.U();
+            int finalDirty;
+            // Bit 0 of changed set and composer.z() false: the passed values are kept. The
+            // defaulted slots are cleared with 0xfe3fffff (shape, bits 22-24) and 0xf1ffffff
+            // (containerColor, bits 25-27).
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.S();
+                if ((defaults & 0x80) != 0) {
+                    dirtyAll &= 0xfe3fffff;
+                }
+                // 0x8fffffff clears bits 28-30 on both paths.
+                finalDirty = ((defaults & 0x100) != 0 ? dirtyAll & 0xf1ffffff : dirtyAll) & 0x8fffffff;
+                resolvedModifier = modifier;
+                resolvedProperties = properties;
+            } else {
+                // Otherwise defaulted shape and containerColor come from zh2 keys. iconColor,
+                // titleColor and textColor are also taken from zh2 keys on this path.
+                if ((defaults & 0x80) != 0) {
+                    resolvedShape = gw1.b(zh2.m, composer);
+                    dirtyAll &= 0xfe3fffff;
+                }
+                if ((defaults & 0x100) != 0) {
+                    containerColor = oo.c(zh2.l, composer);
+                    dirtyAll &= 0xf1ffffff;
+                }
+                iconColor = oo.c(zh2.r, composer);
+                finalDirty = dirtyAll & 0x8fffffff;
+                titleColor = oo.c(zh2.n, composer);
+                textColor = oo.c(zh2.p, composer);
+                resolvedProperties = new n00();
+                resolvedModifier = l21.a;
+            }
+            composer.r();
+            // & 0x7ffffffe clears bit 0 and bit 31 before the flags reach a4.c; 3456 is the second
+            // flag word.
+            a4.c(onDismiss, confirmButton, resolvedModifier, dismissButton, title, text, resolvedShape, containerColor,
+                    iconColor, titleColor, textColor, resolvedProperties, composer, finalDirty & 0x7ffffffe, 3456);
+        } else {
+            composer.S();
+            resolvedModifier = modifier;
+            resolvedProperties = properties;
+        }
+        zl1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new u3(onDismiss, confirmButton, resolvedModifier, dismissButton, title, text, resolvedShape,
+                    containerColor, iconColor, titleColor, textColor, resolvedProperties, changed, defaults, 1);
+        }
+    }
+
+    public static final o21 thenCallbackElement(o21 modifier, vd0 callback) {
+        return modifier.d(new aa1(callback));
+    }
+
+    public static ab createAnimatable(float initialValue) {
+        return new ab(Float.valueOf(initialValue), zh2.d0, Float.valueOf(0.01F), 8);
+    }
+
+    // Parses Cache-Control and Pragma headers into cache directives
+    public static xk parseCacheControl(xi0 headers) {
+        headers.getClass();
+        int size = headers.size();
+        int canUseHeaderValue = 1;
+        String headerValue = null;
+        boolean noCache = false;
+        boolean noStore = false;
+        // -1 in the numeric fields means the directive did not appear. maxStaleSeconds is the
+        // exception that can become Integer.MAX_VALUE below.
+        int maxAgeSeconds = -1;
+        int sMaxAgeSeconds = -1;
+        boolean isPrivate = false;
+        boolean isPublic = false;
+        boolean mustRevalidate = false;
+        int maxStaleSeconds = -1;
+        int minFreshSeconds = -1;
+        boolean onlyIfCached = false;
+        boolean noTransform = false;
+        boolean immutable = false;
+        for (int index = 0; index < size; index++) {
+            String name = headers.b(index);
+            String value = headers.d(index);
+            if (e12.n(name, "Cache-Control", true)) {
+                if (headerValue == null) {
+                    headerValue = value;
+                } else {
+                    canUseHeaderValue = 0;
+                }
+            } else {
+                if (!e12.n(name, "Pragma", true)) {
+                    continue;
+                }
+                canUseHeaderValue = 0;
+            }
+            // pos walks through one header value. Each pass of this loop consumes one directive
+            // and its optional parameter, then leaves pos at or just past the next separator.
+            int pos = 0;
+            while (pos < value.length()) {
+                int length = value.length();
+                int tokenEnd = pos;
+                // The directive name ends at the first char that x02.v matches against "=,;", or
+                // at the end of the value.
+                while (true) {
+                    if (tokenEnd >= length) {
+                        tokenEnd = value.length();
+                        break;
+                    }
+                    if (x02.v("=,;", value.charAt(tokenEnd))) {
+                        break;
+                    }
+                    tokenEnd++;
+                }
+                String directive = x02.N(value.substring(pos, tokenEnd)).toString();
+                String parameter;
+                // Only a '=' introduces a parameter. A ',' or ';' after the name, or the end of
+                // the value, means a bare directive such as "public", and the else branch gives it
+                // a null parameter.
+                if (tokenEnd != value.length() && value.charAt(tokenEnd) != ',' && value.charAt(tokenEnd) != ';') {
+                    tokenEnd++;
+                    byte[] emptyBytes = lc2.a;
+                    int valueLength = value.length();
+                    // Spaces and tabs after '=' are skipped, so "max-age=  60" reads its parameter
+                    // from the '6'.
+                    while (true) {
+                        if (tokenEnd >= valueLength) {
+                            tokenEnd = value.length();
+                            break;
+                        }
+                        char charAt = value.charAt(tokenEnd);
+                        if (charAt != ' ' && charAt != '\t') {
+                            break;
+                        }
+                        tokenEnd++;
+                    }
+                    // A quoted parameter is taken verbatim up to the '"' that x02.A finds, and pos
+                    // moves past that quote. The ',' that follows then starts an empty directive,
+                    // which matches no name below and is skipped.
+                    if (tokenEnd < value.length() && value.charAt(tokenEnd) == '"') {
+                        tokenEnd++;
+                        int closingQuote = x02.A(value, '"', tokenEnd, 4);
+                        parameter = value.substring(tokenEnd, closingQuote);
+                        pos = closingQuote + 1;
+                    } else {
+                        // An unquoted parameter runs to the next ',' or ';' and is passed through
+                        // x02.N. In "max-age=60,private", "60" is the parameter and "private"
+                        // starts the next pass.
+                        int remainingLength = value.length();
+                        pos = tokenEnd;
+                        while (true) {
+                            if (pos >= remainingLength) {
+                                pos = value.length();
+                                break;
+                            }
+                            if (x02.v(",;", value.charAt(pos))) {
+                                break;
+                            }
+                            pos++;
+                        }
+                        parameter = x02.N(value.substring(tokenEnd, pos)).toString();
+                    }
+                } else {
+                    // Steps over the separator. At the end of the value this leaves pos at length
+                    // + 1, which still ends the loop.
+                    tokenEnd++;
+                    pos = tokenEnd;
+                    parameter = null;
+                }
+                // Names compare with equalsIgnoreCase, so "No-Cache" matches. Unrecognised
+                // directives change nothing.
+                if ("no-cache".equalsIgnoreCase(directive)) {
+                    noCache = true;
+                } else if ("no-store".equalsIgnoreCase(directive)) {
+                    noStore = true;
+                } else if ("max-age".equalsIgnoreCase(directive)) {
+                    maxAgeSeconds = lc2.u(parameter, -1);
+                } else if ("s-maxage".equalsIgnoreCase(directive)) {
+                    sMaxAgeSeconds = lc2.u(parameter, -1);
+                } else if ("private".equalsIgnoreCase(directive)) {
+                    isPrivate = true;
+                } else if ("public".equalsIgnoreCase(directive)) {
+                    isPublic = true;
+                } else if ("must-revalidate".equalsIgnoreCase(directive)) {
+                    mustRevalidate = true;
+                } else if ("max-stale".equalsIgnoreCase(directive)) {
+                    // A bare "max-stale" has a null parameter, and this call passes
+                    // Integer.MAX_VALUE as its second argument where the other numeric directives
+                    // pass -1.
+                    maxStaleSeconds = lc2.u(parameter, Integer.MAX_VALUE);
+                } else if ("min-fresh".equalsIgnoreCase(directive)) {
+                    minFreshSeconds = lc2.u(parameter, -1);
+                } else if ("only-if-cached".equalsIgnoreCase(directive)) {
+                    onlyIfCached = true;
+                } else if ("no-transform".equalsIgnoreCase(directive)) {
+                    noTransform = true;
+                } else if ("immutable".equalsIgnoreCase(directive)) {
+                    immutable = true;
+                }
+            }
+        }
+        String resultHeader = canUseHeaderValue == 0 ? null : headerValue;
+        return new xk(noCache, noStore, maxAgeSeconds, sMaxAgeSeconds, isPrivate, isPublic, mustRevalidate,
+                maxStaleSeconds, minFreshSeconds, onlyIfCached, noTransform, immutable, resultHeader);
+    }
+
+    public static final void AsyncImage(df state, String contentDescription, o21 modifier, vd0 transform,
+            c4 alignment, zt contentScale, se0 composer, int changed, int changed1) {
+        o21 currentModifier = modifier;
+        composer.Z(-421592773);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.g(contentDescription) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.g(modifier) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.i(transform) ? 2048 : 1024;
+        }
+        if ((changed & 0xe000) == 0) {
+            dirty |= composer.i(null) ? 16384 : 8192;
+        }
+        if ((changed & 0x70000) == 0) {
+            dirty |= composer.g(alignment) ? 131072 : 65536;
+        }
+        if ((changed & 0x380000) == 0) {
+            dirty |= composer.g(contentScale) ? 1048576 : 524288;
+        }
+        if ((changed & 0x1c00000) == 0) {
+            dirty |= composer.d(1.0F) ? 8388608 : 4194304;
+        }
+        if ((0xe000000 & changed) == 0) {
+            dirty |= composer.g(null) ? 67108864 : 33554432;
+        }
+        if ((0x70000000 & changed) == 0) {
+            dirty |= composer.e(1) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 0xe) == 0) {
+            dirty1 = changed1 | (composer.h(true) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        // Skipped only when every slot in dirty holds 2 with bit 0 clear, the first slot of dirty1
+        // holds 2, and composer.B() is true.
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composer.B()) {
+            composer.S();
+        } else {
+            Object data = state.a;
+            ul1 defaultSizeResolver = mc2.b;
+            composer.Y(1677680258);
+            boolean isRequest = data instanceof im0;
+            ef empty = tr.a;
+            im0 request;
+            // A request whose y.a is already non-null is used as it is, and request is bound
+            // inside this condition. Otherwise a size resolver is chosen and the request is
+            // rebuilt around it.
+            if (isRequest && (request = (im0) data).y.a != null) {
+                composer.q(false);
+            } else {
+                composer.Y(408306591);
+                gx1 sizeResolver;
+                // yt.d uses the fixed mc2.b resolver. Any other contentScale uses a jt created on
+                // the first pass and kept afterwards.
+                if (hq0.p(contentScale, yt.d)) {
+                    sizeResolver = mc2.b;
+                } else {
+                    composer.Y(408309406);
+                    Object remembered = composer.M();
+                    if (remembered == empty) {
+                        remembered = new jt();
+                        composer.h0(remembered);
+                    }
+                    sizeResolver = (jt) remembered;
+                    composer.q(false);
+                }
+                composer.q(false);
+                if (isRequest) {
+                    composer.Y(-227230258);
+                    im0 original = (im0) data;
+                    composer.Y(408312509);
+                    // The rebuilt request is replaced only when the original request or the
+                    // resolver check reports a change, or on the first pass.
+                    boolean invalid = composer.g(original) | composer.g(sizeResolver);
+                    Object cached = composer.M();
+                    if (invalid || cached == empty) {
+                        hm0 builder = im0.a(original);
+                        builder.l = sizeResolver;
+                        // n, o and p are cleared on every rebuilt request, in both branches.
+                        builder.n = null;
+                        builder.o = null;
+                        builder.p = null;
+                        cached = builder.a();
+                        composer.h0(cached);
+                    }
+                    request = (im0) cached;
+                    composer.q(false);
+                    composer.q(false);
+                    composer.q(false);
+                } else {
+                    composer.Y(-227066702);
+                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                    composer.Y(408319118);
+                    boolean invalid = composer.g(context) | composer.g(data) | composer.g(sizeResolver);
+                    Object cached = composer.M();
+                    if (invalid || cached == empty) {
+                        hm0 builder = new hm0(context);
+                        builder.c = data;
+                        builder.l = sizeResolver;
+                        builder.n = null;
+                        builder.o = null;
+                        builder.p = null;
+                        cached = builder.a();
+                        composer.h0(cached);
+                    }
+                    request = (im0) cached;
+                    composer.q(false);
+                    composer.q(false);
+                    composer.q(false);
+                }
+            }
+            nl1 imageLoader = state.c;
+            int shifted = dirty >> 6;
+            int scaleBits = shifted & 0xe000;
+            composer.Y(1645646697);
+            composer.Y(952940650);
+            // endSection is in finally, so an exception during painter setup cannot leave the
+            // trace section open.
+            Trace.beginSection("rememberAsyncImagePainter");
+            bf painter;
+            try {
+                im0 resolvedRequest = mc2.a(request, composer);
+                zh2.T(resolvedRequest);
+                composer.Y(1094691773);
+                Object cached = composer.M();
+                if (cached == empty) {
+                    cached = new bf(resolvedRequest, imageLoader);
+                    composer.h0(cached);
+                }
+                painter = (bf) cached;
+                composer.q(false);
+                // These painter fields are reassigned on every pass, not only when the painter is
+                // first created.
+                painter.q = transform;
+                painter.r = contentScale;
+                painter.s = 1;
+                painter.t = (Boolean) composer.k(xo0.a);
+                painter.w.setValue(imageLoader);
+                painter.v.setValue(resolvedRequest);
+                painter.a();
+                composer.q(false);
+            } finally {
+                Trace.endSection();
+            }
+            composer.q(false);
+            gx1 requestSizeResolver = request.v;
+            // When the request's resolver is a jt, it is chained onto modifier. dirty << 3 moves
+            // contentDescription from slot 1 to slot 2, and dirty >> 6 moves alignment and
+            // contentScale down by two slots.
+            AsyncImageContent(requestSizeResolver instanceof jt ? modifier.d((o21) requestSizeResolver) : currentModifier,
+                    painter, contentDescription, alignment, contentScale, composer,
+                    dirty << 3 & 0x380 | shifted & 0x1c00 | scaleBits | shifted & 0x70000 | shifted & 0x380000
+                            | dirty1 << 21 & 0x1c00000);
+        }
+        zl1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new oe(state, contentDescription, modifier, transform, alignment, contentScale, changed, changed1);
+        }
+    }
+
+    public static final o21 scrollableModifier(o21 modifier, ss1 state, sb1 orientation, q7 overscroll,
+            boolean enabled, ea0 flingBehavior, y31 interactionSource, xc1 bringIntoView) {
+        sb1 vertical = sb1.Vertical;
+        l21 base = l21.a;
+        // Vertical orientation gets kk0.c and every other orientation gets kk0.b, both before the
+        // fs1 element.
+        return modifier.d(orientation == vertical ? zh2.v(base, kk0.c) : zh2.v(base, kk0.b))
+                .d(new fs1(overscroll, bringIntoView, flingBehavior, interactionSource, orientation, state, enabled,
+                        false));
+    }
+
+    public static final void PlanBottomSheet(ti1 scaffoldState, cq tooltip, i92 state, cq content, se0 composer,
+            int changed) {
+        composer.Z(-1221877520);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(scaffoldState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(tooltip) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.g(state) : composer.i(state)) ? 256 : 128;
+        }
+        int modifierChanged = changed & 0xc00;
+        l21 modifier = l21.a;
+        if (modifierChanged == 0) {
+            dirty |= composer.g(modifier) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(null) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.h(false) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(true) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.h(false) ? 8388608 : 4194304;
+        }
+        int dirtyAll = (0x6000000 & changed) == 0 ? dirty | (composer.i(content) ? 67108864 : 33554432) : dirty;
+        if (composer.P(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
+            Object remembered = composer.M();
+            ef empty = tr.a;
+            if (remembered == empty) {
+                remembered = rememberTooltipState(composer);
+                composer.h0(remembered);
+            }
+            xv tooltipScope = (xv) remembered;
+            Object rememberedVisible = composer.M();
+            if (rememberedVisible == empty) {
+                rememberedVisible = qu.F(Boolean.FALSE);
+                composer.h0(rememberedVisible);
+            }
+            v41 visible = (v41) rememberedVisible;
+            x01 measurePolicy = dj.d(b4.f, false);
+            int compositeKeyHash = gq0.y(composer);
+            xf1 localMap = composer.m();
+            o21 materialized = withLayoutFrame(composer, modifier);
+            nr.Companion.getClass();
+            is factory = mr.b;
+            composer.b0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.k0();
+            }
+            yz1.q(mr.f, composer, measurePolicy);
+            yz1.q(mr.e, composer, localMap);
+            jb setCompositeKeyHash = mr.g;
+            if (composer.S || !hq0.p(composer.M(), compositeKeyHash)) {
+                np1.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            yz1.q(mr.d, composer, materialized);
+            // TooltipWrapper is emitted only while state.b() is true; TooltipBox is emitted either
+            // way.
+            if (state.b()) {
+                composer.X(-1891243071);
+                // Moves each slot to its TooltipWrapper position: scaffoldState stays in slot 0,
+                // state goes from bits 7-9 to slot 1, tooltip from bits 4-6 to slot 6. 0x30000
+                // fills the tooltipState slot without a check.
+                TooltipWrapper(scaffoldState, state, tooltipScope, false, visible, tooltip, composer,
+                        dirtyAll & 0xe | 0x30000 | dirtyAll >> 3 & 0x70 | dirtyAll >> 6 & 0x380
+                                | dirtyAll << 15 & 0x380000);
+                composer.q(false);
+            } else {
+                composer.X(-1890863476);
+                composer.q(false);
+            }
+            // Moves slots into TooltipBox's layout the same way. 0x180 fills the visible slot
+            // without a check.
+            TooltipBox(state, visible, content, composer,
+                    dirtyAll >> 18 & 0xe | 0x180 | dirtyAll >> 3 & 0x70 | dirtyAll >> 12 & 0x1c00
+                            | 0xe000 & dirtyAll << 3 | dirtyAll >> 9 & 0x70000);
+            composer.q(true);
+            // The handler is rebuilt when state's slot holds 4 (masked value 256), when bit 0x200
+            // is set and composer.i(state) is true, or on the first pass.
+            int stateChanged = (dirtyAll & 0x380) != 256 && ((dirtyAll & 0x200) == 0 || !composer.i(state)) ? 0 : 1;
+            Object rememberedHandler = composer.M();
+            if (stateChanged != 0 || rememberedHandler == empty) {
+                rememberedHandler = new u(5, state);
+                composer.h0(rememberedHandler);
+            }
+            rememberHandler(state, (vd0) rememberedHandler, composer);
+        } else {
+            composer.S();
+        }
+        zl1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new s3(scaffoldState, tooltip, state, content, changed);
+        }
+    }
+
+    /**
+     * Uses the same key set as mapJavaToKotlinClass but returns only the simple name. Every
+     * companion holder gives "Companion" and "java.util.Map$Entry" gives "Entry". An entry added
+     * to one switch needs its partner in the other.
+     */
+    public static String kotlinTypeName(String className) {
+        switch (className.hashCode()) {
+            case -2061550653:
+                return !className.equals("kotlin.jvm.internal.DoubleCompanionObject") ? null : "Companion";
+            case -2056817302:
+                return !className.equals("java.lang.Integer") ? null : "Int";
+            case -2034166429:
+                return !className.equals("java.lang.Cloneable") ? null : "Cloneable";
+            case -1979556166:
+                return !className.equals("java.lang.annotation.Annotation") ? null : "Annotation";
+            case -1571515090:
+                return !className.equals("java.lang.Comparable") ? null : "Comparable";
+            case -1383349348:
+                return !className.equals("java.util.Map") ? null : "Map";
+            case -1383343454:
+                return !className.equals("java.util.Set") ? null : "Set";
+            case -1325958191:
+                return !className.equals("double") ? null : "Double";
+            case -1182275604:
+                return !className.equals("kotlin.jvm.internal.ByteCompanionObject") ? null : "Companion";
+            case -1062240117:
+                return !className.equals("java.lang.CharSequence") ? null : "CharSequence";
+            case -688322466:
+                return !className.equals("java.util.Collection") ? null : "Collection";
+            case -527879800:
+                return !className.equals("java.lang.Float") ? null : "Float";
+            case -515992664:
+                return !className.equals("java.lang.Short") ? null : "Short";
+            case -246476834:
+                return !className.equals("kotlin.jvm.internal.CharCompanionObject") ? null : "Companion";
+            case -207262728:
+                return !className.equals("kotlin.jvm.internal.LongCompanionObject") ? null : "Companion";
+            case -165139126:
+                return !className.equals("java.util.Map$Entry") ? null : "Entry";
+            case 104431:
+                return !className.equals("int") ? null : "Int";
+            case 3039496:
+                return !className.equals("byte") ? null : "Byte";
+            case 3052374:
+                return !className.equals("char") ? null : "Char";
+            case 3327612:
+                return !className.equals("long") ? null : "Long";
+            case 64711720:
+                return !className.equals("boolean") ? null : "Boolean";
+            case 65821278:
+                return !className.equals("java.util.List") ? null : "List";
+            case 77230534:
+                return !className.equals("kotlin.jvm.internal.ShortCompanionObject") ? null : "Companion";
+            case 97526364:
+                return !className.equals("float") ? null : "Float";
+            case 109413500:
+                return !className.equals("short") ? null : "Short";
+            case 155276373:
+                return !className.equals("java.lang.Character") ? null : "Char";
+            case 226173651:
+                return !className.equals("kotlin.jvm.internal.EnumCompanionObject") ? null : "Companion";
+            case 344809556:
+                return !className.equals("java.lang.Boolean") ? null : "Boolean";
+            case 398507100:
+                return !className.equals("java.lang.Byte") ? null : "Byte";
+            case 398585941:
+                return !className.equals("java.lang.Enum") ? null : "Enum";
+            case 398795216:
+                return !className.equals("java.lang.Long") ? null : "Long";
+            case 482629606:
+                return !className.equals("kotlin.jvm.internal.FloatCompanionObject") ? null : "Companion";
+            case 499831342:
+                return !className.equals("java.util.Iterator") ? null : "Iterator";
+            case 577341676:
+                return !className.equals("java.util.ListIterator") ? null : "ListIterator";
+            case 599019395:
+                return !className.equals("kotlin.jvm.internal.StringCompanionObject") ? null : "Companion";
+            case 761287205:
+                return !className.equals("java.lang.Double") ? null : "Double";
+            case 1052881309:
+                return !className.equals("java.lang.Number") ? null : "Number";
+            case 1063877011:
+                return !className.equals("java.lang.Object") ? null : "Any";
+            case 1195259493:
+                return !className.equals("java.lang.String") ? null : "String";
+            case 1275614662:
+                return !className.equals("java.lang.Iterable") ? null : "Iterable";
+            case 1383693018:
+                return !className.equals("kotlin.jvm.internal.BooleanCompanionObject") ? null : "Companion";
+            case 1630335596:
+                return !className.equals("java.lang.Throwable") ? null : "Throwable";
+            case 1877171123:
+                return !className.equals("kotlin.jvm.internal.IntCompanionObject") ? null : "Companion";
+            default:
+                switch (className.hashCode()) {
+                    case -1811142716:
+                        return !className.equals("kotlin.jvm.functions.Function10") ? null : "Function10";
+                    case -1811142715:
+                        return !className.equals("kotlin.jvm.functions.Function11") ? null : "Function11";
+                    case -1811142714:
+                        return !className.equals("kotlin.jvm.functions.Function12") ? null : "Function12";
+                    case -1811142713:
+                        return !className.equals("kotlin.jvm.functions.Function13") ? null : "Function13";
+                    case -1811142712:
+                        return !className.equals("kotlin.jvm.functions.Function14") ? null : "Function14";
+                    case -1811142711:
+                        return !className.equals("kotlin.jvm.functions.Function15") ? null : "Function15";
+                    case -1811142710:
+                        return !className.equals("kotlin.jvm.functions.Function16") ? null : "Function16";
+                    case -1811142709:
+                        return !className.equals("kotlin.jvm.functions.Function17") ? null : "Function17";
+                    case -1811142708:
+                        return !className.equals("kotlin.jvm.functions.Function18") ? null : "Function18";
+                    case -1811142707:
+                        return !className.equals("kotlin.jvm.functions.Function19") ? null : "Function19";
+                    default:
+                        switch (className.hashCode()) {
+                            case -1811142685:
+                                return !className.equals("kotlin.jvm.functions.Function20") ? null : "Function20";
+                            case -1811142684:
+                                return !className.equals("kotlin.jvm.functions.Function21") ? null : "Function21";
+                            case -1811142683:
+                                return !className.equals("kotlin.jvm.functions.Function22") ? null : "Function22";
+                            default:
+                                switch (className.hashCode()) {
+                                    case 80123371:
+                                        return !className.equals("kotlin.jvm.functions.Function0") ? null : "Function0";
+                                    case 80123372:
+                                        return !className.equals("kotlin.jvm.functions.Function1") ? null : "Function1";
+                                    case 80123373:
+                                        return !className.equals("kotlin.jvm.functions.Function2") ? null : "Function2";
+                                    case 80123374:
+                                        return !className.equals("kotlin.jvm.functions.Function3") ? null : "Function3";
+                                    case 80123375:
+                                        return !className.equals("kotlin.jvm.functions.Function4") ? null : "Function4";
+                                    case 80123376:
+                                        return !className.equals("kotlin.jvm.functions.Function5") ? null : "Function5";
+                                    case 80123377:
+                                        return !className.equals("kotlin.jvm.functions.Function6") ? null : "Function6";
+                                    case 80123378:
+                                        return !className.equals("kotlin.jvm.functions.Function7") ? null : "Function7";
+                                    case 80123379:
+                                        return !className.equals("kotlin.jvm.functions.Function8") ? null : "Function8";
+                                    case 80123380:
+                                        return !className.equals("kotlin.jvm.functions.Function9") ? null : "Function9";
+                                    default:
+                                        return null;
+                                }
+                        }
+                }
+        }
+    }
+
+    public static final void AsyncImageContent(o21 modifier, bf painter, String contentDescription, c4 alignment,
+            zt contentScale, se0 composer, int changed) {
+        composer.Z(777774312);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.g(painter) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.g(contentDescription) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.g(alignment) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composer.g(contentScale) ? 16384 : 8192;
+        }
+        if ((0x70000 & changed) == 0) {
+            dirty |= composer.d(1.0F) ? 131072 : 65536;
+        }
+        if ((0x380000 & changed) == 0) {
+            dirty |= composer.g(null) ? 1048576 : 524288;
+        }
+        // Skipped only when every masked slot holds 2, bit 0 is clear, and composer.B() is true.
+        if ((((0x1c00000 & changed) == 0 ? dirty | (composer.h(true) ? 8388608 : 4194304) : dirty) & 0x16db6db)
+                == 4793490 && composer.B()) {
+            composer.S();
+        } else {
+            ul1 defaultSizeResolver = mc2.b;
+            // An iu1.a wrapper carrying contentDescription is added only when it is non-null.
+            o21 imageModifier = zh2.w(contentDescription != null
+                    ? iu1.a(modifier, false, new zg(contentDescription, 7)) : modifier)
+                    .d(new vt(painter, alignment, contentScale));
+            i7 measurePolicy = i7.d;
+            composer.Y(544976794);
+            int compositeKeyHash = gq0.y(composer);
+            o21 materialized = withLayoutFrame(composer, imageModifier);
+            xf1 localMap = composer.m();
+            nr.Companion.getClass();
+            is factory = mr.b;
+            composer.Y(1405779621);
+            composer.b0();
+            if (composer.S) {
+                composer.l(new pe(0, factory));
+            } else {
+                composer.k0();
+            }
+            yz1.q(mr.f, composer, measurePolicy);
+            yz1.q(mr.e, composer, localMap);
+            yz1.q(mr.d, composer, materialized);
+            jb setCompositeKeyHash = mr.g;
+            if (composer.S || !hq0.p(composer.M(), compositeKeyHash)) {
+                np1.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            composer.q(true);
+            composer.q(false);
+            composer.q(false);
+        }
+        zl1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ne(modifier, painter, contentDescription, alignment, contentScale, changed, 0);
+        }
+    }
+
+    /**
+     * Always throws. The message reads, for example, "java.lang.String cannot be cast to
+     * kotlin.collections.MutableMap". A null obj is named "null".
+     */
+    public static void throwClassCast(Object obj, String str) {
+        String message = (obj == null ? "null" : obj.getClass().getName()) + " cannot be cast to " + str;
+        ClassCastException classCastException = new ClassCastException(message);
+        hq0.X(classCastException, ComposeUtils2.class.getName());
+        throw classCastException;
+    }
+
+    public static final void PlanListSection(List plans, vd0 onSelect, vd0 onComplete, o21 modifier,
+            se0 composer, int changed) {
+        composer.Z(1366086301);
+        int dirty = changed | (composer.i(plans) ? 4 : 2) | (composer.i(onComplete) ? 256 : 128);
+        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+            o21 columnModifier = modifier.d(ex1.a);
+            td verticalArrangement = hq0.b;
+            lh horizontalAlignment = b4.r;
+            xo measurePolicy = vo.a(verticalArrangement, horizontalAlignment, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            xf1 localMap = composer.m();
+            o21 materialized = withLayoutFrame(composer, columnModifier);
+            nr.Companion.getClass();
+            is factory = mr.b;
+            composer.b0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.k0();
+            }
+            jb setMeasurePolicy = mr.f;
+            yz1.q(setMeasurePolicy, composer, measurePolicy);
+            jb setLocalMap = mr.e;
+            yz1.q(setLocalMap, composer, localMap);
+            Integer hashValue = compositeKeyHash;
+            jb setCompositeKeyHash = mr.g;
+            yz1.n(composer, hashValue, setCompositeKeyHash);
+            q2 reuseUpdate = mr.h;
+            yz1.p(composer, reuseUpdate);
+            jb setModifier = mr.d;
+            yz1.q(setModifier, composer, materialized);
+            v72 titleStyle = wa2.c;
+            e72.b("\u9a71\u866b\u8ba1\u5212", null, io.e, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+                    composer, 6, 0, 131066);
+            l21 base = l21.a;
+            kz1.a(composer, ex1.b(base, 10.0F));
+            if (plans.isEmpty()) {
+                composer.X(1884118950);
+                EmptyPlanHint(0, composer);
+                composer.q(false);
+            } else {
+                composer.X(1884175866);
+                xo listPolicy = vo.a(new vd(10.0F, true, new c(4)), horizontalAlignment, composer, 6);
+                int listKeyHash = Long.hashCode(composer.T);
+                xf1 listLocalMap = composer.m();
+                o21 listModifier = withLayoutFrame(composer, base);
+                composer.b0();
+                if (composer.S) {
+                    composer.l(factory);
+                } else {
+                    composer.k0();
+                }
+                yz1.q(setMeasurePolicy, composer, listPolicy);
+                yz1.q(setLocalMap, composer, listLocalMap);
+                np1.s(listKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
+                yz1.q(setModifier, composer, listModifier);
+                composer.X(-27623896);
+                for (DewormPlan plan : (List<DewormPlan>) plans) {
+                    // The click wrapper depends only on plan's check, so a different onSelect
+                    // alone does not replace an existing wrapper.
+                    boolean planChanged = composer.g(plan);
+                    Object rememberedClick = composer.M();
+                    ef empty = tr.a;
+                    if (planChanged || rememberedClick == empty) {
+                        rememberedClick = new sz(onSelect, plan, 0);
+                        composer.h0(rememberedClick);
+                    }
+                    kd0 onClick = (kd0) rememberedClick;
+                    // The complete wrapper is also rebuilt when onComplete's slot holds 4 (masked
+                    // value 256).
+                    boolean completeChanged = (dirty & 0x380) == 256 | composer.g(plan);
+                    Object rememberedComplete = composer.M();
+                    if (completeChanged || rememberedComplete == empty) {
+                        rememberedComplete = new sz(onComplete, plan, 1);
+                        composer.h0(rememberedComplete);
+                    }
+                    PlanItem(plan, false, onClick, (kd0) rememberedComplete, composer, 0, 2);
+                }
+                composer.q(false);
+                composer.q(true);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        zl1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ed(plans, onSelect, (Object) onComplete, (Object) modifier, changed, 3);
+        }
+    }
+
+    /**
+     * Does nothing below API 29.
+     */
+    public static final void setTraceCounter(long value, String name) {
+        if (Build.VERSION.SDK_INT >= 29) {
+            g5.h(value, name);
+        }
+    }
+
+    public static final void PlanEditDialog(DewormPlan plan, kd0 onDismiss, vd0 onSave, kd0 onDelete, se0 composer,
+            int changed) {
+        composer.Z(-1538600880);
+        int dirty = ((changed & 6) == 0 ? (composer.g(plan) ? 4 : 2) | changed : changed)
+                | (composer.i(onSave) ? 256 : 128);
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onDelete) ? 2048 : 1024;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object remembered = composer.M();
+            ef empty = tr.a;
+            // today is formatted once on the first pass with Locale.CHINA and reused afterwards.
+            if (remembered == empty) {
+                Date now = new Date();
+                remembered = new SimpleDateFormat("yyyy\u5e74MM\u6708dd\u65e5", Locale.CHINA).format(now);
+                remembered.getClass();
+                composer.h0(remembered);
+            }
+            String today = (String) remembered;
+            String noId = null;
+            // Each field's state is keyed on plan.id. Switching to a different plan rebuilds all
+            // five fields, and a null plan keys on null.
+            boolean titleKeyChanged = composer.g(plan != null ? plan.id : null);
+            Object rememberedTitle = composer.M();
+            if (titleKeyChanged || rememberedTitle == empty) {
+                String title;
+                if (plan == null || (title = plan.title) == null) {
+                    title = "\u4f53\u5916\u9a71\u866b";
+                }
+                rememberedTitle = qu.F(title);
+                composer.h0(rememberedTitle);
+            }
+            v41 titleState = (v41) rememberedTitle;
+            boolean noteKeyChanged = composer.g(plan != null ? plan.id : null);
+            Object rememberedNote = composer.M();
+            if (noteKeyChanged || rememberedNote == empty) {
+                String note;
+                if (plan == null || (note = plan.note) == null) {
+                    note = "\u9632\u62a4\u8df3\u86a4\u3001\u8731\u7b49\u4f53\u5916\u5bc4\u751f\u866b\uff1b\u6309\u4f53\u91cd\u9009\u62e9\u89c4\u683c";
+                }
+                rememberedNote = qu.F(note);
+                composer.h0(rememberedNote);
+            }
+            v41 noteState = (v41) rememberedNote;
+            boolean dateKeyChanged = composer.g(plan != null ? plan.id : null);
+            Object rememberedDate = composer.M();
+            if (dateKeyChanged || rememberedDate == empty) {
+                String date;
+                if (plan != null) {
+                    date = plan.date;
+                    if (date != null) {
+                        // A date for which x02.C holds, like a missing one, falls back to today.
+                        if (x02.C(date)) {
+                            date = null;
+                        }
+                        if (date == null) {
+                            date = today;
+                        }
+                    } else {
+                        date = today;
+                    }
+                } else {
+                    date = today;
+                }
+                rememberedDate = qu.F(date);
+                composer.h0(rememberedDate);
+            }
+            v41 dateState = (v41) rememberedDate;
+            boolean daysKeyChanged = composer.g(plan != null ? plan.id : null);
+            Object rememberedDays = composer.M();
+            if (daysKeyChanged || rememberedDays == empty) {
+                // Days are held as text, defaulting to "30" for a new plan.
+                rememberedDays = qu.F(String.valueOf(plan != null ? plan.daysLeft : 30));
+                composer.h0(rememberedDays);
+            }
+            v41 daysState = (v41) rememberedDays;
+            boolean errorKeyChanged = composer.g(plan != null ? plan.id : noId);
+            Object rememberedError = composer.M();
+            if (errorKeyChanged || rememberedError == empty) {
+                rememberedError = qu.F(Boolean.FALSE);
+                composer.h0(rememberedError);
+            }
+            v41 errorState = (v41) rememberedError;
+            long containerColor = io.b;
+            kp1 shape = lp1.a(24.0F);
+            PlanCard(onDismiss, p6.f, null,
+                    ww.X(-1417647206, new nz(onDelete, onDismiss, daysState, noteState, errorState, onSave, plan,
+                            titleState, dateState, today), composer),
+                    ww.X(-1072819044, new n8(4, plan), composer),
+                    ww.X(-900404963, new cd(noteState, errorState, dateState, daysState, titleState, 1), composer),
+                    shape, containerColor, 0L, 0L, 0L, null, composer, 1772598, 15892);
+        } else {
+            composer.S();
+        }
+        zl1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new s3(plan, onDismiss, onSave, onDelete, changed, 3);
+        }
+    }
+
+    /**
+     * Chooses what goes into layer.g. API 31+ with a hardware-accelerated view gets hn1. Other API
+     * 31+ cases get on1 while on1.k allows it. Every remaining case gets ur1. An existing instance
+     * of the chosen type is kept rather than replaced.
+     */
+    public static final void setupHardwareLayer(ei layer, ni0 node, ct0 owner) {
+        node.getClass();
+        int sdk = Build.VERSION.SDK_INT;
+        int supportsRenderNode = 1;
+        int hardwareAccelerated = sdk >= 31 && i5.a(owner.e.f.h()).isHardwareAccelerated() ? 1 : 0;
+        kk0 defaultShape = ai0.a;
+        if (sdk < 31) {
+            supportsRenderNode = 0;
+        }
+        if (supportsRenderNode != 0 && hardwareAccelerated != 0) {
+            di current = layer.g;
+            layer.q(!(current instanceof hn1) ? new hn1(layer) : current);
+            return;
+        }
+        if (supportsRenderNode != 0) {
+            di current = layer.g;
+            if (!(current instanceof on1)) {
+                li0 scope = node.a;
+                boolean enabled = on1.k;
+                on1 created = null;
+                Object candidate = null;
+                if (enabled) {
+                    Object result;
+                    // Any Throwable from the on1 constructor is captured as ho1 instead of
+                    // propagating out of layer setup.
+                    try {
+                        result = new on1(layer, hu.V(scope),
+                                (Context) zh2.A(scope, AndroidCompositionLocals_androidKt.b));
+                    } catch (Throwable e) {
+                        result = new ho1(e);
+                    }
+                    // One failed construction clears the static on1.k, so later calls in this
+                    // process skip on1 and go straight to ur1.
+                    if (io1.a(result) != null) {
+                        on1.k = false;
+                    }
+                    if (!(result instanceof ho1)) {
+                        candidate = result;
+                    }
+                    created = (on1) candidate;
+                    candidate = created;
+                }
+                current = created;
+            }
+            // current is null here only when construction failed or on1.k was already false;
+            // control then falls through to ur1.
+            if (current != null) {
+                layer.q(current);
+                return;
+            }
+        }
+        if (!(layer.g instanceof ur1)) {
+            layer.q(new ur1(layer));
+        }
+    }
+
+    public static final void DewormScreen(kd0 onBack, se0 composer, int changed) {
+        onBack.getClass();
+        composer.Z(-585402910);
+        int dirty = changed | (composer.i(onBack) ? 4 : 2);
+        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Object rememberedAdd = composer.M();
+            ef empty = tr.a;
+            if (rememberedAdd == empty) {
+                rememberedAdd = qu.F(Boolean.FALSE);
+                composer.h0(rememberedAdd);
+            }
+            v41 showAddDialog = (v41) rememberedAdd;
+            Object rememberedSelected = composer.M();
+            if (rememberedSelected == empty) {
+                rememberedSelected = qu.F(null);
+                composer.h0(rememberedSelected);
+            }
+            v41 selectedPlanId = (v41) rememberedSelected;
+            Object rememberedFrequency = composer.M();
+            if (rememberedFrequency == empty) {
+                rememberedFrequency = qu.F(OutingFrequency.LOW);
+                composer.h0(rememberedFrequency);
+            }
+            v41 outingFrequency = (v41) rememberedFrequency;
+            Object rememberedSize = composer.M();
+            if (rememberedSize == empty) {
+                rememberedSize = qu.F(BodySize.MEDIUM);
+                composer.h0(rememberedSize);
+            }
+            v41 bodySize = (v41) rememberedSize;
+            Object rememberedPrimaryRisk = composer.M();
+            if (rememberedPrimaryRisk == empty) {
+                rememberedPrimaryRisk = qu.F(Boolean.FALSE);
+                composer.h0(rememberedPrimaryRisk);
+            }
+            v41 primaryLifestyleRisk = (v41) rememberedPrimaryRisk;
+            Object rememberedSecondaryRisk = composer.M();
+            if (rememberedSecondaryRisk == empty) {
+                rememberedSecondaryRisk = qu.F(Boolean.FALSE);
+                composer.h0(rememberedSecondaryRisk);
+            }
+            v41 secondaryLifestyleRisk = (v41) rememberedSecondaryRisk;
+            Object rememberedExternal = composer.M();
+            if (rememberedExternal == empty) {
+                rememberedExternal = qu.F(Boolean.TRUE);
+                composer.h0(rememberedExternal);
+            }
+            v41 includeExternal = (v41) rememberedExternal;
+            Object rememberedInternal = composer.M();
+            if (rememberedInternal == empty) {
+                rememberedInternal = qu.F(Boolean.TRUE);
+                composer.h0(rememberedInternal);
+            }
+            v41 includeInternal = (v41) rememberedInternal;
+            Object rememberedMonths = composer.M();
+            if (rememberedMonths == empty) {
+                rememberedMonths = new ke1(6);
+                composer.h0(rememberedMonths);
+            }
+            ke1 monthsState = (ke1) rememberedMonths;
+            // Only plans whose petId is the current pet's are shown here. The lookup for the edit
+            // dialog further down searches all plans.
+            ty1 allPlans = PetRepository.plans;
+            ArrayList currentPlans = new ArrayList<>();
+            ListIterator iterator = allPlans.listIterator();
+            while (true) {
+                pj0 planIterator = (pj0) iterator;
+                if (!planIterator.hasNext()) {
+                    break;
+                }
+                Object next = planIterator.next();
+                DewormPlan candidate = (DewormPlan) next;
+                pg1 repositoryState = PetRepository.state;
+                if (PetRepository.isCurrentPet(candidate.petId)) {
+                    currentPlans.add(next);
+                }
+            }
+            fc0 daysComparator = new fc0(10);
+            b00 primaryComparator = new b00(daysComparator, 0);
+            // Sorted with b00 around b00(fc0(10), 0); nextPlan is the first plan in that order.
+            List sortedPlans = zn.D0(currentPlans, new b00(primaryComparator, 1));
+            DewormPlan nextPlan = (DewormPlan) zn.r0(sortedPlans);
+            OutingFrequency frequency = (OutingFrequency) outingFrequency.getValue();
+            BodySize size = (BodySize) bodySize.getValue();
+            boolean primaryRisk = (Boolean) primaryLifestyleRisk.getValue();
+            boolean secondaryRisk = (Boolean) secondaryLifestyleRisk.getValue();
+            boolean withExternal = (Boolean) includeExternal.getValue();
+            boolean withInternal = (Boolean) includeInternal.getValue();
+            int months = monthsState.g();
+            // The preview is recomputed when any of its seven inputs reports a change: frequency,
+            // size, both risk flags, both include flags, or months.
+            boolean inputsChanged = composer.e(frequency.ordinal()) | composer.e(size.ordinal()) | composer.h(primaryRisk);
+            boolean previewChanged = composer.h(secondaryRisk) | inputsChanged | composer.h(withExternal)
+                    | composer.h(withInternal) | composer.e(months);
+            Object rememberedPreview = composer.M();
+            OutingFrequency high = OutingFrequency.HIGH;
+            if (previewChanged || rememberedPreview == empty) {
+                OutingFrequency currentFrequency = (OutingFrequency) outingFrequency.getValue();
+                BodySize currentSize = (BodySize) bodySize.getValue();
+                int primaryRiskCount = ((Boolean) primaryLifestyleRisk.getValue()).booleanValue() ? 1 : 0;
+                int secondaryRiskCount = ((Boolean) secondaryLifestyleRisk.getValue()).booleanValue() ? 1 : 0;
+                boolean generateExternal = (Boolean) includeExternal.getValue();
+                boolean generateInternal = (Boolean) includeInternal.getValue();
+                int horizonMonths = monthsState.g();
+                LocalDate today = LocalDate.now(ZoneId.systemDefault());
+                // riskCount is 0, 1 or 2, from the two lifestyle flags.
+                int riskCount = primaryRiskCount + secondaryRiskCount;
+                int ordinal = currentFrequency.ordinal();
+                int externalInterval;
+                // External interval in months by frequency ordinal: 0 gives 3 with no risk and 2
+                // with any risk, 1 gives 2, 2 gives 1. Any other ordinal calls c.d() and returns.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            c.d();
+                            return;
+                        }
+                        externalInterval = 1;
+                    } else {
+                        externalInterval = 2;
+                    }
+                } else if (riskCount == 0) {
+                    externalInterval = 3;
+                } else {
+                    externalInterval = 2;
+                }
+                int internalInterval;
+                // Internal interval: the primary risk gives 2. Otherwise it is 6, unless the
+                // frequency is HIGH or the secondary risk is set, which give 3.
+                if (primaryRiskCount != 0) {
+                    internalInterval = 2;
+                } else if (currentFrequency != high && secondaryRiskCount == 0) {
+                    internalInterval = 6;
+                } else {
+                    internalInterval = 3;
+                }
+                // Plans cover today through endDate inclusive. With a 6-month horizon, an interval
+                // of 2 gives offsets 0, 2, 4, 6 (four plans) and an interval of 3 gives 0, 3, 6. A
+                // horizon of 0 still yields one plan due today.
+                LocalDate endDate = today.plusMonths(horizonMonths);
+                ArrayList generated = new ArrayList<>();
+                if (generateExternal) {
+                    // Each due date is computed from today rather than from the previous due date.
+                    // plusMonths clamps day 31 to the last day of a shorter month, and computing
+                    // from today keeps that clamp from carrying into later months.
+                    for (long offset = 0L; !today.plusMonths(offset).isAfter(endDate); offset += (long) externalInterval) {
+                        LocalDate dueDate = today.plusMonths(offset);
+                        dueDate.getClass();
+                        String petName = PetRepository.currentPet().c;
+                        // When x02.C holds for the pet name, a fixed fallback name is used in the
+                        // note.
+                        if (x02.C(petName)) {
+                            petName = "\u5ba0\u7269";
+                        }
+                        String sizeLabel = currentSize.label;
+                        generated.add(buildPlan("\u4f53\u5916\u9a71\u866b", dueDate,
+                                "\u9632\u62a4\u8df3\u86a4\u3001\u8731\u7b49\u4f53\u5916\u5bc4\u751f\u866b\uff1b" + petName
+                                + " " + sizeLabel + "\uff0c\u6309\u4f53\u91cd\u9009\u62e9\u89c4\u683c"));
+                    }
+                }
+                if (generateInternal) {
+                    for (long offset = 0L; !today.plusMonths(offset).isAfter(endDate); offset += (long) internalInterval) {
+                        LocalDate dueDate = today.plusMonths(offset);
+                        dueDate.getClass();
+                        String petName = PetRepository.currentPet().c;
+                        if (x02.C(petName)) {
+                            petName = "\u5ba0\u7269";
+                        }
+                        String sizeLabel = currentSize.label;
+                        generated.add(buildPlan("\u4f53\u5185\u9a71\u866b", dueDate,
+                                "\u5173\u6ce8\u86d4\u866b\u3001\u7ee6\u866b\u7b49\u4f53\u5185\u5bc4\u751f\u866b\u98ce\u9669\uff1b"
+                                + petName + " " + sizeLabel + "\uff0c\u6309\u4f53\u91cd\u9009\u62e9\u89c4\u683c"));
+                    }
+                }
+                // The external and internal plans are merged and then sorted with fc0(9), so their
+                // order comes from the comparator, not from generation order.
+                rememberedPreview = zn.D0(generated, new fc0(9));
+                composer.h0(rememberedPreview);
+            }
+            List previewPlans = (List) rememberedPreview;
+            o21 screenModifier = fa1.G(fa1.p(ex1.c, io.a, p6.r), fa1.F(composer), true);
+            xo measurePolicy = vo.a(hq0.b, b4.r, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            xf1 localMap = composer.m();
+            o21 materialized = withLayoutFrame(composer, screenModifier);
+            nr.Companion.getClass();
+            is factory = mr.b;
+            composer.b0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.k0();
+            }
+            yz1.q(mr.f, composer, measurePolicy);
+            yz1.q(mr.e, composer, localMap);
+            yz1.n(composer, compositeKeyHash, mr.g);
+            yz1.p(composer, mr.h);
+            yz1.q(mr.d, composer, materialized);
+            p6.o("\u9a71\u866b\u7ba1\u7406", null, onBack, ww.X(-960547315, new lz(showAddDialog, 0), composer),
+                    composer, dirty << 6 & 0x380 | 0xc06, 2);
+            l21 base = l21.a;
+            kz1.a(composer, ex1.b(base, 12.0F));
+            int planCount = sortedPlans.size();
+            OutingFrequency summaryFrequency = (OutingFrequency) outingFrequency.getValue();
+            boolean summaryPrimaryRisk = (Boolean) primaryLifestyleRisk.getValue();
+            boolean summarySecondaryRisk = (Boolean) secondaryLifestyleRisk.getValue();
+            // The first label is chosen only when the frequency is not HIGH and neither risk flag
+            // is set. The preview label below follows the same rule.
+            String riskLabel = summaryFrequency != high && !summaryPrimaryRisk && !summarySecondaryRisk
+                    ? "\u4f4e\u98ce\u9669" : "\u9ad8\u98ce\u9669";
+            PlanSummary(nextPlan, planCount, riskLabel, p6.c0(base, 16.0F, 0.0F, 2), composer, 3072);
+            kz1.a(composer, ex1.b(base, 14.0F));
+            OutingFrequency selectedFrequency = (OutingFrequency) outingFrequency.getValue();
+            Object rememberedFrequencySetter = composer.M();
+            if (rememberedFrequencySetter == empty) {
+                rememberedFrequencySetter = new h3(outingFrequency, 9);
+                composer.h0(rememberedFrequencySetter);
+            }
+            vd0 onFrequencyChange = (vd0) rememberedFrequencySetter;
+            BodySize selectedSize = (BodySize) bodySize.getValue();
+            Object rememberedSizeSetter = composer.M();
+            if (rememberedSizeSetter == empty) {
+                rememberedSizeSetter = new h3(bodySize, 10);
+                composer.h0(rememberedSizeSetter);
+            }
+            vd0 onSizeChange = (vd0) rememberedSizeSetter;
+            boolean primaryRiskValue = (Boolean) primaryLifestyleRisk.getValue();
+            Object rememberedPrimarySetter = composer.M();
+            if (rememberedPrimarySetter == empty) {
+                rememberedPrimarySetter = new h3(primaryLifestyleRisk, 11);
+                composer.h0(rememberedPrimarySetter);
+            }
+            vd0 onPrimaryRiskChange = (vd0) rememberedPrimarySetter;
+            boolean secondaryRiskValue = (Boolean) secondaryLifestyleRisk.getValue();
+            Object rememberedSecondarySetter = composer.M();
+            if (rememberedSecondarySetter == empty) {
+                rememberedSecondarySetter = new h3(secondaryLifestyleRisk, 12);
+                composer.h0(rememberedSecondarySetter);
+            }
+            vd0 onSecondaryRiskChange = (vd0) rememberedSecondarySetter;
+            boolean includeExternalValue = (Boolean) includeExternal.getValue();
+            Object rememberedExternalSetter = composer.M();
+            if (rememberedExternalSetter == empty) {
+                rememberedExternalSetter = new h3(includeExternal, 13);
+                composer.h0(rememberedExternalSetter);
+            }
+            vd0 onIncludeExternalChange = (vd0) rememberedExternalSetter;
+            boolean includeInternalValue = (Boolean) includeInternal.getValue();
+            Object rememberedInternalSetter = composer.M();
+            if (rememberedInternalSetter == empty) {
+                rememberedInternalSetter = new h3(includeInternal, 14);
+                composer.h0(rememberedInternalSetter);
+            }
+            vd0 onIncludeInternalChange = (vd0) rememberedInternalSetter;
+            int monthsValue = monthsState.g();
+            Object rememberedMonthsSetter = composer.M();
+            if (rememberedMonthsSetter == empty) {
+                rememberedMonthsSetter = new u(7, monthsState);
+                composer.h0(rememberedMonthsSetter);
+            }
+            PlanOptionsCard(selectedFrequency, onFrequencyChange, selectedSize, onSizeChange, primaryRiskValue,
+                    onPrimaryRiskChange, secondaryRiskValue, onSecondaryRiskChange, includeExternalValue,
+                    onIncludeExternalChange, includeInternalValue, onIncludeInternalChange, monthsValue,
+                    (vd0) rememberedMonthsSetter, p6.c0(base, 16.0F, 0.0F, 2), composer, 818089008);
+            kz1.a(composer, ex1.b(base, 18.0F));
+            OutingFrequency previewFrequency = (OutingFrequency) outingFrequency.getValue();
+            boolean previewPrimaryRisk = (Boolean) primaryLifestyleRisk.getValue();
+            boolean previewSecondaryRisk = (Boolean) secondaryLifestyleRisk.getValue();
+            String previewRiskLabel = previewFrequency != high && !previewPrimaryRisk && !previewSecondaryRisk
+                    ? "\u4f4e\u98ce\u9669" : "\u9ad8\u98ce\u9669";
+            BodySize previewSize = (BodySize) bodySize.getValue();
+            boolean generateChanged = composer.i(previewPlans) | composer.i(context);
+            Object rememberedGenerate = composer.M();
+            if (generateChanged || rememberedGenerate == empty) {
+                rememberedGenerate = new ca(10, previewPlans, context);
+                composer.h0(rememberedGenerate);
+            }
+            PlanPreview(previewPlans, previewRiskLabel, previewSize, (kd0) rememberedGenerate,
+                    p6.c0(base, 16.0F, 0.0F, 2), composer, 24576);
+            kz1.a(composer, ex1.b(base, 20.0F));
+            Object rememberedSelect = composer.M();
+            v41 selectedState;
+            if (rememberedSelect == empty) {
+                rememberedSelect = new h3(selectedState = selectedPlanId, 15);
+                composer.h0(rememberedSelect);
+            } else {
+                selectedState = selectedPlanId;
+            }
+            vd0 onSelectPlan = (vd0) rememberedSelect;
+            boolean contextChanged = composer.i(context);
+            Object rememberedComplete = composer.M();
+            if (contextChanged || rememberedComplete == empty) {
+                rememberedComplete = new pw(context, 2);
+                composer.h0(rememberedComplete);
+            }
+            PlanListSection(sortedPlans, onSelectPlan, (vd0) rememberedComplete, p6.c0(base, 16.0F, 0.0F, 2),
+                    composer, 3120);
+            p6.g(0.0F, composer, 0, 1);
+            composer.q(true);
+            if ((Boolean) showAddDialog.getValue()) {
+                composer.X(2128017570);
+                Object rememberedDismiss = composer.M();
+                v41 addDialogState;
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new ja(addDialogState = showAddDialog, 3);
+                    composer.h0(rememberedDismiss);
+                } else {
+                    addDialogState = showAddDialog;
+                }
+                kd0 onDismissAdd = (kd0) rememberedDismiss;
+                boolean addContextChanged = composer.i(context);
+                Object rememberedSave = composer.M();
+                if (addContextChanged || rememberedSave == empty) {
+                    rememberedSave = new mz(context, addDialogState, 0);
+                    composer.h0(rememberedSave);
+                }
+                // With a null plan, the dialog falls back to its default fields and gets no delete
+                // action.
+                PlanEditDialog(null, onDismissAdd, (vd0) rememberedSave, null, composer, 3126);
+            } else {
+                composer.X(2119389216);
+            }
+            composer.q(false);
+            String selectedId = (String) selectedState.getValue();
+            DewormPlan selectedPlan;
+            if (selectedId != null) {
+                // The id is searched among all repository plans, so the first plan whose id
+                // matches is used whichever pet it belongs to.
+                ListIterator planIterator = PetRepository.plans.listIterator();
+                while (true) {
+                    pj0 cursor = (pj0) planIterator;
+                    Object match;
+                    if (cursor.hasNext()) {
+                        match = cursor.next();
+                        if (!((DewormPlan) match).id.equals(selectedId)) {
+                            continue;
+                        }
+                    } else {
+                        match = null;
+                    }
+                    selectedPlan = (DewormPlan) match;
+                    break;
+                }
+            } else {
+                selectedPlan = null;
+            }
+            if (selectedPlan != null) {
+                composer.X(2128540540);
+                Object rememberedClose = composer.M();
+                if (rememberedClose == empty) {
+                    rememberedClose = new ja(selectedState, 4);
+                    composer.h0(rememberedClose);
+                }
+                kd0 onDismissEdit = (kd0) rememberedClose;
+                boolean editContextChanged = composer.i(context);
+                Object rememberedUpdate = composer.M();
+                if (editContextChanged || rememberedUpdate == empty) {
+                    rememberedUpdate = new mz(context, selectedState, 1);
+                    composer.h0(rememberedUpdate);
+                }
+                vd0 onSaveEdit = (vd0) rememberedUpdate;
+                boolean deleteChanged = composer.g(selectedPlan) | composer.i(context);
+                Object rememberedDelete = composer.M();
+                if (deleteChanged || rememberedDelete == empty) {
+                    rememberedDelete = new wf(context, selectedPlan, selectedState, 4);
+                    composer.h0(rememberedDelete);
+                }
+                PlanEditDialog(selectedPlan, onDismissEdit, onSaveEdit, (kd0) rememberedDelete, composer, 48);
+                composer.q(false);
+            } else if ((String) selectedState.getValue() != null) {
+                // The id is still set but no plan matches, e.g. after deletion. Clearing it keeps
+                // the edit dialog from being attempted on later passes.
+                composer.X(2129225051);
+                composer.q(false);
+                selectedState.setValue(null);
+            } else {
+                composer.X(2119389216);
+                composer.q(false);
+            }
+        } else {
+            composer.S();
+        }
+        zl1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new j2(onBack, changed, 2);
+        }
+    }
+
+    /**
+     * daysLeft 3 or less gives io.y and 4 to 14 gives io.G. Beyond that, io.H or io.I is chosen by
+     * x02.u on the title with the same literal that starts the titles from DewormScreen's external
+     * loop.
+     */
+    public static final long getRecordColor(DewormPlan plan) {
+        int daysLeft = plan.daysLeft;
+        if (daysLeft <= 3) {
+            return io.y;
+        }
+        if (daysLeft <= 14) {
+            return io.G;
+        }
+        if (x02.u(plan.title, "\u4f53\u5916", false)) {
+            return io.H;
+        }
+        return io.I;
+    }
+
+    /**
+     * Bit 2 of defaults means compact defaults to false, and bit 8 means onComplete defaults to
+     * null. Their slots are filled without a check.
+     */
+    public static final void PlanItem(DewormPlan plan, boolean compact, kd0 onClick, kd0 onComplete, se0 composer,
+            int changed, int defaults) {
+        composer.Z(1686220906);
+        int dirty = (composer.g(plan) ? 4 : 2) | changed;
+        int compactDefault = defaults & 2;
+        if (compactDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.h(compact) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onClick) ? 256 : 128;
+        }
+        int completeDefault = defaults & 8;
+        int dirtyAll;
+        kd0 resolvedComplete;
+        if (completeDefault != 0) {
+            dirtyAll = dirty | 0xc00;
+            resolvedComplete = onComplete;
+        } else {
+            resolvedComplete = onComplete;
+            dirtyAll = dirty | (composer.i(onComplete) ? 2048 : 1024);
+        }
+        if (composer.P(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+            if (compactDefault != 0) {
+                compact = false;
+            }
+            if (completeDefault != 0) {
+                resolvedComplete = null;
+            }
+            o21 cardModifier = p6.i0(ex1.a, io.b, ho.b(io.F, 0.58F), 9);
+            ef empty = tr.a;
+            l21 base = l21.a;
+            o21 clickModifier;
+            // Compact rows get no click wrapper, a 40 size instead of 46, a one-line subtitle, and
+            // no trailing badge or button.
+            if (compact) {
+                composer.X(1255631698);
+                composer.q(false);
+                clickModifier = base;
+            } else {
+                composer.X(1255632449);
+                int clickChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
+                Object rememberedClick = composer.M();
+                if (clickChanged != 0 || rememberedClick == empty) {
+                    rememberedClick = new en(2, onClick);
+                    composer.h0(rememberedClick);
+                }
+                clickModifier = gq0.v(base, false, null, (kd0) rememberedClick, 15);
+                composer.q(false);
+            }
+            o21 rowModifier = p6.a0(cardModifier.d(clickModifier), 13.0F);
+            mh verticalAlignment = b4.p;
+            tp1 rowPolicy = sp1.a(hq0.a, verticalAlignment, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            xf1 localMap = composer.m();
+            o21 materialized = withLayoutFrame(composer, rowModifier);
+            nr.Companion.getClass();
+            is factory = mr.b;
+            composer.b0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.k0();
+            }
+            jb setMeasurePolicy = mr.f;
+            yz1.q(setMeasurePolicy, composer, rowPolicy);
+            jb setLocalMap = mr.e;
+            yz1.q(setLocalMap, composer, localMap);
+            Integer hashValue = compositeKeyHash;
+            jb setCompositeKeyHash = mr.g;
+            yz1.n(composer, hashValue, setCompositeKeyHash);
+            q2 reuseUpdate = mr.h;
+            yz1.p(composer, reuseUpdate);
+            jb setModifier = mr.d;
+            yz1.q(setModifier, composer, materialized);
+            String title = plan.title;
+            int daysLeft = plan.daysLeft;
+            String date = plan.date;
+            boolean external = x02.u(title, "\u4f53\u5916", false);
+            p6.D(external ? hs.A() : es.J(), external ? io.H : io.I, null, ho.b(external ? io.H : io.I, 0.13F),
+                    compact ? 40.0F : 46.0F, composer, 0, 4);
+            kz1.a(composer, ex1.i(base, 12.0F));
+            qt0 weight = new qt0(1.0F, true);
+            xo columnPolicy = vo.a(hq0.b, b4.r, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.T);
+            xf1 columnLocalMap = composer.m();
+            o21 columnModifier = withLayoutFrame(composer, weight);
+            composer.b0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.k0();
+            }
+            yz1.q(setMeasurePolicy, composer, columnPolicy);
+            yz1.q(setLocalMap, composer, columnLocalMap);
+            np1.s(columnKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
+            yz1.q(setModifier, composer, columnModifier);
+            String titleText = plan.title;
+            v72 titleStyle = v72.a(wa2.f, 0L, 0L, bd0.i, null, 0L, 0L, null, 16777211);
+            e72.b(titleText, null, io.e, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960,
+                    110586);
+            kz1.a(composer, ex1.b(base, 4.0F));
+            LocalDate parsedDate = fa1.J(date);
+            String dateText;
+            // When fa1.J returns null, the days-left text is shown if x02.C(date) holds, and the
+            // raw date text otherwise.
+            if (parsedDate == null) {
+                dateText = x02.C(date) ? np1.i(daysLeft, "\u5269\u4f59 ", " \u5929") : date;
+            } else {
+                // A parsed date is shown as year.month.day, with month and day passed through
+                // x02.F with width 2.
+                dateText = parsedDate.getYear() + "." + x02.F(String.valueOf(parsedDate.getMonthValue()), 2) + "."
+                        + x02.F(String.valueOf(parsedDate.getDayOfMonth()), 2);
+            }
+            String subtitle = dateText + " \u00b7 " + plan.note;
+            v72 subtitleStyle = wa2.g;
+            e72.b(subtitle, null, io.f, 0L, null, 0L, null, null, 0L, 2, false, compact ? 1 : 2, 0, subtitleStyle,
+                    composer, 0, 384, 110586);
+            composer.q(true);
+            if (!compact) {
+                composer.X(1994646130);
+                kz1.a(composer, ex1.i(base, 8.0F));
+                // daysLeft of 0 or below shows a fixed text instead of the remaining-days text.
+                p6.A(daysLeft <= 0 ? "\u4eca\u5929" : np1.i(daysLeft, "\u5269\u4f59 ", " \u5929"),
+                        getRecordColor(plan), null, false, composer, 0, 28);
+                // The complete button appears only on non-compact rows with a non-null onComplete.
+                if (resolvedComplete != null) {
+                    composer.X(1994805346);
+                    kz1.a(composer, ex1.i(base, 8.0F));
+                    o21 buttonShape = zh2.v(ex1.e(base, 36.0F), lp1.a);
+                    long accent = io.u;
+                    o21 buttonBackground = fa1.p(buttonShape, ho.b(accent, 0.12F), p6.r);
+                    int completeChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
+                    Object rememberedComplete = composer.M();
+                    if (completeChanged != 0 || rememberedComplete == empty) {
+                        rememberedComplete = new en(3, resolvedComplete);
+                        composer.h0(rememberedComplete);
+                    }
+                    o21 buttonModifier = gq0.v(buttonBackground, false, null, (kd0) rememberedComplete, 15);
+                    x01 boxPolicy = dj.d(b4.j, false);
+                    int boxKeyHash = Long.hashCode(composer.T);
+                    xf1 boxLocalMap = composer.m();
+                    o21 boxModifier = withLayoutFrame(composer, buttonModifier);
+                    composer.b0();
+                    if (composer.S) {
+                        composer.l(factory);
+                    } else {
+                        composer.k0();
+                    }
+                    yz1.q(setMeasurePolicy, composer, boxPolicy);
+                    yz1.q(setLocalMap, composer, boxLocalMap);
+                    np1.s(boxKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
+                    yz1.q(setModifier, composer, boxModifier);
+                    dm0.a(hq0.H(), "\u5b8c\u6210", ex1.e(base, 19.0F), accent, composer, 432, 0);
+                    composer.q(true);
+                } else {
+                    composer.X(1970174172);
+                }
+                composer.q(false);
+            } else {
+                composer.X(1970174172);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        zl1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new wz(plan, compact, onClick, resolvedComplete, changed, defaults);
+        }
+    }
+
+    public static final void checkOriginalToTransformed(int transformed, int transformedLength, int original) {
+        if (!(transformed >= 0 && transformed <= transformedLength)) {
+            co0.c("OffsetMapping.originalToTransformed returned invalid mapping: " + original + " -> " + transformed
+                    + " is not in range of transformed text [0, " + transformedLength + "]");
+        }
+    }
+
+    public static final void PlanSummary(DewormPlan plan, int planCount, String riskLabel, o21 modifier,
+            se0 composer, int changed) {
+        composer.Z(-1300735952);
+        int dirty = changed | (composer.g(plan) ? 4 : 2) | (composer.e(planCount) ? 32 : 16)
+                | (composer.g(riskLabel) ? 256 : 128);
+        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+            o21 cardModifier = p6.a0(p6.i0(modifier.d(ex1.a), 0L, 0L, 15), 18.0F);
+            td verticalArrangement = hq0.b;
+            lh horizontalAlignment = b4.r;
+            xo columnPolicy = vo.a(verticalArrangement, horizontalAlignment, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            xf1 localMap = composer.m();
+            o21 materialized = withLayoutFrame(composer, cardModifier);
+            nr.Companion.getClass();
+            is factory = mr.b;
+            composer.b0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.k0();
+            }
+            jb setMeasurePolicy = mr.f;
+            yz1.q(setMeasurePolicy, composer, columnPolicy);
+            jb setLocalMap = mr.e;
+            yz1.q(setLocalMap, composer, localMap);
+            Integer hashValue = compositeKeyHash;
+            jb setCompositeKeyHash = mr.g;
+            yz1.n(composer, hashValue, setCompositeKeyHash);
+            q2 reuseUpdate = mr.h;
+            yz1.p(composer, reuseUpdate);
+            jb setModifier = mr.d;
+            yz1.q(setModifier, composer, materialized);
+            mh verticalAlignment = b4.p;
+            tp1 headerPolicy = sp1.a(hq0.a, verticalAlignment, composer, 48);
+            int headerKeyHash = Long.hashCode(composer.T);
+            xf1 headerLocalMap = composer.m();
+            l21 base = l21.a;
+            o21 headerModifier = withLayoutFrame(composer, base);
+            composer.b0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.k0();
+            }
+            yz1.q(setMeasurePolicy, composer, headerPolicy);
+            yz1.q(setLocalMap, composer, headerLocalMap);
+            np1.s(headerKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
+            yz1.q(setModifier, composer, headerModifier);
+            nm0 headerIcon = es.J();
+            long warningColor = io.G;
+            p6.D(headerIcon, warningColor, null, ho.b(warningColor, 0.15F), 52.0F, composer, 24576, 4);
+            kz1.a(composer, ex1.i(base, 12.0F));
+            vp1 rowScope = vp1.a;
+            o21 weighted = rowScope.a(1.0F);
+            xo textPolicy = vo.a(verticalArrangement, horizontalAlignment, composer, 0);
+            int textKeyHash = Long.hashCode(composer.T);
+            xf1 textLocalMap = composer.m();
+            o21 textModifier = withLayoutFrame(composer, weighted);
+            composer.b0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.k0();
+            }
+            yz1.q(setMeasurePolicy, composer, textPolicy);
+            yz1.q(setLocalMap, composer, textLocalMap);
+            np1.s(textKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
+            yz1.q(setModifier, composer, textModifier);
+            v72 captionStyle = wa2.f;
+            e72.b("\u4e0b\u4e00\u6b21\u9a71\u866b", null, io.f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    captionStyle, composer, 6, 0, 131066);
+            kz1.a(composer, ex1.b(base, 2.0F));
+            String title;
+            // A null plan or a null title shows a fixed placeholder title, and a null plan also
+            // gets a fixed badge text.
+            if (plan == null || (title = plan.title) == null) {
+                title = "\u8fd8\u6ca1\u6709\u9a71\u866b\u8ba1\u5212";
+            }
+            v72 titleStyle = wa2.c;
+            e72.b(title, null, io.e, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960,
+                    110586);
+            composer.q(true);
+            String badge;
+            if (plan != null) {
+                int daysLeft = plan.daysLeft;
+                badge = daysLeft <= 0 ? "\u4eca\u5929" : np1.i(daysLeft, "\u5269\u4f59 ", " \u5929");
+            } else {
+                badge = "\u5f85\u751f\u6210";
+            }
+            // The fourth argument is true only for a plan with daysLeft 7 or less. A null plan
+            // uses warningColor.
+            p6.A(badge, plan != null ? getRecordColor(plan) : warningColor, null, plan != null && plan.daysLeft <= 7,
+                    composer, 0, 20);
+            composer.q(true);
+            kz1.a(composer, ex1.b(base, 16.0F));
+            tp1 statsPolicy = sp1.a(new vd(10.0F, true, new c(4)), b4.o, composer, 6);
+            int statsKeyHash = Long.hashCode(composer.T);
+            xf1 statsLocalMap = composer.m();
+            o21 statsModifier = withLayoutFrame(composer, base);
+            composer.b0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.k0();
+            }
+            yz1.q(setMeasurePolicy, composer, statsPolicy);
+            yz1.q(setLocalMap, composer, statsLocalMap);
+            np1.s(statsKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
+            yz1.q(setModifier, composer, statsModifier);
+            InfoRow(riskLabel, "\u98ce\u9669\u7b49\u7ea7", hs.A(),
+                    !riskLabel.equals("\u9ad8\u98ce\u9669") ? io.u : warningColor, rowScope.a(1.0F), composer,
+                    dirty >> 6 & 0xe | 0x30);
+            String countText = planCount + " \u9879";
+            nm0 pasteIcon = xt.a;
+            // The icon is built on first use and stored in the static xt.a. Later calls reuse that
+            // instance, as the other icon blocks in this class do with their own fields.
+            if (pasteIcon == null) {
+                mm0 builder = new mm0("Filled.ContentPaste", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = zc2.a;
+                dz1 fill = new dz1(ho.b);
+                wi0 path = new wi0(1);
+                path.k(19.0F, 2.0F);
+                path.h(-4.18F);
+                path.e(14.4F, 0.84F, 13.3F, 0.0F, 12.0F, 0.0F);
+                path.f(-1.3F, 0.0F, -2.4F, 0.84F, -2.82F, 2.0F);
+                path.i(5.0F, 2.0F);
+                path.f(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.p(16.0F);
+                path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.h(14.0F);
+                path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.i(21.0F, 4.0F);
+                path.f(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.d();
+                path.k(12.0F, 2.0F);
+                path.f(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                path.m(-0.45F, 1.0F, -1.0F, 1.0F);
+                path.m(-1.0F, -0.45F, -1.0F, -1.0F);
+                path.m(0.45F, -1.0F, 1.0F, -1.0F);
+                path.d();
+                path.k(19.0F, 20.0F);
+                path.i(5.0F, 20.0F);
+                path.i(5.0F, 4.0F);
+                path.h(2.0F);
+                path.p(3.0F);
+                path.h(10.0F);
+                path.i(17.0F, 4.0F);
+                path.h(2.0F);
+                path.p(16.0F);
+                path.d();
+                mm0.a(builder, path.a, fill);
+                pasteIcon = builder.b();
+                xt.a = pasteIcon;
+            }
+            InfoRow(countText, "\u5f53\u524d\u8ba1\u5212", pasteIcon, io.q, rowScope.a(1.0F), composer, 48);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        zl1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new q9(plan, planCount, riskLabel, modifier, changed);
+        }
+    }
+
+    public static final void checkTransformedToOriginal(int original, int originalLength, int transformed) {
+        if (!(original >= 0 && original <= originalLength)) {
+            co0.c("OffsetMapping.transformedToOriginal returned invalid mapping: " + transformed + " -> " + original
+                    + " is not in range of original text [0, " + originalLength + "]");
+        }
+    }
+
+    public static final void PlanChip(String label, vd0 onValueChange, String description, o21 modifier,
+            int keyboardType, boolean singleLine, boolean isError, se0 composer, int changed, int defaults) {
+        composer.Z(-1962462945);
+        int dirty = (composer.g(label) ? 4 : 2) | changed | (composer.i(onValueChange) ? 32 : 16);
+        int dirtyAll = dirty | 0xc00;
+        // Defaults bits 0x10, 0x20 and 0x40 set their slots without a check. Inside the body they
+        // become keyboardType 1, singleLine true and isError false.
+        int keyboardDefault = defaults & 0x10;
+        if (keyboardDefault != 0) {
+            dirtyAll = dirty | 0x6c00;
+        } else if ((changed & 0x6000) == 0) {
+            dirtyAll |= composer.e(keyboardType) ? 16384 : 8192;
+        }
+        int singleLineDefault = defaults & 0x20;
+        if (singleLineDefault != 0) {
+            dirtyAll |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirtyAll |= composer.h(singleLine) ? 131072 : 65536;
+        }
+        int errorDefault = defaults & 0x40;
+        int finalDirty;
+        if (errorDefault != 0) {
+            finalDirty = dirtyAll | 0x180000;
+        } else {
+            finalDirty = dirtyAll | (composer.h(isError) ? 1048576 : 524288);
+        }
+        o21 resolvedModifier;
+        if (composer.P(finalDirty & 1, (0x92493 & finalDirty) != 599186)) {
+            if (keyboardDefault != 0) {
+                keyboardType = 1;
+            }
+            if (singleLineDefault != 0) {
+                singleLine = true;
+            }
+            if (errorDefault != 0) {
+                isError = false;
+            }
+            t90 fillWidth = ex1.a;
+            // A single-line field is capped at 1 line, and any other field at 3.
+            int maxLines = singleLine ? 1 : 3;
+            v72 textStyle = v72.a(wa2.e, io.e, 0L, null, null, 0L, 0L, null, 16777214);
+            as0 keyboardOptions = new as0(keyboardType, 123);
+            x42 colors = p6.X(composer);
+            kp1 shape = lp1.a(18.0F);
+            et.d(label, onValueChange, fillWidth, false, false, textStyle,
+                    ww.X(1414813893, new i3(description, 1), composer), null, null, isError, null, keyboardOptions,
+                    null, singleLine, 0, maxLines, shape, colors, composer,
+                    0x180000 | finalDirty & 0xe | finalDirty & 0x70,
+                    finalDirty >> 9 & 0x1c00 | finalDirty << 6 & 0x1c00000, 1400728);
+            resolvedModifier = l21.a;
+        } else {
+            composer.S();
+            resolvedModifier = modifier;
+        }
+        zl1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new rz(label, onValueChange, description, resolvedModifier, keyboardType, singleLine, isError,
+                    changed, defaults);
+        }
+    }
+
+    /**
+     * A new v10 is built only on the first pass or when key's check reports a change. Otherwise
+     * the earlier instance, holding the earlier effect, is kept even if a different effect is
+     * passed.
+     */
+    public static final void rememberHandler(Object key, vd0 effect, se0 composer) {
+        boolean keyChanged = composer.g(key);
+        Object remembered = composer.M();
+        if (keyChanged || remembered == tr.a) {
+            remembered = new v10(effect);
+            composer.h0(remembered);
+        }
+        v10 handler = (v10) remembered;
+    }
+
+    /**
+     * The same rule, with a change in either key rebuilding the instance.
+     */
+    public static final void rememberHandlerForKeys(Object key1, Object key2, vd0 effect, se0 composer) {
+        boolean keysChanged = composer.g(key1) | composer.g(key2);
+        Object remembered = composer.M();
+        if (keysChanged || remembered == tr.a) {
+            remembered = new v10(effect);
+            composer.h0(remembered);
+        }
+        v10 handler = (v10) remembered;
+    }
+
+    public static final void EmptyPlanHint(int changed, se0 composer) {
+        composer.Z(-1777031010);
+        // The body runs unless changed is 0, in which case the composer's P call is given false.
+        if (composer.P(changed & 1, changed != 0)) {
+            o21 rowModifier = p6.a0(p6.i0(ex1.a, 0L, 0L, 15), 14.0F);
+            mh verticalAlignment = b4.p;
+            tp1 rowPolicy = sp1.a(hq0.a, verticalAlignment, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            xf1 localMap = composer.m();
+            o21 materialized = withLayoutFrame(composer, rowModifier);
+            nr.Companion.getClass();
+            is factory = mr.b;
+            composer.b0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.k0();
+            }
+            jb setMeasurePolicy = mr.f;
+            yz1.q(setMeasurePolicy, composer, rowPolicy);
+            jb setLocalMap = mr.e;
+            yz1.q(setLocalMap, composer, localMap);
+            Integer hashValue = compositeKeyHash;
+            jb setCompositeKeyHash = mr.g;
+            yz1.n(composer, hashValue, setCompositeKeyHash);
+            q2 reuseUpdate = mr.h;
+            yz1.p(composer, reuseUpdate);
+            jb setModifier = mr.d;
+            yz1.q(setModifier, composer, materialized);
+            nm0 sparkleIcon = p6.t;
+            if (sparkleIcon == null) {
+                mm0 builder = new mm0("Filled.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = zc2.a;
+                dz1 fill = new dz1(ho.b);
+                wi0 path = new wi0(1);
+                path.k(19.0F, 9.0F);
+                path.j(1.25F, -2.75F);
+                path.i(23.0F, 5.0F);
+                path.j(-2.75F, -1.25F);
+                path.i(19.0F, 1.0F);
+                path.j(-1.25F, 2.75F);
+                path.i(15.0F, 5.0F);
+                path.j(2.75F, 1.25F);
+                path.i(19.0F, 9.0F);
+                path.d();
+                path.k(11.5F, 9.5F);
+                path.i(9.0F, 4.0F);
+                path.i(6.5F, 9.5F);
+                path.i(1.0F, 12.0F);
+                path.j(5.5F, 2.5F);
+                path.i(9.0F, 20.0F);
+                path.j(2.5F, -5.5F);
+                path.i(17.0F, 12.0F);
+                path.j(-5.5F, -2.5F);
+                path.d();
+                path.k(19.0F, 15.0F);
+                path.j(-1.25F, 2.75F);
+                path.i(15.0F, 19.0F);
+                path.j(2.75F, 1.25F);
+                path.i(19.0F, 23.0F);
+                path.j(1.25F, -2.75F);
+                path.i(23.0F, 19.0F);
+                path.j(-2.75F, -1.25F);
+                path.i(19.0F, 15.0F);
+                path.d();
+                mm0.a(builder, path.a, fill);
+                sparkleIcon = builder.b();
+                p6.t = sparkleIcon;
+            }
+            long accent = io.G;
+            p6.D(sparkleIcon, accent, null, ho.b(accent, 0.13F), 44.0F, composer, 24576, 4);
+            l21 base = l21.a;
+            kz1.a(composer, ex1.i(base, 12.0F));
+            xo columnPolicy = vo.a(hq0.b, b4.r, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.T);
+            xf1 columnLocalMap = composer.m();
+            o21 columnModifier = withLayoutFrame(composer, base);
+            composer.b0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.k0();
+            }
+            yz1.q(setMeasurePolicy, composer, columnPolicy);
+            yz1.q(setLocalMap, composer, columnLocalMap);
+            np1.s(columnKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
+            yz1.q(setModifier, composer, columnModifier);
+            v72 titleStyle = v72.a(wa2.f, 0L, 0L, bd0.i, null, 0L, 0L, null, 16777211);
+            e72.b("\u8fd8\u6ca1\u6709\u9a71\u866b\u8ba1\u5212", null, io.e, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                    0, titleStyle, composer, 6, 0, 131066);
+            kz1.a(composer, ex1.b(base, 3.0F));
+            v72 hintStyle = wa2.g;
+            e72.b("\u8bbe\u7f6e\u6761\u4ef6\u540e\u70b9\u51fb\u751f\u6210\u9a71\u866b\u8ba1\u5212\u3002", null, io.f,
+                    0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        zl1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new zo(changed);
+        }
+    }
+
+    public static final void SegmentedSelector(List options, vd0 labelOf, Object selected, vd0 onSelect,
+            se0 composer, int changed) {
+        kk0 rectangle = p6.r;
+        composer.Z(1680533804);
+        int dirty = changed | (composer.i(options) ? 4 : 2) | (composer.g(selected) ? 256 : 128)
+                | (composer.i(onSelect) ? 2048 : 1024);
+        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+            o21 rowModifier = p6.a0(fa1.p(zh2.v(ex1.a, lp1.a(999.0F)), ho.b(io.d, 0.72F), rectangle), 4.0F);
+            tp1 rowPolicy = sp1.a(new vd(4.0F, true, new c(4)), b4.o, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            xf1 localMap = composer.m();
+            o21 materialized = withLayoutFrame(composer, rowModifier);
+            nr.Companion.getClass();
+            is factory = mr.b;
+            composer.b0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.k0();
+            }
+            yz1.q(mr.f, composer, rowPolicy);
+            yz1.q(mr.e, composer, localMap);
+            yz1.n(composer, compositeKeyHash, mr.g);
+            yz1.p(composer, mr.h);
+            yz1.q(mr.d, composer, materialized);
+            composer.X(-1839716324);
+            // One box per option. Its click wrapper is rebuilt when onSelect's slot holds 4 or the
+            // option's check reports a change.
+            for (Object option : options) {
+                boolean isSelected = hq0.p(option, selected);
+                o21 segment = fa1.p(zh2.v(ex1.b(new qt0(1.0F, true), 38.0F), lp1.a(999.0F)),
+                        isSelected ? io.b : ho.f, rectangle);
+                boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.i(option);
+                Object remembered = composer.M();
+                if (clickChanged || remembered == tr.a) {
+                    remembered = new ca(9, onSelect, option);
+                    composer.h0(remembered);
+                }
+                o21 clickable = gq0.v(segment, false, null, (kd0) remembered, 15);
+                x01 boxPolicy = dj.d(b4.j, false);
+                int boxKeyHash = Long.hashCode(composer.T);
+                xf1 boxLocalMap = composer.m();
+                o21 boxModifier = withLayoutFrame(composer, clickable);
+                nr.Companion.getClass();
+                is boxFactory = mr.b;
+                composer.b0();
+                if (composer.S) {
+                    composer.l(boxFactory);
+                } else {
+                    composer.k0();
+                }
+                yz1.q(mr.f, composer, boxPolicy);
+                yz1.q(mr.e, composer, boxLocalMap);
+                yz1.n(composer, boxKeyHash, mr.g);
+                yz1.p(composer, mr.h);
+                yz1.q(mr.d, composer, boxModifier);
+                String label = (String) labelOf.j(option);
+                v72 style = v72.a(wa2.f, 0L, 0L, isSelected ? bd0.i : bd0.g, null, 0L, 0L, null, 16777211);
+                e72.b(label, null, isSelected ? io.e : io.f, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, style,
+                        composer, 0, 24960, 110586);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        zl1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ed(options, labelOf, selected, onSelect, changed, 2);
+        }
+    }
+
+    /**
+     * A new fs0 over composer.R is built only on the first pass or when key's check reports a
+     * change. A new block alone does not replace it.
+     */
+    public static final void launchEffect(zd0 block, se0 composer, Object key) {
+        ov recomposer = composer.R;
+        boolean keyChanged = composer.g(key);
+        Object remembered = composer.M();
+        if (keyChanged || remembered == tr.a) {
+            remembered = new fs0(recomposer, block);
+            composer.h0(remembered);
+        }
+        fs0 effect = (fs0) remembered;
+    }
+
+    public static final void launchEffectForKeys(Object key1, Object key2, zd0 block, se0 composer) {
+        ov recomposer = composer.R;
+        boolean keysChanged = composer.g(key1) | composer.g(key2);
+        Object remembered = composer.M();
+        if (keysChanged || remembered == tr.a) {
+            remembered = new fs0(recomposer, block);
+            composer.h0(remembered);
+        }
+        fs0 effect = (fs0) remembered;
+    }
+
+    public static final void InfoRow(String label, String value, nm0 icon, long color, o21 modifier, se0 composer,
+            int changed) {
+        composer.Z(1409818766);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(value) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(icon) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(color) ? 2048 : 1024;
+        }
+        int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.g(modifier) ? 16384 : 8192) : dirty;
+        if (composer.P(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            o21 background = fa1.p(zh2.v(modifier, lp1.a(18.0F)), ho.b(io.c, 0.78F), p6.r);
+            o21 rowModifier = p6.a0(zh2.s(1.0F, ho.b(io.F, 0.62F), background, lp1.a(18.0F)), 12.0F);
+            mh verticalAlignment = b4.p;
+            tp1 rowPolicy = sp1.a(hq0.a, verticalAlignment, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            xf1 localMap = composer.m();
+            o21 materialized = withLayoutFrame(composer, rowModifier);
+            nr.Companion.getClass();
+            is factory = mr.b;
+            composer.b0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.k0();
+            }
+            jb setMeasurePolicy = mr.f;
+            yz1.q(setMeasurePolicy, composer, rowPolicy);
+            jb setLocalMap = mr.e;
+            yz1.q(setLocalMap, composer, localMap);
+            Integer hashValue = compositeKeyHash;
+            jb setCompositeKeyHash = mr.g;
+            yz1.n(composer, hashValue, setCompositeKeyHash);
+            q2 reuseUpdate = mr.h;
+            yz1.p(composer, reuseUpdate);
+            jb setModifier = mr.d;
+            yz1.q(setModifier, composer, materialized);
+            long iconBackground = ho.b(color, 0.12F);
+            int shifted = dirtyAll >> 6;
+            p6.D(icon, color, null, iconBackground, 38.0F, composer, shifted & 0xe | 0x6000 | shifted & 0x70, 4);
+            l21 base = l21.a;
+            kz1.a(composer, ex1.i(base, 9.0F));
+            xo columnPolicy = vo.a(hq0.b, b4.r, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.T);
+            xf1 columnLocalMap = composer.m();
+            o21 columnModifier = withLayoutFrame(composer, base);
+            composer.b0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.k0();
+            }
+            yz1.q(setMeasurePolicy, composer, columnPolicy);
+            yz1.q(setLocalMap, composer, columnLocalMap);
+            np1.s(columnKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
+            yz1.q(setModifier, composer, columnModifier);
+            v72 labelStyle = v72.a(wa2.f, 0L, 0L, bd0.i, null, 0L, 0L, null, 16777211);
+            e72.b(label, null, io.e, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer,
+                    dirtyAll & 0xe, 24576, 114682);
+            v72 valueStyle = wa2.g;
+            e72.b(value, null, io.f, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, valueStyle, composer,
+                    dirtyAll >> 3 & 0xe, 24576, 114682);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        zl1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new vz(label, value, icon, color, modifier, changed);
+        }
+    }
+
+    public static final void OptionSection(nm0 icon, String title, cq content, se0 composer, int changed) {
+        composer.Z(269541103);
+        int dirty = changed | (composer.g(icon) ? 4 : 2);
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            o21 background = fa1.p(zh2.v(ex1.a, lp1.a(20.0F)), ho.b(io.c, 0.72F), p6.r);
+            o21 cardModifier = p6.a0(zh2.s(1.0F, ho.b(io.F, 0.58F), background, lp1.a(20.0F)), 12.0F);
+            xo columnPolicy = vo.a(hq0.b, b4.r, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            xf1 localMap = composer.m();
+            o21 materialized = withLayoutFrame(composer, cardModifier);
+            nr.Companion.getClass();
+            is factory = mr.b;
+            composer.b0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.k0();
+            }
+            jb setMeasurePolicy = mr.f;
+            yz1.q(setMeasurePolicy, composer, columnPolicy);
+            jb setLocalMap = mr.e;
+            yz1.q(setLocalMap, composer, localMap);
+            Integer hashValue = compositeKeyHash;
+            jb setCompositeKeyHash = mr.g;
+            yz1.n(composer, hashValue, setCompositeKeyHash);
+            q2 reuseUpdate = mr.h;
+            yz1.p(composer, reuseUpdate);
+            jb setModifier = mr.d;
+            yz1.q(setModifier, composer, materialized);
+            mh verticalAlignment = b4.p;
+            tp1 headerPolicy = sp1.a(hq0.a, verticalAlignment, composer, 48);
+            int headerKeyHash = Long.hashCode(composer.T);
+            xf1 headerLocalMap = composer.m();
+            l21 base = l21.a;
+            o21 headerModifier = withLayoutFrame(composer, base);
+            composer.b0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.k0();
+            }
+            yz1.q(setMeasurePolicy, composer, headerPolicy);
+            yz1.q(setLocalMap, composer, headerLocalMap);
+            np1.s(headerKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
+            yz1.q(setModifier, composer, headerModifier);
+            long tint = io.f;
+            dm0.a(icon, null, ex1.e(base, 18.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
+            kz1.a(composer, ex1.i(base, 8.0F));
+            e72.b(title, null, tint, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    v72.a(wa2.f, 0L, 0L, bd0.i, null, 0L, 0L, null, 16777211), composer, 6, 0, 131066);
+            composer.q(true);
+            kz1.a(composer, ex1.b(base, 10.0F));
+            Integer contentChanged = 54;
+            content.g(yo.a, composer, contentChanged);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        zl1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new n11(icon, title, content, changed);
+        }
+    }
+
+    public static final void PlanPreview(List plans, String riskLabel, BodySize bodySize, kd0 onGenerate,
+            o21 modifier, se0 composer, int changed) {
+        composer.Z(1703229648);
+        int dirty = changed | (composer.i(plans) ? 4 : 2) | (composer.g(riskLabel) ? 32 : 16)
+                | (composer.e(bodySize.ordinal()) ? 256 : 128) | (composer.i(onGenerate) ? 2048 : 1024);
+        if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
+            o21 cardModifier = p6.a0(p6.i0(modifier.d(ex1.a), 0L, 0L, 15), 16.0F);
+            td verticalArrangement = hq0.b;
+            lh horizontalAlignment = b4.r;
+            xo columnPolicy = vo.a(verticalArrangement, horizontalAlignment, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            xf1 localMap = composer.m();
+            o21 materialized = withLayoutFrame(composer, cardModifier);
+            nr.Companion.getClass();
+            is factory = mr.b;
+            composer.b0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.k0();
+            }
+            jb setMeasurePolicy = mr.f;
+            yz1.q(setMeasurePolicy, composer, columnPolicy);
+            jb setLocalMap = mr.e;
+            yz1.q(setLocalMap, composer, localMap);
+            Integer hashValue = compositeKeyHash;
+            jb setCompositeKeyHash = mr.g;
+            yz1.n(composer, hashValue, setCompositeKeyHash);
+            q2 reuseUpdate = mr.h;
+            yz1.p(composer, reuseUpdate);
+            jb setModifier = mr.d;
+            yz1.q(setModifier, composer, materialized);
+            mh verticalAlignment = b4.p;
+            tp1 headerPolicy = sp1.a(hq0.a, verticalAlignment, composer, 48);
+            int headerKeyHash = Long.hashCode(composer.T);
+            xf1 headerLocalMap = composer.m();
+            l21 base = l21.a;
+            o21 headerModifier = withLayoutFrame(composer, base);
+            composer.b0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.k0();
+            }
+            yz1.q(setMeasurePolicy, composer, headerPolicy);
+            yz1.q(setLocalMap, composer, headerLocalMap);
+            np1.s(headerKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
+            yz1.q(setModifier, composer, headerModifier);
+            v72 titleStyle = wa2.c;
+            long primaryText = io.e;
+            e72.b("\u8ba1\u5212\u9884\u89c8", new qt0(1.0F, true), primaryText, 0L, null, 0L, null, null, 0L, 0, false,
+                    0, 0, titleStyle, composer, 6, 0, 131064);
+            p6.A(riskLabel, riskLabel.equals("\u9ad8\u98ce\u9669") ? io.G : io.l, null, false, composer,
+                    dirty >> 3 & 0xe, 28);
+            kz1.a(composer, ex1.i(base, 8.0F));
+            p6.A(bodySize.label, io.q, null, false, composer, 0, 28);
+            composer.q(true);
+            kz1.a(composer, ex1.b(base, 12.0F));
+            if (plans.isEmpty()) {
+                composer.X(-90427649);
+                v72 hintStyle = wa2.e;
+                e72.b("\u8bf7\u9009\u62e9\u81f3\u5c11\u4e00\u79cd\u751f\u6210\u7c7b\u578b\u3002", null, io.f, 0L, null,
+                        0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
+                composer.q(false);
+            } else {
+                composer.X(-90318808);
+                xo listPolicy = vo.a(new vd(10.0F, true, new c(4)), horizontalAlignment, composer, 6);
+                int listKeyHash = Long.hashCode(composer.T);
+                xf1 listLocalMap = composer.m();
+                o21 listModifier = withLayoutFrame(composer, base);
+                composer.b0();
+                if (composer.S) {
+                    composer.l(factory);
+                } else {
+                    composer.k0();
+                }
+                yz1.q(setMeasurePolicy, composer, listPolicy);
+                yz1.q(setLocalMap, composer, listLocalMap);
+                np1.s(listKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
+                yz1.q(setModifier, composer, listModifier);
+                composer.X(845306803);
+                // At most 5 items are listed. Each receives the same stored ky0 click handler and
+                // no complete action.
+                for (DewormPlan plan : (List<DewormPlan>) zn.E0(plans, 5)) {
+                    Object remembered = composer.M();
+                    if (remembered == tr.a) {
+                        remembered = new ky0(13);
+                        composer.h0(remembered);
+                    }
+                    PlanItem(plan, true, (kd0) remembered, null, composer, 432, 8);
+                }
+                composer.q(false);
+                composer.q(true);
+                // The extra line reports size - 5, so 8 plans list 5 items and report 3 more.
+                if (plans.size() > 5) {
+                    composer.X(-90065414);
+                    kz1.a(composer, ex1.b(base, 8.0F));
+                    String moreText = np1.i(plans.size() - 5, "\u8fd8\u6709 ", " \u9879\u4f1a\u4e00\u8d77\u751f\u6210");
+                    v72 moreStyle = wa2.g;
+                    e72.b(moreText, null, io.f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, moreStyle, composer, 0, 0,
+                            131066);
+                } else {
+                    composer.X(-110884580);
+                }
+                composer.q(false);
+                composer.q(false);
+            }
+            kz1.a(composer, ex1.b(base, 14.0F));
+            // The generate button is disabled while the list is empty.
+            boolean enabled = !plans.isEmpty();
+            p6.w("\u751f\u6210\u9a71\u866b\u8ba1\u5212", ex1.a, enabled, onGenerate, composer, dirty & 0x1c00 | 0x36, 0);
+            kz1.a(composer, ex1.b(base, 8.0F));
+            v72 disclaimerStyle = wa2.g;
+            e72.b("\u8fd9\u662f\u63d0\u9192\u8ba1\u5212\uff0c\u4e0d\u66ff\u4ee3\u8bca\u7597\u5efa\u8bae\uff1b\u5e7c\u5ba0\u3001\u5b55\u671f\u3001\u6162\u75c5\u3001\u5df2\u611f\u67d3\u6216\u7528\u836f\u51b2\u7a81\u65f6\u5e94\u5148\u54a8\u8be2\u517d\u533b\u3002",
+                    null, ho.b(io.f, 0.82F), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, disclaimerStyle, composer, 6,
+                    0, 131066);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        zl1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new cd(plans, riskLabel, bodySize, onGenerate, modifier, changed);
+        }
+    }
+
+    public static final void scheduleSideEffect(kd0 effect, se0 composer) {
+        pb1 changeList = composer.M.b.d;
+        changeList.f0(fb1.c);
+        eu.K(changeList, 0, effect);
+    }
+
+    public static final void PlanOptionsCard(OutingFrequency frequency, vd0 onFrequencyChange, BodySize bodySize,
+            vd0 onBodySizeChange, boolean primaryRisk, vd0 onPrimaryRiskChange, boolean secondaryRisk,
+            vd0 onSecondaryRiskChange, boolean includeExternal, vd0 onIncludeExternalChange, boolean includeInternal,
+            vd0 onIncludeInternalChange, int months, vd0 onMonthsChange, o21 modifier, se0 composer, int changed) {
+        composer.Z(1675273964);
+        int dirtyFrequency = changed | (composer.e(frequency.ordinal()) ? 4 : 2);
+        int dirty = dirtyFrequency | (composer.e(bodySize.ordinal()) ? 256 : 128) | (composer.h(primaryRisk) ? 16384 : 8192)
+                | (composer.h(secondaryRisk) ? 1048576 : 524288) | (composer.h(includeExternal) ? 67108864 : 33554432);
+        // dirty1 always has 0x6c30 set, filling those slots without a check. Only includeInternal
+        // and months are checked.
+        int dirty1 = (!composer.h(includeInternal) ? 2 : 4) | 0x6c30 | (composer.e(months) ? 256 : 128);
+        if (composer.P(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x2493) != 9362)) {
+            o21 cardModifier = p6.a0(p6.i0(modifier.d(ex1.a), 0L, 0L, 15), 16.0F);
+            xo columnPolicy = vo.a(hq0.b, b4.r, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            xf1 localMap = composer.m();
+            o21 materialized = withLayoutFrame(composer, cardModifier);
+            nr.Companion.getClass();
+            is factory = mr.b;
+            composer.b0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.k0();
+            }
+            yz1.q(mr.f, composer, columnPolicy);
+            yz1.q(mr.e, composer, localMap);
+            yz1.n(composer, compositeKeyHash, mr.g);
+            yz1.p(composer, mr.h);
+            yz1.q(mr.d, composer, materialized);
+            v72 titleStyle = wa2.c;
+            e72.b("\u667a\u80fd\u9a71\u866b\u8ba1\u5212", null, io.e, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    titleStyle, composer, 6, 0, 131066);
+            l21 base = l21.a;
+            kz1.a(composer, ex1.b(base, 5.0F));
+            v72 subtitleStyle = wa2.e;
+            e72.b("\u6839\u636e\u5916\u51fa\u9891\u7387\u3001\u4f53\u578b\u548c\u751f\u6d3b\u65b9\u5f0f\u751f\u6210\u63d0\u9192\u3002",
+                    null, io.f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
+            kz1.a(composer, ex1.b(base, 16.0F));
+            nm0 walkIcon = xt.b;
+            if (walkIcon == null) {
+                mm0 builder = new mm0("AutoMirrored.Filled.DirectionsWalk", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                int defaultFillType = zc2.a;
+                dz1 fill = new dz1(ho.b);
+                wi0 path = new wi0(1);
+                path.k(13.5F, 5.5F);
+                path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.m(-0.9F, -2.0F, -2.0F, -2.0F);
+                path.m(-2.0F, 0.9F, -2.0F, 2.0F);
+                path.m(0.9F, 2.0F, 2.0F, 2.0F);
+                path.d();
+                path.k(9.8F, 8.9F);
+                path.i(7.0F, 23.0F);
+                path.h(2.1F);
+                path.j(1.8F, -8.0F);
+                path.j(2.1F, 2.0F);
+                path.p(6.0F);
+                path.h(2.0F);
+                path.p(-7.5F);
+                path.j(-2.1F, -2.0F);
+                path.j(0.6F, -3.0F);
+                path.e(14.8F, 12.0F, 16.8F, 13.0F, 19.0F, 13.0F);
+                path.p(-2.0F);
+                path.f(-1.9F, 0.0F, -3.5F, -1.0F, -4.3F, -2.4F);
+                path.j(-1.0F, -1.6F);
+                path.f(-0.4F, -0.6F, -1.0F, -1.0F, -1.7F, -1.0F);
+                path.f(-0.3F, 0.0F, -0.5F, 0.1F, -0.8F, 0.1F);
+                path.i(6.0F, 8.3F);
+                path.o(13.0F);
+                path.h(2.0F);
+                path.o(9.6F);
+                path.j(1.8F, -0.7F);
+                mm0.a(builder, path.a, fill);
+                walkIcon = builder.b();
+                xt.b = walkIcon;
+            }
+            OptionSection(walkIcon, "\u5916\u51fa\u9891\u7387",
+                    ww.X(2021552006, new ok1(2, frequency, onFrequencyChange), composer), composer, 432);
+            kz1.a(composer, ex1.b(base, 12.0F));
+            nm0 scaleIcon = mu.e;
+            if (scaleIcon == null) {
+                mm0 builder = new mm0("Filled.Scale", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = zc2.a;
+                dz1 fill = new dz1(ho.b);
+                wi0 path = new wi0(1);
+                path.k(14.0F, 11.0F);
+                path.o(8.0F);
+                path.f(4.56F, -0.58F, 8.0F, -3.1F, 8.0F, -6.0F);
+                path.g(2.0F);
+                path.f(0.0F, 2.9F, 3.44F, 5.42F, 8.0F, 6.0F);
+                path.j(0.0F, 3.0F);
+                path.f(-3.68F, 0.73F, -8.0F, 3.61F, -8.0F, 11.0F);
+                path.h(6.0F);
+                path.p(-2.0F);
+                path.g(4.13F);
+                path.f(0.93F, -6.83F, 6.65F, -7.2F, 7.87F, -7.2F);
+                path.m(6.94F, 0.37F, 7.87F, 7.2F);
+                path.g(16.0F);
+                path.p(2.0F);
+                path.h(6.0F);
+                path.e(22.0F, 14.61F, 17.68F, 11.73F, 14.0F, 11.0F);
+                path.d();
+                path.k(12.0F, 22.0F);
+                path.f(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                path.f(0.0F, -0.55F, 0.22F, -1.05F, 0.59F, -1.41F);
+                path.e(11.39F, 17.79F, 16.0F, 16.0F, 16.0F, 16.0F);
+                path.m(-1.79F, 4.61F, -2.59F, 5.41F);
+                path.e(13.05F, 21.78F, 12.55F, 22.0F, 12.0F, 22.0F);
+                path.d();
+                mm0.a(builder, path.a, fill);
+                scaleIcon = builder.b();
+                mu.e = scaleIcon;
+            }
+            OptionSection(scaleIcon, "\u4f53\u578b", ww.X(2125732349, new ok1(3, bodySize, onBodySizeChange), composer),
+                    composer, 432);
+            kz1.a(composer, ex1.b(base, 12.0F));
+            nm0 backpackIcon = gq0.Y;
+            if (backpackIcon == null) {
+                mm0 builder = new mm0("Filled.Backpack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = zc2.a;
+                dz1 fill = new dz1(ho.b);
+                wi0 path = new wi0(1);
+                path.k(20.0F, 8.0F);
+                path.p(12.0F);
+                path.f(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+                path.g(6.0F);
+                path.f(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                path.o(8.0F);
+                path.f(0.0F, -1.86F, 1.28F, -3.41F, 3.0F, -3.86F);
+                path.o(2.0F);
+                path.h(3.0F);
+                path.p(2.0F);
+                path.h(4.0F);
+                path.o(2.0F);
+                path.h(3.0F);
+                path.p(2.14F);
+                path.e(18.72F, 4.59F, 20.0F, 6.14F, 20.0F, 8.0F);
+                path.d();
+                path.k(6.0F, 12.0F);
+                path.p(2.0F);
+                path.h(10.0F);
+                path.p(2.0F);
+                path.h(2.0F);
+                path.p(-4.0F);
+                path.g(6.0F);
+                path.d();
+                mm0.a(builder, path.a, fill);
+                backpackIcon = builder.b();
+                gq0.Y = backpackIcon;
+            }
+            OptionSection(backpackIcon, "\u751f\u6d3b\u65b9\u5f0f",
+                    ww.X(1971959294, new oz(primaryRisk, onPrimaryRiskChange, secondaryRisk, onSecondaryRiskChange),
+                            composer), composer, 432);
+            kz1.a(composer, ex1.b(base, 12.0F));
+            OptionSection(es.J(), "\u751f\u6210\u7c7b\u578b",
+                    ww.X(1818186239, new pz(includeExternal, onIncludeExternalChange, includeInternal,
+                            onIncludeInternalChange, months, onMonthsChange), composer), composer, 432);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        zl1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new qz(frequency, onFrequencyChange, bodySize, onBodySizeChange, primaryRisk,
+                    onPrimaryRiskChange, secondaryRisk, onSecondaryRiskChange, includeExternal,
+                    onIncludeExternalChange, includeInternal, onIncludeInternalChange, months, onMonthsChange,
+                    modifier, changed);
+        }
+    }
+
+    public static final void CircleIconButton(nm0 icon, boolean enabled, kd0 onClick, se0 composer, int changed) {
+        composer.Z(949426448);
+        int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.h(enabled) ? 32 : 16)
+                | (composer.i(onClick) ? 256 : 128);
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            l21 base = l21.a;
+            o21 circle = zh2.v(ex1.e(base, 36.0F), lp1.a);
+            long backgroundColor;
+            float alpha;
+            // An enabled button uses io.l at 0.12 alpha for the background and io.l for the tint.
+            // A disabled one uses io.d at 0.6 for the background and io.f at 0.5 for the tint, and
+            // its click wrapper receives enabled false.
+            if (enabled) {
+                backgroundColor = io.l;
+                alpha = 0.12F;
+            } else {
+                backgroundColor = io.d;
+                alpha = 0.6F;
+            }
+            o21 filled = fa1.p(circle, ho.b(backgroundColor, alpha), p6.r);
+            int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object remembered = composer.M();
+            if (clickChanged != 0 || remembered == tr.a) {
+                remembered = new en(4, onClick);
+                composer.h0(remembered);
+            }
+            o21 clickable = gq0.v(filled, enabled, null, (kd0) remembered, 14);
+            x01 boxPolicy = dj.d(b4.j, false);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            xf1 localMap = composer.m();
+            o21 materialized = withLayoutFrame(composer, clickable);
+            nr.Companion.getClass();
+            is factory = mr.b;
+            composer.b0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.k0();
+            }
+            yz1.q(mr.f, composer, boxPolicy);
+            yz1.q(mr.e, composer, localMap);
+            yz1.n(composer, compositeKeyHash, mr.g);
+            yz1.p(composer, mr.h);
+            yz1.q(mr.d, composer, materialized);
+            long tint = enabled ? io.l : ho.b(io.f, 0.5F);
+            dm0.a(icon, null, ex1.e(base, 20.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        zl1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new zz(icon, enabled, onClick, changed, 0);
+        }
+    }
+
+    public static final void SwitchRow(String title, boolean checked, vd0 onCheckedChange, long checkedColor,
+            se0 composer, int changed, int defaults) {
+        composer.Z(696465794);
+        int dirty = changed | (composer.h(checked) ? 32 : 16) | (composer.i(onCheckedChange) ? 256 : 128);
+        int colorFlag;
+        // Bit 8 of defaults marks checkedColor as defaulted. Its slot then gets 1024 without a
+        // check.
+        if ((defaults & 8) == 0 && composer.f(checkedColor)) {
+            colorFlag = 2048;
+        } else {
+            colorFlag = 1024;
+        }
+        int dirtyAll = dirty | colorFlag;
+        if (composer.P(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+            composer.U();
+            // When bit 0 of changed is set and composer.z() is false, the passed checkedColor is
+            // kept even if it was marked as defaulted. Otherwise a defaulted color becomes io.l.
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.S();
+                if ((defaults & 8) != 0) {
+                    dirtyAll &= ~0x1c00;
+                }
+            } else if ((defaults & 8) != 0) {
+                checkedColor = io.l;
+                dirtyAll &= ~0x1c00;
+            }
+            composer.r();
+            o21 rowModifier = ex1.a(ex1.a, Float.NaN, 42.0F);
+            mh verticalAlignment = b4.p;
+            tp1 rowPolicy = sp1.a(hq0.a, verticalAlignment, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            xf1 localMap = composer.m();
+            o21 materialized = withLayoutFrame(composer, rowModifier);
+            nr.Companion.getClass();
+            is factory = mr.b;
+            composer.b0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.k0();
+            }
+            yz1.q(mr.f, composer, rowPolicy);
+            yz1.q(mr.e, composer, localMap);
+            yz1.n(composer, compositeKeyHash, mr.g);
+            yz1.p(composer, mr.h);
+            yz1.q(mr.d, composer, materialized);
+            v72 titleStyle = wa2.f;
+            long textColor = io.e;
+            e72.b(title, new qt0(1.0F, true), textColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle,
+                    composer, 6, 24960, 110584);
+            s22.a(checked, onCheckedChange, null, false, q02.e(ho.c, checkedColor, io.b, io.d, 0L, composer, 65484),
+                    composer, dirtyAll >> 3 & 0x7e);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        zl1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new yz(title, checked, onCheckedChange, checkedColor, changed, defaults);
+        }
+    }
+
+    public static final void TooltipWrapper(ti1 scaffoldState, i92 state, xv anchorState, boolean focusable,
+            v41 tooltipState, cq content, se0 composer, int changed) {
+        composer.Z(-1413720282);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(scaffoldState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.g(state) : composer.i(state)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(null) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(anchorState) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(focusable) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.g(tooltipState) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.i(content) ? 1048576 : 524288;
+        }
+        if (composer.P(dirty & 1, (0x92493 & dirty) != 599186)) {
+            String description = ((Resources) composer.k(AndroidCompositionLocals_androidKt.c))
+                    .getString(R.string.tooltip_description);
+            boolean positionChanged = (dirty & 0x380) == 256;
+            // The stored wf is rebuilt when state's slot reports a change, the null slot holds
+            // 256, anchorState's check is true, the tooltipState slot holds 131072, or on the
+            // first pass.
+            boolean invalid = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.i(state)) | positionChanged
+                    | composer.i(anchorState) | (0x70000 & dirty) == 131072;
+            Object remembered = composer.M();
+            if (invalid || remembered == tr.a) {
+                remembered = new wf(state, anchorState, tooltipState, 1);
+                composer.h0(remembered);
+            }
+            j9.a(scaffoldState, (kd0) remembered, new ui1(focusable, at1.Inherit, true, 0),
+                    ww.X(-1287705660, new ah(0, description, content), composer), composer, dirty & 0xe | 0xc00, 0);
+        } else {
+            composer.S();
+        }
+        zl1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new xg(scaffoldState, state, anchorState, focusable, tooltipState, content, changed);
+        }
+    }
+
+    public static final void ToggleChip(String text, boolean selected, long color, kd0 onClick, se0 composer,
+            int changed) {
+        composer.Z(-503366529);
+        int dirty = changed | (composer.h(selected) ? 32 : 16) | (composer.f(color) ? 256 : 128)
+                | (composer.i(onClick) ? 2048 : 1024);
+        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+            kp1 pill = lp1.a(999.0F);
+            // A selected chip gets color at 0.16 alpha as its background and color as its border.
+            // An unselected one gets io.c and io.F.
+            o21 background = fa1.p(zh2.v(l21.a, pill), selected ? ho.b(color, 0.16F) : io.c, p6.r);
+            o21 bordered = zh2.s(1.0F, selected ? color : io.F, background, lp1.a(999.0F));
+            int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object remembered = composer.M();
+            if (clickChanged != 0 || remembered == tr.a) {
+                remembered = new en(5, onClick);
+                composer.h0(remembered);
+            }
+            o21 padded = p6.b0(gq0.v(bordered, false, null, (kd0) remembered, 15), 12.0F, 8.0F);
+            x01 boxPolicy = dj.d(b4.j, false);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            xf1 localMap = composer.m();
+            o21 materialized = withLayoutFrame(composer, padded);
+            nr.Companion.getClass();
+            is factory = mr.b;
+            composer.b0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.k0();
+            }
+            yz1.q(mr.f, composer, boxPolicy);
+            yz1.q(mr.e, composer, localMap);
+            yz1.n(composer, compositeKeyHash, mr.g);
+            yz1.p(composer, mr.h);
+            yz1.q(mr.d, composer, materialized);
+            v72 textStyle = wa2.f;
+            e72.b(text, null, selected ? color : io.f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
+                    composer, 6, 0, 131066);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        zl1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new a00(text, selected, color, onClick, changed, 0);
+        }
+    }
+}

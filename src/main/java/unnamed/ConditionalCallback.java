@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Runs one of two deferred actions by mode: 0 calls the wrapped callback, any other mode resumes
+ * the holder's pending waiter. Both run only when flag is set.
+ */
+public final class ConditionalCallback implements Callback {
+
+    public final int mode;
+    public final boolean flag;
+    public final Object target;
+
+    public ConditionalCallback(int mode, Object target, boolean flag) {
+        this.mode = mode;
+        this.flag = flag;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        int action = this.mode;
+        ub2 unitResult = ub2.a;
+        Object capturedTarget = this.target;
+        boolean shouldInvoke = this.flag;
+        switch (action) {
+            case 0: {
+                Callback callback = (Callback) capturedTarget;
+                if (shouldInvoke) {
+                    callback.invoke();
+                }
+                return unitResult;
+            }
+            default: {
+                Holder holder = (Holder) capturedTarget;
+                if (shouldInvoke) {
+                    t41 continuation = holder.pendingWaiter();
+                    // With no pending waiter nothing is resumed, but the unit value is still
+                    // returned.
+                    if (continuation != null) {
+                        ((WaiterImpl) continuation).resume(unitResult);
+                    }
+                }
+                return unitResult;
+            }
+        }
+    }
+}

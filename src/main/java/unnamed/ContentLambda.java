@@ -1,0 +1,263 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.pawdiary.app.R;
+
+import java.util.Arrays;
+
+/**
+ * Composable body with three shapes chosen by mode. 0 builds a reorderable layout with optional
+ * prefetching, 1 renders a labelled item, and any other value returns a pointer modifier for text
+ * input. The four fields are cast to different types in each mode.
+ */
+public final class ContentLambda implements Callback4 {
+
+    public final int mode;
+    public final Object provider;
+    public final Object handle;
+    public final Object inner;
+    public final Object listener;
+
+    public ContentLambda(Object provider, Object handle, Object inner, Object listener, int mode) {
+        this.mode = mode;
+        this.provider = provider;
+        this.handle = handle;
+        this.inner = inner;
+        this.listener = listener;
+    }
+
+    /**
+     * Always sets mode 1, so the arguments must have the types that case 1 casts the fields to.
+     */
+    public ContentLambda(Callback3 param1, ContentOwner param2, Callback4 param3, Callback param4) {
+        mode = 1;
+        provider = param1;
+        handle = param2;
+        inner = param3;
+        listener = param4;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        int dispatch = this.mode;
+        ub2 result = ub2.a;
+        int coordinateX = 4;
+        fj1 localWindowInfo = null;
+        Sentinel lViewModel = Markers.EMPTY;
+        boolean valid = true;
+        Object mock = this.listener;
+        Object holder = this.inner;
+        Object sysColor = this.handle;
+        Object provider = this.provider;
+        switch (dispatch) {
+            case 0: {
+                PrefetchProvider textRange = (PrefetchProvider) provider;
+                UiModifier converter = (UiModifier) sysColor;
+                InnerHandle urlView = (InnerHandle) holder;
+                v41 mockSource = (v41) mock;
+                gq1 presence = (gq1) arg1;
+                se0 localConfiguration1 = (se0) arg2;
+                int ignored1 = ((Integer) arg3).intValue();
+                // A new factory is built only when the stored value is the EMPTY marker. Otherwise
+                // the earlier instance is cast and reused, and the same holds for each similar
+                // check below.
+                Object existing = localConfiguration1.M();
+                if (existing == lViewModel) {
+                    StateReader upstreamComputation1 = new StateReader(mockSource, 19);
+                    ItemContentFactory responder = new ItemContentFactory(presence, upstreamComputation1);
+                    localConfiguration1.h0(responder);
+                    existing = responder;
+                }
+                ItemContentFactory presentationOwner = (ItemContentFactory) existing;
+                Object localView = localConfiguration1.M();
+                if (localView == lViewModel) {
+                    ReusePolicy colorSystem = new ReusePolicy();
+                    colorSystem.factory = presentationOwner;
+                    d41 downstreamMap = Globals.EMPTY;
+                    colorSystem.slotCounts = new d41();
+                    localView = new Wrapper(colorSystem);
+                    localConfiguration1.h0(localView);
+                }
+                Wrapper gooffoot = (Wrapper) localView;
+                // Each X call here is matched by one q(false) in the same branch: three and three
+                // when a provider is present, one and one otherwise. Changing one side without the
+                // other breaks that pairing.
+                if (textRange != null) {
+                    localConfiguration1.X(1743490539);
+                    localConfiguration1.X(887527095);
+                    fj1 existing1 = Schedulers.DEFAULT;
+                    // A non-null default scheduler is used as is. Otherwise a scheduler tied to
+                    // the current View is found or created.
+                    if (existing1 != null) {
+                        localConfiguration1.X(1345554384);
+                    } else {
+                        localConfiguration1.X(1345603457);
+                        View focusedView = (View) localConfiguration1.k(AndroidCompositionLocals_androidKt.f);
+                        boolean derivation = localConfiguration1.g(focusedView);
+                        Object restorable = localConfiguration1.M();
+                        // Recomputed when the view check reports a change, or on the first pass.
+                        if (derivation || restorable == lViewModel) {
+                            // Reuses the scheduler cached on the view, creating it on first use
+                            Object record = focusedView.getTag(R.id.compose_prefetch_scheduler);
+                            if (record instanceof fj1) {
+                                localWindowInfo = (fj1) record;
+                            }
+                            // Storing the new scheduler as a view tag lets later compositions on
+                            // the same view share one instance.
+                            if (localWindowInfo == null) {
+                                localWindowInfo = new ViewScheduler(focusedView);
+                                focusedView.setTag(R.id.compose_prefetch_scheduler, localWindowInfo);
+                            }
+                            restorable = localWindowInfo;
+                            localConfiguration1.h0(restorable);
+                        }
+                        existing1 = (fj1) restorable;
+                    }
+                    localConfiguration1.q(false);
+                    localConfiguration1.q(false);
+                    // The same four values are the handler's inputs and also the keys whose change
+                    // recreates the ChangeHandler.
+                    Object[] menuState = {textRange, presentationOwner, gooffoot, existing1};
+                    // Uses non-short-circuit | so every check call runs on every pass, even after
+                    // an earlier one returns true.
+                    boolean num5 = localConfiguration1.g(textRange) | localConfiguration1.i(presentationOwner) | localConfiguration1.i(gooffoot) | localConfiguration1.i(existing1);
+                    Object resetValue = localConfiguration1.M();
+                    if (num5 || resetValue == lViewModel) {
+                        resetValue = new ActionHandler(textRange, presentationOwner, gooffoot, existing1, 4);
+                        localConfiguration1.h0(resetValue);
+                    }
+                    Callback2 pos3 = (Callback2) resetValue;
+                    Object[] shadowResult = Arrays.copyOf(menuState, 4);
+                    boolean num18 = false;
+                    for (Object currentValue : shadowResult) {
+                        num18 |= localConfiguration1.g(currentValue);
+                    }
+                    Object system = localConfiguration1.M();
+                    if (num18 || system == lViewModel) {
+                        localConfiguration1.h0(new ChangeHandler(pos3));
+                    }
+                    localConfiguration1.q(false);
+                } else {
+                    localConfiguration1.X(1744076749);
+                    localConfiguration1.q(false);
+                }
+                int ignored2 = PrefetchFlags.DEFAULT;
+                if (textRange != null) {
+                    // The prefetch element is appended only when a provider exists. A null result
+                    // keeps the original modifier.
+                    UiModifier converted = converter.then(new PrefetchElement(textRange));
+                    if (converted != null) {
+                        converter = converted;
+                    }
+                }
+                boolean num29 = localConfiguration1.g(presentationOwner) | localConfiguration1.g(urlView);
+                Object parentLifecycle = localConfiguration1.M();
+                if (num29 || parentLifecycle == lViewModel) {
+                    MeasureLambda downstream2 = new MeasureLambda(12, presentationOwner, urlView);
+                    localConfiguration1.h0(downstream2);
+                    parentLifecycle = downstream2;
+                }
+                ComposeUtils.ReorderableLayout(gooffoot, converter, (Callback3) parentLifecycle, localConfiguration1, 8);
+                return result;
+            }
+            case 1: {
+                Callback3 flow = (Callback3) provider;
+                ContentOwner requestProvider = (ContentOwner) sysColor;
+                Callback4 refreshFlow = (Callback4) holder;
+                Callback scheduler1 = (Callback) mock;
+                ContentScope localRotationState = (ContentScope) arg1;
+                se0 localDensity1 = (se0) arg2;
+                int mask = ((Integer) arg3).intValue();
+                // When bits 1–2 of mask are empty they are filled: 4 if the check on
+                // localRotationState returns true, otherwise 2.
+                if ((mask & 6) == 0) {
+                    mask |= !localDensity1.g(localRotationState) ? 2 : coordinateX;
+                }
+                boolean num39 = true;
+                // num39 is false only when (mask & 0x13) equals 0x12. For example, 0x12 or 0x16
+                // gives false, and 0x13 or 0x02 gives true.
+                if ((mask & 0x13 ^ 0x12) == 0) {
+                    num39 = false;
+                }
+                if (localDensity1.P(mask & 1, num39)) {
+                    String descriptorId = (String) flow.invoke(localDensity1, 0);
+                    // Blank labels are reported through Logger.fail.
+                    if (x02.C(descriptorId)) {
+                        Logger.fail("Label must not be blank");
+                    }
+                    // getClass() acts only as a null check: a null requestProvider throws
+                    // NullPointerException here.
+                    requestProvider.getClass();
+                    // Shifting by 9 and masking with 7168 (0x1C00) moves mask bits 1–3 to bits
+                    // 10–12. For example, mask 0x6 becomes 0xC00.
+                    int label = mask << 9;
+                    ComposeUtils2.labelRenderer.render(descriptorId, Boolean.TRUE, localRotationState, refreshFlow, scheduler1, localDensity1, label & 7168);
+                } else {
+                    localDensity1.S();
+                }
+                return result;
+            }
+            default: {
+                ColorValue sysColor1 = (ColorValue) provider;
+                mw0 scrollState1 = (mw0) sysColor;
+                t62 config1 = (t62) holder;
+                long value1 = config1.b;
+                ImeState scroll1 = (ImeState) mock;
+                UiModifier converter1 = (UiModifier) arg1;
+                se0 localWindowInfo1 = (se0) arg2;
+                int ignored3 = ((Integer) arg3).intValue();
+                localWindowInfo1.X(-84507373);
+                // The job holder is rebuilt whenever the enabled value changes, so it always
+                // matches the current value.
+                boolean hasFocus = (Boolean) localWindowInfo1.k(Locals.enabled);
+                boolean keyEvent = localWindowInfo1.h(hasFocus);
+                Object state = localWindowInfo1.M();
+                if (keyEvent || state == lViewModel) {
+                    state = new JobHolder(hasFocus);
+                    localWindowInfo1.h0(state);
+                }
+                JobHolder effects = (JobHolder) state;
+                // 16 marks an unspecified color
+                boolean alpha = sysColor1.value == 16L ? false : valid;
+                Object padding;
+                // The pointer modifier is built only when the window state is true,
+                // scrollState1.b() holds, the selection is valid and the color is specified.
+                // Otherwise l21.a is returned.
+                if (!((Boolean) ((FontState) (WindowInfoState) localWindowInfo1.k(Locals.windowInfo)).state.getValue()).booleanValue() || !scrollState1.b() || !Spans.isValid(value1) || !alpha) {
+                    localWindowInfo1.X(-705473241);
+                    localWindowInfo1.q(false);
+                    padding = l21.a;
+                } else {
+                    localWindowInfo1.X(-707487962);
+                    AnnotatedText annotature = config1.a;
+                    Spans styleRanges1 = new Spans(value1);
+                    boolean annotOffsetMap = localWindowInfo1.i(effects);
+                    Object annotLayoutCache = localWindowInfo1.M();
+                    if (annotOffsetMap || annotLayoutCache == lViewModel) {
+                        annotLayoutCache = new ActionHandler2(effects, null, 13);
+                        localWindowInfo1.h0(annotLayoutCache);
+                    }
+                    ComposeUtils2.launchEffect(annotature, styleRanges1, (Callback3) annotLayoutCache, localWindowInfo1);
+                    // A change in any of these five values replaces the handler.
+                    boolean annotTextLayout = localWindowInfo1.i(effects) | localWindowInfo1.i(scroll1) | localWindowInfo1.g(config1) | localWindowInfo1.i(scrollState1) | localWindowInfo1.g(sysColor1);
+                    Object annotDynamicLayout = localWindowInfo1.M();
+                    if (annotTextLayout || annotDynamicLayout == lViewModel) {
+                        ChangeHandler2 lambda = new ChangeHandler2(effects, scroll1, config1, scrollState1, sysColor1, 4);
+                        localWindowInfo1.h0(lambda);
+                        annotDynamicLayout = lambda;
+                    }
+                    Callback2 handler = (Callback2) annotDynamicLayout;
+                    padding = VaccineUiKt.applyPointerModifier(converter1, handler);
+                    localWindowInfo1.q(false);
+                }
+                // Pairs with the X call at the start of this case. Each inner branch closes its
+                // own group.
+                localWindowInfo1.q(false);
+                return padding;
+            }
+        }
+    }
+}

@@ -1,0 +1,216 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.widget.Toast;
+
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.OutputStream;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import org.json.JSONObject;
+
+/**
+ * One callback whose behaviour depends on actionId: 0 exports, 1 imports, 2 saves a deworm entry,
+ * 3 and 4 delete by id, and any other value updates a vaccine entry. Every branch returns ub2.a.
+ */
+public final class DataActionTask implements vd0 {
+    public final int actionId;
+    public final Context context;
+
+    public DataActionTask(Context context, int actionId) {
+        this.actionId = actionId;
+        this.context = context;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        ub2 unit = ub2.a;
+        Context context = this.context;
+        switch (this.actionId) {
+            case 0: {
+                Uri target = (Uri) obj;
+                if (target != null) {
+                    BackupManager backupManager = BackupManager.INSTANCE;
+                    // Starts as the failure text. It is replaced only after both streams close
+                    // without throwing, so any exception leaves it in place.
+                    String str = "导出失败";
+                    try {
+                        Context applicationContext = context.getApplicationContext();
+                        File imagesRoot = new File(new File(applicationContext.getFilesDir(), "paw_diary"), "images");
+                        JSONObject jSONObject = new JSONObject(BackupManager.buildExportJson(applicationContext));
+                        // openOutputStream can return null. In that case nothing is written and
+                        // the failure text is shown.
+                        OutputStream outputStream = applicationContext.getContentResolver().openOutputStream(target);
+                        if (outputStream != null) {
+                            try {
+                                ZipOutputStream zipOutputStream = new ZipOutputStream(new BufferedOutputStream(outputStream));
+                                try {
+                                    // The archive holds the JSON data in several layouts plus every stored image
+                                    BackupManager.writeZipEntry(zipOutputStream, "manifest.json", BackupManager.buildBackupManifest(applicationContext, jSONObject).toString(2));
+                                    BackupManager.writeZipEntry(zipOutputStream, "data.json", jSONObject.toString(2));
+                                    BackupManager.writeZipEntry(zipOutputStream, "json/paw_diary_data.json", jSONObject.toString(2));
+                                    for (Object item : BackupManager.splitBackupEntries(jSONObject).entrySet()) {
+                                        Map.Entry entry = (Map.Entry) item;
+                                        BackupManager.writeZipEntry(zipOutputStream, (String) entry.getKey(), (String) entry.getValue());
+                                    }
+                                    // When there is no images directory the walk is skipped and
+                                    // imageFiles falls back to f60.e.
+                                    File imagesDir = imagesRoot.exists() ? imagesRoot : null;
+                                    List imageFiles = null;
+                                    if (imagesDir != null) {
+                                        imageFiles = gv1.J(new w90(new o90(imagesDir, p90.TOP_DOWN, null), true, new v1(18)));
+                                    }
+                                    if (imageFiles == null) {
+                                        imageFiles = f60.e;
+                                    }
+                                    Iterator it = imageFiles.iterator();
+                                    while (it.hasNext()) {
+                                        File imageFile = (File) it.next();
+                                        // Entry names are relative to imagesRoot, so subfolders
+                                        // stay intact under "images/".
+                                        File relativePath = new File(q90.Y(imageFile, imagesRoot));
+                                        zipOutputStream.putNextEntry(new ZipEntry("images/" + q90.U(relativePath)));
+                                        FileInputStream fis = new FileInputStream(imageFile);
+                                        try {
+                                            VaccineUiKt.copyStream(fis, zipOutputStream);
+                                        } catch (Throwable copyError) {
+                                            ww.M(fis, copyError);
+                                            throw copyError;
+                                        }
+                                        fis.close();
+                                        zipOutputStream.closeEntry();
+                                    }
+                                } catch (Throwable zipError) {
+                                    ww.M(zipOutputStream, zipError);
+                                    throw zipError;
+                                }
+                                // Closing the ZipOutputStream writes the archive's central
+                                // directory. The file is only complete after this call.
+                                zipOutputStream.close();
+                            } catch (Throwable streamError) {
+                                ww.M(outputStream, streamError);
+                                throw streamError;
+                            }
+                            outputStream.close();
+                            // Reached only after every entry has been written and both streams
+                            // have closed.
+                            str = "数据导出成功（含图片）";
+                        }
+                    } catch (Exception exportError) {
+                        // any failure keeps the failure message
+                    }
+                    Toast.makeText(context, str, 0).show();
+                }
+                return unit;
+            }
+
+            case 1: {
+                Uri uri3 = (Uri) obj;
+                if (uri3 != null) {
+                    try {
+                        BackupManager backupManager = BackupManager.INSTANCE;
+                        // A false result and a thrown exception get different messages. The
+                        // exception's message is added to the text.
+                        Toast.makeText(context,
+                                BackupManager.importBackup(context, uri3) ? "数据导入成功" : "导入失败：无法解析压缩包", 0)
+                                .show();
+                    } catch (Exception importError) {
+                        Toast.makeText(context, "导入失败：" + importError.getMessage(), 0).show();
+                    }
+                }
+                return unit;
+            }
+
+            case 2: {
+                DewormEntry record = (DewormEntry) obj;
+                String entryId = record.id;
+                ty1 healthRecords = PetStore.healthRecords;
+                boolean alreadyExists = false;
+                if (!healthRecords.isEmpty()) {
+                    ListIterator itr = healthRecords.listIterator();
+                    while (itr.hasNext()) {
+                        // The health record id is "health_" plus the deworm id. Saving the same
+                        // entry again therefore adds no second record.
+                        if (((HealthRecord) itr.next()).id.equals("health_".concat(entryId))) {
+                            alreadyExists = true;
+                            break;
+                        }
+                    }
+                }
+                if (!alreadyExists) {
+                    String date = record.date;
+                    // When x02.C accepts the stored date, it is replaced by today's date in the
+                    // yyyy年MM月dd日 pattern.
+                    if (x02.C(date)) {
+                        Date time = new Date();
+                        date = new SimpleDateFormat("yyyy\u5E74MM\u6708dd\u65E5", Locale.CHINA).format(time);
+                    }
+                    ae1 monthDay = VaccineUiKt.parseMonthDayPair(date);
+                    String month = (String) monthDay.e;
+                    String day = (String) monthDay.f;
+                    // Inserted at index 0, so the newest health record comes first.
+                    PetStore.healthRecords.add(0, new HealthRecord("health_".concat(entryId), record.title, record.detail, date, month, day, "驱虫管理", "驱虫", UsageMetric.DEWORM, PetStore.getCurrentPetId()));
+                }
+                fo.k0(PetStore.dewormEntries, new tz(record, 0));
+                BackupManager backupManager = BackupManager.INSTANCE;
+                // The data file is written after every save, even when the health record already
+                // existed.
+                BackupManager.writeDataFile(context);
+                return unit;
+            }
+
+            // Cases 3 and 4 run the same steps.
+            case 3: {
+                String petId2 = (String) obj;
+                PetStore.deleteById(petId2);
+                BackupManager bo2 = BackupManager.INSTANCE;
+                BackupManager.writeDataFile(context);
+                return unit;
+            }
+
+            case 4: {
+                String petId3 = (String) obj;
+                PetStore.deleteById(petId3);
+                BackupManager bo3 = BackupManager.INSTANCE;
+                BackupManager.writeDataFile(context);
+                return unit;
+            }
+
+            default: {
+                VaccineEntry updatedEntry = (VaccineEntry) obj;
+                // Linear search by id. With no match, nothing is stored, no notification is added
+                // and no file is written.
+                int idx2 = -1;
+                int count = 0;
+                ListIterator itr2 = PetStore.vaccineEntries.listIterator();
+                while (itr2.hasNext()) {
+                    if (((VaccineEntry) itr2.next()).id.equals(updatedEntry.id)) {
+                        idx2 = count;
+                        break;
+                    }
+                    count++;
+                }
+                if (idx2 >= 0) {
+                    // The stored entry and the notified entry come from two separate
+                    // VaccineEntry.copy calls.
+                    PetStore.vaccineEntries.set(idx2, VaccineEntry.copy(updatedEntry, null, 27));
+                    VaccineUiKt.addVaccineNotification(VaccineEntry.copy(updatedEntry, null, 27));
+                    BackupManager bo4 = BackupManager.INSTANCE;
+                    BackupManager.writeDataFile(context);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Two toggles for external and internal deworming, then a row with the months label and minus and
+ * plus buttons that change monthsAhead through onSelect.
+ */
+public final class DewormContent implements ae0 {
+    public final boolean isExternal;
+    public final vd0 onExternalToggle;
+    public final boolean isInternal;
+    public final vd0 onInternalToggle;
+    public final int monthsAhead;
+    public final vd0 onSelect;
+
+    public DewormContent(boolean isExternal, vd0 onExternalToggle, boolean isInternal, vd0 onInternalToggle,
+            int monthsAhead, vd0 onSelect) {
+        this.isExternal = isExternal;
+        this.onExternalToggle = onExternalToggle;
+        this.isInternal = isInternal;
+        this.onInternalToggle = onInternalToggle;
+        this.monthsAhead = monthsAhead;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        se0 composer = (se0) obj2;
+        int changed = (Integer) obj3;
+        // When composer.P returns false the body is skipped through composer.S.
+        if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+            va2.x("\u4f53\u5916\u9a71\u866b", isExternal, onExternalToggle, Colors.externalDewormColor, composer, 6, 0);
+            va2.x("\u4f53\u5185\u9a71\u866b", isInternal, onInternalToggle, Colors.internalDewormColor, composer, 6, 0);
+            o21 modifier = p6.e0(ex1.a, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            tp1 rowPolicy = sp1.a(hq0.a, b4.p, composer, 48);
+            int compoundKeyHash = Long.hashCode(composer.T);
+            xf1 localMap = composer.m();
+            o21 materialized = va2.V(composer, modifier);
+            is nodeFactory = mr.b;
+            composer.b0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            yz1.q(mr.f, composer, rowPolicy);
+            yz1.q(mr.e, composer, localMap);
+            yz1.n(composer, compoundKeyHash, mr.g);
+            yz1.p(composer, mr.h);
+            yz1.q(mr.d, composer, materialized);
+            int monthsAhead = this.monthsAhead;
+            // With monthsAhead 3 the label reads "生成未来 3 个月".
+            String label = "\u751F\u6210\u672A\u6765 " + monthsAhead + " \u4E2A\u6708";
+            v72 textStyle = wa2.f;
+            long textColor = Colors.textColor;
+            e72.b(label, new qt0(1.0F, true), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
+            nm0 removeIcon = qu.f;
+            // The icon is stored in qu.f, so it is built once and later compositions reuse it.
+            if (removeIcon == null) {
+                // Builds and caches the "minus" vector icon on first use
+                mm0 iconBuilder = new mm0("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = zc2.a;
+                dz1 solidColor = new dz1(ho.b);
+                ArrayList list = new ArrayList<>(32);
+                list.add(new ze1(19.0F, 13.0F));
+                list.add(new xe1(5.0F));
+                list.add(new lf1(-2.0F));
+                list.add(new ff1(14.0F));
+                list.add(new lf1(2.0F));
+                list.add(ve1.c);
+                mm0.a(iconBuilder, list, solidColor);
+                removeIcon = iconBuilder.b();
+                qu.f = removeIcon;
+            }
+            // The buttons keep monthsAhead within 1..12. Minus is disabled at 1 and plus at 12.
+            boolean canDecrease = monthsAhead > 1;
+            vd0 onSelect = this.onSelect;
+            // The click handler is remembered in the composer slot and rebuilt only when onSelect
+            // or monthsAhead changes, or when the slot is still empty. Its second argument is 0
+            // for minus.
+            boolean invalid = composer.g(onSelect) | composer.e(monthsAhead);
+            Object value = composer.M();
+            ef emptySentinel = tr.a;
+            if (invalid || value == emptySentinel) {
+                value = new xz(monthsAhead, 0, onSelect);
+                composer.h0(value);
+            }
+            va2.w(removeIcon, canDecrease, (kd0) value, composer, 0);
+            kz1.a(composer, ex1.i(l21.a, 8.0F));
+            nm0 addIcon = hq0.G();
+            boolean canIncrease = monthsAhead < 12;
+            // Same caching as the minus button, with 1 as the second argument for plus.
+            boolean invalid2 = composer.g(onSelect) | composer.e(monthsAhead);
+            Object value2 = composer.M();
+            if (invalid2 || value2 == emptySentinel) {
+                value2 = new xz(monthsAhead, 1, onSelect);
+                composer.h0(value2);
+            }
+            va2.w(addIcon, canIncrease, (kd0) value2, composer, 0);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        return ub2.a;
+    }
+}

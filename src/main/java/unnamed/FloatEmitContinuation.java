@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class FloatEmitContinuation extends SuspendLambda implements SuspendFunction3 {
+
+   public final Callback2 collector;
+   public float value;
+
+   public FloatEmitContinuation(Callback2 collector, Continuation continuation) {
+      super(3, continuation);
+      this.collector = collector;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second, Object third) {
+      PermissionGroup scope = (PermissionGroup)first;
+      float emitted = ((Number)second).floatValue();
+      Continuation continuation = (Continuation)third;
+      // Each call builds a fresh instance that carries the emitted float and runs it at once. This
+      // instance's value is left unchanged.
+      FloatEmitContinuation next = new FloatEmitContinuation(this.collector, continuation);
+      next.value = emitted;
+      Unit unit = Unit.INSTANCE;
+      next.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // A failed result is rethrown before the collector receives anything.
+      Sets.throwOnFailure(result);
+      float current = this.value;
+      Float boxed = new Float(current);
+      this.collector.invoke(boxed);
+      return Unit.INSTANCE;
+   }
+
+}

@@ -1,0 +1,241 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Group content body. kind 0 lists checkable category rows. Any other kind builds a scrolling
+ * strip of unit chips with one selected.
+ */
+public final class GroupContentLambda implements TernaryFunction {
+    public final int kind;
+    public final List items;
+    public final Object selected;
+    public final Callback2 action;
+
+    public GroupContentLambda(List items, Object selected, Callback2 action, int kind) {
+        this.kind = kind;
+
+        this.items = items;
+        this.selected = selected;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object param1, Object param2, Object param3) {
+
+        switch (kind) {
+            case 0: {
+                Unit unit = Unit.INSTANCE;
+                Set selectedIds = (Set) selected;
+                GroupScope rail = (GroupScope) param1;
+                Composer composer = (Composer) param2;
+                // param3 carries the composer's change bits for this call.
+                int changed = (Integer) param3;
+
+                Sentinel sentinel = Markers.EMPTY;
+                Callback2 action = this.action;
+                Iterable categories = items;
+
+                rail.getClass();
+
+                // Runs the body unless the change bits allow skipping. Otherwise the group is
+                // skipped whole.
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    Iterator iterator = categories.iterator();
+
+                    while (iterator.hasNext()) {
+                        Object category = iterator.next();
+
+                        CategoryItem categoryItem = (CategoryItem) category;
+                        // A row is checked when its id is in the selected set.
+                        boolean isChecked = selectedIds.contains(categoryItem.id);
+
+                        // The click lambda is rebuilt only when the action or the category
+                        // changed, or nothing is remembered yet. Otherwise the same instance is
+                        // reused across recompositions.
+                        boolean changed1 = composer.changed(action);
+                        boolean changed2 = composer.changed(category);
+                        Object pushKey = composer.rememberedValue();
+
+                        if (changed1 || changed2 || pushKey == sentinel) {
+                            pushKey = new ItemActionLambda(5, action, categoryItem);
+
+                            composer.updateRememberedValue(pushKey);
+                        }
+
+                        PetHealthUiKt.StatusRow(categoryItem, isChecked, (Callback) pushKey, null, composer, 0);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            default: {
+                Unit unit = Unit.INSTANCE;
+
+                List units = items;
+                String selectedUnit = (String) selected;
+                GroupItem container = (GroupItem) param1;
+                Composer composer = (Composer) param2;
+                int changed = (Integer) param3;
+
+                Sentinel sentinel = Markers.EMPTY;
+                Callback2 onStepUpdate = action;
+                Iterable boxes = units;
+
+                container.getClass();
+
+                // When bits 1-2 are clear, the container's change state is computed: 4 means
+                // changed, 2 means same.
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(container) ? 4 : 2;
+                }
+
+                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+                    DensityScope density = container.density;
+                    long constraints = container.constraints;
+
+                    // Unbounded height gives infinity, which makes the chip size infinite too.
+                    float actualHeight = SizeUtils.hasBoundedHeight(constraints) ? density.toDp(SizeUtils.getMaxHeight(constraints)) : Float.POSITIVE_INFINITY;
+                    float maxHeight = actualHeight;
+
+                    float totalGap = 12.0f;
+                    float count = 5.0f;
+                    // Chip size is the height left after a 12 dp gap, split into 5. A 72 dp height
+                    // gives (72 - 12) / 5 = 12 dp.
+                    float height = ((maxHeight - totalGap) / count);
+
+                    CarouselState carouselState = VaccineUiKt.rememberScrollState(composer);
+                    Arrangement arrangement = Arrangement.INSTANCE;
+
+                    UiModifier scrollModifier = VaccineUiKt.scroll(
+                            arrangement,
+                            carouselState,
+                            false
+                    );
+
+                    SpringSpec springSpec = new SpringSpec(3.0F, true, new CoreUtil(4));
+
+                    Transition animation = Animations.measurePolicy(
+                            springSpec, Alignments.centerVertically, composer, 6
+                    );
+
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap = composer.currentLocalMap();
+                    UiModifier columnPair = ModifierMaterializer.materialize(composer, scrollModifier);
+
+                    LayoutNode.Companion.getClass();
+
+                    Function0 function0 = Holder.create;
+                    // A reusable node creates a new node while inserting and reuses the existing
+                    // one otherwise. Each such node must be closed by end(true).
+                    composer.startReusableNode();
+
+                    boolean isSkipping = composer.inserting;
+                    if (isSkipping) {
+                        composer.createNode(function0);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    NodeAction.set(Holder.setMeasurePolicy, composer, animation);
+                    NodeAction.set(Holder.setLocalMap, composer, localMap);
+                    NodeAction.setKeyHash(composer, keyHash, Holder.setKeyHash);
+                    NodeAction.update(composer, Holder.onUpdate);
+                    NodeAction.set(Holder.setModifier, composer, columnPair);
+
+                    // This replace group wraps the chip loop and is closed by end(false) after it.
+                    composer.startReplaceGroup(1446354714);
+                    for (Object boxe : boxes) {
+                        String box = (String) boxe;
+                        // The comparison is by string equality and tolerates a null selection.
+                        boolean isSelected = UiHelpers.areEqual(box, selectedUnit);
+
+                        UiModifier background = VaccineUiKt.background(
+                                ClipModifiers.clip(
+                                        SizeModifiers.size(arrangement, height),
+                                        DpUtil.roundedShape(999.0F)
+                                ),
+                                isSelected ? Palette.highlight : Palette.muted,
+                                Layouts.chipShape
+                        );
+
+                        boolean changed1 = composer.changed(onStepUpdate);
+                        boolean changed2 = composer.changed(box);
+                        Object onClick = composer.rememberedValue();
+
+                        // Same remember rule as the category rows: rebuilt only on a change or
+                        // when nothing is remembered.
+                        if (changed1 || changed2 || onClick == sentinel) {
+                            onClick = new SelectValueLambda(onStepUpdate, box, 0);
+                            composer.updateRememberedValue(onClick);
+                        }
+
+                        UiModifier padded = Layouts.padding(TextDefaults.clickable(background, false, null, (Callback) onClick, 15), 0.0F, 8.0F, 1);
+
+                        LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
+                        int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap itemLocalMap = composer.currentLocalMap();
+                        UiModifier itemModifier = ModifierMaterializer.materialize(composer, padded);
+
+                        LayoutNode.Companion.getClass();
+
+                        function0 = Holder.create;
+                        composer.startReusableNode();
+
+                        isSkipping = composer.inserting;
+                        if (isSkipping) {
+                            composer.createNode(function0);
+                        } else {
+                            composer.useNode();
+                        }
+
+                        NodeAction.set(Holder.setMeasurePolicy, composer, boxPolicy);
+                        NodeAction.set(Holder.setLocalMap, composer, itemLocalMap);
+                        NodeAction.setKeyHash(composer, itemKeyHash, Holder.setKeyHash);
+                        NodeAction.update(composer, Holder.onUpdate);
+                        NodeAction.set(Holder.setModifier, composer, itemModifier);
+
+                        FontFamily fontFamily = FontDefaults.defaultFamily;
+
+                        BasicText.text(
+                                box,
+                                null,
+                                (isSelected ? Colors.selectedText : Colors.unselectedText),
+                                0L,
+                                null,
+                                0L,
+                                null,
+                                null,
+                                0L,
+                                0,
+                                false,
+                                1,
+                                0,
+                                fontFamily,
+                                composer,
+                                0,
+                                24576,
+                                114682
+                        );
+
+                        // Closes the chip's node, matching its startReusableNode.
+                        composer.end(true);
+                    }
+
+                    // Closes in reverse order of opening: the replace group first, then the strip
+                    // node.
+                    composer.end(false);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.pawdiary.app.R;
+
+import java.util.ArrayList;
+
+/**
+ * Starts with one PlaceholderChildView child and is tagged to stay hidden in the inspector.
+ */
+public final class HiddenPlaceholderView extends ViewGroup {
+    public final int maxChildren;
+    public final ArrayList views;
+    public final ArrayList viewList;
+    public final LayoutHelper layoutHelper;
+    public int mode;
+
+    public HiddenPlaceholderView(Context context2) {
+        super(context2);
+        this.maxChildren = 5;
+        this.views = new ArrayList();
+        this.viewList = new ArrayList();
+        this.layoutHelper = new LayoutHelper(21);
+        this.setClipChildren(false);
+        PlaceholderChildView first = new PlaceholderChildView(context2);
+        this.addView(first);
+        this.views.add(first);
+        this.viewList.add(first);
+        this.mode = 1;
+        this.setTag(R.id.hide_in_inspector_tag, (Object) true);
+    }
+
+    /**
+     * Left empty, so layout requests from this view never travel to its parents.
+     */
+    @Override
+    public final void requestLayout() {
+    }
+
+    @Override
+    public final void onLayout(boolean z, int i, int j, int i2, int j2) {
+    }
+
+    @Override
+    public final void onMeasure(int n, int n2) {
+        // Both specs are ignored, so this view always measures 0 by 0.
+        this.setMeasuredDimension(n2 = 0, n2);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Context element exposing a lifecycle: activity, start, cancellation, child links and completion
+ * handlers.
+ */
+public interface Job extends ContextElement {
+    CancellationException getCancellationCause();
+
+    RegistrationHandle registerCompletionHandler(boolean early, boolean immediate, CompletionCallback handler);
+
+    boolean isActive();
+
+    Object awaitResult(SuspendedCaller caller);
+    void cancelWith(CancellationException cause);
+    ChildLink attachChild(ChildNode child);
+    RegistrationHandle watch(Callback2 block);
+    boolean start();
+}

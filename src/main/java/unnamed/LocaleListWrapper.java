@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.os.LocaleList;
+
+import java.util.Locale;
+
+/**
+ * equals delegates to list.equals, while hashCode and toString use list.a. The two must agree for
+ * hashing to hold.
+ */
+public final class LocaleListWrapper {
+    public final qy0 list;
+
+    static {
+        Locale[] locales = new Locale[0];
+        new LocaleList(locales);
+    }
+
+    public LocaleListWrapper(qy0 params) {
+        this.list = params;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        return object instanceof LocaleListWrapper && this.list.equals(((LocaleListWrapper) object).list);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.list.a.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return this.list.a.toString();
+    }
+}

@@ -1,0 +1,339 @@
+package unnamed;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * variant selects the content: 0 and the default draw tag chips in different color orders, 1 draws
+ * birthday and weight cards, 2 draws post count and companion day cards.
+ */
+public final class ProfileSectionContent implements ae0 {
+    public final int variant;
+    public final Pet pet;
+
+    public ProfileSectionContent(Pet pet, int variant) {
+        this.variant = variant;
+        this.pet = pet;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        ub2 unit = ub2.a;
+        int index = 0;
+        Pet pet = this.pet;
+        Long parsedTime = null;
+        switch (variant) {
+            case 0: {
+                kb0 scope = (kb0) scopeArg;
+                se0 composer = (se0) composerArg;
+                int changed = (Integer) changedArg;
+                scope.getClass();
+                // When P returns false, the body is skipped and S() is called instead.
+                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    for (Object item : zn.E0(pet.tags, 3)) {
+                        int nextIndex = index + 1;
+                        // index only turns negative after int overflow; hq0.Y() is expected to
+                        // throw, and the throw covers the case where it returns.
+                        if (index < 0) {
+                            hq0.Y();
+                            throw null;
+                        }
+                        String tag = (String) item;
+                        // Tag colors cycle through three theme colors
+                        ho[] colors = new ho[3];
+                        colors[0] = new ho(io.q);
+                        colors[1] = new ho(io.u);
+                        colors[2] = new ho(io.l);
+                        // Colors repeat every three tags, so the tag at index 4 gets colors[1].
+                        Layouts.TagChip(tag, ((ho) hq0.O(colors).get(index % 3)).a, null, false, composer, 0, 28);
+                        index = nextIndex;
+                    }
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 1: {
+                up1 scope = (up1) scopeArg;
+                se0 composer = (se0) composerArg;
+                int changed = (Integer) changedArg;
+                scope.getClass();
+                // When bits 1 and 2 of changed are both clear, they are filled from
+                // composer.g(scope): 4 when it returns true, otherwise 2.
+                if ((changed & 6) == 0) {
+                    changed |= composer.g(scope) ? 4 : 2;
+                }
+                if (composer.P(changed & 1, (changed & 0x13) != 18)) {
+                    String birthday = pet.birthday;
+                    // Throws NullPointerException when the pet has no birthday.
+                    birthday.getClass();
+                    // The first pattern that parses without an error decides the result
+                    for (String pattern : (List<String>) hq0.O(new String[]{"yyyy\u5e74MM\u6708dd\u65e5", "yyyy-MM-dd",
+                            "yyyy/MM/dd"})) {
+                        try {
+                            // A new formatter is created for each attempt because SimpleDateFormat
+                            // keeps mutable state. Non-lenient parsing rejects out-of-range fields
+                            // such as month 13 rather than rolling them over.
+                            DateFormat format = new SimpleDateFormat(pattern, Locale.CHINA);
+                            format.setLenient(false);
+                            Date date = format.parse(birthday);
+                            if (date != null) {
+                                parsedTime = date.getTime();
+                            }
+                        } catch (Exception ignored) {
+                            // A failed pattern falls through to the next one. If all three fail,
+                            // parsedTime stays null.
+                            continue;
+                        }
+                        // Stops after the first pattern that parses without an exception, even if
+                        // parse returned null.
+                        break;
+                    }
+                    // When no pattern matched, the birthday is shown as the raw stored text.
+                    if (parsedTime != null) {
+                        long millis = parsedTime;
+                        Calendar calendar = Calendar.getInstance();
+                        calendar.setTimeInMillis(millis);
+                        // Fields 2 and 5 are MONTH and DAY_OF_MONTH. MONTH counts from 0, so
+                        // "2021-03-05" gives 2 + 1 = 3 and day 5.
+                        birthday = calendar.get(2) + 1 + "\u6708" + calendar.get(5) + "\u65e5";
+                    }
+                    // The icon is built once and then cached
+                    nm0 cakeIcon = Layouts.u;
+                    if (cakeIcon == null) {
+                        // Icon viewport is 24 by 24 units.
+                        mm0 builder = new mm0("Outlined.Cake", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = zc2.a;
+                        dz1 fill = new dz1(ho.b);
+                        wi0 path = new wi0(1);
+                        path.k(12.0F, 6.0F);
+                        path.f(1.11F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.f(0.0F, -0.38F, -0.1F, -0.73F, -0.29F, -1.03F);
+                        path.i(12.0F, 0.0F);
+                        path.j(-1.71F, 2.97F);
+                        path.f(-0.19F, 0.3F, -0.29F, 0.65F, -0.29F, 1.03F);
+                        path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.d();
+                        path.k(18.0F, 9.0F);
+                        path.h(-5.0F);
+                        path.i(13.0F, 7.0F);
+                        path.h(-2.0F);
+                        path.p(2.0F);
+                        path.i(6.0F, 9.0F);
+                        path.f(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+                        path.p(9.0F);
+                        path.f(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                        path.h(16.0F);
+                        path.f(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        path.p(-9.0F);
+                        path.f(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
+                        path.d();
+                        path.k(19.0F, 20.0F);
+                        path.i(5.0F, 20.0F);
+                        path.p(-3.0F);
+                        path.f(0.9F, -0.01F, 1.76F, -0.37F, 2.4F, -1.01F);
+                        path.j(1.09F, -1.07F);
+                        path.j(1.07F, 1.07F);
+                        path.f(1.31F, 1.31F, 3.59F, 1.3F, 4.89F, 0.0F);
+                        path.j(1.08F, -1.07F);
+                        path.j(1.07F, 1.07F);
+                        path.f(0.64F, 0.64F, 1.5F, 1.0F, 2.4F, 1.01F);
+                        path.p(3.0F);
+                        path.d();
+                        path.k(19.0F, 15.5F);
+                        path.f(-0.51F, -0.01F, -0.99F, -0.2F, -1.35F, -0.57F);
+                        path.j(-2.13F, -2.13F);
+                        path.j(-2.14F, 2.13F);
+                        path.f(-0.74F, 0.74F, -2.03F, 0.74F, -2.77F, 0.0F);
+                        path.i(8.48F, 12.8F);
+                        path.j(-2.14F, 2.13F);
+                        path.f(-0.35F, 0.36F, -0.83F, 0.56F, -1.34F, 0.57F);
+                        path.i(5.0F, 12.0F);
+                        path.f(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                        path.h(12.0F);
+                        path.f(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                        path.p(3.5F);
+                        path.d();
+                        mm0.a(builder, path.a, fill);
+                        cakeIcon = builder.b();
+                        Layouts.u = cakeIcon;
+                    }
+                    Layouts.StatCard(birthday, "\u751f\u65e5", null, cakeIcon, io.I, scope.a(1.0F), composer, 48, 4);
+                    Layouts.StatCard(pet.weight + " kg", "\u4f53\u91cd", null, hu.I(), io.G, scope.a(1.0F), composer, 48, 4);
+                    return unit;
+                }
+                composer.S();
+                return unit;
+            }
+            case 2: {
+                up1 scope = (up1) scopeArg;
+                se0 composer = (se0) composerArg;
+                int changed = (Integer) changedArg;
+                scope.getClass();
+                if ((changed & 6) == 0) {
+                    changed |= composer.g(scope) ? 4 : 2;
+                }
+                // Same skip rule as the birthday cards: when P returns false, S() is called and
+                // nothing is drawn.
+                if (composer.P(changed & 1, (changed & 0x13) != 18)) {
+                    String postText = String.valueOf(pet.postCount);
+                    // Built once when the static field is null, then shared by later compositions.
+                    nm0 storiesIcon = ti.s;
+                    if (storiesIcon == null) {
+                        mm0 builder = new mm0("Outlined.AutoStories", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = zc2.a;
+                        dz1 fill = new dz1(ho.b);
+                        wi0 path = new wi0(1);
+                        path.k(22.47F, 5.2F);
+                        path.e(22.0F, 4.96F, 21.51F, 4.76F, 21.0F, 4.59F);
+                        path.p(12.03F);
+                        path.e(19.86F, 16.21F, 18.69F, 16.0F, 17.5F, 16.0F);
+                        path.f(-1.9F, 0.0F, -3.78F, 0.54F, -5.5F, 1.58F);
+                        path.o(5.48F);
+                        path.e(10.38F, 4.55F, 8.51F, 4.0F, 6.5F, 4.0F);
+                        path.e(4.71F, 4.0F, 3.02F, 4.44F, 1.53F, 5.2F);
+                        path.e(1.2F, 5.36F, 1.0F, 5.71F, 1.0F, 6.08F);
+                        path.p(12.08F);
+                        path.f(0.0F, 0.58F, 0.47F, 0.99F, 1.0F, 0.99F);
+                        path.f(0.16F, 0.0F, 0.32F, -0.04F, 0.48F, -0.12F);
+                        path.e(3.69F, 18.4F, 5.05F, 18.0F, 6.5F, 18.0F);
+                        path.f(2.07F, 0.0F, 3.98F, 0.82F, 5.5F, 2.0F);
+                        path.f(1.52F, -1.18F, 3.43F, -2.0F, 5.5F, -2.0F);
+                        path.f(1.45F, 0.0F, 2.81F, 0.4F, 4.02F, 1.04F);
+                        path.f(0.16F, 0.08F, 0.32F, 0.12F, 0.48F, 0.12F);
+                        path.f(0.52F, 0.0F, 1.0F, -0.41F, 1.0F, -0.99F);
+                        path.o(6.08F);
+                        path.e(23.0F, 5.71F, 22.8F, 5.36F, 22.47F, 5.2F);
+                        path.d();
+                        path.k(10.0F, 16.62F);
+                        path.e(8.86F, 16.21F, 7.69F, 16.0F, 6.5F, 16.0F);
+                        path.f(-1.19F, 0.0F, -2.36F, 0.21F, -3.5F, 0.62F);
+                        path.o(6.71F);
+                        path.e(4.11F, 6.24F, 5.28F, 6.0F, 6.5F, 6.0F);
+                        path.e(7.7F, 6.0F, 8.89F, 6.25F, 10.0F, 6.72F);
+                        path.o(16.62F);
+                        path.d();
+                        path.k(19.0F, 0.5F);
+                        path.j(-5.0F, 5.0F);
+                        path.o(15.0F);
+                        path.j(5.0F, -4.5F);
+                        path.o(0.5F);
+                        path.d();
+                        mm0.a(builder, path.a, fill);
+                        storiesIcon = builder.b();
+                        ti.s = storiesIcon;
+                    }
+                    Layouts.StatCard(postText, "\u52a8\u6001", null, storiesIcon, io.l, scope.a(1.0F), composer, 48, 4);
+                    String daysText = pet.companionDays + " \u5929";
+                    // Built lazily like the other icons; the static field hz1.a holds the shared
+                    // instance.
+                    nm0 volunteerIcon = hz1.a;
+                    if (volunteerIcon == null) {
+                        mm0 builder = new mm0("Outlined.VolunteerActivism", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = zc2.a;
+                        long fillColor = ho.b;
+                        dz1 fill = new dz1(fillColor);
+                        wi0 path = new wi0(1);
+                        path.k(16.0F, 13.0F);
+                        path.f(3.09F, -2.81F, 6.0F, -5.44F, 6.0F, -7.7F);
+                        path.e(22.0F, 3.45F, 20.55F, 2.0F, 18.7F, 2.0F);
+                        path.f(-1.04F, 0.0F, -2.05F, 0.49F, -2.7F, 1.25F);
+                        path.e(15.34F, 2.49F, 14.34F, 2.0F, 13.3F, 2.0F);
+                        path.e(11.45F, 2.0F, 10.0F, 3.45F, 10.0F, 5.3F);
+                        path.e(10.0F, 7.56F, 12.91F, 10.19F, 16.0F, 13.0F);
+                        path.d();
+                        path.k(13.3F, 4.0F);
+                        path.f(0.44F, 0.0F, 0.89F, 0.21F, 1.18F, 0.55F);
+                        path.i(16.0F, 6.34F);
+                        path.j(1.52F, -1.79F);
+                        path.e(17.81F, 4.21F, 18.26F, 4.0F, 18.7F, 4.0F);
+                        path.e(19.44F, 4.0F, 20.0F, 4.56F, 20.0F, 5.3F);
+                        path.f(0.0F, 1.12F, -2.04F, 3.17F, -4.0F, 4.99F);
+                        path.f(-1.96F, -1.82F, -4.0F, -3.88F, -4.0F, -4.99F);
+                        path.e(12.0F, 4.56F, 12.56F, 4.0F, 13.3F, 4.0F);
+                        path.d();
+                        // The icon has two paths added to the same builder, each with its own fill
+                        // of the same color.
+                        mm0.a(builder, path.a, fill);
+                        dz1 secondFill = new dz1(fillColor);
+                        wi0 secondPath = new wi0(1);
+                        secondPath.k(19.0F, 16.0F);
+                        secondPath.h(-2.0F);
+                        secondPath.f(0.0F, -1.2F, -0.75F, -2.28F, -1.87F, -2.7F);
+                        secondPath.i(8.97F, 11.0F);
+                        secondPath.g(1.0F);
+                        secondPath.p(11.0F);
+                        secondPath.h(6.0F);
+                        secondPath.p(-1.44F);
+                        secondPath.j(7.0F, 1.94F);
+                        secondPath.j(8.0F, -2.5F);
+                        secondPath.p(-1.0F);
+                        secondPath.e(22.0F, 17.34F, 20.66F, 16.0F, 19.0F, 16.0F);
+                        secondPath.d();
+                        secondPath.k(3.0F, 20.0F);
+                        secondPath.p(-7.0F);
+                        secondPath.h(2.0F);
+                        secondPath.p(7.0F);
+                        secondPath.g(3.0F);
+                        secondPath.d();
+                        secondPath.k(13.97F, 20.41F);
+                        secondPath.i(7.0F, 18.48F);
+                        secondPath.o(13.0F);
+                        secondPath.h(1.61F);
+                        secondPath.j(5.82F, 2.17F);
+                        secondPath.e(14.77F, 15.3F, 15.0F, 15.63F, 15.0F, 16.0F);
+                        secondPath.f(0.0F, 0.0F, -1.99F, -0.05F, -2.3F, -0.15F);
+                        secondPath.j(-2.38F, -0.79F);
+                        secondPath.j(-0.63F, 1.9F);
+                        secondPath.j(2.38F, 0.79F);
+                        secondPath.f(0.51F, 0.17F, 1.04F, 0.26F, 1.58F, 0.26F);
+                        secondPath.g(19.0F);
+                        secondPath.f(0.39F, 0.0F, 0.74F, 0.23F, 0.9F, 0.56F);
+                        secondPath.i(13.97F, 20.41F);
+                        secondPath.d();
+                        mm0.a(builder, secondPath.a, secondFill);
+                        volunteerIcon = builder.b();
+                        hz1.a = volunteerIcon;
+                    }
+                    Layouts.StatCard(daysText, "\u966a\u4f34", null, volunteerIcon, io.u, scope.a(1.0F), composer, 48, 4);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            default: {
+                kb0 scope = (kb0) scopeArg;
+                se0 composer = (se0) composerArg;
+                int changed = (Integer) changedArg;
+                scope.getClass();
+                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    // Iterates over every tag. Case 0 passes pet.tags through zn.E0 first.
+                    for (Object item : pet.tags) {
+                        int nextIndex = index + 1;
+                        if (index < 0) {
+                            hq0.Y();
+                            throw null;
+                        }
+                        String tag = (String) item;
+                        // Same three colors as case 0, but the first two are swapped, so the first
+                        // tag uses io.u here.
+                        ho[] colors = new ho[3];
+                        colors[0] = new ho(io.u);
+                        colors[1] = new ho(io.q);
+                        colors[2] = new ho(io.l);
+                        Layouts.TagChip(tag, ((ho) hq0.O(colors).get(index % 3)).a, null, false, composer, 0, 28);
+                        index = nextIndex;
+                    }
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+        }
+    }
+}

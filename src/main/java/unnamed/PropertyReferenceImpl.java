@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * Property reference that is equal to another when owner, name, signature and receiver match.
+ */
+public abstract class PropertyReferenceImpl extends PropertyReference implements PropertyLike {
+    public final boolean isBound;
+
+    public PropertyReferenceImpl(Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, (flags & 1) == 1);
+        // isBound is always false here, so reflect always goes through the cached computeReflected
+        // result.
+        this.isBound = false;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj != this) {
+            if (obj instanceof PropertyReferenceImpl) {
+                PropertyReference other = (PropertyReferenceImpl) obj;
+                if (this.getOwner().equals(other.getOwner()) && name.equals(other.name) && signature.equals(other.signature) && UiHelpers.areEqual(receiver, other.receiver)) {
+                    return true;
+                }
+            } else if (obj instanceof PropertyLike) {
+                // Other property-like objects are compared against the reflected form.
+                return obj.equals(this.reflect());
+            }
+
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    public final PropertyReflection reflect() {
+        if (isBound) {
+            return this;
+        }
+        // The cache is filled without locking, so concurrent first calls may each compute it.
+        PropertyReflection kr = this.reflected;
+        if (kr == null) {
+            kr = this.computeReflected();
+            this.reflected = kr;
+        }
+
+        return kr;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Leaves out the receiver. This stays consistent with equals, because equal references
+        // share owner, name and signature.
+        return this.signature.hashCode() + StringUtils.combineHash(this.getOwner().hashCode() * 31, 31, this.name);
+    }
+
+    @Override
+    public final String toString() {
+        PropertyReflection kr = this.reflect();
+        if (kr != this) {
+            return kr.toString();
+        } else {
+            return "property " + this.name + " (Kotlin reflection is not available)";
+        }
+    }
+}

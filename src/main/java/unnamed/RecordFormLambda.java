@@ -1,0 +1,456 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One lambda class holds five separate bodies. Each constructor fixes caseIndex and fills the
+ * seven capture slots in its own order, and invoke() casts the slots back by that same order. A
+ * slot's name therefore says nothing about its type outside a given case.
+ */
+public final class RecordFormLambda implements zd0 {
+    public final int caseIndex;
+    public final Object capture2;
+    public final Object capture1;
+    public final Object capture3;
+    public final Object capture4;
+    public final Object capture5;
+    public final Object capture6;
+    public final Object capture7;
+
+    public RecordFormLambda(kd0 capture1, kd0 capture2, kd0 capture3, kd0 capture4, kd0 capture5, kd0 capture6, kd0 capture7, int n) {
+        // Always the restart case; the extra int argument is not used.
+        this.caseIndex = 2;
+        this.capture1 = capture1;
+        this.capture2 = capture2;
+        this.capture3 = capture3;
+        this.capture4 = capture4;
+        this.capture5 = capture5;
+        this.capture6 = capture6;
+        this.capture7 = capture7;
+    }
+
+    /**
+     * Builds case 0. capture5 takes the last argument, not the fifth, and case 0 reads it back as
+     * the third state.
+     */
+    public RecordFormLambda(kd0 capture1, kd0 capture2, v41 capture3, v41 capture4, vd0 capture6, af2 capture7, v41 capture5) {
+        this.caseIndex = 0;
+        this.capture1 = capture1;
+        this.capture2 = capture2;
+        this.capture3 = capture3;
+        this.capture4 = capture4;
+        this.capture6 = capture6;
+        this.capture7 = capture7;
+        this.capture5 = capture5;
+    }
+
+    /**
+     * Builds case 3. The first two arguments go to capture3 and capture4, and the fourth and fifth
+     * go to capture1 and capture2. Case 3 reads them back with that mapping.
+     */
+    public RecordFormLambda(v41 capture3, v41 capture4, v41 capture5, v41 capture1, v41 capture2, v41 capture6, v41 capture7) {
+        this.caseIndex = 3;
+        this.capture3 = capture3;
+        this.capture4 = capture4;
+        this.capture5 = capture5;
+        this.capture1 = capture1;
+        this.capture2 = capture2;
+        this.capture6 = capture6;
+        this.capture7 = capture7;
+    }
+
+    /**
+     * Builds the default case, index 4. The list sits in capture2 and the click handler in
+     * capture1.
+     */
+    public RecordFormLambda(List capture2, kd0 capture1, v41 capture3, v41 capture4, v41 capture5, v41 capture6, v41 capture7) {
+        this.caseIndex = 4;
+        this.capture2 = capture2;
+        this.capture1 = capture1;
+        this.capture3 = capture3;
+        this.capture4 = capture4;
+        this.capture5 = capture5;
+        this.capture6 = capture6;
+        this.capture7 = capture7;
+    }
+
+    /**
+     * Builds case 1. The year list sits in capture1, followed by three list states and three
+     * selected values.
+     */
+    public RecordFormLambda(List capture1, xv0 capture2, xv0 capture3, xv0 capture4, ke1 capture5, ke1 capture6, ke1 capture7) {
+        this.caseIndex = 1;
+        this.capture1 = capture1;
+        this.capture2 = capture2;
+        this.capture3 = capture3;
+        this.capture4 = capture4;
+        this.capture5 = capture5;
+        this.capture6 = capture6;
+        this.capture7 = capture7;
+    }
+
+    @Override
+    public final Object invoke(Object input, Object input2) {
+        int caseIndex = this.caseIndex;
+        l21 emptyModifier = l21.a;
+        Sentinel sentinel = tr.a;
+        ub2 unit = ub2.a;
+        Object capture7 = this.capture7;
+        Object capture6 = this.capture6;
+        Object capture5 = this.capture5;
+        Object capture4 = this.capture4;
+        Object capture3 = this.capture3;
+        Object capture1 = this.capture1;
+        Object capture2 = this.capture2;
+        switch (caseIndex) {
+            case 0: {
+                kd0 onFirstClick = (kd0) capture1;
+                kd0 onSecondClick = (kd0) capture2;
+                v41 firstState = (v41) capture3;
+                v41 secondState = (v41) capture4;
+                vd0 callback = (vd0) capture6;
+                af2 target = (af2) capture7;
+                v41 thirdState = (v41) capture5;
+                se0 composer = (se0) input;
+                int flags = (Integer) input2;
+                // When P returns false the body is skipped as a whole and only S() is called. No
+                // node is opened in that path, so the closing q(true) must also stay inside this
+                // branch.
+                if (composer.P(flags & 1, (flags & 3) != 2)) {
+                    t90 fillModifier = ExImpl.a;
+                    mh verticalAlignment = Alignments.p;
+                    tp1 rowPolicy = sp1.a(UiHelpers.a, verticalAlignment, composer, 48);
+                    int compositeKey = Long.hashCode(composer.T);
+                    xf1 locals = composer.m();
+                    o21 materialized = ComposeUtils2.withLayoutFrame(composer, fillModifier);
+                    Holder.c_2.getClass();
+                    is nodeFactory = Constants.b;
+                    composer.b0();
+                    // Each node follows the same pattern: b0() opens it, a new node is created
+                    // through the factory only when composer.S is true, and k0() reuses the
+                    // existing one otherwise. The policy, locals, key hash and modifier are then
+                    // applied in that fixed order.
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    ComposeUtil.q(Constants.f, composer, rowPolicy);
+                    ComposeUtil.q(Constants.e, composer, locals);
+                    ComposeUtil.n(composer, compositeKey, Constants.g);
+                    ComposeUtil.p(composer, Constants.h);
+                    ComposeUtil.q(Constants.d, composer, materialized);
+                    q01.j(onFirstClick, null, false, null, null, null, ShowerIcons.e, composer, 805306368, 510);
+                    SpacerComposable.a(composer, new qt0(1.0F, true));
+                    q01.j(onSecondClick, null, false, null, null, null, ShowerIcons.f, composer, 805306368, 510);
+                    // The third handler is rebuilt when any of the five values it captures has
+                    // changed. Otherwise the remembered instance from an earlier pass is reused.
+                    boolean changed = composer.g(firstState) | composer.g(secondState) | composer.g(callback) | composer.g(target) | composer.g(thirdState);
+                    Object onThirdClick = composer.M();
+                    // M() returns the remembered slot value, and the sentinel means nothing has
+                    // been stored yet. h0() stores the new instance for the next pass.
+                    if (changed || onThirdClick == sentinel) {
+                        onThirdClick = new k2(callback, target, firstState, secondState, thirdState);
+                        composer.h0(onThirdClick);
+                    }
+                    q01.j((kd0) onThirdClick, null, false, null, null, null, ShowerIcons.g, composer, 805306368, 510);
+                    // Closes the row opened by b0() above. Every b0() needs exactly one q(true).
+                    composer.q(true);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 1: {
+                List years = (List) capture1;
+                xv0 yearListState = (xv0) capture2;
+                xv0 monthListState = (xv0) capture3;
+                xv0 dayListState = (xv0) capture4;
+                ke1 selectedYear = (ke1) capture5;
+                ke1 selectedMonth = (ke1) capture6;
+                ke1 selectedDay = (ke1) capture7;
+                se0 composer = (se0) input;
+                int flags = (Integer) input2;
+                if (composer.P(flags & 1, (flags & 3) != 2)) {
+                    xo columnPolicy = ModifierFactory.a(UiHelpers.b, Alignments.r, composer, 0);
+                    int compositeKey = Long.hashCode(composer.T);
+                    xf1 locals = composer.m();
+                    o21 materialized = ComposeUtils2.withLayoutFrame(composer, emptyModifier);
+                    Holder.c_2.getClass();
+                    is nodeFactory = Constants.b;
+                    composer.b0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    jb setPolicy = Constants.f;
+                    ComposeUtil.q(setPolicy, composer, columnPolicy);
+                    jb setLocals = Constants.e;
+                    ComposeUtil.q(setLocals, composer, locals);
+                    Integer key = compositeKey;
+                    jb setKeyHash = Constants.g;
+                    ComposeUtil.n(composer, key, setKeyHash);
+                    q2 keyHashApplier = Constants.h;
+                    ComposeUtil.p(composer, keyHashApplier);
+                    jb setModifier = Constants.d;
+                    ComposeUtil.q(setModifier, composer, materialized);
+                    o21 background = VaccineUiKt.applyBackgroundColor(ShowerIcons.v(ExImpl.a, Spacing.a(22.0F)), Colors.b, Layouts.r);
+                    o21 rowModifier = Layouts.b0(ShowerIcons.s(1.0F, Colors.F, background, Spacing.a(22.0F)), 8.0F, 10.0F);
+                    tp1 rowPolicy = sp1.a(new vd(8.0F, true, new Failures(4)), Alignments.o, composer, 6);
+                    int rowKey = Long.hashCode(composer.T);
+                    xf1 rowLocals = composer.m();
+                    o21 rowMaterialized = ComposeUtils2.withLayoutFrame(composer, rowModifier);
+                    // This is a second node nested inside the column. The q(true) at the end of
+                    // the pickers closes this row, and the later q(true) closes the column.
+                    composer.b0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    ComposeUtil.q(setPolicy, composer, rowPolicy);
+                    ComposeUtil.q(setLocals, composer, rowLocals);
+                    TextUtils2.s(rowKey, composer, setKeyHash, composer, keyHashApplier);
+                    ComposeUtil.q(setModifier, composer, rowMaterialized);
+                    ArrayList yearLabels = new ArrayList<>(CollectionUtils.h0(years, 10));
+                    Iterator yearIterator = years.iterator();
+                    while (yearIterator.hasNext()) {
+                        yearLabels.add(((Number) yearIterator.next()).intValue() + "\u5e74");
+                    }
+                    // indexOf yields -1 when the selected year is not in the list, so the picker
+                    // falls back to the first entry. For example, years [5, 6, 7] with selection 9
+                    // gives index 0.
+                    int indexOf = years.indexOf(selectedYear.g());
+                    int yearIndex = indexOf < 0 ? 0 : indexOf;
+                    vp1 rowScope = vp1.a;
+                    ComposeUtils.WheelPicker(yearLabels, yearListState, yearIndex, rowScope.a(1.15F), composer, 0);
+                    // Months are always 1 through 12, giving twelve labels.
+                    gp0 months = new ip0(1, 12, 1);
+                    ArrayList monthLabels = new ArrayList<>(CollectionUtils.h0(months, 10));
+                    Iterator monthIterator = months.iterator();
+                    while (((IndexIterator) monthIterator).g) {
+                        monthLabels.add(((IntCursor) monthIterator).nextInt() + "\u6708");
+                    }
+                    // Month values are 1-based and picker indices 0-based, so month 1 maps to
+                    // index 0 and month 12 to index 11.
+                    ComposeUtils.WheelPicker(monthLabels, monthListState, selectedMonth.g() - 1, rowScope.a(1.0F), composer, 0);
+                    // The number of day labels follows the currently selected year and month. For
+                    // example, if daysInMonth returns 30, the labels run 1 through 30.
+                    gp0 days = new ip0(1, ComposeUtils.daysInMonth(selectedYear.g(), selectedMonth.g()), 1);
+                    ArrayList dayLabels = new ArrayList<>(CollectionUtils.h0(days, 10));
+                    Iterator dayIterator = days.iterator();
+                    while (((IndexIterator) dayIterator).g) {
+                        dayLabels.add(((IntCursor) dayIterator).nextInt() + "\u65e5");
+                    }
+                    // A selected day of 0 or less is clamped to index 0. No upper clamp is applied
+                    // here.
+                    int dayIndex = selectedDay.g() - 1;
+                    ComposeUtils.WheelPicker(dayLabels, dayListState, dayIndex < 0 ? 0 : dayIndex, rowScope.a(1.0F), composer, 0);
+                    composer.q(true);
+                    SpacerComposable.a(composer, ExImpl.b(emptyModifier, 10.0F));
+                    Object[] args = new Object[3];
+                    int year = selectedYear.g();
+                    int month = selectedMonth.g();
+                    int day = selectedDay.g();
+                    args[0] = year;
+                    args[1] = month;
+                    args[2] = day;
+                    // The year is zero-padded to four digits and the month and day to two. For
+                    // example, month 3 renders as "03" and year 812 as "0812".
+                    String dateText = String.format("%04d\u5e74%02d\u6708%02d\u65e5", Arrays.copyOf(args, 3));
+                    v72 textStyle = wa2.f;
+                    long textColor = Colors.l;
+                    e72.b(dateText, ExImpl.a, textColor, 0L, null, 0L, null, new w32(3), 0L, 0, false, 0, 0, textStyle, composer, 432, 12582912,
+                            130040);
+                    // Closes the column. The row was already closed after the three pickers.
+                    composer.q(true);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 2: {
+                kd0 first = (kd0) capture1;
+                kd0 second = (kd0) capture2;
+                kd0 third = (kd0) capture3;
+                kd0 fourth = (kd0) capture4;
+                kd0 fifth = (kd0) capture5;
+                kd0 sixth = (kd0) capture6;
+                kd0 seventh = (kd0) capture7;
+                se0 composer = (se0) input;
+                ((Integer) input2).getClass();
+                PetHealthUiKt.RecordActions(first, second, third, fourth, fifth, sixth, seventh, composer, et.G(1));
+                return unit;
+            }
+            case 3: {
+                v41 title = (v41) capture3;
+                v41 titleError = (v41) capture4;
+                v41 visitDate = (v41) capture5;
+                v41 location = (v41) capture1;
+                v41 tags = (v41) capture2;
+                v41 details = (v41) capture6;
+                // This is declared as d02 but cast from a v41.
+                d02 selectedType = (v41) capture7;
+                se0 composer = (se0) input;
+                int flags = (Integer) input2;
+                if (composer.P(flags & 1, (flags & 3) != 2)) {
+                    xo columnPolicy = ModifierFactory.a(new vd(12.0F, true, new Failures(4)), Alignments.r, composer, 6);
+                    int compositeKey = Long.hashCode(composer.T);
+                    xf1 locals = composer.m();
+                    o21 materialized = ComposeUtils2.withLayoutFrame(composer, emptyModifier);
+                    Holder.c_2.getClass();
+                    is nodeFactory = Constants.b;
+                    composer.b0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    jb setPolicy = Constants.f;
+                    ComposeUtil.q(setPolicy, composer, columnPolicy);
+                    jb setLocals = Constants.e;
+                    ComposeUtil.q(setLocals, composer, locals);
+                    Integer key = compositeKey;
+                    jb setKeyHash = Constants.g;
+                    ComposeUtil.n(composer, key, setKeyHash);
+                    q2 keyHashApplier = Constants.h;
+                    ComposeUtil.p(composer, keyHashApplier);
+                    jb setModifier = Constants.d;
+                    ComposeUtil.q(setModifier, composer, materialized);
+                    String titleValue = (String) title.getValue();
+                    // The four text-field handlers check only for the sentinel. Each is created on
+                    // the first pass and then reused for good, bound to the state holders captured
+                    // at construction.
+                    Object onTitleChange = composer.M();
+                    if (onTitleChange == sentinel) {
+                        onTitleChange = new i2(title, titleError, 6);
+                        composer.h0(onTitleChange);
+                    }
+                    PetHealthUiKt.FormTextField(titleValue, (vd0) onTitleChange, "\u8bb0\u5f55\u6807\u9898", 0, false, (Boolean) titleError.getValue(), composer, 432,
+                            24);
+                    String dateValue = (String) visitDate.getValue();
+                    Object onDateChange = composer.M();
+                    if (onDateChange == sentinel) {
+                        onDateChange = new h3(visitDate, 18);
+                        composer.h0(onDateChange);
+                    }
+                    ComposeUtils.DateField(dateValue, (vd0) onDateChange, "\u5c31\u8bca\u65e5\u671f", null, null, composer, 432, 24);
+                    String locationValue = (String) location.getValue();
+                    Object onLocationChange = composer.M();
+                    if (onLocationChange == sentinel) {
+                        onLocationChange = new h3(location, 19);
+                        composer.h0(onLocationChange);
+                    }
+                    PetHealthUiKt.FormTextField(locationValue, (vd0) onLocationChange, "\u533b\u9662/\u5730\u70b9", 0, false, false, composer, 432, 56);
+                    String tagsValue = (String) tags.getValue();
+                    Object onTagsChange = composer.M();
+                    if (onTagsChange == sentinel) {
+                        onTagsChange = new h3(tags, 20);
+                        composer.h0(onTagsChange);
+                    }
+                    PetHealthUiKt.FormTextField(tagsValue, (vd0) onTagsChange, "\u6807\u7b7e\uff0c\u4f8b\u5982\u5e38\u89c4/\u5065\u5eb7/\u590d\u8bca",
+                            0, false, false, composer, 432, 56);
+                    String detailsValue = (String) details.getValue();
+                    Object onDetailsChange = composer.M();
+                    if (onDetailsChange == sentinel) {
+                        onDetailsChange = new h3(details, 21);
+                        composer.h0(onDetailsChange);
+                    }
+                    PetHealthUiKt.FormTextField(detailsValue, (vd0) onDetailsChange, "\u8be6\u60c5\u8bf4\u660e", 0, false, false, composer, 25008, 40);
+                    o21 scrollModifier = VaccineUiKt.horizontalScrollable(emptyModifier, VaccineUiKt.rememberCarouselState(composer), false);
+                    tp1 rowPolicy = sp1.a(new vd(8.0F, true, new Failures(4)), Alignments.o, composer, 6);
+                    int rowKey = Long.hashCode(composer.T);
+                    xf1 rowLocals = composer.m();
+                    o21 rowMaterialized = ComposeUtils2.withLayoutFrame(composer, scrollModifier);
+                    composer.b0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    ComposeUtil.q(setPolicy, composer, rowPolicy);
+                    ComposeUtil.q(setLocals, composer, rowLocals);
+                    TextUtils2.s(rowKey, composer, setKeyHash, composer, keyHashApplier);
+                    ComposeUtil.q(setModifier, composer, rowMaterialized);
+                    // This group, opened with X(), is closed by the q(false) after the loop. The
+                    // following q(true) closes the chip row.
+                    composer.X(-265899339);
+                    HealthEventType[] types = new HealthEventType[5];
+                    HealthEventType medication = HealthEventType.MEDICATION;
+                    HealthEventType symptom = HealthEventType.SYMPTOM;
+                    types[0] = HealthEventType.CHECKUP;
+                    types[1] = HealthEventType.VACCINE;
+                    types[2] = HealthEventType.DEWORM;
+                    types[3] = medication;
+                    types[4] = symptom;
+                    // Chips appear in the array order: checkup, vaccine, deworm, medication,
+                    // symptom.
+                    for (HealthEventType type : (List<HealthEventType>) UiHelpers.O(types)) {
+                        String label = PetHealthUiKt.eventTypeLabel(type);
+                        boolean selected = (HealthEventType) selectedType.getValue() == type;
+                        long color = PetHealthUiKt.eventTypeColor(type);
+                        // Each chip's handler is remembered per type ordinal and rebuilt when the
+                        // ordinal check reports a change.
+                        boolean changed = composer.e(type.ordinal());
+                        Object onSelect = composer.M();
+                        if (changed || onSelect == sentinel) {
+                            onSelect = new ca(12, type, selectedType);
+                            composer.h0(onSelect);
+                        }
+                        PetHealthUiKt.EventTypeChip(label, selected, color, (kd0) onSelect, composer, 0);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                    // Both branches open a group with a different key, so the q(false) below
+                    // always has a group to close. The error text is shown only while titleError
+                    // holds true.
+                    if ((Boolean) titleError.getValue()) {
+                        composer.X(-1160337985);
+                        v72 errorStyle = wa2.g;
+                        e72.b("\u8bf7\u81f3\u5c11\u586b\u5199\u8bb0\u5f55\u6807\u9898", null, Colors.y, 0L, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, errorStyle, composer, 6, 0, 131066);
+                    } else {
+                        composer.X(-1190750721);
+                    }
+                    composer.q(false);
+                    // Closes the outer column opened at the top of this case.
+                    composer.q(true);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            default: {
+                List items = (List) capture2;
+                kd0 onConfirm = (kd0) capture1;
+                v41 title = (v41) capture3;
+                v41 secondState = (v41) capture4;
+                v41 thirdState = (v41) capture5;
+                v41 fourthState = (v41) capture6;
+                v41 fifthState = (v41) capture7;
+                se0 composer = (se0) input;
+                int flags = (Integer) input2;
+                if (composer.P(flags & 1, (flags & 3) != 2)) {
+                    // enabled is the negation of StringUtils.C applied to the current title value.
+                    boolean enabled = !StringUtils.C((String) title.getValue());
+                    // Only the item list and onConfirm decide whether the click handler is
+                    // rebuilt. The five state holders it also captures are not part of this check.
+                    boolean changed = composer.i(items) | composer.g(onConfirm);
+                    Object onClick = composer.M();
+                    if (changed || onClick == sentinel) {
+                        onClick = new tj0(items, onConfirm, title, secondState, thirdState, fourthState, fifthState, 0);
+                        composer.h0(onClick);
+                    }
+                    q01.j((kd0) onClick, null, enabled, null, null, null, TextDefaults.c_2, composer, 805306368, 506);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,460 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.Outline;
+import android.graphics.Paint;
+import android.graphics.PorterDuffXfermode;
+import android.os.Build;
+import android.view.DisplayListCanvas;
+import android.view.RenderNode;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Graphics layer backed by a RenderNode. Most setters keep a copy of the value in a field and push
+ * it to the node, and the getters return the field.
+ */
+public final class RenderNodeGraphicsLayer implements uf0 {
+    public final RenderNode renderNode;
+    public final bm ownerDensity;
+    public final am drawScope;
+    public Matrix matrix;
+    public boolean clipEnabled;
+    public boolean clipToBoundsApplied;
+    public boolean clipToOutlineApplied;
+    public boolean hasOutline;
+    public boolean pivotCentered;
+    public long size;
+    public long outlineSize;
+    public int layerType;
+    public int blendMode;
+    public Paint layerPaint;
+    public float alpha;
+    public n9 colorFilter;
+    public float scaleX;
+    public float scaleY;
+    public float elevation;
+    public long ambientShadowColor;
+    public long spotShadowColor;
+    public float cameraDistance;
+    public static final AtomicBoolean isFirstLayer = new AtomicBoolean(true);
+
+    public RenderNodeGraphicsLayer(c6 ownerView, bm ownerDensity, am drawScope) {
+        this.ownerDensity = ownerDensity;
+        this.drawScope = drawScope;
+        this.renderNode = RenderNode.create("Compose", ownerView);
+        this.size = 0L;
+        this.outlineSize = 0L;
+        // The first layer touches every render node property once.
+        if (isFirstLayer.getAndSet(false)) {
+            this.renderNode.setScaleX(this.renderNode.getScaleX());
+            this.renderNode.setScaleY(this.renderNode.getScaleY());
+            this.renderNode.setTranslationX(this.renderNode.getTranslationX());
+            this.renderNode.setTranslationY(this.renderNode.getTranslationY());
+            this.renderNode.setElevation(this.renderNode.getElevation());
+            this.renderNode.setRotation(this.renderNode.getRotation());
+            this.renderNode.setRotationX(this.renderNode.getRotationX());
+            this.renderNode.setRotationY(this.renderNode.getRotationY());
+            this.renderNode.setCameraDistance(this.renderNode.getCameraDistance());
+            this.renderNode.setPivotX(this.renderNode.getPivotX());
+            this.renderNode.setPivotY(this.renderNode.getPivotY());
+            this.renderNode.setClipToOutline(this.renderNode.getClipToOutline());
+            this.renderNode.setClipToBounds(false);
+            this.renderNode.setAlpha(this.renderNode.getAlpha());
+            this.renderNode.isValid();
+            this.renderNode.setLeftTopRightBottom(0, 0, 0, 0);
+            this.renderNode.offsetLeftAndRight(0);
+            this.renderNode.offsetTopAndBottom(0);
+            if (Build.VERSION.SDK_INT >= 28) {
+                ln1.c(this.renderNode, ln1.a(this.renderNode));
+                ln1.d(this.renderNode, ln1.b(this.renderNode));
+            }
+            kn1.a(this.renderNode);
+            this.renderNode.setLayerType(0);
+            this.renderNode.setHasOverlappingRendering(this.renderNode.hasOverlappingRendering());
+        }
+        // Every layer, not just the first, starts with bounds clipping off and layer type 0. Alpha
+        // and scale start at 1 and camera distance at 8.
+        this.renderNode.setClipToBounds(false);
+        this.applyLayerType(0);
+        this.layerType = 0;
+        this.blendMode = 3;
+        this.alpha = 1.0f;
+        this.scaleX = 1.0f;
+        this.scaleY = 1.0f;
+        this.spotShadowColor = this.ambientShadowColor = ho.b;
+        this.cameraDistance = 8.0f;
+    }
+
+    @Override
+    public final void setLayerType(int n) {
+        this.layerType = n;
+        this.refreshLayerType();
+    }
+
+    @Override
+    public final float getScaleX() {
+        return this.scaleX;
+    }
+
+    @Override
+    public final void setScaleX(float f) {
+        this.scaleX = f;
+        this.renderNode.setScaleX(f);
+    }
+
+    @Override
+    public final float getScaleY() {
+        return this.scaleY;
+    }
+
+    @Override
+    public final void setScaleY(float f) {
+        this.scaleY = f;
+        this.renderNode.setScaleY(f);
+    }
+
+    @Override
+    public final Matrix getMatrix() {
+        Matrix matrix = this.matrix;
+        if (matrix == null) {
+            matrix = new Matrix();
+            this.matrix = matrix;
+        }
+        this.renderNode.getMatrix(matrix);
+        return matrix;
+    }
+
+    @Override
+    public final void setAmbientShadowColor(long l) {
+        // Below API 28 the color is neither stored nor applied, so the getter keeps returning the
+        // previous value.
+        if (Build.VERSION.SDK_INT >= 28) {
+            this.ambientShadowColor = l;
+            ln1.c(this.renderNode, q01.U(l));
+        }
+    }
+
+    @Override
+    public final void setSpotShadowColor(long l) {
+        if (Build.VERSION.SDK_INT >= 28) {
+            this.spotShadowColor = l;
+            ln1.d(this.renderNode, q01.U(l));
+        }
+    }
+
+    @Override
+    public final float getAlpha() {
+        return this.alpha;
+    }
+
+    @Override
+    public final void setAlpha(float f) {
+        this.alpha = f;
+        this.renderNode.setAlpha(f);
+    }
+
+    @Override
+    public final n9 getColorFilter() {
+        return this.colorFilter;
+    }
+
+    @Override
+    public final void setColorFilter(n9 filter) {
+        // The filter is only stored here. Nothing in this class passes it to the node.
+        this.colorFilter = filter;
+    }
+
+    @Override
+    public final int getBlendMode() {
+        return this.blendMode;
+    }
+
+    @Override
+    public final void setBlendMode(int n2) {
+        // An unchanged mode returns early, before any Paint is allocated. The Paint is created
+        // lazily on the first real change.
+        if (this.blendMode == n2) {
+            return;
+        }
+        this.blendMode = n2;
+        Paint paint = this.layerPaint;
+        if (paint == null) {
+            paint = new Paint();
+            this.layerPaint = paint;
+        }
+        paint.setXfermode(new PorterDuffXfermode(ShowerIcons.R(n2)));
+        // A blend mode other than 3 forces layer type 1 to be applied, but the layerType field
+        // keeps the requested value. getLayerType() therefore reports the request, not what the
+        // node uses.
+        this.refreshLayerType();
+    }
+
+    @Override
+    public final float getTranslationX() {
+        return 0.0f;
+    }
+
+    @Override
+    public final void resetTranslationX() {
+        this.renderNode.setTranslationX(0.0f);
+    }
+
+    @Override
+    public final float getTranslationY() {
+        return 0.0f;
+    }
+
+    @Override
+    public final void resetTranslationY() {
+        this.renderNode.setTranslationY(0.0f);
+    }
+
+    @Override
+    public final float getElevation() {
+        return this.elevation;
+    }
+
+    @Override
+    public final void setElevation(float f) {
+        this.elevation = f;
+        this.renderNode.setElevation(f);
+    }
+
+    @Override
+    public final long getAmbientShadowColor() {
+        return this.ambientShadowColor;
+    }
+
+    @Override
+    public final long getSpotShadowColor() {
+        return this.spotShadowColor;
+    }
+
+    @Override
+    public final float getRotationZ() {
+        return 0.0f;
+    }
+
+    @Override
+    public final void resetRotationZ() {
+        this.renderNode.setRotation(0.0f);
+    }
+
+    @Override
+    public final float getRotationX() {
+        return 0.0f;
+    }
+
+    @Override
+    public final void resetRotationX() {
+        this.renderNode.setRotationX(0.0f);
+    }
+
+    @Override
+    public final float getRotationY() {
+        return 0.0f;
+    }
+
+    @Override
+    public final void resetRotationY() {
+        this.renderNode.setRotationY(0.0f);
+    }
+
+    @Override
+    public final float getCameraDistance() {
+        return this.cameraDistance;
+    }
+
+    @Override
+    public final void setCameraDistance(float f) {
+        this.cameraDistance = f;
+        // The node receives the negated value, while the field and getter keep the value as
+        // passed.
+        this.renderNode.setCameraDistance(-f);
+    }
+
+    @Override
+    public final void setOutline(Outline outline, long l) {
+        this.outlineSize = l;
+        this.renderNode.setOutline(outline);
+        // A null outline clears hasOutline. When clipping is enabled, that switches clipping from
+        // the outline to the bounds.
+        boolean bl = outline != null;
+        this.hasOutline = bl;
+        this.updateClipping();
+    }
+
+    @Override
+    public final void setClipping(boolean bl) {
+        this.clipEnabled = bl;
+        this.updateClipping();
+    }
+
+    @Override
+    public final void setPosition(int n, int n2, long l) {
+        RenderNode renderNode = this.renderNode;
+        // The size is packed with the width in the high 32 bits and the height in the low 32. For
+        // example, left 10 and width 100 give right 110.
+        int n3 = (int)(l >> 32);
+        int n4 = (int)(l & 0xFFFFFFFFL);
+        renderNode.setLeftTopRightBottom(n, n2, n3 + n, n4 + n2);
+        // The pivot is re-centred only when the size actually changes and the pivot is in centred
+        // mode.
+        if (!mp0.a(this.size, l)) {
+            if (this.pivotCentered) {
+                this.renderNode.setPivotX((float)n3 / 2.0f);
+                this.renderNode.setPivotY((float)n4 / 2.0f);
+            }
+            this.size = l;
+        }
+    }
+
+    @Override
+    public final void setPivot(long l) {
+        // An unspecified pivot keeps the pivot at the centre of the layer.
+        if ((0x7fffffff7fffffffL & l) == 9205357640488583168L) {
+            this.pivotCentered = true;
+            this.renderNode.setPivotX((int)(this.size >> 32) / 2.0f);
+            this.renderNode.setPivotY((int)(this.size & 0xFFFFFFFFL) / 2.0f);
+            return;
+        }
+        this.pivotCentered = false;
+        this.renderNode.setPivotX(Float.intBitsToFloat((int)(l >> 32)));
+        this.renderNode.setPivotY(Float.intBitsToFloat((int)(l & 0xFFFFFFFFL)));
+    }
+
+    @Override
+    public final void refreshLayerTypeCall() {
+        this.refreshLayerType();
+    }
+
+    @Override
+    public final void discardDisplayList() {
+        kn1.a(this.renderNode);
+    }
+
+    @Override
+    public final wh getRenderEffect() {
+        return null;
+    }
+
+    @Override
+    public final void draw(yl yl) {
+        Canvas canvas = i5.a;
+        canvas = ((h5)yl).a;
+        ((DisplayListCanvas)(Object)canvas).drawRenderNode(this.renderNode);
+    }
+
+    @Override
+    public final boolean isValid() {
+        return this.renderNode.isValid();
+    }
+
+    @Override
+    public final void record(az density, ks0 layoutDirection, sf0 layer, h4 block) {
+        // The recording surface is sized to the larger of the layer and outline extents on each
+        // axis. For example, a 100x50 layer with a 120x40 outline records at 120x50.
+        DisplayListCanvas canvas = this.renderNode.start(Math.max((int)(this.size >> 32), (int)(this.outlineSize >> 32)), Math.max((int)(this.size & 0xFFFFFFFFL), (int)(this.outlineSize & 0xFFFFFFFFL)));
+        try {
+            h5 canvasHolder = this.ownerDensity.a;
+            Canvas previousCanvas = canvasHolder.a;
+            canvasHolder.a = canvas;
+            am scope = this.drawScope;
+            zc drawContext = scope.f;
+            long l = qu.P(this.size);
+            az previousDensity = drawContext.j();
+            ks0 previousDirection = drawContext.q();
+            yl previousCanvasTarget = drawContext.h();
+            long previousSize = drawContext.v();
+            sf0 previousLayer = (sf0)drawContext.g;
+            // The shared draw context is redirected to this node's canvas for the block, then
+            // restored on both the normal path and the throwing path, so the owner's drawing state
+            // is left intact.
+            drawContext.E(density);
+            drawContext.F(layoutDirection);
+            drawContext.D(canvasHolder);
+            drawContext.G(l);
+            drawContext.g = layer;
+            canvasHolder.m();
+            try {
+                block.j(scope);
+            }
+            catch (Throwable throwable) {
+                canvasHolder.j();
+                zc restoredContext = scope.f;
+                restoredContext.E(previousDensity);
+                restoredContext.F(previousDirection);
+                restoredContext.D(previousCanvasTarget);
+                restoredContext.G(previousSize);
+                restoredContext.g = previousLayer;
+                throw throwable;
+            }
+            canvasHolder.j();
+            drawContext.E(previousDensity);
+            drawContext.F(previousDirection);
+            drawContext.D(previousCanvasTarget);
+            drawContext.G(previousSize);
+            drawContext.g = previousLayer;
+            canvasHolder.a = previousCanvas;
+        }
+        finally {
+            // end() runs even when the block throws, so the node is never left in a recording
+            // state.
+            this.renderNode.end(canvas);
+        }
+    }
+
+    public final void updateClipping() {
+        // At most one clip mode is active: the outline when there is one, otherwise the bounds.
+        // Each node setter is called only when its value changes.
+        boolean clipToBounds = this.clipEnabled && !this.hasOutline;
+        boolean clipToOutline = this.clipEnabled && this.hasOutline;
+        if (clipToBounds != this.clipToBoundsApplied) {
+            this.clipToBoundsApplied = clipToBounds;
+            this.renderNode.setClipToBounds(clipToBounds);
+        }
+        if (clipToOutline != this.clipToOutlineApplied) {
+            this.clipToOutlineApplied = clipToOutline;
+            this.renderNode.setClipToOutline(clipToOutline);
+        }
+    }
+
+    /**
+     * Mode 1 uses an offscreen node layer with overlapping rendering on. Mode 2 uses no layer and
+     * reports no overlapping rendering. Every other value uses no layer with overlapping rendering
+     * on. The layer paint stays null until a blend mode has been set.
+     */
+    public final void applyLayerType(int n) {
+        RenderNode renderNode = this.renderNode;
+        if (n == 1) {
+            renderNode.setLayerType(2);
+            renderNode.setLayerPaint(this.layerPaint);
+            renderNode.setHasOverlappingRendering(true);
+        } else if (n == 2) {
+            renderNode.setLayerType(0);
+            renderNode.setLayerPaint(this.layerPaint);
+            renderNode.setHasOverlappingRendering(false);
+        } else {
+            renderNode.setLayerType(0);
+            renderNode.setLayerPaint(this.layerPaint);
+            renderNode.setHasOverlappingRendering(true);
+        }
+    }
+
+    public final void refreshLayerType() {
+        int n = this.layerType;
+        // A non-default blend mode needs an offscreen layer.
+        if (n == 1 || this.blendMode != 3) {
+            this.applyLayerType(1);
+        } else {
+            this.applyLayerType(n);
+        }
+    }
+
+    @Override
+    public final int getLayerType() {
+        return this.layerType;
+    }
+}

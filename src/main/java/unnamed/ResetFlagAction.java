@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ResetFlagAction implements Callback {
+   public final Holder state;
+   public final int kind;
+
+   public ResetFlagAction(int kind, Holder state) {
+      this.kind = kind;
+      this.state = state;
+   }
+
+   @Override
+   public final Object run() {
+      // Both branches clear the flag, so kind has no effect on behaviour.
+      switch(this.kind) {
+      case 0:
+         this.state.active = false;
+         return Unit.INSTANCE;
+      default:
+         this.state.active = false;
+         return Unit.INSTANCE;
+      }
+   }
+
+}

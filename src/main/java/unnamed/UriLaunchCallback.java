@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+public final class UriLaunchCallback implements Callback2 {
+   public final PermissionGroup scope;
+   public final Context context;
+   public final MutableState launcher;
+   public final int kind;
+
+   public UriLaunchCallback(PermissionGroup scope, Context context, MutableState launcher, int kind) {
+      this.kind = kind;
+      this.scope = scope;
+      this.context = context;
+      this.launcher = launcher;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      // Kind 0 passes 0 to UriCopyAction, and any other kind passes 1. In both cases a null Uri
+      // launches nothing and Unit is returned.
+      switch(this.kind) {
+      case 0: {
+         Uri uri = (Uri)value;
+         if(uri != null) {
+            UriCopyAction action = new UriCopyAction(this.context, uri, this.launcher, null, 0);
+            PetHealthUiKt.launchIn(this.scope, null, action, 3);
+         }
+
+         return Unit.INSTANCE;
+      }
+      default: {
+         Uri uri = (Uri)value;
+         if(uri != null) {
+            UriCopyAction action = new UriCopyAction(this.context, uri, this.launcher, null, 1);
+            PetHealthUiKt.launchIn(this.scope, null, action, 3);
+         }
+
+         return Unit.INSTANCE;
+      }
+      }
+   }
+
+}
