@@ -9,7 +9,7 @@ import java.util.ListIterator;
  * Holds at most 32 elements in one flat array. Shown operations write only to fresh copies, never
  * to elements, and return new lists. Growing past 32 yields an lg1.
  */
-public final class ArrayPersistentList extends l0 {
+public final class ArrayPersistentList extends PersistentListBase {
     public static final ArrayPersistentList EMPTY = new ArrayPersistentList(new Object[0]);
     public final Object[] elements;
 
@@ -23,7 +23,7 @@ public final class ArrayPersistentList extends l0 {
     }
 
     @Override
-    public final l0 b(int i, Object obj) {
+    public final PersistentListBase b(int i, Object obj) {
         Object[] elements = this.elements;
         au.l(i, elements.length);
         // An index equal to the size means append.
@@ -50,7 +50,7 @@ public final class ArrayPersistentList extends l0 {
     }
 
     @Override
-    public final l0 c(Object obj) {
+    public final PersistentListBase c(Object obj) {
         Object[] elements = this.elements;
         if (elements.length < 32) {
             Object[] copy = Arrays.copyOf(elements, elements.length + 1);
@@ -64,7 +64,7 @@ public final class ArrayPersistentList extends l0 {
     }
 
     @Override
-    public final l0 d(Collection collection) {
+    public final PersistentListBase d(Collection collection) {
         Object[] elements = this.elements;
         int length = elements.length;
         // Stays flat while the combined size is at most 32. Larger results go through the builder.
@@ -78,14 +78,14 @@ public final class ArrayPersistentList extends l0 {
             }
             return new ArrayPersistentList(objArr);
         }
-        mg1 persistentVectorBuilder = e();
+        PersistentBuilder persistentVectorBuilder = e();
         persistentVectorBuilder.addAll(collection);
         return persistentVectorBuilder.c();
     }
 
     @Override
-    public final mg1 e() {
-        return new mg1(this, null, this.elements, 0);
+    public final PersistentBuilder e() {
+        return new PersistentBuilder(this, null, this.elements, 0);
     }
 
     /**
@@ -93,7 +93,7 @@ public final class ArrayPersistentList extends l0 {
      * Example: [a,b,c] without b copies at i3 = 1 and writes c to index 1, giving size 2.
      */
     @Override
-    public final l0 f(k0 predicate) {
+    public final PersistentListBase f(k0 predicate) {
         Object[] elements = this.elements;
         int size = elements.length;
         Object[] result = elements;
@@ -122,7 +122,7 @@ public final class ArrayPersistentList extends l0 {
     }
 
     @Override
-    public final l0 g(int index) {
+    public final PersistentListBase g(int index) {
         Object[] elements = this.elements;
         au.k(index, elements.length);
         // Removing the only element returns the shared EMPTY.
@@ -142,7 +142,7 @@ public final class ArrayPersistentList extends l0 {
     }
 
     @Override
-    public final l0 h(int i, Object obj) {
+    public final PersistentListBase h(int i, Object obj) {
         Object[] objArr = this.elements;
         au.k(i, objArr.length);
         Object[] objArr2 = Arrays.copyOf(objArr, objArr.length);

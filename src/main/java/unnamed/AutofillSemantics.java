@@ -100,7 +100,7 @@ public final class AutofillSemantics extends AutofillBase implements SemanticsAp
 
         // Only fields that are not read-only get the pu1.j entry.
         if (!this.readOnly) {
-            meta.set(pu1.j, ub2.a);
+            meta.set(pu1.j, Unit.INSTANCE);
         }
         // ignoreOverflow becomes true only for a read-only, unfocused field. It is stored under
         // the editable key and gates the gu1.k and gu1.o actions below.

@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * entries, 2 runs a blocking action tied to cancellation, and any other value looks up place names
  * near the last known location.
  */
-public final class BackgroundLocationTask extends i22 implements Callback3 {
+public final class BackgroundLocationTask extends SuspendLambda implements Callback3 {
 
     public final int phase;
 
@@ -31,7 +31,7 @@ public final class BackgroundLocationTask extends i22 implements Callback3 {
     /**
      * This constructor always uses phase 1 and keeps the entry list in data.
      */
-    public BackgroundLocationTask(EntryList tasks, Context context, ou continuation) {
+    public BackgroundLocationTask(EntryList tasks, Context context, Continuation continuation) {
         super(2, continuation);
         this.phase = 1;
         this.data = tasks;
@@ -41,28 +41,28 @@ public final class BackgroundLocationTask extends i22 implements Callback3 {
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         int mode = this.phase;
-        ub2 result = ub2.a;
+        Unit result = Unit.INSTANCE;
         PermissionGroup scope = (PermissionGroup) obj1;
-        ou continuation = (ou) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (mode) {
             case 0: {
-                return ((BackgroundLocationTask) q(continuation, scope)).s(result);
+                return ((BackgroundLocationTask) create(continuation, scope)).invokeSuspend(result);
             }
             case 1: {
-                ((BackgroundLocationTask) q(continuation, scope)).s(result);
+                ((BackgroundLocationTask) create(continuation, scope)).invokeSuspend(result);
                 return result;
             }
             case 2: {
-                return ((BackgroundLocationTask) q(continuation, scope)).s(result);
+                return ((BackgroundLocationTask) create(continuation, scope)).invokeSuspend(result);
             }
             default: {
-                return ((BackgroundLocationTask) q(continuation, scope)).s(result);
+                return ((BackgroundLocationTask) create(continuation, scope)).invokeSuspend(result);
             }
         }
     }
 
     @Override
-    public final ou q(ou arg1, Object arg2) {
+    public final Continuation create(Continuation arg1, Object arg2) {
         int mode = this.phase;
         Object context1 = this.context;
         switch (mode) {
@@ -90,7 +90,7 @@ public final class BackgroundLocationTask extends i22 implements Callback3 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object s(Object obj1) {
+    public final Object invokeSuspend(Object obj1) {
         try {
             int phase1 = this.phase;
             Object context1 = this.context;
@@ -158,11 +158,11 @@ public final class BackgroundLocationTask extends i22 implements Callback3 {
                         BackupManager holder9 = BackupManager.INSTANCE;
                         BackupManager.writeDataFile((Context) context1);
                     }
-                    return ub2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     ResultsKt.throwIfFailed(obj1);
-                    Context2 context8 = ((PermissionGroup) this.data).getContext();
+                    CoroutineContext context8 = ((PermissionGroup) this.data).getContext();
                     BlockingAction callback5 = (BlockingAction) context1;
                     try {
                         if (false) {
@@ -271,7 +271,7 @@ public final class BackgroundLocationTask extends i22 implements Callback3 {
         }
     }
 
-    public BackgroundLocationTask(Object arg1, ou arg2, int arg3) {
+    public BackgroundLocationTask(Object arg1, Continuation arg2, int arg3) {
         super(2, arg2);
         this.phase = arg3;
         this.context = arg1;

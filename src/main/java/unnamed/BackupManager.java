@@ -607,7 +607,7 @@ public final class BackupManager {
         } else if (root.has("pet")) {
             importedPetsList = UiHelpers.listOfSingle(parsePet(root.getJSONObject("pet")));
         } else {
-            importedPetsList = UiHelpers.currentRecord(PetStore.pets).items;
+            importedPetsList = UiHelpers.getStateValue(PetStore.pets).list;
         }
         PetStore.replacePets(activePetId, importedPetsList);
         // Read back after replacePets so entries without a petId attach to the pet the store

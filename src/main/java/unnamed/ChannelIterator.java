@@ -88,7 +88,7 @@ public final class ChannelIterator implements ChannelIteratorBase {
 
                 // With no waiter passed, the cell update cannot return SUSPEND.
                 if (result == ChannelSymbols.SUSPEND) {
-                    CoreUtil.throwIllegalState("unreachable");
+                    Requirements.check("unreachable");
                     return null;
                 }
                 // The cell was lost. Segments are cleaned only below the buffer end, and then
@@ -259,7 +259,7 @@ public final class ChannelIterator implements ChannelIteratorBase {
             }
         }
 
-        CoreUtil.throwIllegalState("`hasNext()` has not been invoked");
+        Requirements.check("`hasNext()` has not been invoked");
 
         return null;
     }

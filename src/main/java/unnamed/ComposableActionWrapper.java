@@ -5,17 +5,17 @@ import java.util.ArrayList;
 /**
  * Deferred composable call that replays its captured arguments when invoked with a composer.
  */
-public final class ComposableActionWrapper implements zd0 {
+public final class ComposableActionWrapper implements Callback3 {
     public final int variant;
     public final ArrayList items;
-    public final kd0 callback;
-    public final o21 modifier;
+    public final Callback callback;
+    public final UiModifier modifier;
     public final int changed;
 
     /**
      * A variant of 0 selects VaccineGroupList; any other value selects VaccineSection.
      */
-    public ComposableActionWrapper(ArrayList items, kd0 callback, o21 modifier, int changed, int variant) {
+    public ComposableActionWrapper(ArrayList items, Callback callback, UiModifier modifier, int changed, int variant) {
         this.variant = variant;
         this.items = items;
         this.callback = callback;
@@ -24,14 +24,14 @@ public final class ComposableActionWrapper implements zd0 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        ub2 unit = ub2.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
-        o21 modifier = this.modifier;
-        kd0 callback = this.callback;
+        UiModifier modifier = this.modifier;
+        Callback callback = this.callback;
         ArrayList items = this.items;
-        se0 composer = (se0) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (variant) {
             case 0:

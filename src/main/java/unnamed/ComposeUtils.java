@@ -28,10 +28,10 @@ public abstract class ComposeUtils {
    public static final FloatConstant NEGATIVE_ONE = new FloatConstant(-1.0F);
    public static final FloatConstant POSITIVE_ONE = new FloatConstant(1.0F);
    public static final Marker RESUME_TOKEN = new Marker("RESUME_TOKEN", 1);
-   public static final ComposableBlock firstContent;
-   public static final ComposableBlock secondContent;
-   public static final ComposableBlock thirdContent;
-   public static final ComposableBlock fourthContent;
+   public static final ComposableLambda firstContent;
+   public static final ComposableLambda secondContent;
+   public static final ComposableLambda thirdContent;
+   public static final ComposableLambda fourthContent;
    public static final Object MARKER;
    public static final Marker REMOVED_TASK;
    public static final Marker CLOSED_EMPTY;
@@ -45,13 +45,13 @@ public abstract class ComposeUtils {
 
    static {
       ItemContent firstBody = new ItemContent(6);
-      firstContent = new ComposableBlock(-2120936365, firstBody, false);
+      firstContent = new ComposableLambda(-2120936365, firstBody, false);
       ItemContent secondBody = new ItemContent(7);
-      secondContent = new ComposableBlock(-1139981551, secondBody, false);
+      secondContent = new ComposableLambda(-1139981551, secondBody, false);
       SlotContent thirdBody = new SlotContent(4, (byte) 0);
-      thirdContent = new ComposableBlock(-362120340, thirdBody, false);
+      thirdContent = new ComposableLambda(-362120340, thirdBody, false);
       SlotContent fourthBody = new SlotContent(5, (byte) 0);
-      fourthContent = new ComposableBlock(-2019126581, fourthBody, false);
+      fourthContent = new ComposableLambda(-2019126581, fourthBody, false);
       MARKER = new Object();
       REMOVED_TASK = new Marker("REMOVED_TASK", 1);
       CLOSED_EMPTY = new Marker("CLOSED_EMPTY", 1);
@@ -295,7 +295,7 @@ public abstract class ComposeUtils {
     * Runs block with countOrElement installed in the thread context for context, then puts the
     * previous value back.
     */
-   public static final Object collectWithContext(CoroutineContextHolder context, Object value, Object countOrElement, Effect block, ContinuationLike continuation) {
+   public static final Object collectWithContext(CoroutineContextHolder context, Object value, Object countOrElement, Callback3 block, ContinuationLike continuation) {
       Object oldValue = PetHealthUiKt.undispatchedResult(context, countOrElement);
       Object result;
       try {
@@ -326,7 +326,7 @@ public abstract class ComposeUtils {
       return new AnimationValue(ContractSupport.FLOAT_CONVERTER, Float.valueOf(initialValue), new FloatVector(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
    }
 
-   public static final void SelectionContent(PanelModel model, PanelState state, UiModifier modifier, PanelOptions options, Callback2 onSelect, UiComposer composer, int changed) {
+   public static final void SelectionContent(PanelModel model, PanelState state, UiModifier modifier, PanelOptions options, Callback2 onSelect, Composer composer, int changed) {
       model.getClass();
       composer.startRestartGroup(-134092321);
       // Each parameter has a three-bit group in dirty, starting at bit 1 and moving up 3 bits per
@@ -350,7 +350,7 @@ public abstract class ComposeUtils {
          boolean invalidated = (dirty & 0x70) == 32 | composer.changedInstance(model)
                | ((dirty & 0x1c00 ^ 0xc00) > 2048 && composer.changedInstance(options) || (dirty & 0xc00) == 2048 ? true : invalid) | composer.changedInstance(onSelect);
          Object remembered = composer.rememberedValue();
-         if (invalidated || remembered == ComposerDefaults.EMPTY) {
+         if (invalidated || remembered == Markers.EMPTY) {
             CallbackLambda callback = new CallbackLambda(state, model, options, onSelect, 2);
             composer.updateRememberedValue(callback);
             remembered = callback;
@@ -371,7 +371,7 @@ public abstract class ComposeUtils {
     * Card for one entry: avatar, title and time, tag chips, image grid, body text and location. In
     * defaults, bit 2 means modifier was omitted and bit 4 means onClick was omitted.
     */
-   public static final void RecordCard(RecordEntry entry, UiModifier modifier, Callback0 onClick, UiComposer composer, int changed, int defaults) {
+   public static final void RecordCard(RecordEntry entry, UiModifier modifier, Callback onClick, Composer composer, int changed, int defaults) {
       HorizontalArrangement rowArrangement = UiHelpers.rowStart;
       VerticalAlignment rowAlignment = Alignments.verticalCenter;
       entry.getClass();
@@ -395,7 +395,7 @@ public abstract class ComposeUtils {
       }
       int clickDefault = defaults & 4;
       int dirtyAll;
-      Callback0 clickHandler;
+      Callback clickHandler;
       if (clickDefault != 0) {
          dirtyAll = dirty | 0x180;
          clickHandler = onClick;
@@ -422,7 +422,7 @@ public abstract class ComposeUtils {
          }
          FillElement fillWidth = SizeModifiers.fillMaxWidth;
          UiModifier cardBase = Styling.cardBackground(cardModifier.then(fillWidth), 0L, 0L, 15);
-         EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+         Sentinel emptyMarker = Markers.EMPTY;
          UiModifier clickModifier;
          // The two replace groups have different keys, so switching between clickable and not
          // clickable replaces the group instead of reusing its remembered slot.
@@ -435,7 +435,7 @@ public abstract class ComposeUtils {
                remembered = new ClickLambda(7, clickHandler);
                composer.updateRememberedValue(remembered);
             }
-            clickModifier = ModifierHelpers.clickable(root, false, null, (Callback0) remembered, 15);
+            clickModifier = ModifierHelpers.clickable(root, false, null, (Callback) remembered, 15);
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-902573153);
@@ -612,7 +612,7 @@ public abstract class ComposeUtils {
                int fillType = VectorDefaults.FILL_TYPE;
                long black;
                SolidFill fill = new SolidFill(black = Colors.BLACK);
-               PathBuilder path = new PathBuilder(1);
+               ListBuilder path = new ListBuilder(1);
                path.moveTo(12.0F, 2.0F);
                path.curveTo(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
                path.curveToRelative(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
@@ -625,7 +625,7 @@ public abstract class ComposeUtils {
                path.curveToRelative(0.0F, 2.88F, -2.88F, 7.19F, -5.0F, 9.88F);
                path.curveTo(9.92F, 16.21F, 7.0F, 11.85F, 7.0F, 9.0F);
                path.close();
-               IconBuilder.addPath(builder, path.nodes, fill);
+               IconBuilder.addPath(builder, path.items, fill);
                SolidFill dotFill = new SolidFill(black);
                ArrayList dotPath = new ArrayList<>(32);
                dotPath.add(new MoveToCommand(12.0F, 9.0F));
@@ -664,7 +664,7 @@ public abstract class ComposeUtils {
    /**
     * Lays images out two per row inside a column spaced by 8.
     */
-   public static final void ImageGrid(List images, UiComposer composer, int changed) {
+   public static final void ImageGrid(List images, Composer composer, int changed) {
       composer.startRestartGroup(-560975557);
       int dirty = (composer.changedInstance(images) ? 4 : 2) | changed;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -795,13 +795,13 @@ public abstract class ComposeUtils {
     * Shows a bottom sheet filling the screen, with SelectionContent-style content built from the
     * four arguments.
     */
-   public static final void SelectionSheet(PanelState state, PanelModel model, PanelOptions options, Callback2 onSelect, UiComposer composer, int changed) {
+   public static final void SelectionSheet(PanelState state, PanelModel model, PanelOptions options, Callback2 onSelect, Composer composer, int changed) {
       composer.startRestartGroup(1340776114);
       int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(model) ? 32 : 16) | (composer.changedInstance(options) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
       // 0x492 (1170) is the unchanged bit of all four parameter groups.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          Object remembered = composer.rememberedValue();
-         EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+         Sentinel emptyMarker = Markers.EMPTY;
          // The coroutine scope is remembered once and reused on every recomposition.
          if (remembered == emptyMarker) {
             remembered = RuntimeHelpers.rememberScope(composer);
@@ -857,7 +857,7 @@ public abstract class ComposeUtils {
    /**
     * Bit 1 of defaults means modifier was omitted and EmptyModifier is used.
     */
-   public static final void ScrollableHost(UiModifier modifier, Effect measurePolicy, UiComposer composer, int changed, int defaults) {
+   public static final void ScrollableHost(UiModifier modifier, Callback3 measurePolicy, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-1298353104);
       int modifierDefault = defaults & 1;
       int dirty;
@@ -878,7 +878,7 @@ public abstract class ComposeUtils {
          Object state = composer.rememberedValue();
          // The SubcomposeState is created once with the default policy and kept for the lifetime
          // of this call site.
-         if (state == ComposerDefaults.EMPTY) {
+         if (state == Markers.EMPTY) {
             state = new SubcomposeState(Alignments.defaultPolicy);
             composer.updateRememberedValue(state);
          }
@@ -899,7 +899,7 @@ public abstract class ComposeUtils {
     * Emits one node whose state, parent context and measure policy are set through state's own
     * setters.
     */
-   public static final void ReorderableLayout(SubcomposeState state, UiModifier modifier, Effect measurePolicy, UiComposer composer, int changed) {
+   public static final void ReorderableLayout(SubcomposeState state, UiModifier modifier, Callback3 measurePolicy, Composer composer, int changed) {
       composer.startRestartGroup(-511989831);
       int dirty;
       if ((changed & 6) == 0) {
@@ -943,11 +943,11 @@ public abstract class ComposeUtils {
             composer.startReplaceGroup(-1259245908);
             boolean stateChanged = composer.changedInstance(state);
             Object effect = composer.rememberedValue();
-            if (stateChanged || effect == ComposerDefaults.EMPTY) {
+            if (stateChanged || effect == Markers.EMPTY) {
                effect = new ForceRecomposeLambda(20, state);
                composer.updateRememberedValue(effect);
             }
-            RuntimeHelpers.sideEffect((Callback0) effect, composer);
+            RuntimeHelpers.sideEffect((Callback) effect, composer);
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-1259187287);
@@ -965,12 +965,12 @@ public abstract class ComposeUtils {
    /**
     * Wheel list of fixed height 150 that keeps selectedIndex in view through listState.
     */
-   public static final void WheelColumn(ArrayList items, ListScrollState listState, int selectedIndex, UiModifier modifier, UiComposer composer, int changed) {
+   public static final void WheelColumn(ArrayList items, ListScrollState listState, int selectedIndex, UiModifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(-893328698);
       int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changed(listState) ? 32 : 16) | (composer.changedInt(selectedIndex) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          Object remembered = composer.rememberedValue();
-         EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+         Sentinel emptyMarker = Markers.EMPTY;
          if (remembered == emptyMarker) {
             remembered = RuntimeHelpers.rememberScope(composer);
             composer.updateRememberedValue(remembered);
@@ -1003,7 +1003,7 @@ public abstract class ComposeUtils {
     * Dialog with year, month and day wheels. The starting date is parsed from dateText, or taken
     * from today when parsing fails.
     */
-   public static final void DatePickerDialog(String title, String dateText, YearRange years, Callback0 onDismiss, Callback2 onConfirm, UiComposer composer, int changed) {
+   public static final void DatePickerDialog(String title, String dateText, YearRange years, Callback onDismiss, Callback2 onConfirm, Composer composer, int changed) {
       composer.startRestartGroup(-908278478);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1027,7 +1027,7 @@ public abstract class ComposeUtils {
          // The year list is remembered per range and rebuilt only when years changes.
          boolean rangeChanged = composer.changed(years);
          Object remembered = composer.rememberedValue();
-         EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+         Sentinel emptyMarker = Markers.EMPTY;
          if (rangeChanged || remembered == emptyMarker) {
             remembered = CollectionUtils.toList(years);
             composer.updateRememberedValue(remembered);
@@ -1128,14 +1128,14 @@ public abstract class ComposeUtils {
             yearEffect = new YearScrollEffect(yearState, yearList, selectedYear, null, 29);
             composer.updateRememberedValue(yearEffect);
          }
-         RuntimeHelpers.launchedEffect(yearState, yearList, (Effect) yearEffect, composer);
+         RuntimeHelpers.launchedEffect(yearState, yearList, (Callback3) yearEffect, composer);
          boolean monthEffectChanged = composer.changed(monthState);
          Object monthEffect = composer.rememberedValue();
          if (monthEffectChanged || monthEffect == emptyMarker) {
             monthEffect = new MonthScrollEffect(monthState, selectedMonth, null, 3);
             composer.updateRememberedValue(monthEffect);
          }
-         RuntimeHelpers.launchedEffectFor((Effect) monthEffect, composer, monthState);
+         RuntimeHelpers.launchedEffectFor((Callback3) monthEffect, composer, monthState);
          Integer yearValue = selectedYear.intValue();
          Integer monthValue = selectedMonth.intValue();
          boolean dayEffectChanged = composer.changed(dayState);
@@ -1144,7 +1144,7 @@ public abstract class ComposeUtils {
             dayEffect = new DayScrollEffect(dayState, selectedYear, selectedMonth, selectedDay, null, 0);
             composer.updateRememberedValue(dayEffect);
          }
-         Effect dayBlock = (Effect) dayEffect;
+         Callback3 dayBlock = (Callback3) dayEffect;
          CoroutineContextHolder applyContext = composer.applyContext;
          // The day task restarts whenever dayState, the selected year or the selected month
          // changes.
@@ -1167,7 +1167,7 @@ public abstract class ComposeUtils {
             composer.updateRememberedValue(clampEffect);
          }
          // The clamp effect is keyed on the selected year and month values.
-         RuntimeHelpers.launchedEffect(yearKey, monthKey, (Effect) clampEffect, composer);
+         RuntimeHelpers.launchedEffect(yearKey, monthKey, (Callback3) clampEffect, composer);
          long background = AppColors.dialogBackground;
          RoundedShape shape = Shapes.rounded(24.0F);
          RuntimeHelpers.alertDialog(onDismiss, PetHealthUiKt.composableLambda(885615082, new ComposeBlockLambda(onConfirm, selectedYear, selectedMonth, selectedDay), composer), null,
@@ -1188,7 +1188,7 @@ public abstract class ComposeUtils {
     * Read-only date field that opens DatePickerDialog when tapped and reports the confirmed date
     * through onValueChange.
     */
-   public static final void DateField(String value, Callback2 onValueChange, String label, UiModifier modifier, YearRange years, UiComposer composer, int changed, int defaults) {
+   public static final void DateField(String value, Callback2 onValueChange, String label, UiModifier modifier, YearRange years, Composer composer, int changed, int defaults) {
       // value and onValueChange must not be null; getClass throws NullPointerException otherwise.
       value.getClass();
       onValueChange.getClass();
@@ -1231,7 +1231,7 @@ public abstract class ComposeUtils {
          }
          composer.endDefaults();
          Object remembered = composer.rememberedValue();
-         EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+         Sentinel emptyMarker = Markers.EMPTY;
          if (remembered == emptyMarker) {
             // showPicker starts false and survives recomposition.
             remembered = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -1275,7 +1275,7 @@ public abstract class ComposeUtils {
             openPicker = new FlagLambda(showPicker, 2);
             composer.updateRememberedValue(openPicker);
          }
-         BoxLayout.box(ModifierHelpers.clickable(overlay, false, null, (Callback0) openPicker, 15), composer, 0);
+         BoxLayout.box(ModifierHelpers.clickable(overlay, false, null, (Callback) openPicker, 15), composer, 0);
          composer.endGroup(true);
          // The dialog is shown while showPicker is true. Dismissing clears the flag through the
          // remembered FlagLambda.
@@ -1286,7 +1286,7 @@ public abstract class ComposeUtils {
                closePicker = new FlagLambda(showPicker, 3);
                composer.updateRememberedValue(closePicker);
             }
-            Callback0 dismiss = (Callback0) closePicker;
+            Callback dismiss = (Callback) closePicker;
             // The confirm callback is rebuilt when onValueChange changed.
             int callbackChanged = (flags & 0x70) == 32 ? 1 : 0;
             Object confirm = composer.rememberedValue();
@@ -1342,7 +1342,7 @@ public abstract class ComposeUtils {
     * Asks the nearest ancestor of kind 0x80000 that is a ViewportParent to bring the owner's
     * bounds into view. A detached owner, or no such ancestor, returns Unit at once.
     */
-   public static final Object bringIntoView(ModifierNodeOwner owner, Callback0 boundsProvider, CoroutineCallback continuation) {
+   public static final Object bringIntoView(ModifierNodeOwner owner, Callback boundsProvider, CoroutineCallback continuation) {
       if (((ModifierNodeBase) owner).node.attached) {
          ModifierNodeBase self = (ModifierNodeBase) owner;
          if (!self.node.attached) {
@@ -1418,7 +1418,7 @@ public abstract class ComposeUtils {
             break;
          }
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1484,7 +1484,7 @@ public abstract class ComposeUtils {
       IconBuilder builder = new IconBuilder("Filled.Cake", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       int fillType = VectorDefaults.FILL_TYPE;
       SolidFill fill = new SolidFill(Colors.BLACK);
-      PathBuilder path = new PathBuilder(1);
+      ListBuilder path = new ListBuilder(1);
       path.moveTo(12.0F, 6.0F);
       path.curveToRelative(1.11F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
       path.curveToRelative(0.0F, -0.38F, -0.1F, -0.73F, -0.29F, -1.03F);
@@ -1529,7 +1529,7 @@ public abstract class ComposeUtils {
       path.lineTo(20.99F, 12.0F);
       path.curveTo(21.0F, 10.34F, 19.66F, 9.0F, 18.0F, 9.0F);
       path.close();
-      IconBuilder.addPath(builder, path.nodes, fill);
+      IconBuilder.addPath(builder, path.items, fill);
       return ComposeUtils.cakeIcon = builder.build();
    }
 
@@ -1544,7 +1544,7 @@ public abstract class ComposeUtils {
       IconBuilder builder = new IconBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       int fillType = VectorDefaults.FILL_TYPE;
       SolidFill fill = new SolidFill(Colors.BLACK);
-      PathBuilder path = new PathBuilder(1);
+      ListBuilder path = new ListBuilder(1);
       path.moveTo(19.0F, 6.41F);
       path.lineTo(17.59F, 5.0F);
       path.lineTo(12.0F, 10.59F);
@@ -1558,7 +1558,7 @@ public abstract class ComposeUtils {
       path.lineTo(19.0F, 17.59F);
       path.lineTo(13.41F, 12.0F);
       path.close();
-      IconBuilder.addPath(builder, path.nodes, fill);
+      IconBuilder.addPath(builder, path.items, fill);
       return ComposeUtils.closeIcon = builder.build();
    }
 
@@ -1604,19 +1604,19 @@ public abstract class ComposeUtils {
     * Returns a launcher registered with the nearest result registry, or null after a report when
     * no owner can be found.
     */
-   public static final ResultLauncher rememberResultLauncher(ContractSupport contract, Callback2 onResult, UiComposer composer) {
+   public static final ResultLauncher rememberResultLauncher(ContractSupport contract, Callback2 onResult, Composer composer) {
       StateFactory.rememberUpdatedState(contract, composer);
       MutableStateHolder currentOnResult = StateFactory.rememberUpdatedState(onResult, composer);
       Object[] inputs = new Object[0];
       Object keyFactory = composer.rememberedValue();
-      EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+      Sentinel emptyMarker = Markers.EMPTY;
       if (keyFactory == emptyMarker) {
          keyFactory = new KeyLambda(1);
          composer.updateRememberedValue(keyFactory);
       }
       // The key is kept with rememberSaveable, so a recreated composition registers under the same
       // key.
-      String key = (String) SaveableState.rememberSaveable(inputs, (Callback0) keyFactory, composer);
+      String key = (String) SaveableState.rememberSaveable(inputs, (Callback) keyFactory, composer);
       ResultRegistryOwner owner = (ResultRegistryOwner) composer.consume(ResultOwnerLocals.OWNER);
       if (owner == null) {
          composer.startReplaceGroup(1213380307);

@@ -42,12 +42,12 @@ public abstract class ComposeUtils2 {
             Float.NEGATIVE_INFINITY);
     public static final hc negativeInfinityRect = new hc(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final cq composableOne;
-    public static final cq composableTwo;
-    public static final cq composableThree;
-    public static final cq composableFour;
-    public static final cq composableFive;
-    public static final cq composableSix;
+    public static final ComposableLambda composableOne;
+    public static final ComposableLambda composableTwo;
+    public static final ComposableLambda composableThree;
+    public static final ComposableLambda composableFour;
+    public static final ComposableLambda composableFive;
+    public static final ComposableLambda composableSix;
     public static final x10 Holder;
     public static final StackTraceElement[] emptyStackTraceArray;
     public static final no secondaryContainer;
@@ -66,17 +66,17 @@ public abstract class ComposeUtils2 {
 
     static {
         iq iqContent = new iq();
-        composableOne = new cq(-1571120048, iqContent, false);
+        composableOne = new ComposableLambda(-1571120048, iqContent, false);
         jq jqContent = new jq(0);
-        composableTwo = new cq(-1455401925, jqContent, false);
+        composableTwo = new ComposableLambda(-1455401925, jqContent, false);
         zo zoContent = new zo(18, (byte) 0);
-        composableThree = new cq(2131380482, zoContent, false);
+        composableThree = new ComposableLambda(2131380482, zoContent, false);
         jq jqContentNineteen = new jq(19);
-        composableFour = new cq(818208064, jqContentNineteen, false);
+        composableFour = new ComposableLambda(818208064, jqContentNineteen, false);
         jq jqContentTwenty = new jq(20);
-        composableFive = new cq(-1732306459, jqContentTwenty, false);
+        composableFive = new ComposableLambda(-1732306459, jqContentTwenty, false);
         jq jqContentTwentyOne = new jq(21);
-        composableSix = new cq(138421020, jqContentTwentyOne, false);
+        composableSix = new ComposableLambda(138421020, jqContentTwentyOne, false);
         Holder = new x10();
         // A zero-length array has no elements, so this one instance serves every caller.
         emptyStackTraceArray = new StackTraceElement[0];
@@ -96,7 +96,7 @@ public abstract class ComposeUtils2 {
      * returns true and with 2 when it returns false. A slot the caller already set is kept as
      * passed.
      */
-    public static final void TooltipBox(i92 state, v41 visible, cq content, se0 composer, int changed) {
+    public static final void TooltipBox(i92 state, v41 visible, ComposableLambda content, Composer composer, int changed) {
         composer.Z(1873232064);
         int dirty;
         if ((changed & 6) == 0) {
@@ -126,9 +126,9 @@ public abstract class ComposeUtils2 {
         // (0x12492).
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object remembered = composer.M();
-            // tooltipScope is created only when M() returns tr.a; after that the stored instance
+            // tooltipScope is created only when M() returns Markers.EMPTY; after that the stored instance
             // is used.
-            if (remembered == tr.a) {
+            if (remembered == Markers.EMPTY) {
                 remembered = rememberTooltipState(composer);
                 composer.h0(remembered);
             }
@@ -136,14 +136,14 @@ public abstract class ComposeUtils2 {
             String label = ((Resources) composer.k(AndroidCompositionLocals_androidKt.c))
                     .getString(R.string.tooltip_label);
             // The two k22.a wrappers differ only in the fh tag, 0 then 1, and both receive state.
-            o21 withHandlers = k22.a(k22.a(modifier, state, new fh(state, 0)), state, new fh(state, 1));
+            UiModifier withHandlers = k22.a(k22.a(modifier, state, new fh(state, 0)), state, new fh(state, 1));
             qg semantics = new qg(label, tooltipScope, state, 1);
-            o21 boxModifier = withSecondaryCallback(
+            UiModifier boxModifier = withSecondaryCallback(
                     q01.I(withHandlers.d(new qe1(semantics)), new l(2, tooltipScope, state)), new hh(0, state, visible));
             x01 measurePolicy = dj.d(b4.f, false);
             int compositeKeyHash = gq0.y(composer);
             xf1 localMap = composer.m();
-            o21 materialized = withLayoutFrame(composer, boxModifier);
+            UiModifier materialized = withLayoutFrame(composer, boxModifier);
             nr.Companion.getClass();
             is factory = mr.b;
             composer.b0();
@@ -166,7 +166,7 @@ public abstract class ComposeUtils2 {
         } else {
             composer.S();
         }
-        zl1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             // scope.d receives the caller's original changed value, not the computed dirty.
             scope.d = new q9(state, visible, content, changed);
@@ -662,11 +662,11 @@ public abstract class ComposeUtils2 {
         return Math.abs(ff2Var.a - ff2Var2.a) < 0.001f && Math.abs(ff2Var.b - ff2Var2.b) < 0.001f;
     }
 
-    public static o21 layoutModifier(o21 modifier, ae0 measure) {
+    public static UiModifier layoutModifier(UiModifier modifier, Callback4 measure) {
         return modifier.d(new sr(measure));
     }
 
-    public static final xv rememberTooltipState(se0 composer) {
+    public static final xv rememberTooltipState(Composer composer) {
         ov recomposer = composer.R;
         return new dn1(recomposer);
     }
@@ -780,7 +780,7 @@ public abstract class ComposeUtils2 {
         return new s92(text, new k80(text.f.length(), text.f.length()));
     }
 
-    public static final o21 withInteractionIf(o21 modifier, boolean enabled, y31 interactionSource) {
+    public static final UiModifier withInteractionIf(UiModifier modifier, boolean enabled, y31 interactionSource) {
         return modifier.d(enabled ? new gc0(interactionSource) : l21.a);
     }
 
@@ -901,14 +901,14 @@ public abstract class ComposeUtils2 {
         if (obj instanceof je0) {
             return ((je0) obj).d() == i;
         }
-        // Starts at 1 because the vd0 branch leaves the value unchanged.
+        // Starts at 1 because the Callback2 branch leaves the value unchanged.
         int i2 = 1;
-        if (obj instanceof kd0) {
+        if (obj instanceof Callback) {
             i2 = 0;
-        } else if (obj instanceof vd0) {
-        } else if (obj instanceof zd0) {
+        } else if (obj instanceof Callback2) {
+        } else if (obj instanceof Callback3) {
             i2 = 2;
-        } else if (obj instanceof ae0) {
+        } else if (obj instanceof Callback4) {
             i2 = 3;
         } else if (obj instanceof be0) {
             i2 = 4;
@@ -952,12 +952,12 @@ public abstract class ComposeUtils2 {
      * A modifier for which b(q2.t) is true is returned unchanged, with no group opened. Otherwise
      * it is folded with x(4, composer) starting from l21.a inside group 1219399079.
      */
-    public static final o21 resolveComposedModifier(se0 composer, o21 modifier) {
+    public static final UiModifier resolveComposedModifier(Composer composer, UiModifier modifier) {
         if (modifier.b(q2.t)) {
             return modifier;
         }
         composer.Y(1219399079);
-        o21 resolved = (o21) modifier.a(new x(4, composer), l21.a);
+        UiModifier resolved = (UiModifier) modifier.a(new x(4, composer), l21.a);
         composer.q(false);
         return resolved;
     }
@@ -966,9 +966,9 @@ public abstract class ComposeUtils2 {
      * Wraps resolveComposedModifier in group 439770924; every layout node in this class
      * materializes its modifier through here.
      */
-    public static final o21 withLayoutFrame(se0 composer, o21 modifier) {
+    public static final UiModifier withLayoutFrame(Composer composer, UiModifier modifier) {
         composer.X(439770924);
-        o21 resolved = resolveComposedModifier(composer, modifier);
+        UiModifier resolved = resolveComposedModifier(composer, modifier);
         composer.q(false);
         return resolved;
     }
@@ -1052,17 +1052,17 @@ public abstract class ComposeUtils2 {
      * The callback goes in wr0's first argument. withSecondaryCallback puts it in the second and
      * leaves the first null.
      */
-    public static final o21 createCallbackElement(vd0 callback) {
+    public static final UiModifier createCallbackElement(Callback2 callback) {
         return new wr0(callback, null);
     }
 
-    public static final o21 withSecondaryCallback(o21 modifier, vd0 callback) {
+    public static final UiModifier withSecondaryCallback(UiModifier modifier, Callback2 callback) {
         return modifier.d(new wr0(null, callback));
     }
 
-    public static final void PlanCard(kd0 onDismiss, cq confirmButton, o21 modifier, zd0 dismissButton, zd0 title,
-            zd0 text, bw1 shape, long containerColor, long iconColor, long titleColor, long textColor,
-            n00 properties, se0 composer, int changed, int defaults) {
+    public static final void PlanCard(Callback onDismiss, ComposableLambda confirmButton, UiModifier modifier, Callback3 dismissButton, Callback3 title,
+            Callback3 text, bw1 shape, long containerColor, long iconColor, long titleColor, long textColor,
+            n00 properties, Composer composer, int changed, int defaults) {
         composer.Z(94478519);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1112,7 +1112,7 @@ public abstract class ComposeUtils2 {
         if ((0x30000000 & changed) == 0) {
             dirtyAll |= 0x10000000;
         }
-        o21 resolvedModifier;
+        UiModifier resolvedModifier;
         n00 resolvedProperties;
         if (composer.P(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
             composer.U();
@@ -1157,14 +1157,14 @@ public abstract class ComposeUtils2 {
             resolvedModifier = modifier;
             resolvedProperties = properties;
         }
-        zl1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new u3(onDismiss, confirmButton, resolvedModifier, dismissButton, title, text, resolvedShape,
                     containerColor, iconColor, titleColor, textColor, resolvedProperties, changed, defaults, 1);
         }
     }
 
-    public static final o21 thenCallbackElement(o21 modifier, vd0 callback) {
+    public static final UiModifier thenCallbackElement(UiModifier modifier, Callback2 callback) {
         return modifier.d(new aa1(callback));
     }
 
@@ -1317,9 +1317,9 @@ public abstract class ComposeUtils2 {
                 maxStaleSeconds, minFreshSeconds, onlyIfCached, noTransform, immutable, resultHeader);
     }
 
-    public static final void AsyncImage(df state, String contentDescription, o21 modifier, vd0 transform,
-            c4 alignment, zt contentScale, se0 composer, int changed, int changed1) {
-        o21 currentModifier = modifier;
+    public static final void AsyncImage(df state, String contentDescription, UiModifier modifier, Callback2 transform,
+            c4 alignment, zt contentScale, Composer composer, int changed, int changed1) {
+        UiModifier currentModifier = modifier;
         composer.Z(-421592773);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1369,7 +1369,7 @@ public abstract class ComposeUtils2 {
             ul1 defaultSizeResolver = mc2.b;
             composer.Y(1677680258);
             boolean isRequest = data instanceof im0;
-            ef empty = tr.a;
+            Sentinel empty = Markers.EMPTY;
             im0 request;
             // A request whose y.a is already non-null is used as it is, and request is bound
             // inside this condition. Otherwise a size resolver is chosen and the request is
@@ -1476,18 +1476,18 @@ public abstract class ComposeUtils2 {
             // When the request's resolver is a jt, it is chained onto modifier. dirty << 3 moves
             // contentDescription from slot 1 to slot 2, and dirty >> 6 moves alignment and
             // contentScale down by two slots.
-            AsyncImageContent(requestSizeResolver instanceof jt ? modifier.d((o21) requestSizeResolver) : currentModifier,
+            AsyncImageContent(requestSizeResolver instanceof jt ? modifier.d((UiModifier) requestSizeResolver) : currentModifier,
                     painter, contentDescription, alignment, contentScale, composer,
                     dirty << 3 & 0x380 | shifted & 0x1c00 | scaleBits | shifted & 0x70000 | shifted & 0x380000
                             | dirty1 << 21 & 0x1c00000);
         }
-        zl1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new oe(state, contentDescription, modifier, transform, alignment, contentScale, changed, changed1);
         }
     }
 
-    public static final o21 scrollableModifier(o21 modifier, ss1 state, sb1 orientation, q7 overscroll,
+    public static final UiModifier scrollableModifier(UiModifier modifier, ss1 state, sb1 orientation, q7 overscroll,
             boolean enabled, ea0 flingBehavior, y31 interactionSource, xc1 bringIntoView) {
         sb1 vertical = sb1.Vertical;
         l21 base = l21.a;
@@ -1498,7 +1498,7 @@ public abstract class ComposeUtils2 {
                         false));
     }
 
-    public static final void PlanBottomSheet(ti1 scaffoldState, cq tooltip, i92 state, cq content, se0 composer,
+    public static final void PlanBottomSheet(ti1 scaffoldState, ComposableLambda tooltip, i92 state, ComposableLambda content, Composer composer,
             int changed) {
         composer.Z(-1221877520);
         int dirty;
@@ -1533,7 +1533,7 @@ public abstract class ComposeUtils2 {
         int dirtyAll = (0x6000000 & changed) == 0 ? dirty | (composer.i(content) ? 67108864 : 33554432) : dirty;
         if (composer.P(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
             Object remembered = composer.M();
-            ef empty = tr.a;
+            Sentinel empty = Markers.EMPTY;
             if (remembered == empty) {
                 remembered = rememberTooltipState(composer);
                 composer.h0(remembered);
@@ -1548,7 +1548,7 @@ public abstract class ComposeUtils2 {
             x01 measurePolicy = dj.d(b4.f, false);
             int compositeKeyHash = gq0.y(composer);
             xf1 localMap = composer.m();
-            o21 materialized = withLayoutFrame(composer, modifier);
+            UiModifier materialized = withLayoutFrame(composer, modifier);
             nr.Companion.getClass();
             is factory = mr.b;
             composer.b0();
@@ -1593,11 +1593,11 @@ public abstract class ComposeUtils2 {
                 rememberedHandler = new u(5, state);
                 composer.h0(rememberedHandler);
             }
-            rememberHandler(state, (vd0) rememberedHandler, composer);
+            rememberHandler(state, (Callback2) rememberedHandler, composer);
         } else {
             composer.S();
         }
-        zl1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new s3(scaffoldState, tooltip, state, content, changed);
         }
@@ -1756,8 +1756,8 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void AsyncImageContent(o21 modifier, bf painter, String contentDescription, c4 alignment,
-            zt contentScale, se0 composer, int changed) {
+    public static final void AsyncImageContent(UiModifier modifier, bf painter, String contentDescription, c4 alignment,
+            zt contentScale, Composer composer, int changed) {
         composer.Z(777774312);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1790,13 +1790,13 @@ public abstract class ComposeUtils2 {
         } else {
             ul1 defaultSizeResolver = mc2.b;
             // An iu1.a wrapper carrying contentDescription is added only when it is non-null.
-            o21 imageModifier = zh2.w(contentDescription != null
+            UiModifier imageModifier = zh2.w(contentDescription != null
                     ? iu1.a(modifier, false, new zg(contentDescription, 7)) : modifier)
                     .d(new vt(painter, alignment, contentScale));
             i7 measurePolicy = i7.d;
             composer.Y(544976794);
             int compositeKeyHash = gq0.y(composer);
-            o21 materialized = withLayoutFrame(composer, imageModifier);
+            UiModifier materialized = withLayoutFrame(composer, imageModifier);
             xf1 localMap = composer.m();
             nr.Companion.getClass();
             is factory = mr.b;
@@ -1818,7 +1818,7 @@ public abstract class ComposeUtils2 {
             composer.q(false);
             composer.q(false);
         }
-        zl1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new ne(modifier, painter, contentDescription, alignment, contentScale, changed, 0);
         }
@@ -1835,18 +1835,18 @@ public abstract class ComposeUtils2 {
         throw classCastException;
     }
 
-    public static final void PlanListSection(List plans, vd0 onSelect, vd0 onComplete, o21 modifier,
-            se0 composer, int changed) {
+    public static final void PlanListSection(List plans, Callback2 onSelect, Callback2 onComplete, UiModifier modifier,
+            Composer composer, int changed) {
         composer.Z(1366086301);
         int dirty = changed | (composer.i(plans) ? 4 : 2) | (composer.i(onComplete) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            o21 columnModifier = modifier.d(ex1.a);
+            UiModifier columnModifier = modifier.d(ex1.a);
             td verticalArrangement = hq0.b;
             lh horizontalAlignment = b4.r;
             xo measurePolicy = vo.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             xf1 localMap = composer.m();
-            o21 materialized = withLayoutFrame(composer, columnModifier);
+            UiModifier materialized = withLayoutFrame(composer, columnModifier);
             nr.Companion.getClass();
             is factory = mr.b;
             composer.b0();
@@ -1880,7 +1880,7 @@ public abstract class ComposeUtils2 {
                 xo listPolicy = vo.a(new vd(10.0F, true, new c(4)), horizontalAlignment, composer, 6);
                 int listKeyHash = Long.hashCode(composer.T);
                 xf1 listLocalMap = composer.m();
-                o21 listModifier = withLayoutFrame(composer, base);
+                UiModifier listModifier = withLayoutFrame(composer, base);
                 composer.b0();
                 if (composer.S) {
                     composer.l(factory);
@@ -1897,12 +1897,12 @@ public abstract class ComposeUtils2 {
                     // alone does not replace an existing wrapper.
                     boolean planChanged = composer.g(plan);
                     Object rememberedClick = composer.M();
-                    ef empty = tr.a;
+                    Sentinel empty = Markers.EMPTY;
                     if (planChanged || rememberedClick == empty) {
                         rememberedClick = new sz(onSelect, plan, 0);
                         composer.h0(rememberedClick);
                     }
-                    kd0 onClick = (kd0) rememberedClick;
+                    Callback onClick = (Callback) rememberedClick;
                     // The complete wrapper is also rebuilt when onComplete's slot holds 4 (masked
                     // value 256).
                     boolean completeChanged = (dirty & 0x380) == 256 | composer.g(plan);
@@ -1911,7 +1911,7 @@ public abstract class ComposeUtils2 {
                         rememberedComplete = new sz(onComplete, plan, 1);
                         composer.h0(rememberedComplete);
                     }
-                    PlanItem(plan, false, onClick, (kd0) rememberedComplete, composer, 0, 2);
+                    PlanItem(plan, false, onClick, (Callback) rememberedComplete, composer, 0, 2);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -1921,7 +1921,7 @@ public abstract class ComposeUtils2 {
         } else {
             composer.S();
         }
-        zl1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new ed(plans, onSelect, (Object) onComplete, (Object) modifier, changed, 3);
         }
@@ -1936,7 +1936,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void PlanEditDialog(DewormPlan plan, kd0 onDismiss, vd0 onSave, kd0 onDelete, se0 composer,
+    public static final void PlanEditDialog(DewormPlan plan, Callback onDismiss, Callback2 onSave, Callback onDelete, Composer composer,
             int changed) {
         composer.Z(-1538600880);
         int dirty = ((changed & 6) == 0 ? (composer.g(plan) ? 4 : 2) | changed : changed)
@@ -1946,7 +1946,7 @@ public abstract class ComposeUtils2 {
         }
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             Object remembered = composer.M();
-            ef empty = tr.a;
+            Sentinel empty = Markers.EMPTY;
             // today is formatted once on the first pass with Locale.CHINA and reused afterwards.
             if (remembered == empty) {
                 Date now = new Date();
@@ -2030,7 +2030,7 @@ public abstract class ComposeUtils2 {
         } else {
             composer.S();
         }
-        zl1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new s3(plan, onDismiss, onSave, onDelete, changed, 3);
         }
@@ -2097,14 +2097,14 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void DewormScreen(kd0 onBack, se0 composer, int changed) {
+    public static final void DewormScreen(Callback onBack, Composer composer, int changed) {
         onBack.getClass();
         composer.Z(-585402910);
         int dirty = changed | (composer.i(onBack) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object rememberedAdd = composer.M();
-            ef empty = tr.a;
+            Sentinel empty = Markers.EMPTY;
             if (rememberedAdd == empty) {
                 rememberedAdd = qu.F(Boolean.FALSE);
                 composer.h0(rememberedAdd);
@@ -2160,11 +2160,11 @@ public abstract class ComposeUtils2 {
             ke1 monthsState = (ke1) rememberedMonths;
             // Only plans whose petId is the current pet's are shown here. The lookup for the edit
             // dialog further down searches all plans.
-            ty1 allPlans = PetRepository.plans;
+            EntryList allPlans = PetRepository.plans;
             ArrayList currentPlans = new ArrayList<>();
             ListIterator iterator = allPlans.listIterator();
             while (true) {
-                pj0 planIterator = (pj0) iterator;
+                ListIter planIterator = (ListIter) iterator;
                 if (!planIterator.hasNext()) {
                     break;
                 }
@@ -2278,11 +2278,11 @@ public abstract class ComposeUtils2 {
                 composer.h0(rememberedPreview);
             }
             List previewPlans = (List) rememberedPreview;
-            o21 screenModifier = fa1.G(fa1.p(ex1.c, io.a, p6.r), fa1.F(composer), true);
+            UiModifier screenModifier = fa1.G(fa1.p(ex1.c, io.a, p6.r), fa1.F(composer), true);
             xo measurePolicy = vo.a(hq0.b, b4.r, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             xf1 localMap = composer.m();
-            o21 materialized = withLayoutFrame(composer, screenModifier);
+            UiModifier materialized = withLayoutFrame(composer, screenModifier);
             nr.Companion.getClass();
             is factory = mr.b;
             composer.b0();
@@ -2316,42 +2316,42 @@ public abstract class ComposeUtils2 {
                 rememberedFrequencySetter = new h3(outingFrequency, 9);
                 composer.h0(rememberedFrequencySetter);
             }
-            vd0 onFrequencyChange = (vd0) rememberedFrequencySetter;
+            Callback2 onFrequencyChange = (Callback2) rememberedFrequencySetter;
             BodySize selectedSize = (BodySize) bodySize.getValue();
             Object rememberedSizeSetter = composer.M();
             if (rememberedSizeSetter == empty) {
                 rememberedSizeSetter = new h3(bodySize, 10);
                 composer.h0(rememberedSizeSetter);
             }
-            vd0 onSizeChange = (vd0) rememberedSizeSetter;
+            Callback2 onSizeChange = (Callback2) rememberedSizeSetter;
             boolean primaryRiskValue = (Boolean) primaryLifestyleRisk.getValue();
             Object rememberedPrimarySetter = composer.M();
             if (rememberedPrimarySetter == empty) {
                 rememberedPrimarySetter = new h3(primaryLifestyleRisk, 11);
                 composer.h0(rememberedPrimarySetter);
             }
-            vd0 onPrimaryRiskChange = (vd0) rememberedPrimarySetter;
+            Callback2 onPrimaryRiskChange = (Callback2) rememberedPrimarySetter;
             boolean secondaryRiskValue = (Boolean) secondaryLifestyleRisk.getValue();
             Object rememberedSecondarySetter = composer.M();
             if (rememberedSecondarySetter == empty) {
                 rememberedSecondarySetter = new h3(secondaryLifestyleRisk, 12);
                 composer.h0(rememberedSecondarySetter);
             }
-            vd0 onSecondaryRiskChange = (vd0) rememberedSecondarySetter;
+            Callback2 onSecondaryRiskChange = (Callback2) rememberedSecondarySetter;
             boolean includeExternalValue = (Boolean) includeExternal.getValue();
             Object rememberedExternalSetter = composer.M();
             if (rememberedExternalSetter == empty) {
                 rememberedExternalSetter = new h3(includeExternal, 13);
                 composer.h0(rememberedExternalSetter);
             }
-            vd0 onIncludeExternalChange = (vd0) rememberedExternalSetter;
+            Callback2 onIncludeExternalChange = (Callback2) rememberedExternalSetter;
             boolean includeInternalValue = (Boolean) includeInternal.getValue();
             Object rememberedInternalSetter = composer.M();
             if (rememberedInternalSetter == empty) {
                 rememberedInternalSetter = new h3(includeInternal, 14);
                 composer.h0(rememberedInternalSetter);
             }
-            vd0 onIncludeInternalChange = (vd0) rememberedInternalSetter;
+            Callback2 onIncludeInternalChange = (Callback2) rememberedInternalSetter;
             int monthsValue = monthsState.g();
             Object rememberedMonthsSetter = composer.M();
             if (rememberedMonthsSetter == empty) {
@@ -2361,7 +2361,7 @@ public abstract class ComposeUtils2 {
             PlanOptionsCard(selectedFrequency, onFrequencyChange, selectedSize, onSizeChange, primaryRiskValue,
                     onPrimaryRiskChange, secondaryRiskValue, onSecondaryRiskChange, includeExternalValue,
                     onIncludeExternalChange, includeInternalValue, onIncludeInternalChange, monthsValue,
-                    (vd0) rememberedMonthsSetter, p6.c0(base, 16.0F, 0.0F, 2), composer, 818089008);
+                    (Callback2) rememberedMonthsSetter, p6.c0(base, 16.0F, 0.0F, 2), composer, 818089008);
             kz1.a(composer, ex1.b(base, 18.0F));
             OutingFrequency previewFrequency = (OutingFrequency) outingFrequency.getValue();
             boolean previewPrimaryRisk = (Boolean) primaryLifestyleRisk.getValue();
@@ -2375,7 +2375,7 @@ public abstract class ComposeUtils2 {
                 rememberedGenerate = new ca(10, previewPlans, context);
                 composer.h0(rememberedGenerate);
             }
-            PlanPreview(previewPlans, previewRiskLabel, previewSize, (kd0) rememberedGenerate,
+            PlanPreview(previewPlans, previewRiskLabel, previewSize, (Callback) rememberedGenerate,
                     p6.c0(base, 16.0F, 0.0F, 2), composer, 24576);
             kz1.a(composer, ex1.b(base, 20.0F));
             Object rememberedSelect = composer.M();
@@ -2386,14 +2386,14 @@ public abstract class ComposeUtils2 {
             } else {
                 selectedState = selectedPlanId;
             }
-            vd0 onSelectPlan = (vd0) rememberedSelect;
+            Callback2 onSelectPlan = (Callback2) rememberedSelect;
             boolean contextChanged = composer.i(context);
             Object rememberedComplete = composer.M();
             if (contextChanged || rememberedComplete == empty) {
                 rememberedComplete = new pw(context, 2);
                 composer.h0(rememberedComplete);
             }
-            PlanListSection(sortedPlans, onSelectPlan, (vd0) rememberedComplete, p6.c0(base, 16.0F, 0.0F, 2),
+            PlanListSection(sortedPlans, onSelectPlan, (Callback2) rememberedComplete, p6.c0(base, 16.0F, 0.0F, 2),
                     composer, 3120);
             p6.g(0.0F, composer, 0, 1);
             composer.q(true);
@@ -2407,7 +2407,7 @@ public abstract class ComposeUtils2 {
                 } else {
                     addDialogState = showAddDialog;
                 }
-                kd0 onDismissAdd = (kd0) rememberedDismiss;
+                Callback onDismissAdd = (Callback) rememberedDismiss;
                 boolean addContextChanged = composer.i(context);
                 Object rememberedSave = composer.M();
                 if (addContextChanged || rememberedSave == empty) {
@@ -2416,7 +2416,7 @@ public abstract class ComposeUtils2 {
                 }
                 // With a null plan, the dialog falls back to its default fields and gets no delete
                 // action.
-                PlanEditDialog(null, onDismissAdd, (vd0) rememberedSave, null, composer, 3126);
+                PlanEditDialog(null, onDismissAdd, (Callback2) rememberedSave, null, composer, 3126);
             } else {
                 composer.X(2119389216);
             }
@@ -2428,7 +2428,7 @@ public abstract class ComposeUtils2 {
                 // matches is used whichever pet it belongs to.
                 ListIterator planIterator = PetRepository.plans.listIterator();
                 while (true) {
-                    pj0 cursor = (pj0) planIterator;
+                    ListIter cursor = (ListIter) planIterator;
                     Object match;
                     if (cursor.hasNext()) {
                         match = cursor.next();
@@ -2451,21 +2451,21 @@ public abstract class ComposeUtils2 {
                     rememberedClose = new ja(selectedState, 4);
                     composer.h0(rememberedClose);
                 }
-                kd0 onDismissEdit = (kd0) rememberedClose;
+                Callback onDismissEdit = (Callback) rememberedClose;
                 boolean editContextChanged = composer.i(context);
                 Object rememberedUpdate = composer.M();
                 if (editContextChanged || rememberedUpdate == empty) {
                     rememberedUpdate = new mz(context, selectedState, 1);
                     composer.h0(rememberedUpdate);
                 }
-                vd0 onSaveEdit = (vd0) rememberedUpdate;
+                Callback2 onSaveEdit = (Callback2) rememberedUpdate;
                 boolean deleteChanged = composer.g(selectedPlan) | composer.i(context);
                 Object rememberedDelete = composer.M();
                 if (deleteChanged || rememberedDelete == empty) {
                     rememberedDelete = new wf(context, selectedPlan, selectedState, 4);
                     composer.h0(rememberedDelete);
                 }
-                PlanEditDialog(selectedPlan, onDismissEdit, onSaveEdit, (kd0) rememberedDelete, composer, 48);
+                PlanEditDialog(selectedPlan, onDismissEdit, onSaveEdit, (Callback) rememberedDelete, composer, 48);
                 composer.q(false);
             } else if ((String) selectedState.getValue() != null) {
                 // The id is still set but no plan matches, e.g. after deletion. Clearing it keeps
@@ -2480,7 +2480,7 @@ public abstract class ComposeUtils2 {
         } else {
             composer.S();
         }
-        zl1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new j2(onBack, changed, 2);
         }
@@ -2509,7 +2509,7 @@ public abstract class ComposeUtils2 {
      * Bit 2 of defaults means compact defaults to false, and bit 8 means onComplete defaults to
      * null. Their slots are filled without a check.
      */
-    public static final void PlanItem(DewormPlan plan, boolean compact, kd0 onClick, kd0 onComplete, se0 composer,
+    public static final void PlanItem(DewormPlan plan, boolean compact, Callback onClick, Callback onComplete, Composer composer,
             int changed, int defaults) {
         composer.Z(1686220906);
         int dirty = (composer.g(plan) ? 4 : 2) | changed;
@@ -2524,7 +2524,7 @@ public abstract class ComposeUtils2 {
         }
         int completeDefault = defaults & 8;
         int dirtyAll;
-        kd0 resolvedComplete;
+        Callback resolvedComplete;
         if (completeDefault != 0) {
             dirtyAll = dirty | 0xc00;
             resolvedComplete = onComplete;
@@ -2539,10 +2539,10 @@ public abstract class ComposeUtils2 {
             if (completeDefault != 0) {
                 resolvedComplete = null;
             }
-            o21 cardModifier = p6.i0(ex1.a, io.b, ho.b(io.F, 0.58F), 9);
-            ef empty = tr.a;
+            UiModifier cardModifier = p6.i0(ex1.a, io.b, ho.b(io.F, 0.58F), 9);
+            Sentinel empty = Markers.EMPTY;
             l21 base = l21.a;
-            o21 clickModifier;
+            UiModifier clickModifier;
             // Compact rows get no click wrapper, a 40 size instead of 46, a one-line subtitle, and
             // no trailing badge or button.
             if (compact) {
@@ -2557,15 +2557,15 @@ public abstract class ComposeUtils2 {
                     rememberedClick = new en(2, onClick);
                     composer.h0(rememberedClick);
                 }
-                clickModifier = gq0.v(base, false, null, (kd0) rememberedClick, 15);
+                clickModifier = gq0.v(base, false, null, (Callback) rememberedClick, 15);
                 composer.q(false);
             }
-            o21 rowModifier = p6.a0(cardModifier.d(clickModifier), 13.0F);
+            UiModifier rowModifier = p6.a0(cardModifier.d(clickModifier), 13.0F);
             mh verticalAlignment = b4.p;
             tp1 rowPolicy = sp1.a(hq0.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             xf1 localMap = composer.m();
-            o21 materialized = withLayoutFrame(composer, rowModifier);
+            UiModifier materialized = withLayoutFrame(composer, rowModifier);
             nr.Companion.getClass();
             is factory = mr.b;
             composer.b0();
@@ -2596,7 +2596,7 @@ public abstract class ComposeUtils2 {
             xo columnPolicy = vo.a(hq0.b, b4.r, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             xf1 columnLocalMap = composer.m();
-            o21 columnModifier = withLayoutFrame(composer, weight);
+            UiModifier columnModifier = withLayoutFrame(composer, weight);
             composer.b0();
             if (composer.S) {
                 composer.l(factory);
@@ -2639,20 +2639,20 @@ public abstract class ComposeUtils2 {
                 if (resolvedComplete != null) {
                     composer.X(1994805346);
                     kz1.a(composer, ex1.i(base, 8.0F));
-                    o21 buttonShape = zh2.v(ex1.e(base, 36.0F), lp1.a);
+                    UiModifier buttonShape = zh2.v(ex1.e(base, 36.0F), lp1.a);
                     long accent = io.u;
-                    o21 buttonBackground = fa1.p(buttonShape, ho.b(accent, 0.12F), p6.r);
+                    UiModifier buttonBackground = fa1.p(buttonShape, ho.b(accent, 0.12F), p6.r);
                     int completeChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
                     Object rememberedComplete = composer.M();
                     if (completeChanged != 0 || rememberedComplete == empty) {
                         rememberedComplete = new en(3, resolvedComplete);
                         composer.h0(rememberedComplete);
                     }
-                    o21 buttonModifier = gq0.v(buttonBackground, false, null, (kd0) rememberedComplete, 15);
+                    UiModifier buttonModifier = gq0.v(buttonBackground, false, null, (Callback) rememberedComplete, 15);
                     x01 boxPolicy = dj.d(b4.j, false);
                     int boxKeyHash = Long.hashCode(composer.T);
                     xf1 boxLocalMap = composer.m();
-                    o21 boxModifier = withLayoutFrame(composer, buttonModifier);
+                    UiModifier boxModifier = withLayoutFrame(composer, buttonModifier);
                     composer.b0();
                     if (composer.S) {
                         composer.l(factory);
@@ -2677,7 +2677,7 @@ public abstract class ComposeUtils2 {
         } else {
             composer.S();
         }
-        zl1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new wz(plan, compact, onClick, resolvedComplete, changed, defaults);
         }
@@ -2690,19 +2690,19 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void PlanSummary(DewormPlan plan, int planCount, String riskLabel, o21 modifier,
-            se0 composer, int changed) {
+    public static final void PlanSummary(DewormPlan plan, int planCount, String riskLabel, UiModifier modifier,
+            Composer composer, int changed) {
         composer.Z(-1300735952);
         int dirty = changed | (composer.g(plan) ? 4 : 2) | (composer.e(planCount) ? 32 : 16)
                 | (composer.g(riskLabel) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            o21 cardModifier = p6.a0(p6.i0(modifier.d(ex1.a), 0L, 0L, 15), 18.0F);
+            UiModifier cardModifier = p6.a0(p6.i0(modifier.d(ex1.a), 0L, 0L, 15), 18.0F);
             td verticalArrangement = hq0.b;
             lh horizontalAlignment = b4.r;
             xo columnPolicy = vo.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             xf1 localMap = composer.m();
-            o21 materialized = withLayoutFrame(composer, cardModifier);
+            UiModifier materialized = withLayoutFrame(composer, cardModifier);
             nr.Companion.getClass();
             is factory = mr.b;
             composer.b0();
@@ -2727,7 +2727,7 @@ public abstract class ComposeUtils2 {
             int headerKeyHash = Long.hashCode(composer.T);
             xf1 headerLocalMap = composer.m();
             l21 base = l21.a;
-            o21 headerModifier = withLayoutFrame(composer, base);
+            UiModifier headerModifier = withLayoutFrame(composer, base);
             composer.b0();
             if (composer.S) {
                 composer.l(factory);
@@ -2743,11 +2743,11 @@ public abstract class ComposeUtils2 {
             p6.D(headerIcon, warningColor, null, ho.b(warningColor, 0.15F), 52.0F, composer, 24576, 4);
             kz1.a(composer, ex1.i(base, 12.0F));
             vp1 rowScope = vp1.a;
-            o21 weighted = rowScope.a(1.0F);
+            UiModifier weighted = rowScope.a(1.0F);
             xo textPolicy = vo.a(verticalArrangement, horizontalAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
             xf1 textLocalMap = composer.m();
-            o21 textModifier = withLayoutFrame(composer, weighted);
+            UiModifier textModifier = withLayoutFrame(composer, weighted);
             composer.b0();
             if (composer.S) {
                 composer.l(factory);
@@ -2788,7 +2788,7 @@ public abstract class ComposeUtils2 {
             tp1 statsPolicy = sp1.a(new vd(10.0F, true, new c(4)), b4.o, composer, 6);
             int statsKeyHash = Long.hashCode(composer.T);
             xf1 statsLocalMap = composer.m();
-            o21 statsModifier = withLayoutFrame(composer, base);
+            UiModifier statsModifier = withLayoutFrame(composer, base);
             composer.b0();
             if (composer.S) {
                 composer.l(factory);
@@ -2810,7 +2810,7 @@ public abstract class ComposeUtils2 {
                 mm0 builder = new mm0("Filled.ContentPaste", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = zc2.a;
                 dz1 fill = new dz1(ho.b);
-                wi0 path = new wi0(1);
+                ListBuilder path = new ListBuilder(1);
                 path.k(19.0F, 2.0F);
                 path.h(-4.18F);
                 path.e(14.4F, 0.84F, 13.3F, 0.0F, 12.0F, 0.0F);
@@ -2840,7 +2840,7 @@ public abstract class ComposeUtils2 {
                 path.h(2.0F);
                 path.p(16.0F);
                 path.d();
-                mm0.a(builder, path.a, fill);
+                mm0.a(builder, path.items, fill);
                 pasteIcon = builder.b();
                 xt.a = pasteIcon;
             }
@@ -2850,7 +2850,7 @@ public abstract class ComposeUtils2 {
         } else {
             composer.S();
         }
-        zl1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new q9(plan, planCount, riskLabel, modifier, changed);
         }
@@ -2863,8 +2863,8 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void PlanChip(String label, vd0 onValueChange, String description, o21 modifier,
-            int keyboardType, boolean singleLine, boolean isError, se0 composer, int changed, int defaults) {
+    public static final void PlanChip(String label, Callback2 onValueChange, String description, UiModifier modifier,
+            int keyboardType, boolean singleLine, boolean isError, Composer composer, int changed, int defaults) {
         composer.Z(-1962462945);
         int dirty = (composer.g(label) ? 4 : 2) | changed | (composer.i(onValueChange) ? 32 : 16);
         int dirtyAll = dirty | 0xc00;
@@ -2889,7 +2889,7 @@ public abstract class ComposeUtils2 {
         } else {
             finalDirty = dirtyAll | (composer.h(isError) ? 1048576 : 524288);
         }
-        o21 resolvedModifier;
+        UiModifier resolvedModifier;
         if (composer.P(finalDirty & 1, (0x92493 & finalDirty) != 599186)) {
             if (keyboardDefault != 0) {
                 keyboardType = 1;
@@ -2917,7 +2917,7 @@ public abstract class ComposeUtils2 {
             composer.S();
             resolvedModifier = modifier;
         }
-        zl1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new rz(label, onValueChange, description, resolvedModifier, keyboardType, singleLine, isError,
                     changed, defaults);
@@ -2929,10 +2929,10 @@ public abstract class ComposeUtils2 {
      * the earlier instance, holding the earlier effect, is kept even if a different effect is
      * passed.
      */
-    public static final void rememberHandler(Object key, vd0 effect, se0 composer) {
+    public static final void rememberHandler(Object key, Callback2 effect, Composer composer) {
         boolean keyChanged = composer.g(key);
         Object remembered = composer.M();
-        if (keyChanged || remembered == tr.a) {
+        if (keyChanged || remembered == Markers.EMPTY) {
             remembered = new v10(effect);
             composer.h0(remembered);
         }
@@ -2942,26 +2942,26 @@ public abstract class ComposeUtils2 {
     /**
      * The same rule, with a change in either key rebuilding the instance.
      */
-    public static final void rememberHandlerForKeys(Object key1, Object key2, vd0 effect, se0 composer) {
+    public static final void rememberHandlerForKeys(Object key1, Object key2, Callback2 effect, Composer composer) {
         boolean keysChanged = composer.g(key1) | composer.g(key2);
         Object remembered = composer.M();
-        if (keysChanged || remembered == tr.a) {
+        if (keysChanged || remembered == Markers.EMPTY) {
             remembered = new v10(effect);
             composer.h0(remembered);
         }
         v10 handler = (v10) remembered;
     }
 
-    public static final void EmptyPlanHint(int changed, se0 composer) {
+    public static final void EmptyPlanHint(int changed, Composer composer) {
         composer.Z(-1777031010);
         // The body runs unless changed is 0, in which case the composer's P call is given false.
         if (composer.P(changed & 1, changed != 0)) {
-            o21 rowModifier = p6.a0(p6.i0(ex1.a, 0L, 0L, 15), 14.0F);
+            UiModifier rowModifier = p6.a0(p6.i0(ex1.a, 0L, 0L, 15), 14.0F);
             mh verticalAlignment = b4.p;
             tp1 rowPolicy = sp1.a(hq0.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             xf1 localMap = composer.m();
-            o21 materialized = withLayoutFrame(composer, rowModifier);
+            UiModifier materialized = withLayoutFrame(composer, rowModifier);
             nr.Companion.getClass();
             is factory = mr.b;
             composer.b0();
@@ -2986,7 +2986,7 @@ public abstract class ComposeUtils2 {
                 mm0 builder = new mm0("Filled.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = zc2.a;
                 dz1 fill = new dz1(ho.b);
-                wi0 path = new wi0(1);
+                ListBuilder path = new ListBuilder(1);
                 path.k(19.0F, 9.0F);
                 path.j(1.25F, -2.75F);
                 path.i(23.0F, 5.0F);
@@ -3017,7 +3017,7 @@ public abstract class ComposeUtils2 {
                 path.j(-2.75F, -1.25F);
                 path.i(19.0F, 15.0F);
                 path.d();
-                mm0.a(builder, path.a, fill);
+                mm0.a(builder, path.items, fill);
                 sparkleIcon = builder.b();
                 p6.t = sparkleIcon;
             }
@@ -3028,7 +3028,7 @@ public abstract class ComposeUtils2 {
             xo columnPolicy = vo.a(hq0.b, b4.r, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             xf1 columnLocalMap = composer.m();
-            o21 columnModifier = withLayoutFrame(composer, base);
+            UiModifier columnModifier = withLayoutFrame(composer, base);
             composer.b0();
             if (composer.S) {
                 composer.l(factory);
@@ -3051,24 +3051,24 @@ public abstract class ComposeUtils2 {
         } else {
             composer.S();
         }
-        zl1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new zo(changed);
         }
     }
 
-    public static final void SegmentedSelector(List options, vd0 labelOf, Object selected, vd0 onSelect,
-            se0 composer, int changed) {
+    public static final void SegmentedSelector(List options, Callback2 labelOf, Object selected, Callback2 onSelect,
+            Composer composer, int changed) {
         kk0 rectangle = p6.r;
         composer.Z(1680533804);
         int dirty = changed | (composer.i(options) ? 4 : 2) | (composer.g(selected) ? 256 : 128)
                 | (composer.i(onSelect) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            o21 rowModifier = p6.a0(fa1.p(zh2.v(ex1.a, lp1.a(999.0F)), ho.b(io.d, 0.72F), rectangle), 4.0F);
+            UiModifier rowModifier = p6.a0(fa1.p(zh2.v(ex1.a, lp1.a(999.0F)), ho.b(io.d, 0.72F), rectangle), 4.0F);
             tp1 rowPolicy = sp1.a(new vd(4.0F, true, new c(4)), b4.o, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             xf1 localMap = composer.m();
-            o21 materialized = withLayoutFrame(composer, rowModifier);
+            UiModifier materialized = withLayoutFrame(composer, rowModifier);
             nr.Companion.getClass();
             is factory = mr.b;
             composer.b0();
@@ -3087,19 +3087,19 @@ public abstract class ComposeUtils2 {
             // option's check reports a change.
             for (Object option : options) {
                 boolean isSelected = hq0.p(option, selected);
-                o21 segment = fa1.p(zh2.v(ex1.b(new qt0(1.0F, true), 38.0F), lp1.a(999.0F)),
+                UiModifier segment = fa1.p(zh2.v(ex1.b(new qt0(1.0F, true), 38.0F), lp1.a(999.0F)),
                         isSelected ? io.b : ho.f, rectangle);
                 boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.i(option);
                 Object remembered = composer.M();
-                if (clickChanged || remembered == tr.a) {
+                if (clickChanged || remembered == Markers.EMPTY) {
                     remembered = new ca(9, onSelect, option);
                     composer.h0(remembered);
                 }
-                o21 clickable = gq0.v(segment, false, null, (kd0) remembered, 15);
+                UiModifier clickable = gq0.v(segment, false, null, (Callback) remembered, 15);
                 x01 boxPolicy = dj.d(b4.j, false);
                 int boxKeyHash = Long.hashCode(composer.T);
                 xf1 boxLocalMap = composer.m();
-                o21 boxModifier = withLayoutFrame(composer, clickable);
+                UiModifier boxModifier = withLayoutFrame(composer, clickable);
                 nr.Companion.getClass();
                 is boxFactory = mr.b;
                 composer.b0();
@@ -3113,7 +3113,7 @@ public abstract class ComposeUtils2 {
                 yz1.n(composer, boxKeyHash, mr.g);
                 yz1.p(composer, mr.h);
                 yz1.q(mr.d, composer, boxModifier);
-                String label = (String) labelOf.j(option);
+                String label = (String) labelOf.invoke(option);
                 v72 style = v72.a(wa2.f, 0L, 0L, isSelected ? bd0.i : bd0.g, null, 0L, 0L, null, 16777211);
                 e72.b(label, null, isSelected ? io.e : io.f, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, style,
                         composer, 0, 24960, 110586);
@@ -3124,7 +3124,7 @@ public abstract class ComposeUtils2 {
         } else {
             composer.S();
         }
-        zl1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new ed(options, labelOf, selected, onSelect, changed, 2);
         }
@@ -3134,29 +3134,29 @@ public abstract class ComposeUtils2 {
      * A new fs0 over composer.R is built only on the first pass or when key's check reports a
      * change. A new block alone does not replace it.
      */
-    public static final void launchEffect(zd0 block, se0 composer, Object key) {
+    public static final void launchEffect(Callback3 block, Composer composer, Object key) {
         ov recomposer = composer.R;
         boolean keyChanged = composer.g(key);
         Object remembered = composer.M();
-        if (keyChanged || remembered == tr.a) {
+        if (keyChanged || remembered == Markers.EMPTY) {
             remembered = new fs0(recomposer, block);
             composer.h0(remembered);
         }
         fs0 effect = (fs0) remembered;
     }
 
-    public static final void launchEffectForKeys(Object key1, Object key2, zd0 block, se0 composer) {
+    public static final void launchEffectForKeys(Object key1, Object key2, Callback3 block, Composer composer) {
         ov recomposer = composer.R;
         boolean keysChanged = composer.g(key1) | composer.g(key2);
         Object remembered = composer.M();
-        if (keysChanged || remembered == tr.a) {
+        if (keysChanged || remembered == Markers.EMPTY) {
             remembered = new fs0(recomposer, block);
             composer.h0(remembered);
         }
         fs0 effect = (fs0) remembered;
     }
 
-    public static final void InfoRow(String label, String value, nm0 icon, long color, o21 modifier, se0 composer,
+    public static final void InfoRow(String label, String value, nm0 icon, long color, UiModifier modifier, Composer composer,
             int changed) {
         composer.Z(1409818766);
         int dirty;
@@ -3176,13 +3176,13 @@ public abstract class ComposeUtils2 {
         }
         int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.g(modifier) ? 16384 : 8192) : dirty;
         if (composer.P(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            o21 background = fa1.p(zh2.v(modifier, lp1.a(18.0F)), ho.b(io.c, 0.78F), p6.r);
-            o21 rowModifier = p6.a0(zh2.s(1.0F, ho.b(io.F, 0.62F), background, lp1.a(18.0F)), 12.0F);
+            UiModifier background = fa1.p(zh2.v(modifier, lp1.a(18.0F)), ho.b(io.c, 0.78F), p6.r);
+            UiModifier rowModifier = p6.a0(zh2.s(1.0F, ho.b(io.F, 0.62F), background, lp1.a(18.0F)), 12.0F);
             mh verticalAlignment = b4.p;
             tp1 rowPolicy = sp1.a(hq0.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             xf1 localMap = composer.m();
-            o21 materialized = withLayoutFrame(composer, rowModifier);
+            UiModifier materialized = withLayoutFrame(composer, rowModifier);
             nr.Companion.getClass();
             is factory = mr.b;
             composer.b0();
@@ -3210,7 +3210,7 @@ public abstract class ComposeUtils2 {
             xo columnPolicy = vo.a(hq0.b, b4.r, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             xf1 columnLocalMap = composer.m();
-            o21 columnModifier = withLayoutFrame(composer, base);
+            UiModifier columnModifier = withLayoutFrame(composer, base);
             composer.b0();
             if (composer.S) {
                 composer.l(factory);
@@ -3232,22 +3232,22 @@ public abstract class ComposeUtils2 {
         } else {
             composer.S();
         }
-        zl1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new vz(label, value, icon, color, modifier, changed);
         }
     }
 
-    public static final void OptionSection(nm0 icon, String title, cq content, se0 composer, int changed) {
+    public static final void OptionSection(nm0 icon, String title, ComposableLambda content, Composer composer, int changed) {
         composer.Z(269541103);
         int dirty = changed | (composer.g(icon) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            o21 background = fa1.p(zh2.v(ex1.a, lp1.a(20.0F)), ho.b(io.c, 0.72F), p6.r);
-            o21 cardModifier = p6.a0(zh2.s(1.0F, ho.b(io.F, 0.58F), background, lp1.a(20.0F)), 12.0F);
+            UiModifier background = fa1.p(zh2.v(ex1.a, lp1.a(20.0F)), ho.b(io.c, 0.72F), p6.r);
+            UiModifier cardModifier = p6.a0(zh2.s(1.0F, ho.b(io.F, 0.58F), background, lp1.a(20.0F)), 12.0F);
             xo columnPolicy = vo.a(hq0.b, b4.r, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             xf1 localMap = composer.m();
-            o21 materialized = withLayoutFrame(composer, cardModifier);
+            UiModifier materialized = withLayoutFrame(composer, cardModifier);
             nr.Companion.getClass();
             is factory = mr.b;
             composer.b0();
@@ -3272,7 +3272,7 @@ public abstract class ComposeUtils2 {
             int headerKeyHash = Long.hashCode(composer.T);
             xf1 headerLocalMap = composer.m();
             l21 base = l21.a;
-            o21 headerModifier = withLayoutFrame(composer, base);
+            UiModifier headerModifier = withLayoutFrame(composer, base);
             composer.b0();
             if (composer.S) {
                 composer.l(factory);
@@ -3296,25 +3296,25 @@ public abstract class ComposeUtils2 {
         } else {
             composer.S();
         }
-        zl1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new n11(icon, title, content, changed);
         }
     }
 
-    public static final void PlanPreview(List plans, String riskLabel, BodySize bodySize, kd0 onGenerate,
-            o21 modifier, se0 composer, int changed) {
+    public static final void PlanPreview(List plans, String riskLabel, BodySize bodySize, Callback onGenerate,
+            UiModifier modifier, Composer composer, int changed) {
         composer.Z(1703229648);
         int dirty = changed | (composer.i(plans) ? 4 : 2) | (composer.g(riskLabel) ? 32 : 16)
                 | (composer.e(bodySize.ordinal()) ? 256 : 128) | (composer.i(onGenerate) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-            o21 cardModifier = p6.a0(p6.i0(modifier.d(ex1.a), 0L, 0L, 15), 16.0F);
+            UiModifier cardModifier = p6.a0(p6.i0(modifier.d(ex1.a), 0L, 0L, 15), 16.0F);
             td verticalArrangement = hq0.b;
             lh horizontalAlignment = b4.r;
             xo columnPolicy = vo.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             xf1 localMap = composer.m();
-            o21 materialized = withLayoutFrame(composer, cardModifier);
+            UiModifier materialized = withLayoutFrame(composer, cardModifier);
             nr.Companion.getClass();
             is factory = mr.b;
             composer.b0();
@@ -3339,7 +3339,7 @@ public abstract class ComposeUtils2 {
             int headerKeyHash = Long.hashCode(composer.T);
             xf1 headerLocalMap = composer.m();
             l21 base = l21.a;
-            o21 headerModifier = withLayoutFrame(composer, base);
+            UiModifier headerModifier = withLayoutFrame(composer, base);
             composer.b0();
             if (composer.S) {
                 composer.l(factory);
@@ -3371,7 +3371,7 @@ public abstract class ComposeUtils2 {
                 xo listPolicy = vo.a(new vd(10.0F, true, new c(4)), horizontalAlignment, composer, 6);
                 int listKeyHash = Long.hashCode(composer.T);
                 xf1 listLocalMap = composer.m();
-                o21 listModifier = withLayoutFrame(composer, base);
+                UiModifier listModifier = withLayoutFrame(composer, base);
                 composer.b0();
                 if (composer.S) {
                     composer.l(factory);
@@ -3387,11 +3387,11 @@ public abstract class ComposeUtils2 {
                 // no complete action.
                 for (DewormPlan plan : (List<DewormPlan>) zn.E0(plans, 5)) {
                     Object remembered = composer.M();
-                    if (remembered == tr.a) {
+                    if (remembered == Markers.EMPTY) {
                         remembered = new ky0(13);
                         composer.h0(remembered);
                     }
-                    PlanItem(plan, true, (kd0) remembered, null, composer, 432, 8);
+                    PlanItem(plan, true, (Callback) remembered, null, composer, 432, 8);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -3422,22 +3422,22 @@ public abstract class ComposeUtils2 {
         } else {
             composer.S();
         }
-        zl1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new cd(plans, riskLabel, bodySize, onGenerate, modifier, changed);
         }
     }
 
-    public static final void scheduleSideEffect(kd0 effect, se0 composer) {
+    public static final void scheduleSideEffect(Callback effect, Composer composer) {
         pb1 changeList = composer.M.b.d;
         changeList.f0(fb1.c);
         eu.K(changeList, 0, effect);
     }
 
-    public static final void PlanOptionsCard(OutingFrequency frequency, vd0 onFrequencyChange, BodySize bodySize,
-            vd0 onBodySizeChange, boolean primaryRisk, vd0 onPrimaryRiskChange, boolean secondaryRisk,
-            vd0 onSecondaryRiskChange, boolean includeExternal, vd0 onIncludeExternalChange, boolean includeInternal,
-            vd0 onIncludeInternalChange, int months, vd0 onMonthsChange, o21 modifier, se0 composer, int changed) {
+    public static final void PlanOptionsCard(OutingFrequency frequency, Callback2 onFrequencyChange, BodySize bodySize,
+            Callback2 onBodySizeChange, boolean primaryRisk, Callback2 onPrimaryRiskChange, boolean secondaryRisk,
+            Callback2 onSecondaryRiskChange, boolean includeExternal, Callback2 onIncludeExternalChange, boolean includeInternal,
+            Callback2 onIncludeInternalChange, int months, Callback2 onMonthsChange, UiModifier modifier, Composer composer, int changed) {
         composer.Z(1675273964);
         int dirtyFrequency = changed | (composer.e(frequency.ordinal()) ? 4 : 2);
         int dirty = dirtyFrequency | (composer.e(bodySize.ordinal()) ? 256 : 128) | (composer.h(primaryRisk) ? 16384 : 8192)
@@ -3446,11 +3446,11 @@ public abstract class ComposeUtils2 {
         // and months are checked.
         int dirty1 = (!composer.h(includeInternal) ? 2 : 4) | 0x6c30 | (composer.e(months) ? 256 : 128);
         if (composer.P(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x2493) != 9362)) {
-            o21 cardModifier = p6.a0(p6.i0(modifier.d(ex1.a), 0L, 0L, 15), 16.0F);
+            UiModifier cardModifier = p6.a0(p6.i0(modifier.d(ex1.a), 0L, 0L, 15), 16.0F);
             xo columnPolicy = vo.a(hq0.b, b4.r, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             xf1 localMap = composer.m();
-            o21 materialized = withLayoutFrame(composer, cardModifier);
+            UiModifier materialized = withLayoutFrame(composer, cardModifier);
             nr.Companion.getClass();
             is factory = mr.b;
             composer.b0();
@@ -3478,7 +3478,7 @@ public abstract class ComposeUtils2 {
                 mm0 builder = new mm0("AutoMirrored.Filled.DirectionsWalk", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                 int defaultFillType = zc2.a;
                 dz1 fill = new dz1(ho.b);
-                wi0 path = new wi0(1);
+                ListBuilder path = new ListBuilder(1);
                 path.k(13.5F, 5.5F);
                 path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                 path.m(-0.9F, -2.0F, -2.0F, -2.0F);
@@ -3506,7 +3506,7 @@ public abstract class ComposeUtils2 {
                 path.h(2.0F);
                 path.o(9.6F);
                 path.j(1.8F, -0.7F);
-                mm0.a(builder, path.a, fill);
+                mm0.a(builder, path.items, fill);
                 walkIcon = builder.b();
                 xt.b = walkIcon;
             }
@@ -3518,7 +3518,7 @@ public abstract class ComposeUtils2 {
                 mm0 builder = new mm0("Filled.Scale", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = zc2.a;
                 dz1 fill = new dz1(ho.b);
-                wi0 path = new wi0(1);
+                ListBuilder path = new ListBuilder(1);
                 path.k(14.0F, 11.0F);
                 path.o(8.0F);
                 path.f(4.56F, -0.58F, 8.0F, -3.1F, 8.0F, -6.0F);
@@ -3543,7 +3543,7 @@ public abstract class ComposeUtils2 {
                 path.m(-1.79F, 4.61F, -2.59F, 5.41F);
                 path.e(13.05F, 21.78F, 12.55F, 22.0F, 12.0F, 22.0F);
                 path.d();
-                mm0.a(builder, path.a, fill);
+                mm0.a(builder, path.items, fill);
                 scaleIcon = builder.b();
                 mu.e = scaleIcon;
             }
@@ -3555,7 +3555,7 @@ public abstract class ComposeUtils2 {
                 mm0 builder = new mm0("Filled.Backpack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = zc2.a;
                 dz1 fill = new dz1(ho.b);
-                wi0 path = new wi0(1);
+                ListBuilder path = new ListBuilder(1);
                 path.k(20.0F, 8.0F);
                 path.p(12.0F);
                 path.f(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
@@ -3580,7 +3580,7 @@ public abstract class ComposeUtils2 {
                 path.p(-4.0F);
                 path.g(6.0F);
                 path.d();
-                mm0.a(builder, path.a, fill);
+                mm0.a(builder, path.items, fill);
                 backpackIcon = builder.b();
                 gq0.Y = backpackIcon;
             }
@@ -3595,7 +3595,7 @@ public abstract class ComposeUtils2 {
         } else {
             composer.S();
         }
-        zl1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new qz(frequency, onFrequencyChange, bodySize, onBodySizeChange, primaryRisk,
                     onPrimaryRiskChange, secondaryRisk, onSecondaryRiskChange, includeExternal,
@@ -3604,13 +3604,13 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void CircleIconButton(nm0 icon, boolean enabled, kd0 onClick, se0 composer, int changed) {
+    public static final void CircleIconButton(nm0 icon, boolean enabled, Callback onClick, Composer composer, int changed) {
         composer.Z(949426448);
         int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.h(enabled) ? 32 : 16)
                 | (composer.i(onClick) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             l21 base = l21.a;
-            o21 circle = zh2.v(ex1.e(base, 36.0F), lp1.a);
+            UiModifier circle = zh2.v(ex1.e(base, 36.0F), lp1.a);
             long backgroundColor;
             float alpha;
             // An enabled button uses io.l at 0.12 alpha for the background and io.l for the tint.
@@ -3623,18 +3623,18 @@ public abstract class ComposeUtils2 {
                 backgroundColor = io.d;
                 alpha = 0.6F;
             }
-            o21 filled = fa1.p(circle, ho.b(backgroundColor, alpha), p6.r);
+            UiModifier filled = fa1.p(circle, ho.b(backgroundColor, alpha), p6.r);
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.M();
-            if (clickChanged != 0 || remembered == tr.a) {
+            if (clickChanged != 0 || remembered == Markers.EMPTY) {
                 remembered = new en(4, onClick);
                 composer.h0(remembered);
             }
-            o21 clickable = gq0.v(filled, enabled, null, (kd0) remembered, 14);
+            UiModifier clickable = gq0.v(filled, enabled, null, (Callback) remembered, 14);
             x01 boxPolicy = dj.d(b4.j, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             xf1 localMap = composer.m();
-            o21 materialized = withLayoutFrame(composer, clickable);
+            UiModifier materialized = withLayoutFrame(composer, clickable);
             nr.Companion.getClass();
             is factory = mr.b;
             composer.b0();
@@ -3654,14 +3654,14 @@ public abstract class ComposeUtils2 {
         } else {
             composer.S();
         }
-        zl1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new zz(icon, enabled, onClick, changed, 0);
         }
     }
 
-    public static final void SwitchRow(String title, boolean checked, vd0 onCheckedChange, long checkedColor,
-            se0 composer, int changed, int defaults) {
+    public static final void SwitchRow(String title, boolean checked, Callback2 onCheckedChange, long checkedColor,
+            Composer composer, int changed, int defaults) {
         composer.Z(696465794);
         int dirty = changed | (composer.h(checked) ? 32 : 16) | (composer.i(onCheckedChange) ? 256 : 128);
         int colorFlag;
@@ -3687,12 +3687,12 @@ public abstract class ComposeUtils2 {
                 dirtyAll &= ~0x1c00;
             }
             composer.r();
-            o21 rowModifier = ex1.a(ex1.a, Float.NaN, 42.0F);
+            UiModifier rowModifier = ex1.a(ex1.a, Float.NaN, 42.0F);
             mh verticalAlignment = b4.p;
             tp1 rowPolicy = sp1.a(hq0.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             xf1 localMap = composer.m();
-            o21 materialized = withLayoutFrame(composer, rowModifier);
+            UiModifier materialized = withLayoutFrame(composer, rowModifier);
             nr.Companion.getClass();
             is factory = mr.b;
             composer.b0();
@@ -3716,14 +3716,14 @@ public abstract class ComposeUtils2 {
         } else {
             composer.S();
         }
-        zl1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new yz(title, checked, onCheckedChange, checkedColor, changed, defaults);
         }
     }
 
     public static final void TooltipWrapper(ti1 scaffoldState, i92 state, xv anchorState, boolean focusable,
-            v41 tooltipState, cq content, se0 composer, int changed) {
+            v41 tooltipState, ComposableLambda content, Composer composer, int changed) {
         composer.Z(-1413720282);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3759,22 +3759,22 @@ public abstract class ComposeUtils2 {
             boolean invalid = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.i(state)) | positionChanged
                     | composer.i(anchorState) | (0x70000 & dirty) == 131072;
             Object remembered = composer.M();
-            if (invalid || remembered == tr.a) {
+            if (invalid || remembered == Markers.EMPTY) {
                 remembered = new wf(state, anchorState, tooltipState, 1);
                 composer.h0(remembered);
             }
-            j9.a(scaffoldState, (kd0) remembered, new ui1(focusable, at1.Inherit, true, 0),
+            j9.a(scaffoldState, (Callback) remembered, new ui1(focusable, at1.Inherit, true, 0),
                     ww.X(-1287705660, new ah(0, description, content), composer), composer, dirty & 0xe | 0xc00, 0);
         } else {
             composer.S();
         }
-        zl1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new xg(scaffoldState, state, anchorState, focusable, tooltipState, content, changed);
         }
     }
 
-    public static final void ToggleChip(String text, boolean selected, long color, kd0 onClick, se0 composer,
+    public static final void ToggleChip(String text, boolean selected, long color, Callback onClick, Composer composer,
             int changed) {
         composer.Z(-503366529);
         int dirty = changed | (composer.h(selected) ? 32 : 16) | (composer.f(color) ? 256 : 128)
@@ -3783,19 +3783,19 @@ public abstract class ComposeUtils2 {
             kp1 pill = lp1.a(999.0F);
             // A selected chip gets color at 0.16 alpha as its background and color as its border.
             // An unselected one gets io.c and io.F.
-            o21 background = fa1.p(zh2.v(l21.a, pill), selected ? ho.b(color, 0.16F) : io.c, p6.r);
-            o21 bordered = zh2.s(1.0F, selected ? color : io.F, background, lp1.a(999.0F));
+            UiModifier background = fa1.p(zh2.v(l21.a, pill), selected ? ho.b(color, 0.16F) : io.c, p6.r);
+            UiModifier bordered = zh2.s(1.0F, selected ? color : io.F, background, lp1.a(999.0F));
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composer.M();
-            if (clickChanged != 0 || remembered == tr.a) {
+            if (clickChanged != 0 || remembered == Markers.EMPTY) {
                 remembered = new en(5, onClick);
                 composer.h0(remembered);
             }
-            o21 padded = p6.b0(gq0.v(bordered, false, null, (kd0) remembered, 15), 12.0F, 8.0F);
+            UiModifier padded = p6.b0(gq0.v(bordered, false, null, (Callback) remembered, 15), 12.0F, 8.0F);
             x01 boxPolicy = dj.d(b4.j, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             xf1 localMap = composer.m();
-            o21 materialized = withLayoutFrame(composer, padded);
+            UiModifier materialized = withLayoutFrame(composer, padded);
             nr.Companion.getClass();
             is factory = mr.b;
             composer.b0();
@@ -3816,7 +3816,7 @@ public abstract class ComposeUtils2 {
         } else {
             composer.S();
         }
-        zl1 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new a00(text, selected, color, onClick, changed, 0);
         }

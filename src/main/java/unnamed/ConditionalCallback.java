@@ -19,7 +19,7 @@ public final class ConditionalCallback implements Callback {
     @Override
     public final Object invoke() {
         int action = this.mode;
-        ub2 unitResult = ub2.a;
+        Unit unitResult = Unit.INSTANCE;
         Object capturedTarget = this.target;
         boolean shouldInvoke = this.flag;
         switch (action) {

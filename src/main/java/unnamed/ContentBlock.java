@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Single BinaryFunction whose behaviour is picked by kind. Each case casts both arguments to its
+ * Single Callback3 whose behaviour is picked by kind. Each case casts both arguments to its
  * own types, so a caller must pass what that kind expects or the cast throws ClassCastException.
  */
-public final class ContentBlock implements BinaryFunction {
+public final class ContentBlock implements Callback3 {
     public final int kind;
 
     // This constructor always selects the default branch.
@@ -12,7 +12,7 @@ public final class ContentBlock implements BinaryFunction {
         this.kind = 29;
     }
 
-    @Override // unnamed.BinaryFunction
+    @Override // unnamed.Callback3
     public final Object invoke(Object obj, Object obj2) {
         Object obj3 = obj;
         Object obj4 = obj2;
@@ -260,7 +260,7 @@ public final class ContentBlock implements BinaryFunction {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.DateRange", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = PathDefaults.defaultFillType;
                         SolidFill fill = new SolidFill(ColorValues.black);
-                        IconPath path = new IconPath(1);
+                        ListBuilder path = new ListBuilder(1);
                         // Three 2 by 2 squares side by side, spanning x 7 to 9, 11 to 13 and 15 to
                         // 17, all at y 11 to 13.
                         path.moveTo(9.0f, 11.0f);
@@ -309,7 +309,7 @@ public final class ContentBlock implements BinaryFunction {
                         path.horizontalLineBy(14.0f);
                         path.verticalLineBy(11.0f);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, fill);
+                        VectorIconBuilder.addPath(builder, path.items, fill);
                         icon = builder.build();
                         RangeUtils.dateRangeIcon = icon;
                     }

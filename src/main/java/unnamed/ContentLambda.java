@@ -43,7 +43,7 @@ public final class ContentLambda implements Callback4 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int dispatch = this.mode;
-        ub2 result = ub2.a;
+        Unit result = Unit.INSTANCE;
         int coordinateX = 4;
         fj1 localWindowInfo = null;
         Sentinel lViewModel = Markers.EMPTY;
@@ -59,7 +59,7 @@ public final class ContentLambda implements Callback4 {
                 InnerHandle urlView = (InnerHandle) holder;
                 v41 mockSource = (v41) mock;
                 gq1 presence = (gq1) arg1;
-                se0 localConfiguration1 = (se0) arg2;
+                Composer localConfiguration1 = (Composer) arg2;
                 int ignored1 = ((Integer) arg3).intValue();
                 // A new factory is built only when the stored value is the EMPTY marker. Otherwise
                 // the earlier instance is cast and reused, and the same holds for each similar
@@ -169,7 +169,7 @@ public final class ContentLambda implements Callback4 {
                 Callback4 refreshFlow = (Callback4) holder;
                 Callback scheduler1 = (Callback) mock;
                 ContentScope localRotationState = (ContentScope) arg1;
-                se0 localDensity1 = (se0) arg2;
+                Composer localDensity1 = (Composer) arg2;
                 int mask = ((Integer) arg3).intValue();
                 // When bits 1–2 of mask are empty they are filled: 4 if the check on
                 // localRotationState returns true, otherwise 2.
@@ -207,7 +207,7 @@ public final class ContentLambda implements Callback4 {
                 long value1 = config1.b;
                 ImeState scroll1 = (ImeState) mock;
                 UiModifier converter1 = (UiModifier) arg1;
-                se0 localWindowInfo1 = (se0) arg2;
+                Composer localWindowInfo1 = (Composer) arg2;
                 int ignored3 = ((Integer) arg3).intValue();
                 localWindowInfo1.X(-84507373);
                 // The job holder is rebuilt whenever the enabled value changes, so it always

@@ -22,9 +22,9 @@ import org.json.JSONObject;
 
 /**
  * One callback whose behaviour depends on actionId: 0 exports, 1 imports, 2 saves a deworm entry,
- * 3 and 4 delete by id, and any other value updates a vaccine entry. Every branch returns ub2.a.
+ * 3 and 4 delete by id, and any other value updates a vaccine entry. Every branch returns Unit.INSTANCE.
  */
-public final class DataActionTask implements vd0 {
+public final class DataActionTask implements Callback2 {
     public final int actionId;
     public final Context context;
 
@@ -34,8 +34,8 @@ public final class DataActionTask implements vd0 {
     }
 
     @Override
-    public final Object j(Object obj) {
-        ub2 unit = ub2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (this.actionId) {
             case 0: {
@@ -135,7 +135,7 @@ public final class DataActionTask implements vd0 {
             case 2: {
                 DewormEntry record = (DewormEntry) obj;
                 String entryId = record.id;
-                ty1 healthRecords = PetStore.healthRecords;
+                EntryList healthRecords = PetStore.healthRecords;
                 boolean alreadyExists = false;
                 if (!healthRecords.isEmpty()) {
                     ListIterator itr = healthRecords.listIterator();

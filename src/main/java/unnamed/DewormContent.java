@@ -6,16 +6,16 @@ import java.util.ArrayList;
  * Two toggles for external and internal deworming, then a row with the months label and minus and
  * plus buttons that change monthsAhead through onSelect.
  */
-public final class DewormContent implements ae0 {
+public final class DewormContent implements Callback4 {
     public final boolean isExternal;
-    public final vd0 onExternalToggle;
+    public final Callback2 onExternalToggle;
     public final boolean isInternal;
-    public final vd0 onInternalToggle;
+    public final Callback2 onInternalToggle;
     public final int monthsAhead;
-    public final vd0 onSelect;
+    public final Callback2 onSelect;
 
-    public DewormContent(boolean isExternal, vd0 onExternalToggle, boolean isInternal, vd0 onInternalToggle,
-            int monthsAhead, vd0 onSelect) {
+    public DewormContent(boolean isExternal, Callback2 onExternalToggle, boolean isInternal, Callback2 onInternalToggle,
+            int monthsAhead, Callback2 onSelect) {
         this.isExternal = isExternal;
         this.onExternalToggle = onExternalToggle;
         this.isInternal = isInternal;
@@ -25,18 +25,18 @@ public final class DewormContent implements ae0 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        se0 composer = (se0) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // When composer.P returns false the body is skipped through composer.S.
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
             va2.x("\u4f53\u5916\u9a71\u866b", isExternal, onExternalToggle, Colors.externalDewormColor, composer, 6, 0);
             va2.x("\u4f53\u5185\u9a71\u866b", isInternal, onInternalToggle, Colors.internalDewormColor, composer, 6, 0);
-            o21 modifier = p6.e0(ex1.a, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            UiModifier modifier = p6.e0(ex1.a, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             tp1 rowPolicy = sp1.a(hq0.a, b4.p, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.T);
             xf1 localMap = composer.m();
-            o21 materialized = va2.V(composer, modifier);
+            UiModifier materialized = va2.V(composer, modifier);
             is nodeFactory = mr.b;
             composer.b0();
             if (composer.S) {
@@ -75,18 +75,18 @@ public final class DewormContent implements ae0 {
             }
             // The buttons keep monthsAhead within 1..12. Minus is disabled at 1 and plus at 12.
             boolean canDecrease = monthsAhead > 1;
-            vd0 onSelect = this.onSelect;
+            Callback2 onSelect = this.onSelect;
             // The click handler is remembered in the composer slot and rebuilt only when onSelect
             // or monthsAhead changes, or when the slot is still empty. Its second argument is 0
             // for minus.
             boolean invalid = composer.g(onSelect) | composer.e(monthsAhead);
             Object value = composer.M();
-            ef emptySentinel = tr.a;
+            Sentinel emptySentinel = Markers.EMPTY;
             if (invalid || value == emptySentinel) {
                 value = new xz(monthsAhead, 0, onSelect);
                 composer.h0(value);
             }
-            va2.w(removeIcon, canDecrease, (kd0) value, composer, 0);
+            va2.w(removeIcon, canDecrease, (Callback) value, composer, 0);
             kz1.a(composer, ex1.i(l21.a, 8.0F));
             nm0 addIcon = hq0.G();
             boolean canIncrease = monthsAhead < 12;
@@ -97,11 +97,11 @@ public final class DewormContent implements ae0 {
                 value2 = new xz(monthsAhead, 1, onSelect);
                 composer.h0(value2);
             }
-            va2.w(addIcon, canIncrease, (kd0) value2, composer, 0);
+            va2.w(addIcon, canIncrease, (Callback) value2, composer, 0);
             composer.q(true);
         } else {
             composer.S();
         }
-        return ub2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,14 +40,14 @@ public final class DiaryPublisher implements Callback {
     }
 
     @Override
-    public final Object publish() {
+    public final Object invoke() {
         int index;
         // With nothing to publish, only a toast is shown. No state changes and the editor stays
         // open.
         if (!this.$canPublish) {
             Toast.makeText(this.$ctx, "先写点内容或添加照片", 0).show();
         } else {
-            List list = CollectionUtils2.toList(UiHelpers.getStateValue(this.$tags).items);
+            List list = CollectionUtils2.toList(UiHelpers.getStateValue(this.$tags).list);
             // An empty tag selection falls back to the single default tag "日常".
             List tagList = list.isEmpty() ? UiHelpers.singletonListOf("日常") : list;
             // Blank photo paths are dropped and the order of the rest is kept.
@@ -143,7 +143,7 @@ public final class DiaryPublisher implements Callback {
                 this.$shareTimeline$delegate.setValue(Boolean.FALSE);
             }
             Toast.makeText(this.$ctx, this.$isEdit ? "已更新！" : "发布成功！", 0).show();
-            this.$closeWrite.publish();
+            this.$closeWrite.invoke();
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import java.util.Set;
  * Group content body. kind 0 lists checkable category rows. Any other kind builds a scrolling
  * strip of unit chips with one selected.
  */
-public final class GroupContentLambda implements TernaryFunction {
+public final class GroupContentLambda implements Callback4 {
     public final int kind;
     public final List items;
     public final Object selected;

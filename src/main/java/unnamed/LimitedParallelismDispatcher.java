@@ -17,7 +17,7 @@ public final class LimitedParallelismDispatcher extends DispatcherBase implement
     public final Object lock;
 
     @Override
-    public final y10 scheduleResume(long timeMillis, ScheduledTask block, Context2 context) {
+    public final y10 scheduleResume(long timeMillis, ScheduledTask block, CoroutineContext context) {
         return this.$$delegate_0.scheduleResume(timeMillis, block, context);
     }
 
@@ -27,7 +27,7 @@ public final class LimitedParallelismDispatcher extends DispatcherBase implement
     }
 
     @Override
-    public final void dispatch(Context2 context, Runnable block) {
+    public final void dispatch(CoroutineContext context, Runnable block) {
         this.queue.add(block);
         // The unlocked read is only a shortcut. The count is checked again under the lock before a
         // worker slot is taken.
@@ -56,11 +56,11 @@ public final class LimitedParallelismDispatcher extends DispatcherBase implement
 
     @Override
     public final DispatcherBase limitedParallelism2(int _parallelism) {
-        Checks.checkParallelism(1);
-        if (1 >= this.parallelism) {
+        Checks.checkParallelism(_parallelism);
+        if (_parallelism >= this.parallelism) {
             return this;
         }
-        return super.limitedParallelism2(1);
+        return super.limitedParallelism2(_parallelism);
     }
 
     @Override

@@ -130,4 +130,99 @@ public final class ListBuilder {
         final RelativeVerticalSegment relativeVerticalSegment = new RelativeVerticalSegment(v);
         this.items.add(relativeVerticalSegment);
     }
+
+    public final void lineToRelative(float v, float v1) {
+        final RelativeLineSegment relativeLineSegment = new RelativeLineSegment(v, v1);
+        this.items.add(relativeLineSegment);
+    }
+
+    public final void reflectiveCurveTo(float v, float v1, float v2, float v3) {
+        final ReflectiveCurveSegment reflectiveCurveSegment = new ReflectiveCurveSegment(v, v1, v2, v3);
+        this.items.add(reflectiveCurveSegment);
+    }
+
+    public final void reflectiveCurveToRelative(float v, float v1, float v2, float v3) {
+        final RelativeReflectiveCurveSegment relativeReflectiveCurveSegment = new RelativeReflectiveCurveSegment(v, v1, v2, v3);
+        this.items.add(relativeReflectiveCurveSegment);
+    }
+
+    // Other names the callers use for the commands above.
+
+    public final void horizontalLineToRelative(float v) {
+        this.relativeHorizontalTo(v);
+    }
+
+    public final void relativeHorizontalLineTo(float v) {
+        this.relativeHorizontalTo(v);
+    }
+
+    public final void horizontalLineBy(float v) {
+        this.relativeHorizontalTo(v);
+    }
+
+    public final void verticalLineToRelative(float v) {
+        this.relativeVerticalTo(v);
+    }
+
+    public final void relativeVerticalLineTo(float v) {
+        this.relativeVerticalTo(v);
+    }
+
+    public final void verticalLineBy(float v) {
+        this.relativeVerticalTo(v);
+    }
+
+    public final void curveToRelative(float v, float v1, float v2, float v3, float v4, float v5) {
+        this.relativeCurveTo(v, v1, v2, v3, v4, v5);
+    }
+
+    public final void curveBy(float v, float v1, float v2, float v3, float v4, float v5) {
+        this.relativeCurveTo(v, v1, v2, v3, v4, v5);
+    }
+
+    // The minifier's names, as called on new ListBuilder(1).
+
+    public final void d() {
+        this.close();
+    }
+
+    public final void e(float v, float v1, float v2, float v3, float v4, float v5) {
+        this.curveTo(v, v1, v2, v3, v4, v5);
+    }
+
+    public final void f(float v, float v1, float v2, float v3, float v4, float v5) {
+        this.relativeCurveTo(v, v1, v2, v3, v4, v5);
+    }
+
+    public final void g(float v) {
+        this.horizontalLineTo(v);
+    }
+
+    public final void h(float v) {
+        this.relativeHorizontalTo(v);
+    }
+
+    public final void i(float v, float v1) {
+        this.lineTo(v, v1);
+    }
+
+    public final void j(float v, float v1) {
+        this.lineToRelative(v, v1);
+    }
+
+    public final void k(float v, float v1) {
+        this.moveTo(v, v1);
+    }
+
+    public final void m(float v, float v1, float v2, float v3) {
+        this.reflectiveCurveToRelative(v, v1, v2, v3);
+    }
+
+    public final void o(float v) {
+        this.verticalLineTo(v);
+    }
+
+    public final void p(float v) {
+        this.relativeVerticalTo(v);
+    }
 }

@@ -11,7 +11,7 @@ import java.util.Locale;
  * variant selects the content: 0 and the default draw tag chips in different color orders, 1 draws
  * birthday and weight cards, 2 draws post count and companion day cards.
  */
-public final class ProfileSectionContent implements ae0 {
+public final class ProfileSectionContent implements Callback4 {
     public final int variant;
     public final Pet pet;
 
@@ -21,16 +21,16 @@ public final class ProfileSectionContent implements ae0 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        ub2 unit = ub2.a;
+        Unit unit = Unit.INSTANCE;
         int index = 0;
         Pet pet = this.pet;
         Long parsedTime = null;
         switch (variant) {
             case 0: {
                 kb0 scope = (kb0) scopeArg;
-                se0 composer = (se0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 // When P returns false, the body is skipped and S() is called instead.
@@ -60,7 +60,7 @@ public final class ProfileSectionContent implements ae0 {
             }
             case 1: {
                 up1 scope = (up1) scopeArg;
-                se0 composer = (se0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 // When bits 1 and 2 of changed are both clear, they are filled from
@@ -110,7 +110,7 @@ public final class ProfileSectionContent implements ae0 {
                         mm0 builder = new mm0("Outlined.Cake", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = zc2.a;
                         dz1 fill = new dz1(ho.b);
-                        wi0 path = new wi0(1);
+                        ListBuilder path = new ListBuilder(1);
                         path.k(12.0F, 6.0F);
                         path.f(1.11F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                         path.f(0.0F, -0.38F, -0.1F, -0.73F, -0.29F, -1.03F);
@@ -159,7 +159,7 @@ public final class ProfileSectionContent implements ae0 {
                         path.f(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
                         path.p(3.5F);
                         path.d();
-                        mm0.a(builder, path.a, fill);
+                        mm0.a(builder, path.items, fill);
                         cakeIcon = builder.b();
                         Layouts.u = cakeIcon;
                     }
@@ -172,7 +172,7 @@ public final class ProfileSectionContent implements ae0 {
             }
             case 2: {
                 up1 scope = (up1) scopeArg;
-                se0 composer = (se0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 if ((changed & 6) == 0) {
@@ -188,7 +188,7 @@ public final class ProfileSectionContent implements ae0 {
                         mm0 builder = new mm0("Outlined.AutoStories", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = zc2.a;
                         dz1 fill = new dz1(ho.b);
-                        wi0 path = new wi0(1);
+                        ListBuilder path = new ListBuilder(1);
                         path.k(22.47F, 5.2F);
                         path.e(22.0F, 4.96F, 21.51F, 4.76F, 21.0F, 4.59F);
                         path.p(12.03F);
@@ -224,7 +224,7 @@ public final class ProfileSectionContent implements ae0 {
                         path.j(5.0F, -4.5F);
                         path.o(0.5F);
                         path.d();
-                        mm0.a(builder, path.a, fill);
+                        mm0.a(builder, path.items, fill);
                         storiesIcon = builder.b();
                         ti.s = storiesIcon;
                     }
@@ -238,7 +238,7 @@ public final class ProfileSectionContent implements ae0 {
                         int fillType = zc2.a;
                         long fillColor = ho.b;
                         dz1 fill = new dz1(fillColor);
-                        wi0 path = new wi0(1);
+                        ListBuilder path = new ListBuilder(1);
                         path.k(16.0F, 13.0F);
                         path.f(3.09F, -2.81F, 6.0F, -5.44F, 6.0F, -7.7F);
                         path.e(22.0F, 3.45F, 20.55F, 2.0F, 18.7F, 2.0F);
@@ -259,9 +259,9 @@ public final class ProfileSectionContent implements ae0 {
                         path.d();
                         // The icon has two paths added to the same builder, each with its own fill
                         // of the same color.
-                        mm0.a(builder, path.a, fill);
+                        mm0.a(builder, path.items, fill);
                         dz1 secondFill = new dz1(fillColor);
-                        wi0 secondPath = new wi0(1);
+                        ListBuilder secondPath = new ListBuilder(1);
                         secondPath.k(19.0F, 16.0F);
                         secondPath.h(-2.0F);
                         secondPath.f(0.0F, -1.2F, -0.75F, -2.28F, -1.87F, -2.7F);
@@ -296,7 +296,7 @@ public final class ProfileSectionContent implements ae0 {
                         secondPath.f(0.39F, 0.0F, 0.74F, 0.23F, 0.9F, 0.56F);
                         secondPath.i(13.97F, 20.41F);
                         secondPath.d();
-                        mm0.a(builder, secondPath.a, secondFill);
+                        mm0.a(builder, secondPath.items, secondFill);
                         volunteerIcon = builder.b();
                         hz1.a = volunteerIcon;
                     }
@@ -308,7 +308,7 @@ public final class ProfileSectionContent implements ae0 {
             }
             default: {
                 kb0 scope = (kb0) scopeArg;
-                se0 composer = (se0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {

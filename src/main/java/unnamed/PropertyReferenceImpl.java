@@ -18,7 +18,7 @@ public abstract class PropertyReferenceImpl extends PropertyReference implements
         if (obj != this) {
             if (obj instanceof PropertyReferenceImpl) {
                 PropertyReference other = (PropertyReferenceImpl) obj;
-                if (this.getOwner().equals(other.getOwner()) && name.equals(other.name) && signature.equals(other.signature) && UiHelpers.areEqual(receiver, other.receiver)) {
+                if (this.getOwner().equals(other.getOwner()) && name.equals(other.name) && signature.equals(other.signature) && UiHelpers.safeEquals(receiver, other.receiver)) {
                     return true;
                 }
             } else if (obj instanceof PropertyLike) {

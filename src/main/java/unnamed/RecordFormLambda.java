@@ -10,7 +10,7 @@ import java.util.List;
  * seven capture slots in its own order, and invoke() casts the slots back by that same order. A
  * slot's name therefore says nothing about its type outside a given case.
  */
-public final class RecordFormLambda implements zd0 {
+public final class RecordFormLambda implements Callback3 {
     public final int caseIndex;
     public final Object capture2;
     public final Object capture1;
@@ -20,7 +20,7 @@ public final class RecordFormLambda implements zd0 {
     public final Object capture6;
     public final Object capture7;
 
-    public RecordFormLambda(kd0 capture1, kd0 capture2, kd0 capture3, kd0 capture4, kd0 capture5, kd0 capture6, kd0 capture7, int n) {
+    public RecordFormLambda(Callback capture1, Callback capture2, Callback capture3, Callback capture4, Callback capture5, Callback capture6, Callback capture7, int n) {
         // Always the restart case; the extra int argument is not used.
         this.caseIndex = 2;
         this.capture1 = capture1;
@@ -36,7 +36,7 @@ public final class RecordFormLambda implements zd0 {
      * Builds case 0. capture5 takes the last argument, not the fifth, and case 0 reads it back as
      * the third state.
      */
-    public RecordFormLambda(kd0 capture1, kd0 capture2, v41 capture3, v41 capture4, vd0 capture6, af2 capture7, v41 capture5) {
+    public RecordFormLambda(Callback capture1, Callback capture2, v41 capture3, v41 capture4, Callback2 capture6, af2 capture7, v41 capture5) {
         this.caseIndex = 0;
         this.capture1 = capture1;
         this.capture2 = capture2;
@@ -66,7 +66,7 @@ public final class RecordFormLambda implements zd0 {
      * Builds the default case, index 4. The list sits in capture2 and the click handler in
      * capture1.
      */
-    public RecordFormLambda(List capture2, kd0 capture1, v41 capture3, v41 capture4, v41 capture5, v41 capture6, v41 capture7) {
+    public RecordFormLambda(List capture2, Callback capture1, v41 capture3, v41 capture4, v41 capture5, v41 capture6, v41 capture7) {
         this.caseIndex = 4;
         this.capture2 = capture2;
         this.capture1 = capture1;
@@ -96,8 +96,8 @@ public final class RecordFormLambda implements zd0 {
     public final Object invoke(Object input, Object input2) {
         int caseIndex = this.caseIndex;
         l21 emptyModifier = l21.a;
-        Sentinel sentinel = tr.a;
-        ub2 unit = ub2.a;
+        Sentinel sentinel = Markers.EMPTY;
+        Unit unit = Unit.INSTANCE;
         Object capture7 = this.capture7;
         Object capture6 = this.capture6;
         Object capture5 = this.capture5;
@@ -107,14 +107,14 @@ public final class RecordFormLambda implements zd0 {
         Object capture2 = this.capture2;
         switch (caseIndex) {
             case 0: {
-                kd0 onFirstClick = (kd0) capture1;
-                kd0 onSecondClick = (kd0) capture2;
+                Callback onFirstClick = (Callback) capture1;
+                Callback onSecondClick = (Callback) capture2;
                 v41 firstState = (v41) capture3;
                 v41 secondState = (v41) capture4;
-                vd0 callback = (vd0) capture6;
+                Callback2 callback = (Callback2) capture6;
                 af2 target = (af2) capture7;
                 v41 thirdState = (v41) capture5;
-                se0 composer = (se0) input;
+                Composer composer = (Composer) input;
                 int flags = (Integer) input2;
                 // When P returns false the body is skipped as a whole and only S() is called. No
                 // node is opened in that path, so the closing q(true) must also stay inside this
@@ -125,7 +125,7 @@ public final class RecordFormLambda implements zd0 {
                     tp1 rowPolicy = sp1.a(UiHelpers.a, verticalAlignment, composer, 48);
                     int compositeKey = Long.hashCode(composer.T);
                     xf1 locals = composer.m();
-                    o21 materialized = ComposeUtils2.withLayoutFrame(composer, fillModifier);
+                    UiModifier materialized = ComposeUtils2.withLayoutFrame(composer, fillModifier);
                     Holder.c_2.getClass();
                     is nodeFactory = Constants.b;
                     composer.b0();
@@ -156,7 +156,7 @@ public final class RecordFormLambda implements zd0 {
                         onThirdClick = new k2(callback, target, firstState, secondState, thirdState);
                         composer.h0(onThirdClick);
                     }
-                    q01.j((kd0) onThirdClick, null, false, null, null, null, ShowerIcons.g, composer, 805306368, 510);
+                    q01.j((Callback) onThirdClick, null, false, null, null, null, ShowerIcons.g, composer, 805306368, 510);
                     // Closes the row opened by b0() above. Every b0() needs exactly one q(true).
                     composer.q(true);
                 } else {
@@ -172,13 +172,13 @@ public final class RecordFormLambda implements zd0 {
                 ke1 selectedYear = (ke1) capture5;
                 ke1 selectedMonth = (ke1) capture6;
                 ke1 selectedDay = (ke1) capture7;
-                se0 composer = (se0) input;
+                Composer composer = (Composer) input;
                 int flags = (Integer) input2;
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
                     xo columnPolicy = ModifierFactory.a(UiHelpers.b, Alignments.r, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
                     xf1 locals = composer.m();
-                    o21 materialized = ComposeUtils2.withLayoutFrame(composer, emptyModifier);
+                    UiModifier materialized = ComposeUtils2.withLayoutFrame(composer, emptyModifier);
                     Holder.c_2.getClass();
                     is nodeFactory = Constants.b;
                     composer.b0();
@@ -198,12 +198,12 @@ public final class RecordFormLambda implements zd0 {
                     ComposeUtil.p(composer, keyHashApplier);
                     jb setModifier = Constants.d;
                     ComposeUtil.q(setModifier, composer, materialized);
-                    o21 background = VaccineUiKt.applyBackgroundColor(ShowerIcons.v(ExImpl.a, Spacing.a(22.0F)), Colors.b, Layouts.r);
-                    o21 rowModifier = Layouts.b0(ShowerIcons.s(1.0F, Colors.F, background, Spacing.a(22.0F)), 8.0F, 10.0F);
+                    UiModifier background = VaccineUiKt.applyBackgroundColor(ShowerIcons.v(ExImpl.a, Spacing.a(22.0F)), Colors.b, Layouts.r);
+                    UiModifier rowModifier = Layouts.b0(ShowerIcons.s(1.0F, Colors.F, background, Spacing.a(22.0F)), 8.0F, 10.0F);
                     tp1 rowPolicy = sp1.a(new vd(8.0F, true, new Failures(4)), Alignments.o, composer, 6);
                     int rowKey = Long.hashCode(composer.T);
                     xf1 rowLocals = composer.m();
-                    o21 rowMaterialized = ComposeUtils2.withLayoutFrame(composer, rowModifier);
+                    UiModifier rowMaterialized = ComposeUtils2.withLayoutFrame(composer, rowModifier);
                     // This is a second node nested inside the column. The q(true) at the end of
                     // the pickers closes this row, and the later q(true) closes the column.
                     composer.b0();
@@ -274,14 +274,14 @@ public final class RecordFormLambda implements zd0 {
                 return unit;
             }
             case 2: {
-                kd0 first = (kd0) capture1;
-                kd0 second = (kd0) capture2;
-                kd0 third = (kd0) capture3;
-                kd0 fourth = (kd0) capture4;
-                kd0 fifth = (kd0) capture5;
-                kd0 sixth = (kd0) capture6;
-                kd0 seventh = (kd0) capture7;
-                se0 composer = (se0) input;
+                Callback first = (Callback) capture1;
+                Callback second = (Callback) capture2;
+                Callback third = (Callback) capture3;
+                Callback fourth = (Callback) capture4;
+                Callback fifth = (Callback) capture5;
+                Callback sixth = (Callback) capture6;
+                Callback seventh = (Callback) capture7;
+                Composer composer = (Composer) input;
                 ((Integer) input2).getClass();
                 PetHealthUiKt.RecordActions(first, second, third, fourth, fifth, sixth, seventh, composer, et.G(1));
                 return unit;
@@ -295,13 +295,13 @@ public final class RecordFormLambda implements zd0 {
                 v41 details = (v41) capture6;
                 // This is declared as d02 but cast from a v41.
                 d02 selectedType = (v41) capture7;
-                se0 composer = (se0) input;
+                Composer composer = (Composer) input;
                 int flags = (Integer) input2;
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
                     xo columnPolicy = ModifierFactory.a(new vd(12.0F, true, new Failures(4)), Alignments.r, composer, 6);
                     int compositeKey = Long.hashCode(composer.T);
                     xf1 locals = composer.m();
-                    o21 materialized = ComposeUtils2.withLayoutFrame(composer, emptyModifier);
+                    UiModifier materialized = ComposeUtils2.withLayoutFrame(composer, emptyModifier);
                     Holder.c_2.getClass();
                     is nodeFactory = Constants.b;
                     composer.b0();
@@ -330,7 +330,7 @@ public final class RecordFormLambda implements zd0 {
                         onTitleChange = new i2(title, titleError, 6);
                         composer.h0(onTitleChange);
                     }
-                    PetHealthUiKt.FormTextField(titleValue, (vd0) onTitleChange, "\u8bb0\u5f55\u6807\u9898", 0, false, (Boolean) titleError.getValue(), composer, 432,
+                    PetHealthUiKt.FormTextField(titleValue, (Callback2) onTitleChange, "\u8bb0\u5f55\u6807\u9898", 0, false, (Boolean) titleError.getValue(), composer, 432,
                             24);
                     String dateValue = (String) visitDate.getValue();
                     Object onDateChange = composer.M();
@@ -338,21 +338,21 @@ public final class RecordFormLambda implements zd0 {
                         onDateChange = new h3(visitDate, 18);
                         composer.h0(onDateChange);
                     }
-                    ComposeUtils.DateField(dateValue, (vd0) onDateChange, "\u5c31\u8bca\u65e5\u671f", null, null, composer, 432, 24);
+                    ComposeUtils.DateField(dateValue, (Callback2) onDateChange, "\u5c31\u8bca\u65e5\u671f", null, null, composer, 432, 24);
                     String locationValue = (String) location.getValue();
                     Object onLocationChange = composer.M();
                     if (onLocationChange == sentinel) {
                         onLocationChange = new h3(location, 19);
                         composer.h0(onLocationChange);
                     }
-                    PetHealthUiKt.FormTextField(locationValue, (vd0) onLocationChange, "\u533b\u9662/\u5730\u70b9", 0, false, false, composer, 432, 56);
+                    PetHealthUiKt.FormTextField(locationValue, (Callback2) onLocationChange, "\u533b\u9662/\u5730\u70b9", 0, false, false, composer, 432, 56);
                     String tagsValue = (String) tags.getValue();
                     Object onTagsChange = composer.M();
                     if (onTagsChange == sentinel) {
                         onTagsChange = new h3(tags, 20);
                         composer.h0(onTagsChange);
                     }
-                    PetHealthUiKt.FormTextField(tagsValue, (vd0) onTagsChange, "\u6807\u7b7e\uff0c\u4f8b\u5982\u5e38\u89c4/\u5065\u5eb7/\u590d\u8bca",
+                    PetHealthUiKt.FormTextField(tagsValue, (Callback2) onTagsChange, "\u6807\u7b7e\uff0c\u4f8b\u5982\u5e38\u89c4/\u5065\u5eb7/\u590d\u8bca",
                             0, false, false, composer, 432, 56);
                     String detailsValue = (String) details.getValue();
                     Object onDetailsChange = composer.M();
@@ -360,12 +360,12 @@ public final class RecordFormLambda implements zd0 {
                         onDetailsChange = new h3(details, 21);
                         composer.h0(onDetailsChange);
                     }
-                    PetHealthUiKt.FormTextField(detailsValue, (vd0) onDetailsChange, "\u8be6\u60c5\u8bf4\u660e", 0, false, false, composer, 25008, 40);
-                    o21 scrollModifier = VaccineUiKt.horizontalScrollable(emptyModifier, VaccineUiKt.rememberCarouselState(composer), false);
+                    PetHealthUiKt.FormTextField(detailsValue, (Callback2) onDetailsChange, "\u8be6\u60c5\u8bf4\u660e", 0, false, false, composer, 25008, 40);
+                    UiModifier scrollModifier = VaccineUiKt.horizontalScrollable(emptyModifier, VaccineUiKt.rememberCarouselState(composer), false);
                     tp1 rowPolicy = sp1.a(new vd(8.0F, true, new Failures(4)), Alignments.o, composer, 6);
                     int rowKey = Long.hashCode(composer.T);
                     xf1 rowLocals = composer.m();
-                    o21 rowMaterialized = ComposeUtils2.withLayoutFrame(composer, scrollModifier);
+                    UiModifier rowMaterialized = ComposeUtils2.withLayoutFrame(composer, scrollModifier);
                     composer.b0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -401,7 +401,7 @@ public final class RecordFormLambda implements zd0 {
                             onSelect = new ca(12, type, selectedType);
                             composer.h0(onSelect);
                         }
-                        PetHealthUiKt.EventTypeChip(label, selected, color, (kd0) onSelect, composer, 0);
+                        PetHealthUiKt.EventTypeChip(label, selected, color, (Callback) onSelect, composer, 0);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -426,13 +426,13 @@ public final class RecordFormLambda implements zd0 {
             }
             default: {
                 List items = (List) capture2;
-                kd0 onConfirm = (kd0) capture1;
+                Callback onConfirm = (Callback) capture1;
                 v41 title = (v41) capture3;
                 v41 secondState = (v41) capture4;
                 v41 thirdState = (v41) capture5;
                 v41 fourthState = (v41) capture6;
                 v41 fifthState = (v41) capture7;
-                se0 composer = (se0) input;
+                Composer composer = (Composer) input;
                 int flags = (Integer) input2;
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
                     // enabled is the negation of StringUtils.C applied to the current title value.
@@ -445,7 +445,7 @@ public final class RecordFormLambda implements zd0 {
                         onClick = new tj0(items, onConfirm, title, secondState, thirdState, fourthState, fifthState, 0);
                         composer.h0(onClick);
                     }
-                    q01.j((kd0) onClick, null, enabled, null, null, null, TextDefaults.c_2, composer, 805306368, 506);
+                    q01.j((Callback) onClick, null, enabled, null, null, null, TextDefaults.c_2, composer, 805306368, 506);
                 } else {
                     composer.S();
                 }

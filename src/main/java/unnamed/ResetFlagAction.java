@@ -10,7 +10,7 @@ public final class ResetFlagAction implements Callback {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       // Both branches clear the flag, so kind has no effect on behaviour.
       switch(this.kind) {
       case 0:

@@ -50,7 +50,7 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
             }
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
-                Logger.illegalState("Already resumed");
+                Requirements.check("Already resumed");
                 return;
             }
             undecided = CoroutineSingletons.RESUMED;

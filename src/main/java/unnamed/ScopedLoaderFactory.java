@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every j call mutates the same shared target before wrapping it.
  */
-public final class ScopedLoaderFactory implements vd0 {
+public final class ScopedLoaderFactory implements Callback2 {
     public final dr target;
     public final boolean enabled;
 
@@ -13,7 +13,7 @@ public final class ScopedLoaderFactory implements vd0 {
     }
 
     @Override
-    public final Object j(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         hx0 scope = (hx0) scopeArg;
         dr target = this.target;
         // Runs on every call, so each bj1 built shares one target that was last set to enabled.

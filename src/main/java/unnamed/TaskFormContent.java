@@ -12,7 +12,7 @@ import java.util.Set;
  * The fields are Object and each variant casts them back in invoke, so a field's real type depends
  * on caseIndex.
  */
-public final class TaskFormContent implements Callback2 {
+public final class TaskFormContent implements Callback3 {
     // Selects which of the three composable bodies this instance renders;
     // the remaining fields are reused with different types per variant.
     public final int caseIndex;
@@ -40,7 +40,7 @@ public final class TaskFormContent implements Callback2 {
     public final Object invoke(Object composerObject, Object flagsObject) {
         int caseIndex = this.caseIndex;
         BaseModifier modifier = BaseModifier.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Sentinel empty = Markers.EMPTY;
         Object dailyItems = this.dailyItems;
         Object items = this.items;
@@ -58,7 +58,7 @@ public final class TaskFormContent implements Callback2 {
                     EditableState selectedCategories = (EditableState) tagsState;
                     Iterable taskTypes = (List) dailyItems;
                     EditableState selectedTaskTypes = (EditableState) taskTypeState;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     // The low bits of flags feed shouldExecute. When it declines, the whole group
                     // is skipped through skipToGroupEnd instead of emitting content.
@@ -98,7 +98,7 @@ public final class TaskFormContent implements Callback2 {
                             titleSetter = new StateSetter(title, 22);
                             composer.updateRememberedValue(titleSetter);
                         }
-                        TextInput.show(titleValue, (Callback1) titleSetter, fullWidth, false, false, null, TextDefaults.TITLE_LABEL, null, null, false, null, null, null, true,
+                        TextInput.show(titleValue, (Callback2) titleSetter, fullWidth, false, false, null, TextDefaults.TITLE_LABEL, null, null, false, null, null, null, true,
                                 0, 0, titleShape, titleColors, composer, 1573248, 12582912, 1966008);
                         SpacerComposable.show(composer, Spacing.height(modifier, 12.0F));
 
@@ -111,7 +111,7 @@ public final class TaskFormContent implements Callback2 {
                             subtitleSetter = new StateSetter(subtitle, 23);
                             composer.updateRememberedValue(subtitleSetter);
                         }
-                        TextInput.show(subtitleValue, (Callback1) subtitleSetter, fullWidth, false, false, null, TextDefaults.SUBTITLE_LABEL, null, null, false, null, null, null, true,
+                        TextInput.show(subtitleValue, (Callback2) subtitleSetter, fullWidth, false, false, null, TextDefaults.SUBTITLE_LABEL, null, null, false, null, null, null, true,
                                 0, 0, subtitleShape, subtitleColors, composer, 1573248, 12582912, 1966008);
                         SpacerComposable.show(composer, Spacing.height(modifier, 12.0F));
 
@@ -175,7 +175,7 @@ public final class TaskFormContent implements Callback2 {
                             composer.updateRememberedValue(categorySetter);
                         }
                         // The category list is shown with an empty title.
-                        CoroutineUtils.CategoryList("", 0L, categoryList, categorySet, (Callback1) categorySetter, null, composer, 6);
+                        CoroutineUtils.CategoryList("", 0L, categoryList, categorySet, (Callback2) categorySetter, null, composer, 6);
                         SpacerComposable.show(composer, Spacing.height(modifier, 12.0F));
 
                         ArrayList taskTypeList = new ArrayList<>(CollectionUtils.sizeOrDefault(taskTypes, 10));
@@ -192,7 +192,7 @@ public final class TaskFormContent implements Callback2 {
                             taskTypeSetter = new StateSetter(selectedTaskTypes, 25);
                             composer.updateRememberedValue(taskTypeSetter);
                         }
-                        CoroutineUtils.CategoryList("任务类型", 0L, taskTypeList, taskTypeSet, (Callback1) taskTypeSetter, null, composer, 6);
+                        CoroutineUtils.CategoryList("任务类型", 0L, taskTypeList, taskTypeSet, (Callback2) taskTypeSetter, null, composer, 6);
                         // Closes the node opened by startNode above. Every executed path must
                         // reach it.
                         composer.end(true);
@@ -209,7 +209,7 @@ public final class TaskFormContent implements Callback2 {
                     EditableState subtitle = (EditableState) subtitleState;
                     EditableState selectedCategories = (EditableState) tagsState;
                     EditableState selectedTaskTypes = (EditableState) taskTypeState;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         LayoutPolicy policy = LayoutPolicies.column(UiHelpers.COLUMN_ARRANGEMENT, Alignments.START, composer, 0);
@@ -241,7 +241,7 @@ public final class TaskFormContent implements Callback2 {
                             titleSetter = new StateSetter(title, 26);
                             composer.updateRememberedValue(titleSetter);
                         }
-                        TextInput.show(titleValue, (Callback1) titleSetter, fullWidth, false, false, null, TextDefaults.TITLE_LABEL_ALT, null, null, false, null, null, null, true,
+                        TextInput.show(titleValue, (Callback2) titleSetter, fullWidth, false, false, null, TextDefaults.TITLE_LABEL_ALT, null, null, false, null, null, null, true,
                                 0, 0, titleShape, titleColors, composer, 1573296, 12582912, 1966008);
                         SpacerComposable.show(composer, Spacing.height(modifier, 12.0F));
 
@@ -253,7 +253,7 @@ public final class TaskFormContent implements Callback2 {
                             subtitleSetter = new StateSetter(subtitle, 27);
                             composer.updateRememberedValue(subtitleSetter);
                         }
-                        TextInput.show(subtitleValue, (Callback1) subtitleSetter, fullWidth, false, false, null, TextDefaults.SUBTITLE_LABEL_ALT, null, null, false, null, null, null, true,
+                        TextInput.show(subtitleValue, (Callback2) subtitleSetter, fullWidth, false, false, null, TextDefaults.SUBTITLE_LABEL_ALT, null, null, false, null, null, null, true,
                                 0, 0, subtitleShape, subtitleColors, composer, 1573296, 12582912, 1966008);
                         SpacerComposable.show(composer, Spacing.height(modifier, 12.0F));
 
@@ -307,7 +307,7 @@ public final class TaskFormContent implements Callback2 {
                             categorySetter = new StateSetter(selectedCategories, 28);
                             composer.updateRememberedValue(categorySetter);
                         }
-                        CoroutineUtils.CategoryList("", 0L, categoryList, categorySet, (Callback1) categorySetter, null, composer, 196614);
+                        CoroutineUtils.CategoryList("", 0L, categoryList, categorySet, (Callback2) categorySetter, null, composer, 196614);
                         SpacerComposable.show(composer, Spacing.height(modifier, 12.0F));
 
                         ArrayList taskTypeList = new ArrayList<>(CollectionUtils.sizeOrDefault(taskTypes, 10));
@@ -322,7 +322,7 @@ public final class TaskFormContent implements Callback2 {
                             taskTypeSetter = new StateSetter(selectedTaskTypes, 29);
                             composer.updateRememberedValue(taskTypeSetter);
                         }
-                        CoroutineUtils.CategoryList("任务类型", 0L, taskTypeList, taskTypeSet, (Callback1) taskTypeSetter, null, composer, 196614);
+                        CoroutineUtils.CategoryList("任务类型", 0L, taskTypeList, taskTypeSet, (Callback2) taskTypeSetter, null, composer, 196614);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -337,7 +337,7 @@ public final class TaskFormContent implements Callback2 {
                     UpdateController controller = (UpdateController) taskTypeState;
                     Context context = (Context) items;
                     Callback onAction = (Callback) dailyItems;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // Both conditions are required. An update that is available but has null

@@ -55,8 +55,8 @@ public abstract class UiHelpers {
     public static final PolicyFactory defaultPolicyFactory;
     public static final PolicyFactory alternatePolicyFactory;
     public static final Object[] EMPTY_ARRAY;
-    public static final ComposableBlock primaryContent;
-    public static final ComposableBlock secondaryContent;
+    public static final ComposableLambda primaryContent;
+    public static final ComposableLambda secondaryContent;
     public static final Class[] SUPPORTED_TYPES;
     public static final ColorToken onSurfaceVariantToken;
     public static final ColorToken primaryToken;
@@ -123,9 +123,9 @@ public abstract class UiHelpers {
         // Shared by toObjectArray for every empty result.
         EMPTY_ARRAY = new Object[0];
         ComposableBody primaryBody = new ComposableBody(15, (byte) 0);
-        primaryContent = new ComposableBlock(-1860835642, primaryBody, false);
+        primaryContent = new ComposableLambda(-1860835642, primaryBody, false);
         ComposableBody secondaryBody = new ComposableBody(16, (byte) 0);
-        secondaryContent = new ComposableBlock(-661385179, secondaryBody, false);
+        secondaryContent = new ComposableLambda(-661385179, secondaryBody, false);
         // isSupportedValue scans exactly seven entries; keep that bound in step with this array.
         SUPPORTED_TYPES = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class, Size.class,
                 SizeF.class};
@@ -431,7 +431,7 @@ public abstract class UiHelpers {
         path.horizontalLineToRelative(6.0F);
         path.verticalLineToRelative(2.0F);
         path.close();
-        IconBuilder.addPath(builder, path.nodes, fill);
+        IconBuilder.addPath(builder, path.items, fill);
         return UiHelpers.addIcon = builder.build();
     }
 
@@ -711,7 +711,7 @@ public abstract class UiHelpers {
      * Form for a new pet record. The field states, tag list and tag options are remembered, so
      * they survive recomposition. Saving hands every field to SaveAction.
      */
-    public static final void PetArchiveScreen(Callback onNavigateBack, Callback onNavigateToPetDetail, UiComposer composer, int changed) {
+    public static final void PetArchiveScreen(Callback onNavigateBack, Callback onNavigateToPetDetail, Composer composer, int changed) {
         onNavigateBack.getClass();
         onNavigateToPetDetail.getClass();
         composer.startRestartGroup(-943591021);
@@ -725,7 +725,7 @@ public abstract class UiHelpers {
             // rememberedValue reads slots in call order, so the order of these remember blocks
             // must stay fixed between compositions.
             Object scopeValue = composer.rememberedValue();
-            SharedMarker empty = Markers.empty;
+            Sentinel empty = Markers.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = ComposeUtils2.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -1139,7 +1139,7 @@ public abstract class UiHelpers {
     /**
      * A clickable card with an icon badge, a title and a description.
      */
-    public static final void ExportImportCard(Icon icon, String title, String description, long accentColor, Callback onClick, UiComposer composer, int changed) {
+    public static final void ExportImportCard(Icon icon, String title, String description, long accentColor, Callback onClick, Composer composer, int changed) {
         composer.startRestartGroup(-162842687);
         // Bit layout: icon 4 or 2, accentColor 2048 or 1024, onClick 16384 or 8192. title and
         // description are not compared here. Their unchanged bits, 16 and 128, must arrive through
@@ -1150,7 +1150,7 @@ public abstract class UiHelpers {
             // The click wrapper is rebuilt only when onClick is marked changed.
             int clickChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object clickAction = composer.rememberedValue();
-            if (clickChanged != 0 || clickAction == Markers.empty) {
+            if (clickChanged != 0 || clickAction == Markers.EMPTY) {
                 clickAction = new ClickBlock(1, onClick);
                 composer.updateRememberedValue(clickAction);
             }
@@ -1285,7 +1285,7 @@ public abstract class UiHelpers {
      * Screen with an export card and an import card. Each card has its own activity launcher,
      * whose result callback is rebuilt when context changes.
      */
-    public static final void DataManagementScreen(Callback onNavigateBack, UiComposer composer, int changed) {
+    public static final void DataManagementScreen(Callback onNavigateBack, Composer composer, int changed) {
         onNavigateBack.getClass();
         composer.startRestartGroup(-1957329234);
         int dirty = (composer.changedInstance(onNavigateBack) ? 4 : 2) | changed;
@@ -1295,7 +1295,7 @@ public abstract class UiHelpers {
             ActivityContract exportContract = new ActivityContract(0);
             boolean contextChanged = composer.changedInstance(context);
             Object exportCallback = composer.rememberedValue();
-            SharedMarker empty = Markers.empty;
+            Sentinel empty = Markers.EMPTY;
             if (contextChanged || exportCallback == empty) {
                 exportCallback = new ContextBlock(context, 0);
                 composer.updateRememberedValue(exportCallback);
@@ -1375,7 +1375,7 @@ public abstract class UiHelpers {
                 path.verticalLineToRelative(2.0F);
                 path.lineTo(5.0F, 20.0F);
                 path.close();
-                IconBuilder.addPath(builder, path.nodes, fill);
+                IconBuilder.addPath(builder, path.items, fill);
                 uploadIcon = builder.build();
                 ResultsKt.fileUploadIcon = uploadIcon;
             }
@@ -1412,7 +1412,7 @@ public abstract class UiHelpers {
                 path.verticalLineToRelative(-2.0F);
                 path.horizontalLineTo(5.0F);
                 path.close();
-                IconBuilder.addPath(builder, path.nodes, fill);
+                IconBuilder.addPath(builder, path.items, fill);
                 downloadIcon = builder.build();
                 ElementsIcons.fileDownloadIcon = downloadIcon;
             }
@@ -1446,7 +1446,7 @@ public abstract class UiHelpers {
     /**
      * Full-size gradient box that calls onClick when tapped.
      */
-    public static final void BackgroundPlaceholder(Callback onClick, UiComposer composer, int changed) {
+    public static final void BackgroundPlaceholder(Callback onClick, Composer composer, int changed) {
         composer.startRestartGroup(-860214487);
         int dirty;
         // onClick is compared only when the caller left its bits unset.
@@ -1469,10 +1469,10 @@ public abstract class UiHelpers {
             gradientColors[2] = new ColorValue(surfaceOverlay);
             long backgroundOverlay = ColorValue.withAlpha(Colors.background, 0.96F);
             gradientColors[3] = new ColorValue(backgroundOverlay);
-            UiModifier gradient = BackgroundModifiers.gradientBackground(fillSize, SharedMarker.gradientOf(listOfItems((Object[]) gradientColors)), null, 6);
+            UiModifier gradient = BackgroundModifiers.gradientBackground(fillSize, Sentinel.gradientOf(listOfItems((Object[]) gradientColors)), null, 6);
             int clickChanged = (dirty & 0xe) != 4 ? 0 : clickFlag;
             Object clickAction = composer.rememberedValue();
-            if (clickChanged != 0 || clickAction == Markers.empty) {
+            if (clickChanged != 0 || clickAction == Markers.EMPTY) {
                 clickAction = new ClickBlock(24, onClick);
                 composer.updateRememberedValue(clickAction);
             }
@@ -1488,7 +1488,7 @@ public abstract class UiHelpers {
 
     /**
      * Builds frames from group up to the root. Each frame gets the group's key, its object key (or
-     * Markers.empty), its source info, and the anchor of the child below it. The innermost group
+     * Markers.EMPTY), its source info, and the anchor of the child below it. The innermost group
      * gets the given anchor.
      */
     public static final ArrayList traceFromReader(SlotReader reader, int group, Integer anchor) {
@@ -1499,7 +1499,7 @@ public abstract class UiHelpers {
         // The root frame is added first, and then the loop ends once group takes the negative
         // parent.
         while (group >= 0) {
-            Object key = reader.hasKey(group) ? reader.objectKey(reader.groups, group) : Markers.empty;
+            Object key = reader.hasKey(group) ? reader.objectKey(reader.groups, group) : Markers.EMPTY;
             builder.addFrame(reader.groupKey(group), key, reader.table.sourceOf(group), previous);
             if (parent >= 0) {
                 GroupAnchor parentAnchor = reader.anchor(parent);
@@ -1520,7 +1520,7 @@ public abstract class UiHelpers {
     /**
      * Card with an icon badge and two fixed lines of text. Only icon and accentColor are compared.
      */
-    public static final void HealthRecordsSection(Icon icon, long accentColor, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void HealthRecordsSection(Icon icon, long accentColor, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1073226897);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedLong(accentColor) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -1594,7 +1594,7 @@ public abstract class UiHelpers {
     /**
      * Shows content in a popup placed by a block built from positionProvider and state.
      */
-    public static final void ThemedSurface(PopupState state, PositionProvider positionProvider, ComposableBlock content, UiComposer composer, int changed) {
+    public static final void ThemedSurface(PopupState state, PositionProvider positionProvider, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1090171650);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1616,7 +1616,7 @@ public abstract class UiHelpers {
             // state compares different.
             int inputsChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changed(state)) ? 0 : stateFlag);
             Object popupPosition = composer.rememberedValue();
-            if (inputsChanged != 0 || popupPosition == Markers.empty) {
+            if (inputsChanged != 0 || popupPosition == Markers.EMPTY) {
                 popupPosition = new FocusBlock(positionProvider, state);
                 composer.updateRememberedValue(popupPosition);
             }
@@ -2156,7 +2156,7 @@ public abstract class UiHelpers {
      * top-left button driven by onChangeAvatar, and a bottom-right button driven by
      * onChangeBackground.
      */
-    public static final void PetInfoCard(Pet pet, Callback onChangeAvatar, Callback onChangeBackground, UiComposer composer, int changed) {
+    public static final void PetInfoCard(Pet pet, Callback onChangeAvatar, Callback onChangeBackground, Composer composer, int changed) {
         composer.startRestartGroup(1054440895);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2216,7 +2216,7 @@ public abstract class UiHelpers {
             gradientColors[1] = new ColorValue(tertiaryOverlay);
             long backgroundOverlay = ColorValue.withAlpha(Colors.background, 0.88F);
             gradientColors[2] = new ColorValue(backgroundOverlay);
-            BoxLayout.box(BackgroundModifiers.gradientBackground(fillSize, SharedMarker.gradientOf(listOfItems((Object[]) gradientColors)), null, 6), composer, 0);
+            BoxLayout.box(BackgroundModifiers.gradientBackground(fillSize, Sentinel.gradientOf(listOfItems((Object[]) gradientColors)), null, 6), composer, 0);
             BaseModifier base = BaseModifier.instance;
             UiModifier backModifier = UiKit.paddingEach(base, 16.0F, 12.0F, 0.0F, 0.0F, 12);
             BoxPolicy backPolicy = BoxLayout.boxPolicy(topStart, false);
@@ -2290,7 +2290,7 @@ public abstract class UiHelpers {
                 path.lineTo(4.0F, 20.0F);
                 path.verticalLineToRelative(-7.0F);
                 path.close();
-                IconBuilder.addPath(builder, path.nodes, fill);
+                IconBuilder.addPath(builder, path.items, fill);
                 wallpaperIcon = builder.build();
                 SpacerComposable.wallpaperIcon = wallpaperIcon;
             }
@@ -2311,7 +2311,7 @@ public abstract class UiHelpers {
      * cards, tags and a health section. changed comes first in the parameter list, unlike the
      * other composables here.
      */
-    public static final void PetListItem(int changed, Callback onEdit, UiComposer composer, UiModifier modifier, Pet pet) {
+    public static final void PetListItem(int changed, Callback onEdit, Composer composer, UiModifier modifier, Pet pet) {
         composer.startRestartGroup(-1890815993);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2402,7 +2402,7 @@ public abstract class UiHelpers {
             // The edit click wrapper is rebuilt only when onEdit is marked changed.
             int editChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object editAction = composer.rememberedValue();
-            if (editChanged != 0 || editAction == Markers.empty) {
+            if (editChanged != 0 || editAction == Markers.EMPTY) {
                 editAction = new ClickBlock(25, onEdit);
                 composer.updateRememberedValue(editAction);
             }
@@ -2449,7 +2449,7 @@ public abstract class UiHelpers {
                 path.lineTo(17.81F, 9.94F);
                 path.lineToRelative(-3.75F, -3.75F);
                 path.close();
-                IconBuilder.addPath(builder, path.nodes, fill);
+                IconBuilder.addPath(builder, path.items, fill);
                 editIcon = builder.build();
                 HealthIcons.editIcon = editIcon;
             }
@@ -2485,14 +2485,14 @@ public abstract class UiHelpers {
      * Main screen for the current pet: the header, the detail card overlapping the header, and the
      * growth timeline for this pet.
      */
-    public static final void PetListScreen(Callback onNavigateToAdd, Callback onNavigateToDetail, UiComposer composer, int changed) {
+    public static final void PetListScreen(Callback onNavigateToAdd, Callback onNavigateToDetail, Composer composer, int changed) {
         onNavigateToAdd.getClass();
         composer.startRestartGroup(2139788051);
         int dirty = changed | (composer.changedInstance(onNavigateToAdd) ? 4 : 2) | (composer.changedInstance(onNavigateToDetail) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object scopeValue = composer.rememberedValue();
-            SharedMarker empty = Markers.empty;
+            Sentinel empty = Markers.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = ComposeUtils2.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -2594,7 +2594,7 @@ public abstract class UiHelpers {
      * defaults is a bitmask of arguments to replace: 8 for modifier, 0x10 for keyboardType (which
      * becomes 1) and 0x20 for singleLine (which becomes true).
      */
-    public static final void LabeledTextField(String value, Callback2 onValueChange, String label, UiModifier modifier, int keyboardType, boolean singleLine, UiComposer composer, int changed, int defaults) {
+    public static final void LabeledTextField(String value, Callback2 onValueChange, String label, UiModifier modifier, int keyboardType, boolean singleLine, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1337995960);
         int dirty = (composer.changed(value) ? 4 : 2) | changed;
         int modifierDefault = defaults & 8;
@@ -2659,7 +2659,7 @@ public abstract class UiHelpers {
      * semantics on modifier. size is always marked unchanged (0x2000), and lineWidth takes no part
      * in the skip test.
      */
-    public static final void SwitchRow(PopupState state, boolean isStartHandle, ToggleState direction, boolean handlesCrossed, long size, float lineWidth, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void SwitchRow(PopupState state, boolean isStartHandle, ToggleState direction, boolean handlesCrossed, long size, float lineWidth, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-466280168);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2719,7 +2719,7 @@ public abstract class UiHelpers {
             // changes.
             boolean inputsChanged = (stateBits == 4 || (dirtyResolved & 8) != 0 && composer.changedInstance(state)) | (dirtyResolved & 0x70) == 32 | composer.changedBoolean(pointsLeft);
             Object semanticsBlock = composer.rememberedValue();
-            if (inputsChanged || semanticsBlock == Markers.empty) {
+            if (inputsChanged || semanticsBlock == Markers.EMPTY) {
                 semanticsBlock = new ToggleCallback(state, isStartHandle, pointsLeft);
                 composer.updateRememberedValue(semanticsBlock);
             }
@@ -2739,7 +2739,7 @@ public abstract class UiHelpers {
     /**
      * A 25 by 25 spacer carrying a click node bound to onClick and enabled.
      */
-    public static final void IconButtonRow(UiModifier modifier, Callback onClick, boolean enabled, UiComposer composer, int changed) {
+    public static final void IconButtonRow(UiModifier modifier, Callback onClick, boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(2111672474);
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedBoolean(enabled) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2758,7 +2758,7 @@ public abstract class UiHelpers {
      * A section title, a 2-unit vertical line inset 34 units behind the items, and one timeline
      * item per entry with 18-unit spacers between items.
      */
-    public static final void GrowthTimeline(ArrayList entries, UiComposer composer, int changed) {
+    public static final void GrowthTimeline(ArrayList entries, Composer composer, int changed) {
         composer.startRestartGroup(441652451);
         // Compared by instance. PetListScreen builds a new list on every composition, so this
         // reports a change each time it is called from there.
@@ -2988,8 +2988,8 @@ public abstract class UiHelpers {
             while (group >= 0) {
                 int groupAddress = writer.groupAddress(group);
                 // The flag bit in the group's second int chooses between its object key and
-                // Markers.empty.
-                builder.addFrame(key, (writer.groups[groupAddress * 5 + 1] & 0x20000000) != 0 ? writer.groupObjectKey(group) : Markers.empty, writer.sourceAt(group), previous);
+                // Markers.EMPTY.
+                builder.addFrame(key, (writer.groups[groupAddress * 5 + 1] & 0x20000000) != 0 ? writer.groupObjectKey(group) : Markers.EMPTY, writer.sourceAt(group), previous);
                 previous = writer.anchorOf(group);
                 if (parent >= 0) {
                     int grandParent = writer.parentAt(writer.groups, parent);

@@ -127,12 +127,12 @@ public abstract class VaccineUiKt {
         return cur;
     }
 
-    public static final Shape applyOrientedModifier(Shape shape, ScrollParams params, ScrollConfig config, Orientation orientation, boolean enabled) {
+    public static final UiModifier applyOrientedModifier(UiModifier shape, ScrollParams params, ScrollConfig config, Orientation orientation, boolean enabled) {
         OrientedModifier factory = new OrientedModifier(params, config, orientation, enabled);
         return shape.then(factory);
     }
 
-    public static final Shape applyActionModifier(Shape shape, Callback2 action) {
+    public static final UiModifier applyActionModifier(UiModifier shape, Callback2 action) {
         ActionModifier factory = new ActionModifier(action);
         return shape.then(factory);
     }
@@ -152,7 +152,7 @@ public abstract class VaccineUiKt {
         return (CarouselState) MedicalIcons.rememberSaveable(keys, CarouselState.SAVER, init, composer, 0);
     }
 
-    public static Shape applyCarouselModifier(Shape shape, CarouselState state, boolean vertical) {
+    public static UiModifier applyCarouselModifier(UiModifier shape, CarouselState state, boolean vertical) {
         Orientation verticalOrientation = Orientation.Vertical;
         Orientation orientation = vertical ? verticalOrientation : Orientation.Horizontal;
         InteractionState interaction = state.interactionSource;
@@ -174,7 +174,7 @@ public abstract class VaccineUiKt {
         paint.setAlpha(Math.round(clipped * 255f));
     }
 
-    public static final Shape asComposeModifier(ComposeTarget target) {
+    public static final UiModifier asComposeModifier(ComposeTarget target) {
         return new TargetBinding(target);
     }
 
@@ -335,17 +335,17 @@ public abstract class VaccineUiKt {
         return o;
     }
 
-    public static final Shape applyLayoutModifier(Shape shape, Callback2 action) {
+    public static final UiModifier applyLayoutModifier(UiModifier shape, Callback2 action) {
         LayoutModifier factory = new LayoutModifier(action);
         return shape.then(factory);
     }
 
-    public static final Shape applyDrawModifier(Shape shape, Callback2 action) {
+    public static final UiModifier applyDrawModifier(UiModifier shape, Callback2 action) {
         DrawModifier factory = new DrawModifier(action);
         return shape.then(factory);
     }
 
-    public static final Shape applyPointerModifier(Shape shape, Callback2 action) {
+    public static final UiModifier applyPointerModifier(UiModifier shape, Callback2 action) {
         PointerModifier factory = new PointerModifier(action);
         return shape.then(factory);
     }
@@ -448,11 +448,11 @@ public abstract class VaccineUiKt {
         return total;
     }
 
-    public static final Shape toComposeBridge(ComposeBridgeSource source) {
+    public static final UiModifier toComposeBridge(ComposeBridgeSource source) {
         return new ComposeBridge(source);
     }
 
-    public static final void asyncImage(String url, Shape modifier, TextStyle fontConfig, int placeholderImage, boolean keepBitmap, int targetWidth, int targetHeight, Composer composer, int changed, int changed1) {
+    public static final void asyncImage(String url, UiModifier modifier, TextStyle fontConfig, int placeholderImage, boolean keepBitmap, int targetWidth, int targetHeight, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1040751001);
         int mask;
         // A slot left at 0 by the caller means "unknown", so the composer is asked. For the first
@@ -577,10 +577,10 @@ public abstract class VaccineUiKt {
             composer.startReplaceableGroup(357875859);
             composer.endReplaceableGroup(false);
 
-            Shape node = modifier.then(new AsyncImageNode(url, fontConfig, ctx, placeholder, keepBitmap, targetWidth, targetHeight));
+            UiModifier node = modifier.then(new AsyncImageNode(url, fontConfig, ctx, placeholder, keepBitmap, targetWidth, targetHeight));
             MeasurePolicies policy = MeasurePolicies.LEAF;
             int hash = Long.hashCode(composer.compoundKeyHash);
-            Shape bound = ComposeUtils2.withLayoutFrame(composer, node);
+            UiModifier bound = ComposeUtils2.withLayoutFrame(composer, node);
             Density density = composer.currentDensity();
             Holder.INSTANCE.getClass();
             Brush ctor = Constants.CONSTRUCTOR;
@@ -605,24 +605,24 @@ public abstract class VaccineUiKt {
             placeholder = placeholderImage;
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AsyncImageBlock(url, modifier, fontConfig, placeholder, keepBitmap, targetWidth, targetHeight, changed, changed1);
         }
     }
 
-    public static final void wrapWithInsets(Shape modifier, Callback2 content, Composer composer, int changed) {
+    public static final void wrapWithInsets(UiModifier modifier, Callback2 content, Composer composer, int changed) {
         composer.startRestartGroup(-932836462);
         int mask = changed | ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) : 0);
         mask |= composer.changedInstance(content) ? 32 : 16;
         if (composer.shouldExecute(mask & 1, (mask & 19) != 18)) {
-            Shape wrapped = applyLayoutModifier(modifier, content);
+            UiModifier wrapped = applyLayoutModifier(modifier, content);
             SpacerComposable.Spacer(composer, wrapped);
         } else {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new WrapInsetsBlock(changed, 0, modifier, content);
         }
@@ -694,18 +694,18 @@ public abstract class VaccineUiKt {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeScopeBlock(onDismiss, config, content, changed, 0);
         }
     }
 
-    public static final Shape applyBackgroundColor(Shape shape, long color, CornerShape corners) {
+    public static final UiModifier applyBackgroundColor(UiModifier shape, long color, CornerShape corners) {
         BackgroundModifier bg = new BackgroundModifier(color, null, corners, 2);
         return shape.then(bg);
     }
 
-    public static Shape applyBrushBackground(Shape shape, BrushSpec brush, Dimension corners, int defaultFlags) {
+    public static UiModifier applyBrushBackground(UiModifier shape, BrushSpec brush, Dimension corners, int defaultFlags) {
         // Bit 2 of defaultFlags selects Layouts.DEFAULT_CORNER and ignores corners.
         CornerShape resolved = (defaultFlags & 2) != 0 ? Layouts.DEFAULT_CORNER : corners;
         BackgroundModifier bg = new BackgroundModifier(0L, brush, resolved, 1);
@@ -752,12 +752,12 @@ public abstract class VaccineUiKt {
         }
 
         if (composer.shouldExecute(mask & 1, (mask & 147) != 146)) {
-            Shape rootModifier = Layouts.padding(Layouts.cardBackground(Spacing.FILL, 0L, 0L, 15), 14.0f);
+            UiModifier rootModifier = Layouts.padding(Layouts.cardBackground(Spacing.FILL, 0L, 0L, 15), 14.0f);
             VerticalAlignment vertical = Alignments.CENTER_VERTICAL;
             RowMeasurePolicy rowWrap = RowLayouts.rowPolicy(UiHelpers.emptyDummy, vertical, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             Density density = composer.currentDensity();
-            Shape modifier = ComposeUtils2.withLayoutFrame(composer, rootModifier);
+            UiModifier modifier = ComposeUtils2.withLayoutFrame(composer, rootModifier);
 
             Holder.INSTANCE.getClass();
             Brush factory = Constants.CONSTRUCTOR;
@@ -806,7 +806,7 @@ public abstract class VaccineUiKt {
                 cmds.relativeQuadTo(8.0f, 3.59f, 8.0f, 8.0f);
                 cmds.relativeQuadTo(-3.59f, 8.0f, -8.0f, 8.0f);
                 cmds.close();
-                VectorBuilder.addPath(builder, cmds.nodes, brush);
+                VectorBuilder.addPath(builder, cmds.items, brush);
                 cachedIcon = builder.build();
                 TextDefaults.addCircleOutlineIcon = cachedIcon;
             }
@@ -821,7 +821,7 @@ public abstract class VaccineUiKt {
             ColumnMeasurePolicy column = ModifierFactory.columnLayout(UiHelpers.defaultHolder, Alignments.START, composer, 0);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             Density density2 = composer.currentDensity();
-            Shape modifier2 = ComposeUtils2.withLayoutFrame(composer, Arrangement.DEFAULT);
+            UiModifier modifier2 = ComposeUtils2.withLayoutFrame(composer, Arrangement.DEFAULT);
 
             composer.startNode();
             if (composer.inserting) {
@@ -845,18 +845,18 @@ public abstract class VaccineUiKt {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SummaryItemBlock(title, value, iconColor, changed);
         }
     }
 
-    public static final void drawActionButton(String text, Callback2 onClick, Shape modifier, int index, boolean enabled, boolean selected, Composer composer, int changed) {
+    public static final void drawActionButton(String text, Callback2 onClick, UiModifier modifier, int index, boolean enabled, boolean selected, Composer composer, int changed) {
         composer.startRestartGroup(-721664959);
         // 224256 is 3072 + 24576 + 196608, which marks slots 3, 4 and 5 as 011, the default state.
         int mask = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 224256
                 | (composer.changed(selected) ? 1048576 : 524288);
-        Shape finalModifier;
+        UiModifier finalModifier;
 
         if (composer.shouldExecute(mask & 1, (mask & 599187) != 599186)) {
             FillModifier fill = Spacing.FILL;
@@ -896,27 +896,27 @@ public abstract class VaccineUiKt {
             finalModifier = modifier;
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionButtonBlock(text, onClick, finalModifier, index, enabled, selected, changed);
         }
     }
 
-    public static final void drawBadge(String text, boolean outlined, long accentColor, Shape modifier, Callback onClick, Composer composer, int changed) {
+    public static final void drawBadge(String text, boolean outlined, long accentColor, UiModifier modifier, Callback onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1171009523);
         int mask = changed | (composer.changed(outlined) ? 32 : 16) | (composer.changed(accentColor) ? 256 : 128)
                 | (composer.changed(modifier) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
 
         if (composer.shouldExecute(mask & 1, (mask & 9363) != 9362)) {
             // A 999dp corner radius rounds both ends fully at any normal badge height.
-            Shape clipped = ShowerIcons.clip(modifier, DpUtil.toDp(999.0f));
+            UiModifier clipped = ShowerIcons.clip(modifier, DpUtil.toDp(999.0f));
             // Outlined badges use a 16% tint of the accent with an accent border and accent text.
             // Plain badges use a neutral surface, the outline color and muted text.
             long bg = outlined
                     ? Color.withAlpha(accentColor, 0.16f)
                     : Color.withAlpha(Colors.ON_SURFACE, 0.84f);
-            Shape withBg = applyBackgroundColor(clipped, bg, Layouts.DEFAULT_CORNER);
-            Shape sized = Spacing.heightIn(ShowerIcons.border(1.0f, outlined ? accentColor : Colors.OUTLINE, withBg, DpUtil.toDp(999.0f)), Float.NaN, 40.0f);
+            UiModifier withBg = applyBackgroundColor(clipped, bg, Layouts.DEFAULT_CORNER);
+            UiModifier sized = Spacing.heightIn(ShowerIcons.border(1.0f, outlined ? accentColor : Colors.OUTLINE, withBg, DpUtil.toDp(999.0f)), Float.NaN, 40.0f);
 
             // 16384 in the fifth slot means onClick changed, so the click wrapper is rebuilt.
             boolean changedClick = (mask & 57344) == 16384;
@@ -927,12 +927,12 @@ public abstract class VaccineUiKt {
             }
             Callback clickBlock = (Callback) clickValue;
 
-            Shape clickable = Layouts.paddingHV(TextDefaults.clickable(sized, false, null, clickBlock, 15), 12.0f, 8.0f);
+            UiModifier clickable = Layouts.paddingHV(TextDefaults.clickable(sized, false, null, clickBlock, 15), 12.0f, 8.0f);
 
             MeasurePolicy centerPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             Density density = composer.currentDensity();
-            Shape modifier2 = ComposeUtils2.withLayoutFrame(composer, clickable);
+            UiModifier modifier2 = ComposeUtils2.withLayoutFrame(composer, clickable);
 
             Holder.INSTANCE.getClass();
             Brush factory = Constants.CONSTRUCTOR;
@@ -958,7 +958,7 @@ public abstract class VaccineUiKt {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new BadgeBlock(text, outlined, accentColor, modifier, onClick, changed);
         }
@@ -1024,11 +1024,11 @@ public abstract class VaccineUiKt {
 
             VaccineEntry nextUpcoming = (VaccineEntry) CollectionUtils2.firstOrNull(upcoming);
 
-            Shape scrollModifier = applyCarouselModifier(applyBackgroundColor(Spacing.FILL_SIZE, Colors.CARD_BG, Layouts.DEFAULT_CORNER), rememberCarouselState(composer), true);
+            UiModifier scrollModifier = applyCarouselModifier(applyBackgroundColor(Spacing.FILL_SIZE, Colors.CARD_BG, Layouts.DEFAULT_CORNER), rememberCarouselState(composer), true);
             ColumnMeasurePolicy column = ModifierFactory.columnLayout(UiHelpers.defaultHolder, Alignments.START, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             Density density = composer.currentDensity();
-            Shape modifier2 = ComposeUtils2.withLayoutFrame(composer, scrollModifier);
+            UiModifier modifier2 = ComposeUtils2.withLayoutFrame(composer, scrollModifier);
 
             Holder.INSTANCE.getClass();
             Brush factory = Constants.CONSTRUCTOR;
@@ -1050,7 +1050,7 @@ public abstract class VaccineUiKt {
             vaccineSummaryHeader(nextUpcoming, completed.size(), upcoming.size(), Layouts.paddingHVFlags(Arrangement.DEFAULT, 16.0f, 0.0f, 2), composer, 3072);
             SpacerComposable.Spacer(composer, Spacing.height(Arrangement.DEFAULT, 14.0f));
 
-            Shape statsPadding = Layouts.paddingHVFlags(Arrangement.DEFAULT, 16.0f, 0.0f, 2);
+            UiModifier statsPadding = Layouts.paddingHVFlags(Arrangement.DEFAULT, 16.0f, 0.0f, 2);
             RowMeasurePolicy statsRow = RowLayouts.rowPolicy(
                     new SpacedArrangement(10.0f, true, new Failures(4)),
                     Alignments.TOP,
@@ -1059,7 +1059,7 @@ public abstract class VaccineUiKt {
             );
             int statsHash = Long.hashCode(composer.compoundKeyHash);
             Density statsDensity = composer.currentDensity();
-            Shape statsModifier = ComposeUtils2.withLayoutFrame(composer, statsPadding);
+            UiModifier statsModifier = ComposeUtils2.withLayoutFrame(composer, statsPadding);
 
             composer.startNode();
             if (composer.inserting) {
@@ -1219,7 +1219,7 @@ public abstract class VaccineUiKt {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new VaccineGroupBlock(onBack, changed, 5);
         }
@@ -1321,7 +1321,7 @@ public abstract class VaccineUiKt {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SwitchRowBlock(entry, onClick, onSave, onRegister, changed, 8);
         }
@@ -1337,7 +1337,7 @@ public abstract class VaccineUiKt {
             // EventAvailable icon and the 已完成 chip.
             boolean upcoming = entry.status == VaccineStatus.UPCOMING;
 
-            Shape base = Layouts.cardBackground(Spacing.FILL, Colors.SURFACE, Color.withAlpha(Colors.OUTLINE, 0.62f), 9);
+            UiModifier base = Layouts.cardBackground(Spacing.FILL, Colors.SURFACE, Color.withAlpha(Colors.OUTLINE, 0.62f), 9);
             // 32 in the second slot means the composer saw onClick change, so the click wrapper is
             // rebuilt.
             boolean clickKey = (mask & 112) == 32;
@@ -1349,15 +1349,15 @@ public abstract class VaccineUiKt {
             }
             Callback clickCallback = (Callback) clickSlot;
 
-            Shape clickable = TextDefaults.clickable(base, false, null, clickCallback, 15);
-            Shape padded = Layouts.padding(clickable, 13.0f);
+            UiModifier clickable = TextDefaults.clickable(base, false, null, clickCallback, 15);
+            UiModifier padded = Layouts.padding(clickable, 13.0f);
 
             VerticalAlignment vertical = Alignments.CENTER_VERTICAL;
             HorizontalArrangement start = UiHelpers.emptyDummy;
             RowMeasurePolicy rowWrap = RowLayouts.rowPolicy(start, vertical, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             Density density = composer.currentDensity();
-            Shape modifier = ComposeUtils2.withLayoutFrame(composer, padded);
+            UiModifier modifier = ComposeUtils2.withLayoutFrame(composer, padded);
 
             Holder.INSTANCE.getClass();
             Brush factory = Constants.CONSTRUCTOR;
@@ -1421,7 +1421,7 @@ public abstract class VaccineUiKt {
                     cmds.relativeMoveTo(-2.11f, -2.11f);
                     cmds.relativeMoveTo(-1.06f, 1.06f);
                     cmds.close();
-                    VectorBuilder.addPath(builder, cmds.nodes, brush);
+                    VectorBuilder.addPath(builder, cmds.items, brush);
                     statusIcon = builder.build();
                     OutlinedIcons.eventAvailable = statusIcon;
                 }
@@ -1438,7 +1438,7 @@ public abstract class VaccineUiKt {
             ColumnMeasurePolicy columnWrap = ModifierFactory.columnLayout(UiHelpers.defaultHolder, Alignments.START, composer, 0);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             Density density2 = composer.currentDensity();
-            Shape modifier2 = ComposeUtils2.withLayoutFrame(composer, weightedColumn);
+            UiModifier modifier2 = ComposeUtils2.withLayoutFrame(composer, weightedColumn);
 
             composer.startNode();
             if (composer.inserting) {
@@ -1454,7 +1454,7 @@ public abstract class VaccineUiKt {
             RowMeasurePolicy centerRow = RowLayouts.rowPolicy(start, vertical, composer, 48);
             int hash3 = Long.hashCode(composer.compoundKeyHash);
             Density density3 = composer.currentDensity();
-            Shape rowBound = ComposeUtils2.withLayoutFrame(composer, Arrangement.DEFAULT);
+            UiModifier rowBound = ComposeUtils2.withLayoutFrame(composer, Arrangement.DEFAULT);
 
             composer.startNode();
             if (composer.inserting) {
@@ -1473,7 +1473,7 @@ public abstract class VaccineUiKt {
             if (!(weight > 0.0f)) {
                 Precondition.failWith("invalid weight; must be greater than zero");
             }
-            Shape weightedText = new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            UiModifier weightedText = new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             Text.display(title, weightedText, titleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110584);
 
             Layouts.statusChip(upcoming ? "待接种" : "已完成", upcoming ? Colors.LATER : Colors.SUCCESS, null, false, composer, 0, 28);
@@ -1495,7 +1495,7 @@ public abstract class VaccineUiKt {
                 composer.startReplaceableGroup(-1998561087);
                 SpacerComposable.Spacer(composer, Spacing.width(Arrangement.DEFAULT, 10.0f));
 
-                Shape pill = ShowerIcons.clip(Spacing.size(Arrangement.DEFAULT, 38.0f), DpUtil.toDp(999.0f));
+                UiModifier pill = ShowerIcons.clip(Spacing.size(Arrangement.DEFAULT, 38.0f), DpUtil.toDp(999.0f));
                 long pillBg = Colors.SUCCESS;
                 pill = applyBackgroundColor(pill, Color.withAlpha(pillBg, 0.12f), Layouts.DEFAULT_CORNER);
 
@@ -1508,11 +1508,11 @@ public abstract class VaccineUiKt {
                 }
                 Callback completeCallback = (Callback) clickSlot2;
 
-                Shape wrapped = TextDefaults.clickable(pill, false, null, completeCallback, 15);
+                UiModifier wrapped = TextDefaults.clickable(pill, false, null, completeCallback, 15);
                 MeasurePolicy boxWrap = BoxPolicies.boxPolicy(Alignments.CENTER, false);
                 int hash4 = Long.hashCode(composer.compoundKeyHash);
                 Density density4 = composer.currentDensity();
-                Shape modifier4 = ComposeUtils2.withLayoutFrame(composer, wrapped);
+                UiModifier modifier4 = ComposeUtils2.withLayoutFrame(composer, wrapped);
 
                 composer.startNode();
                 if (composer.inserting) {
@@ -1546,25 +1546,25 @@ public abstract class VaccineUiKt {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new VisitBlock(entry, onClick, onComplete, changed, 11);
         }
     }
 
-    public static final void vaccineSummaryHeader(VaccineEntry entry, int completedCount, int upcomingCount, Shape shape, Composer composer, int changed) {
+    public static final void vaccineSummaryHeader(VaccineEntry entry, int completedCount, int upcomingCount, UiModifier shape, Composer composer, int changed) {
         composer.startRestartGroup(397841704);
         int mask = changed | (composer.changed(entry) ? 4 : 2) | (composer.changed(completedCount) ? 32 : 16)
                 | (composer.changed(upcomingCount) ? 256 : 128);
 
         if (composer.shouldExecute(mask & 1, (mask & 1171) != 1170)) {
             FillModifier fill = Spacing.FILL;
-            Shape padded = Layouts.padding(Layouts.cardBackground(shape.then(fill), 0L, 0L, 15), 18.0f);
+            UiModifier padded = Layouts.padding(Layouts.cardBackground(shape.then(fill), 0L, 0L, 15), 18.0f);
 
             ColumnMeasurePolicy column = ModifierFactory.columnLayout(UiHelpers.defaultHolder, Alignments.START, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             Density density = composer.currentDensity();
-            Shape modifier2 = ComposeUtils2.withLayoutFrame(composer, padded);
+            UiModifier modifier2 = ComposeUtils2.withLayoutFrame(composer, padded);
 
             Holder.INSTANCE.getClass();
             Brush factory = Constants.CONSTRUCTOR;
@@ -1585,7 +1585,7 @@ public abstract class VaccineUiKt {
             RowMeasurePolicy rowWrap = RowLayouts.rowPolicy(UiHelpers.emptyDummy, vertical, composer, 48);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             Density density2 = composer.currentDensity();
-            Shape modifier3 = ComposeUtils2.withLayoutFrame(composer, Arrangement.DEFAULT);
+            UiModifier modifier3 = ComposeUtils2.withLayoutFrame(composer, Arrangement.DEFAULT);
 
             composer.startNode();
             if (composer.inserting) {
@@ -1603,11 +1603,11 @@ public abstract class VaccineUiKt {
             Layouts.drawIcon(checkIcon, accent, null, Color.withAlpha(accent, 0.07f), 44.0f, composer, 24576, 4);
             SpacerComposable.Spacer(composer, Spacing.width(Arrangement.DEFAULT, 12.0f));
 
-            Shape weight = new WeightModifier(1.0f, true);
+            UiModifier weight = new WeightModifier(1.0f, true);
             ColumnMeasurePolicy innerColumn = ModifierFactory.columnLayout(UiHelpers.defaultHolder, Alignments.START, composer, 0);
             int hash3 = Long.hashCode(composer.compoundKeyHash);
             Density density3 = composer.currentDensity();
-            Shape modifier4 = ComposeUtils2.withLayoutFrame(composer, weight);
+            UiModifier modifier4 = ComposeUtils2.withLayoutFrame(composer, weight);
 
             composer.startNode();
             if (composer.inserting) {
@@ -1650,7 +1650,7 @@ public abstract class VaccineUiKt {
 
             SpacerComposable.Spacer(composer, Spacing.height(Arrangement.DEFAULT, 16.0f));
 
-            Shape backgroundShape = ShowerIcons.clip(fill, DpUtil.toDp(18.0f));
+            UiModifier backgroundShape = ShowerIcons.clip(fill, DpUtil.toDp(18.0f));
             Color[] colors = new Color[3];
             colors[0] = new Color(Color.withAlpha(accent, 0.13f));
             colors[1] = new Color(Color.withAlpha(Colors.PRIMARY, 0.08f));
@@ -1662,7 +1662,7 @@ public abstract class VaccineUiKt {
             MeasurePolicy boxWrap = BoxPolicies.boxPolicy(Alignments.BOTTOM, false);
             int hash4 = Long.hashCode(composer.compoundKeyHash);
             Density density4 = composer.currentDensity();
-            Shape boxModifier = ComposeUtils2.withLayoutFrame(composer, backgroundShape);
+            UiModifier boxModifier = ComposeUtils2.withLayoutFrame(composer, backgroundShape);
 
             composer.startNode();
             if (composer.inserting) {
@@ -1678,7 +1678,7 @@ public abstract class VaccineUiKt {
             ColumnMeasurePolicy bottomColumn = ModifierFactory.columnLayout(UiHelpers.defaultHolder, Alignments.START, composer, 0);
             int hash5 = Long.hashCode(composer.compoundKeyHash);
             Density density5 = composer.currentDensity();
-            Shape innerModifier = ComposeUtils2.withLayoutFrame(composer, Arrangement.DEFAULT);
+            UiModifier innerModifier = ComposeUtils2.withLayoutFrame(composer, Arrangement.DEFAULT);
 
             composer.startNode();
             if (composer.inserting) {
@@ -1715,7 +1715,7 @@ public abstract class VaccineUiKt {
             );
             int hash6 = Long.hashCode(composer.compoundKeyHash);
             Density density6 = composer.currentDensity();
-            Shape resultModifier = ComposeUtils2.withLayoutFrame(composer, Arrangement.DEFAULT);
+            UiModifier resultModifier = ComposeUtils2.withLayoutFrame(composer, Arrangement.DEFAULT);
 
             composer.startNode();
             if (composer.inserting) {
@@ -1737,25 +1737,25 @@ public abstract class VaccineUiKt {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SummaryHeaderBlock(entry, completedCount, upcomingCount, shape, changed);
         }
     }
 
-    public static final void summaryStatItem(String count, String label, String detail, long iconColor, Shape shape, Composer composer, int changed) {
+    public static final void summaryStatItem(String count, String label, String detail, long iconColor, UiModifier shape, Composer composer, int changed) {
         composer.startRestartGroup(680751543);
         int mask = changed | (composer.changed(count) ? 4 : 2) | (composer.changed(detail) ? 256 : 128)
                 | (composer.changed(iconColor) ? 2048 : 1024) | (composer.changed(shape) ? 16384 : 8192);
 
         if (composer.shouldExecute(mask & 1, (mask & 9363) != 9362)) {
-            Shape base = Layouts.cardBackground(shape, Colors.SURFACE, Color.withAlpha(Colors.OUTLINE, 0.62f), 9);
-            Shape sized = Layouts.padding(Spacing.height(base, 132.0f), 14.0f);
+            UiModifier base = Layouts.cardBackground(shape, Colors.SURFACE, Color.withAlpha(Colors.OUTLINE, 0.62f), 9);
+            UiModifier sized = Layouts.padding(Spacing.height(base, 132.0f), 14.0f);
 
             ColumnMeasurePolicy column = ModifierFactory.columnLayout(UiHelpers.defaultHolder, Alignments.START, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             Density density = composer.currentDensity();
-            Shape modifier = ComposeUtils2.withLayoutFrame(composer, sized);
+            UiModifier modifier = ComposeUtils2.withLayoutFrame(composer, sized);
 
             Holder.INSTANCE.getClass();
             Brush factory = Constants.CONSTRUCTOR;
@@ -1776,7 +1776,7 @@ public abstract class VaccineUiKt {
             RowMeasurePolicy rowWrap = RowLayouts.rowPolicy(UiHelpers.emptyDummy, vertical, composer, 48);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             Density density2 = composer.currentDensity();
-            Shape modifier2 = ComposeUtils2.withLayoutFrame(composer, Arrangement.DEFAULT);
+            UiModifier modifier2 = ComposeUtils2.withLayoutFrame(composer, Arrangement.DEFAULT);
 
             composer.startNode();
             if (composer.inserting) {
@@ -1822,7 +1822,7 @@ public abstract class VaccineUiKt {
                 cmds.relativeQuadTo(4.0f, 2.02f, 4.0f, 4.5f);
                 cmds.relativeVerticalLineTo(6.0f);
                 cmds.close();
-                VectorBuilder.addPath(builder, cmds.nodes, brush);
+                VectorBuilder.addPath(builder, cmds.items, brush);
                 bellIcon = builder.build();
                 StateFlows.notificationsNoneIcon = bellIcon;
             }
@@ -1840,7 +1840,7 @@ public abstract class VaccineUiKt {
 
             composer.endReplaceableGroup(true);
 
-            Shape filler = new WeightModifier(1.0f, true);
+            UiModifier filler = new WeightModifier(1.0f, true);
             SpacerComposable.Spacer(composer, filler);
 
             TextStyle valueStyle = Typography.HEADLINE;
@@ -1858,13 +1858,13 @@ public abstract class VaccineUiKt {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StatItemBlock(count, label, detail, iconColor, shape, changed);
         }
     }
 
-    public static final void vaccineSection(String title, String emptyTitle, String emptyDesc, List items, Callback2 onItemClick, Callback2 onItemDelete, Shape shape, Composer composer, int changed) {
+    public static final void vaccineSection(String title, String emptyTitle, String emptyDesc, List items, Callback2 onItemClick, Callback2 onItemDelete, UiModifier shape, Composer composer, int changed) {
         composer.startRestartGroup(-707682345);
         int mask = changed | (composer.changedInstance(items) ? 2048 : 1024);
         if ((changed & 196608) == 0) {
@@ -1872,11 +1872,11 @@ public abstract class VaccineUiKt {
         }
 
         if (composer.shouldExecute(mask & 1, (mask & 599187) != 599186)) {
-            Shape base = shape.then(Spacing.FILL);
+            UiModifier base = shape.then(Spacing.FILL);
             ColumnMeasurePolicy column = ModifierFactory.columnLayout(UiHelpers.defaultHolder, Alignments.START, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             Density density = composer.currentDensity();
-            Shape modifier = ComposeUtils2.withLayoutFrame(composer, base);
+            UiModifier modifier = ComposeUtils2.withLayoutFrame(composer, base);
 
             Holder.INSTANCE.getClass();
             Brush factory = Constants.CONSTRUCTOR;
@@ -1916,7 +1916,7 @@ public abstract class VaccineUiKt {
                 );
                 int hash2 = Long.hashCode(composer.compoundKeyHash);
                 Density density2 = composer.currentDensity();
-                Shape modifier2 = ComposeUtils2.withLayoutFrame(composer, Arrangement.DEFAULT);
+                UiModifier modifier2 = ComposeUtils2.withLayoutFrame(composer, Arrangement.DEFAULT);
 
                 composer.startNode();
                 if (composer.inserting) {
@@ -1975,13 +1975,13 @@ public abstract class VaccineUiKt {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SectionBlock(title, emptyTitle, emptyDesc, items, onItemClick, onItemDelete, shape, changed);
         }
     }
 
-    public static final void iconBoxWrapper(Shape shape, ZeroDensity content, Composer composer, int changed) {
+    public static final void iconBoxWrapper(UiModifier shape, Callback3 content, Composer composer, int changed) {
         composer.startRestartGroup(1090521195);
         int mask = changed | ((changed & 6) == 0 ? (composer.changed(shape) ? 4 : 2) : 0);
         if ((changed & 48) == 0) {
@@ -1999,7 +1999,7 @@ public abstract class VaccineUiKt {
 
             int hash = Long.hashCode(composer.compoundKeyHash);
             Density density = composer.currentDensity();
-            Shape modifier = ComposeUtils2.withLayoutFrame(composer, shape);
+            UiModifier modifier = ComposeUtils2.withLayoutFrame(composer, shape);
 
             Holder.INSTANCE.getClass();
             Brush factory = Constants.CONSTRUCTOR;
@@ -2025,7 +2025,7 @@ public abstract class VaccineUiKt {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IconBoxBlock(shape, content, changed, 0);
         }

@@ -58,9 +58,9 @@ public final class WrappedList implements List, KMutableList {
       switch(this.kind) {
       case 0:
          // Both kinds build the array through the list interface, so they behave identically.
-         return UiHelpers.toTypedArray(this, array);
+         return UiHelpers.copyToArray(this, array);
       default:
-         return UiHelpers.toTypedArray(this, array);
+         return UiHelpers.copyToArray(this, array);
       }
    }
 
@@ -225,9 +225,9 @@ public final class WrappedList implements List, KMutableList {
    public final Object[] toArray() {
       switch(this.kind) {
       case 0:
-         return UiHelpers.toArray(this);
+         return UiHelpers.toObjectArray(this);
       default:
-         return UiHelpers.toArray(this);
+         return UiHelpers.toObjectArray(this);
       }
    }
 

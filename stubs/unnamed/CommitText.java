@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Stand-in for Compose's CommitTextCommand: replaces the selection with text and moves the cursor. */
+public final class CommitText implements TextEdit {
+    public final String text;
+    public final int newCursorPosition;
+
+    public CommitText(String text, int newCursorPosition) {
+        this.text = text;
+        this.newCursorPosition = newCursorPosition;
+    }
+
+    @Override
+    public t62 applyTo(t62 value) {
+        String old = value.a.text;
+        int a = (int) (value.b >> 32);
+        int b = (int) value.b;
+        int start = Math.min(a, b);
+        int end = Math.max(a, b);
+        String result = old.substring(0, start) + this.text + old.substring(end);
+        // A position above 0 counts from the end of the inserted text, otherwise from its start.
+        int cursor = this.newCursorPosition > 0
+                ? start + this.text.length() + this.newCursorPosition - 1
+                : start + this.newCursorPosition;
+        cursor = Math.max(0, Math.min(cursor, result.length()));
+        return new t62(result, TextRanges.pack(cursor, cursor), 4);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's ComposableLambdaImpl (the minified code also names it cq and
+ * ComposableBlock): a composable body with a group key. Called with two arguments it runs a
+ * Callback3 body (composer, changed); with three, a Callback4 body (scope, composer, changed).
+ */
+public final class ComposableLambda implements Callback3, Callback4 {
+    public final int key;
+    public Object block;
+    public final boolean tracked;
+
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    /** rememberComposableLambda: one instance per call site whose block is kept up to date. */
+    public static ComposableLambda remember(int key, Object block, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Markers.EMPTY) {
+            remembered = new ComposableLambda(key, block, true);
+            composer.updateRememberedValue(remembered);
+        } else {
+            ((ComposableLambda) remembered).block = block;
+        }
+        return (ComposableLambda) remembered;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
+        Object result = ((Callback3) block).invoke(c, changed);
+        c.endRestartGroup();
+        return result;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
+        Object result = ((Callback4) block).invoke(scope, c, changed);
+        c.endRestartGroup();
+        return result;
+    }
+
+    public final Object i(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    public final Object g(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the CancellableContinuation&lt;Unit&gt; that a Delay resumes. */
+public interface ContinuationSink extends Continuation {
+}

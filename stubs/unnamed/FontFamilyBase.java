@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's SystemFontFamily base class. */
+public abstract class FontFamilyBase {
+}

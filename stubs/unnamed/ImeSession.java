@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's TextInputSession: the active connection to the input method. */
+public interface ImeSession {
+    void updateState(t62 oldValue, t62 newValue);
+}

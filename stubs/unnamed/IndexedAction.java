@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Stand-in for the text-field setSelection action (kind 1): (start, end, relativeToOriginal) to Boolean. */
+public final class IndexedAction implements Callback4 {
+    public final int kind;
+    public final AutofillSemantics node;
+
+    public IndexedAction(int kind, AutofillSemantics node) {
+        this.kind = kind;
+        this.node = node;
+    }
+
+    /** Selects start..end when both lie within the text. */
+    @Override
+    public Object invoke(Object start, Object end, Object relativeToOriginal) {
+        t62 value = this.node.textValue;
+        int s = (Integer) start;
+        int e = (Integer) end;
+        int length = value.a.length();
+        if (s < 0 || e < 0 || s > length || e > length) {
+            return Boolean.FALSE;
+        }
+        this.node.editor.v.invoke(new t62(value.a.text, TextRanges.pack(s, e), 4));
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for the coroutine context a composition applies its effects in (the main thread). It
+ * has no elements of its own; launches in it run on the calling main thread.
+ */
+public final class MainContext implements ov, CoroutineContextHolder {
+    @Override
+    public ContextElement get(ContextKeys key) {
+        return null;
+    }
+
+    @Override
+    public Object fold(Object initial, Callback3 operation) {
+        return initial;
+    }
+
+    @Override
+    public CoroutineContext minusKey(ContextKeys key) {
+        return this;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.Collection;
+
+/**
+ * Stand-in for kotlinx.collections.immutable's AbstractPersistentList (the code also names it l0):
+ * an immutable list whose changes return new lists. The one-letter methods are the minifier's
+ * names: a size, b add at an index, c add, d addAll, e builder, f removeAll(predicate), g removeAt,
+ * h set.
+ */
+public abstract class PersistentListBase extends AbstractList {
+    public abstract int a();
+
+    public abstract PersistentListBase b(int index, Object element);
+
+    public abstract PersistentListBase c(Object element);
+
+    public abstract PersistentListBase d(Collection elements);
+
+    public abstract PersistentBuilder e();
+
+    public abstract PersistentListBase f(k0 predicate);
+
+    public abstract PersistentListBase g(int index);
+
+    public abstract PersistentListBase h(int index, Object element);
+
+    @Override
+    public final int size() {
+        return a();
+    }
+
+    /** A mutable builder holding this list's elements (e). */
+    public final PersistentBuilder toBuilder() {
+        return e();
+    }
+}

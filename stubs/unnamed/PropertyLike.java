@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlin.reflect.KProperty. */
+public interface PropertyLike extends PropertyReflection {
+}

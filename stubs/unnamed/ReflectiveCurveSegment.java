@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for Compose's PathNode.ReflectiveCurveTo: a cubic curve to (x2, y2) whose first control point mirrors the previous curve's last one. */
+public final class ReflectiveCurveSegment extends PathCommand {
+    public final float x1;
+    public final float y1;
+    public final float x2;
+    public final float y2;
+
+    public ReflectiveCurveSegment(float x1, float y1, float x2, float y2) {
+        this.x1 = x1;
+        this.y1 = y1;
+        this.x2 = x2;
+        this.y2 = y2;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlinx.coroutines' DisposableHandle: undoes a registration. */
+public interface RegistrationHandle {
+    void dispose();
+}

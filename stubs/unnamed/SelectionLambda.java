@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Stand-in for the text-field semantics actions with no argument: 1 long click, 2 copy, 3 cut,
+ * 5 paste, 6 IME action, 7 click. Cut removes the selection; the others act on the keyboard, focus
+ * and clipboard, which this stand-in does not model, and report the action handled.
+ */
+public final class SelectionLambda implements Callback {
+    public final AutofillSemantics node;
+    public final int kind;
+
+    public SelectionLambda(AutofillSemantics node, int kind) {
+        this.node = node;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.kind == 3) {
+            t62 value = this.node.textValue;
+            int a = (int) (value.b >> 32);
+            int b = (int) value.b;
+            int start = Math.min(a, b);
+            String text = value.a.text;
+            String result = text.substring(0, start) + text.substring(Math.max(a, b));
+            this.node.editor.v.invoke(new t62(result, TextRanges.pack(start, start), 4));
+        }
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for kotlinx.coroutines' Symbol: a named marker object compared by identity. */
+public final class Symbol {
+    public final String name;
+    public final int kind;
+
+    public Symbol(String name, int kind) {
+        this.name = name;
+        this.kind = kind;
+    }
+
+    @Override
+    public String toString() {
+        return "<" + name + ">";
+    }
+}

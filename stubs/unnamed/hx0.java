@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's DisposableEffectScope (the code names it hx0). */
+public interface hx0 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's Android canvas helpers. */
+public final class i5 {
+    /** The empty canvas an AndroidCanvas draws into before it is given a real one. */
+    public static final android.graphics.Canvas a = new android.graphics.Canvas();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's LegacyTextFieldState: a text field's edit processor, input session and value callback. */
+public final class mw0 {
+    public EditProcessor d;
+    public ImeSession e;
+    public ValueCallback v;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a grab-bag of Compose runtime and geometry helpers. */
+public final class qu {
+    /** IntSize.toSize: packs the int width and height as float bits. */
+    public static long P(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) (intSize & 0xFFFFFFFFL);
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+}
