@@ -18,4 +18,9 @@ public final class Checks {
             throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
         }
     }
+
+    /** Compose's updateChangedFlags for a restart: the flags with bit 0 (force) set. */
+    public static int updateChangedFlags(int flags) {
+        return flags | 1;
+    }
 }

@@ -7,7 +7,6 @@ import android.widget.FrameLayout;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -19,7 +18,8 @@ import java.util.Map;
  * switch, press back.
  */
 public final class ComposeRoot extends FrameLayout {
-    private static final List<ComposeRoot> LIVE = new ArrayList<>();
+    /** The root composing now; a newer root (a recreated activity) takes over. */
+    private static ComposeRoot live;
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private Composer composer;
@@ -40,13 +40,14 @@ public final class ComposeRoot extends FrameLayout {
         locals.put(AndroidCompositionLocals_androidKt.f, this);
         this.composer = new Composer(locals, new MainContext());
         this.content = content;
-        LIVE.add(this);
+        live = this;
         recompose();
     }
 
-    /** Called on every state write: each live root recomposes soon on the main thread. */
+    /** Called on every state write: the live root recomposes soon on the main thread. */
     public static void invalidateAll() {
-        for (ComposeRoot root : LIVE) {
+        ComposeRoot root = live;
+        if (root != null) {
             root.dirty = true;
             if (!root.posted) {
                 root.posted = true;
@@ -71,7 +72,9 @@ public final class ComposeRoot extends FrameLayout {
     }
 
     public final void dispose() {
-        LIVE.remove(this);
+        if (live == this) {
+            live = null;
+        }
         if (composer != null) {
             composer.dispose();
         }

@@ -358,7 +358,8 @@ public class Composer {
 
     /** Calls composable content: a Callback3 with (composer, 0), a Callback4 with (scope, composer, 0). */
     public final void invokeContent(Object content, Object scope) {
-        if (content instanceof Callback4) {
+        Object body = content instanceof ComposableLambda ? ((ComposableLambda) content).block : content;
+        if (body instanceof Callback4) {
             ((Callback4) content).invoke(scope, this, 0);
         } else if (content instanceof Callback3) {
             ((Callback3) content).invoke(this, 0);

@@ -13,4 +13,23 @@ public final class Holder {
         parkedWaiter = null;
         return waiter;
     }
+
+    /** The state a selection writes its reduced value to. */
+    public MutableState current;
+
+    /** The ComposeUiNode companion, touched before a node is built. */
+    public static final Holder INSTANCE = new Holder();
+
+    /** The LayoutNode constructor token. */
+    public static final Function0 create = new Function0();
+
+    /** ComposeUiNode setter tokens. */
+    public static final NodeSetter setMeasurePolicy = new NodeSetter("SetMeasurePolicy");
+    public static final NodeSetter setLocalMap = new NodeSetter("SetResolvedCompositionLocals");
+    public static final NodeSetter setKeyHash = new NodeSetter("SetCompositeKeyHash");
+    public static final NodeSetter setModifier = new NodeSetter("SetModifier");
+    public static final NodeAction onUpdate = new NodeAction("ApplyOnDeactivatedNodeAssertion");
+
+    /** The ComposeUiNode companion under the name c_2. */
+    public static final Holder c_2 = INSTANCE;
 }

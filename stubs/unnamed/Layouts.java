@@ -4,4 +4,141 @@ package unnamed;
 public final class Layouts {
     /** RectangleShape. */
     public static final kk0 r = new kk0();
+
+    /** RectangleShape, the default shape of a background. */
+    public static final kk0 DEFAULT_CORNER = r;
+
+    /** Modifier.padding(all). */
+    public static UiModifier padding(UiModifier modifier, float all) {
+        return modifier.then(new PaddingElement(all, all, all, all));
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static UiModifier paddingHV(UiModifier modifier, float horizontal, float vertical) {
+        return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    }
+
+    /** Modifier.padding(horizontal, vertical) with defaults: bit 0 leaves horizontal at 0, bit 1 vertical. */
+    public static UiModifier paddingHVFlags(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        if ((defaults & 1) != 0) {
+            horizontal = 0.0f;
+        }
+        if ((defaults & 2) != 0) {
+            vertical = 0.0f;
+        }
+        return paddingHV(modifier, horizontal, vertical);
+    }
+
+    /** The app's card look: a rounded background with a thin border (colours are inert here). */
+    public static UiModifier cardBackground(UiModifier modifier, long color, long borderColor, int defaults) {
+        Dimension shape = DpUtil.toDp(20.0f);
+        return ShowerIcons.border(1.0f, borderColor, ShowerIcons.clip(modifier, shape), shape);
+    }
+
+    /** OutlinedTextFieldDefaults.colors(): inert text-field colours. */
+    public static Ambient rememberAmbient(Composer composer) {
+        return new Ambient();
+    }
+
+    /** The app's top bar: a back button when onBack is given, the title, then the actions (a row scope body). */
+    public static void topBar(String title, UiModifier modifier, Callback onBack, Object actions, Composer composer,
+            int changed, int defaults) {
+        composer.open("layout", modifier);
+        if (onBack != null) {
+            Node back = composer.open("layout", null);
+            back.onClick = onBack;
+            composer.emit("icon", null).label = "返回";
+            composer.close();
+        }
+        composer.emit("text", null).text = title;
+        if (actions != null) {
+            composer.invokeContent(actions, null);
+        }
+        composer.close();
+    }
+
+    /** The app's small status chip: its text (colour and highlight are inert). */
+    public static void statusChip(String text, long color, UiModifier modifier, boolean highlighted, Composer composer,
+            int changed, int defaults) {
+        composer.emit("text", modifier).text = text;
+    }
+
+    /** The app's icon badge: the icon on a tinted circle of the given size. */
+    public static void drawIcon(ImageVector icon, long tint, UiModifier modifier, long background, float size,
+            Composer composer, int changed, int defaults) {
+        composer.emit("icon", modifier).label = icon.name;
+    }
+
+    /** The app's bottom spacer at the end of a scrolling screen: takes space only, so it records nothing. */
+    public static void divider(float height, Composer composer, int changed, int defaults) {
+    }
+
+    /** A weight entry's chart label: month/day of its date, or the date as written when it does not parse. */
+    public static String formatLabel(WeightEntry entry) {
+        java.time.LocalDate date = VaccineUiKt.parseDate(entry.date);
+        return date != null ? date.getMonthValue() + "/" + date.getDayOfMonth() : entry.date;
+    }
+
+    /** RectangleShape of a chip's background (the chip is clipped round before). */
+    public static final CornerShape chipShape = new CornerShape();
+
+    /** Modifier.padding(horizontal, vertical) with its defaults mask. */
+    public static UiModifier padding(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingHVFlags(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Cached Outlined.Cake icon. */
+    public static nm0 u;
+
+    /** Kotlin Int.coerceIn(min, max). */
+    public static int coerceIn(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** Icons.Outlined.LocationOn, built by the diary card on first use. */
+    public static VectorIcon locationIcon;
+
+    /** The app's tag chip: its label as a text (colour and enabled look are inert); TextFieldContent restarts it. */
+    public static void textFieldContent(String label, long color, UiModifier modifier, boolean enabled, Composer composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(-1940385519);
+        composer.emit("text", modifier).text = label;
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TextFieldContent(label, color, modifier, enabled, changed, defaults);
+        }
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content): a layout node around its content. */
+    public static void flowRow(UiModifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
+        composer.open("layout", modifier);
+        composer.invokeContent(content, null);
+        composer.close();
+    }
+
+    /** LazyVerticalGrid(columns, modifier, ..., content): every item composed inline, as a lazy list here. */
+    public static void selectionList(PanelModel columns, UiModifier modifier, Object state, Object contentPadding, Object reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Callback2 content, Composer composer, int changed) {
+        Widgets.lazyList(modifier, null, contentPadding, reverseLayout, null, null, true, null, content, composer, changed);
+    }
+
+    /** Modifier.padding(horizontal, vertical) under the name b0. */
+    public static UiModifier b0(UiModifier modifier, float horizontal, float vertical) {
+        return paddingHV(modifier, horizontal, vertical);
+    }
+
+    /** The profile's stat card (value, label, icon, accent colour); it is the app's UiKit.statCard. */
+    public static void StatCard(String value, String label, UiModifier unused, ImageVector icon, long color, UiModifier modifier, Composer composer,
+            int changed, int defaults) {
+        UiKit.statCard(value, label, unused, icon, color, modifier, composer, changed, defaults);
+    }
+
+    /** A coloured tag chip; it is the app's UiKit.statusBadge. */
+    public static void TagChip(String text, long color, UiModifier modifier, boolean outlined, Composer composer, int changed, int defaults) {
+        UiKit.statusBadge(text, color, modifier, outlined, composer, changed, defaults);
+    }
 }

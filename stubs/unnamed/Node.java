@@ -20,6 +20,8 @@ public final class Node {
     public boolean checked;
     public Callback2 onCheckedChange;
     public Callback onDismiss;
+    /** A canvas node's draw lambda (a function of a DrawScope). */
+    public Callback2 onDraw;
 
     public Node(String kind) {
         this.kind = kind;
@@ -112,6 +114,8 @@ public final class Node {
                 return inClick && click.texts().isEmpty() ? (click.enabled ? "[" : "[(disabled) ") + label + "]" : null;
             case "dialog":
                 return "== dialog ==";
+            case "canvas":
+                return "<canvas: " + String.join(" ", TextRecordingCanvas.texts(onDraw)) + ">";
             default:
                 return null;
         }

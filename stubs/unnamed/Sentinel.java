@@ -6,4 +6,10 @@ public final class Sentinel {
     public String toString() {
         return "Empty";
     }
+
+    /** Brush.verticalGradient(colors): from the top (0, 0) to the bottom (0, infinity). */
+    public static BrushSpec gradientOf(java.util.List colors) {
+        long end = (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
+        return new BrushSpec(colors, null, 0L, end);
+    }
 }

@@ -25,4 +25,39 @@ public final class ShowerIcons {
             default: return android.graphics.PorterDuff.Mode.SRC_OVER;
         }
     }
+
+    /** Modifier.clip(shape). */
+    public static UiModifier clip(UiModifier modifier, Object shape) {
+        return modifier.then(new ClipElement(shape));
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static UiModifier border(float width, long color, UiModifier modifier, Object shape) {
+        return modifier.then(new BorderElement(width, color, shape));
+    }
+
+    /** Modifier.clip(shape) under the name v (zh2.v). */
+    public static UiModifier v(UiModifier modifier, kk0 shape) {
+        return zh2.v(modifier, shape);
+    }
+
+    /** Modifier.border(width, color, shape) under the name s (zh2.s). */
+    public static UiModifier s(float width, long color, UiModifier modifier, kk0 shape) {
+        return zh2.s(width, color, modifier, shape);
+    }
+
+    /** Icons.Filled.Shower (a named vector; paths are not drawn here). */
+    public static VectorIcon shower() {
+        return new VectorIcon("Filled.Shower", new java.util.ArrayList<>());
+    }
+
+    /** asAndroidBitmap(): the platform Bitmap behind an ImageBitmap. */
+    public static android.graphics.Bitmap toBitmap(ImageBitmapHolder image) {
+        return image.bitmap;
+    }
+
+    /** Button contents of the weight edit dialog: delete, cancel and save. */
+    public static final ComposableLambda e = new ComposableLambda(-1044113519, new ButtonText("删除"), false);
+    public static final ComposableLambda f = new ComposableLambda(1493542186, new ButtonText("取消"), false);
+    public static final ComposableLambda g = new ComposableLambda(-263840951, new ButtonText("保存"), false);
 }

@@ -21,4 +21,9 @@ public final class Spring {
         }
         return frame.consumed.value;
     }
+
+    /** The part of delta this spring takes for input: here the whole delta, damped by input's factor. */
+    public final float computeVelocity(Input input, float delta) {
+        return delta * input.factor;
+    }
 }

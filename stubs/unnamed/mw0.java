@@ -5,4 +5,10 @@ public final class mw0 {
     public EditProcessor d;
     public ImeSession e;
     public ValueCallback v;
+
+
+    /** hasFocus: a field has an input session exactly while it is focused. */
+    public boolean b() {
+        return e != null;
+    }
 }

@@ -6,4 +6,23 @@ public final class q01 {
     public static int U(long color) {
         return (int) (color >>> 32);
     }
+
+
+    /** A pointer-input modifier over handler; inert. */
+    public static UiModifier I(UiModifier modifier, Callback2 handler) {
+        return modifier;
+    }
+
+    /**
+     * TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content): a clickable
+     * node holding content. defaults bit 1 leaves modifier at its default, bit 2 enabled (true).
+     */
+    public static void j(Callback onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Callback4 content, Composer composer, int changed, int defaults) {
+        Node n = composer.open("layout", (defaults & 2) != 0 || modifier == null ? UiModifier.EMPTY : modifier);
+        n.onClick = onClick;
+        n.enabled = (defaults & 4) != 0 || enabled;
+        composer.invokeContent(content, vp1.a);
+        composer.close();
+    }
 }

@@ -8,4 +8,13 @@ public final class qu {
         float height = (float) (int) (intSize & 0xFFFFFFFFL);
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+
+    /** Icons.Filled.Remove, built on first use. */
+    public static nm0 f;
+
+    /** mutableStateOf(value) with the structural policy. */
+    public static v41 F(Object value) {
+        return new SnapshotMutableState(value);
+    }
 }

@@ -88,7 +88,7 @@ public final class ActionDispatcher implements Callback2 {
          );
          NavArgType defaultType = NavArgs.DEFAULT;
          // Only the two routes with a {postId} segment get an argument list.
-         List arguments = UiHelpers.listOf(new NamedNavArgument(new NavArgumentSpec(defaultType)));
+         List arguments = UiHelpers.singletonListOf(new NamedNavArgument(new NavArgumentSpec(defaultType)));
          SortOrder order2 = new SortOrder(2);
          SortOrder order3 = new SortOrder(3);
          SortOrder order4 = new SortOrder(4);
@@ -98,7 +98,7 @@ public final class ActionDispatcher implements Callback2 {
             builder, "publish_edit/{postId}", arguments, order2, order3, order4, order5, new ComposableLambda(644964613, content, true), 132
          );
          // A fresh argument list is built for this route rather than reusing the previous one.
-         arguments = UiHelpers.listOf(new NamedNavArgument(new NavArgumentSpec(defaultType)));
+         arguments = UiHelpers.singletonListOf(new NamedNavArgument(new NavArgumentSpec(defaultType)));
          content = new RouteContent(1, actions);
          MedicalIcons.addDestination(
             builder, "diary_detail/{postId}", arguments, null, null, null, null, new ComposableLambda(211000932, content, true), 252
@@ -144,7 +144,7 @@ public final class ActionDispatcher implements Callback2 {
             null,
             null,
             null,
-            VaccineUiKt.familyContent,
+            VaccineUiKt.staticLambda,
             254
          );
          return Unit.INSTANCE;

@@ -498,7 +498,7 @@ public final class BackupManager {
         JSONArray importedPets = root.optJSONArray("pets");
         JSONObject importedSinglePet = root.optJSONObject("pet");
         // 导入内容仅为内置示例数据时，清空当前数据而不导入
-        boolean shouldReset = ((importedPets != null) && (importedPets.length() == 1) && (UiHelpers.safeEquals(importedPets.optJSONObject(0) != null ? importedPets.optJSONObject(0).optString("id") : null, "pet_1")) && (UiHelpers.safeEquals(importedPets.optJSONObject(0).optString("name"), "馒头")) || !((importedPets != null) && (importedPets.length() == 1)) && (importedSinglePet != null) && (UiHelpers.safeEquals(importedSinglePet.optString("id"), "pet_1")) && (UiHelpers.safeEquals(importedSinglePet.optString("name"), "馒头")));
+        boolean shouldReset = initialized && ((importedPets != null) && (importedPets.length() == 1) && (UiHelpers.safeEquals(importedPets.optJSONObject(0) != null ? importedPets.optJSONObject(0).optString("id") : null, "pet_1")) && (UiHelpers.safeEquals(importedPets.optJSONObject(0).optString("name"), "馒头")) || !((importedPets != null) && (importedPets.length() == 1)) && (importedSinglePet != null) && (UiHelpers.safeEquals(importedSinglePet.optString("id"), "pet_1")) && (UiHelpers.safeEquals(importedSinglePet.optString("name"), "馒头")));
         if (shouldReset) {
             JSONArray importedWeightEntries = root.optJSONArray("weightEntries");
             int importedWeightCount = (importedWeightEntries != null ? importedWeightEntries.length() : 0);
@@ -605,7 +605,7 @@ public final class BackupManager {
             }
             importedPetsList = parsed;
         } else if (root.has("pet")) {
-            importedPetsList = UiHelpers.listOfSingle(parsePet(root.getJSONObject("pet")));
+            importedPetsList = UiHelpers.singletonListOf(parsePet(root.getJSONObject("pet")));
         } else {
             importedPetsList = UiHelpers.getStateValue(PetStore.pets).list;
         }
@@ -712,14 +712,14 @@ public final class BackupManager {
                 try {
                     // valueOf throws for names that are not constants of the enum. Any failure,
                     // including a thrown error, falls back to CHECKUP.
-                    parsedType = HealthRecordType.valueOf(recordTypeName);
+                    parsedType = HealthEventType.valueOf(recordTypeName);
                 } catch (Throwable e) {
                     parsedType = new ResultFailure(e);
                 }
                 if (parsedType instanceof ResultFailure) {
-                    parsedType = HealthRecordType.CHECKUP;
+                    parsedType = HealthEventType.CHECKUP;
                 }
-                HealthRecordType recordType = (HealthRecordType) parsedType;
+                HealthEventType recordType = (HealthEventType) parsedType;
                 String petId = resolvePetId(item, activePetIdForAll);
                 parsed.add(new HealthRecord(id, title, description, date, month, day, hospital, type, recordType, petId));
             }
@@ -811,7 +811,7 @@ public final class BackupManager {
             while (((IntRangeCursor) indexIterator).hasMore) {
                 JSONObject item = dewormArray.getJSONObject(((IntCursor) indexIterator).nextInt());
                 String type;
-                parsed.add(new DewormEntry(item.optString("id", "d_" + System.currentTimeMillis()),
+                parsed.add(new DewormPlan(item.optString("id", "d_" + System.currentTimeMillis()),
                         type = item.optString("type", ""),
                         TextUtils2.firstNonEmpty(type, item, "name", ""),
                         item.optInt("daysRemaining", 0),
@@ -906,7 +906,7 @@ public final class BackupManager {
                 try {
                     FileOutputStream outputStream = new FileOutputStream(targetFile);
                     try {
-                        StreamUtilsKt.copyStream(bufferedInput, outputStream);
+                        VaccineUiKt.copyStream(bufferedInput, outputStream);
                     } catch (Throwable copyFailure) {
                         CoroutineUtils.closeFinally(outputStream, copyFailure);
                         throw copyFailure;

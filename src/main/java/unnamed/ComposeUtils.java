@@ -48,9 +48,9 @@ public abstract class ComposeUtils {
       firstContent = new ComposableLambda(-2120936365, firstBody, false);
       ItemContent secondBody = new ItemContent(7);
       secondContent = new ComposableLambda(-1139981551, secondBody, false);
-      SlotContent thirdBody = new SlotContent(4, (byte) 0);
+      ContentBlock thirdBody = new ContentBlock(4, (byte) 0);
       thirdContent = new ComposableLambda(-362120340, thirdBody, false);
-      SlotContent fourthBody = new SlotContent(5, (byte) 0);
+      ContentBlock fourthBody = new ContentBlock(5, (byte) 0);
       fourthContent = new ComposableLambda(-2019126581, fourthBody, false);
       MARKER = new Object();
       REMOVED_TASK = new Marker("REMOVED_TASK", 1);
@@ -74,7 +74,7 @@ public abstract class ComposeUtils {
       // The ancestor walk needs an attached node; the check reports otherwise before the chain is
       // read.
       if (!focusNode.node.attached) {
-         NodeChecks.check("visitAncestors called on an unattached node");
+         Requirements.check("visitAncestors called on an unattached node");
       }
       ModifierNodeBase current = focusNode.node.child;
       LayoutNodeRef layout = RestaurantIcons.requireLayoutNode(focusNode);
@@ -372,7 +372,7 @@ public abstract class ComposeUtils {
     * defaults, bit 2 means modifier was omitted and bit 4 means onClick was omitted.
     */
    public static final void RecordCard(RecordEntry entry, UiModifier modifier, Callback onClick, Composer composer, int changed, int defaults) {
-      HorizontalArrangement rowArrangement = UiHelpers.rowStart;
+      HorizontalArrangement rowArrangement = UiHelpers.startArrangement;
       VerticalAlignment rowAlignment = Alignments.verticalCenter;
       entry.getClass();
       List images = entry.images;
@@ -412,11 +412,11 @@ public abstract class ComposeUtils {
          if (clickDefault != 0) {
             clickHandler = null;
          }
-         String nickname = UserProfile.nickname();
+         String nickname = PetStore.nickname();
          // The profile nickname and avatar take precedence. The entry's author fields are used
          // only when the profile value is blank.
          String title = TextChecks.isBlank(nickname) ? entry.authorName : nickname;
-         String avatar = UserProfile.avatar();
+         String avatar = PetStore.avatar();
          if (TextChecks.isBlank(avatar)) {
             avatar = entry.authorAvatar;
          }
@@ -443,7 +443,7 @@ public abstract class ComposeUtils {
             clickModifier = root;
          }
          UiModifier padded = Styling.padding(cardBase.then(clickModifier), 16.0F);
-         VerticalArrangement columnTop = UiHelpers.columnTop;
+         VerticalArrangement columnTop = UiHelpers.topArrangement;
          HorizontalAlignment horizontalStart = Alignments.horizontalStart;
          ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnTop, horizontalStart, composer, 0);
          // Each emitted node receives its measure policy, locals, compound key hash and modifier
@@ -560,7 +560,7 @@ public abstract class ComposeUtils {
                filtered.add(tag);
             }
          }
-         List chips = filtered.isEmpty() ? UiHelpers.listOf("\u65e5\u5e38") : filteredList;
+         List chips = filtered.isEmpty() ? UiHelpers.singletonListOf("\u65e5\u5e38") : filteredList;
          Spacers.spacer(composer, SizeModifiers.height(root, 12.0F));
          Layouts.flowRow(null, new SpacedArrangement(6.0F, true, new Failures(4)), new SpacedArrangement(6.0F, true, new Failures(4)), null, 0, 0,
                PetHealthUiKt.composableLambda(-1361891652, new ListLambda(2, chips), composer), composer, 1573296, 57);
@@ -755,7 +755,7 @@ public abstract class ComposeUtils {
                }
                String image = (String) cells.next();
                if (!(1.0F > 0.0)) {
-                  ArgumentChecks.fail("invalid weight; must be greater than zero");
+                  Requirements.require("invalid weight; must be greater than zero");
                }
                WeightElement weight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                // The tile gets ratio 1.1940299F only when the whole list holds one image; every
@@ -773,7 +773,7 @@ public abstract class ComposeUtils {
             int missing = 2 - row.size();
             for (int index = 0; index < missing; index++) {
                if (!(1.0F > 0.0)) {
-                  ArgumentChecks.fail("invalid weight; must be greater than zero");
+                  Requirements.require("invalid weight; must be greater than zero");
                }
                Spacers.spacer(composer, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             }
@@ -1173,7 +1173,7 @@ public abstract class ComposeUtils {
          RuntimeHelpers.alertDialog(onDismiss, PetHealthUiKt.composableLambda(885615082, new ComposeBlockLambda(onConfirm, selectedYear, selectedMonth, selectedDay), composer), null,
                PetHealthUiKt.composableLambda(1866569896, new DismissLambda(7, onDismiss), composer),
                PetHealthUiKt.composableLambda(-1447442586, new TitleLambda(title, 5), composer),
-               PetHealthUiKt.composableLambda(1190518469, new DateWheelsLambda(yearList, yearState, monthState, dayListState, selectedYear, selectedMonth, selectedDay), composer), shape, background, 0L, 0L, 0L, null, composer,
+               PetHealthUiKt.composableLambda(1190518469, new RecordFormLambda(yearList, yearState, monthState, dayListState, selectedYear, selectedMonth, selectedDay), composer), shape, background, 0L, 0L, 0L, null, composer,
                dirty >> 9 & 0xe | 0x61b0c30, 15892);
       } else {
          composer.skipToGroupEnd();
@@ -1346,7 +1346,7 @@ public abstract class ComposeUtils {
       if (((ModifierNodeBase) owner).node.attached) {
          ModifierNodeBase self = (ModifierNodeBase) owner;
          if (!self.node.attached) {
-            NodeChecks.check("visitAncestors called on an unattached node");
+            Requirements.check("visitAncestors called on an unattached node");
          }
          ModifierNodeBase current = self.node.child;
          LayoutNodeRef layout = RestaurantIcons.requireLayoutNode(owner);
@@ -1676,4 +1676,8 @@ public abstract class ComposeUtils {
       Failures.report("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
       return null;
    }
+
+   /** The selection handle's popup anchors: top-right when the handle points left, top-left otherwise. */
+   public static final AlignmentValue rightAlignment = new AlignmentValue("TopRight");
+   public static final AlignmentValue leftAlignment = new AlignmentValue("TopLeft");
 }

@@ -69,7 +69,7 @@ public abstract class ComposeUtils2 {
         composableOne = new ComposableLambda(-1571120048, iqContent, false);
         jq jqContent = new jq(0);
         composableTwo = new ComposableLambda(-1455401925, jqContent, false);
-        zo zoContent = new zo(18, (byte) 0);
+        ContentBlock zoContent = new ContentBlock(18, (byte) 0);
         composableThree = new ComposableLambda(2131380482, zoContent, false);
         jq jqContentNineteen = new jq(19);
         composableFour = new ComposableLambda(818208064, jqContentNineteen, false);
@@ -208,7 +208,7 @@ public abstract class ComposeUtils2 {
      */
     public static po adaptToWhitePoint(po colorSpace) {
         ff2 whitePoint = hq0.U;
-        if (fa1.w(colorSpace.b, 12884901888L)) {
+        if (VaccineUiKt.longsEqual(colorSpace.b, 12884901888L)) {
             to1 rgb = (to1) colorSpace;
             ff2 sourceWhitePoint = rgb.d;
             if (!isSameWhitePoint(sourceWhitePoint, whitePoint)) {
@@ -679,7 +679,7 @@ public abstract class ComposeUtils2 {
         if (source == destination) {
             return new us(source, source, 1);
         }
-        if (fa1.w(source.b, 12884901888L) && fa1.w(destination.b, 12884901888L)) {
+        if (VaccineUiKt.longsEqual(source.b, 12884901888L) && VaccineUiKt.longsEqual(destination.b, 12884901888L)) {
             return new vs((to1) source, (to1) destination);
         }
         return new ws(source, destination, 0);
@@ -797,7 +797,7 @@ public abstract class ComposeUtils2 {
         String formattedDate = date.format(DateTimeFormatter.ISO_LOCAL_DATE);
         formattedDate.getClass();
         // The plan is tied to whichever pet is current at build time, not when it is saved.
-        String petId = PetRepository.currentPetId();
+        String petId = PetStore.currentPetId();
         return new DewormPlan(id, title, note, daysLeft, formattedDate, petId);
     }
 
@@ -2160,7 +2160,7 @@ public abstract class ComposeUtils2 {
             ke1 monthsState = (ke1) rememberedMonths;
             // Only plans whose petId is the current pet's are shown here. The lookup for the edit
             // dialog further down searches all plans.
-            EntryList allPlans = PetRepository.plans;
+            EntryList allPlans = PetStore.plans;
             ArrayList currentPlans = new ArrayList<>();
             ListIterator iterator = allPlans.listIterator();
             while (true) {
@@ -2170,8 +2170,8 @@ public abstract class ComposeUtils2 {
                 }
                 Object next = planIterator.next();
                 DewormPlan candidate = (DewormPlan) next;
-                pg1 repositoryState = PetRepository.state;
-                if (PetRepository.isCurrentPet(candidate.petId)) {
+                Pet repositoryState = PetStore.state;
+                if (PetStore.isCurrentPet(candidate.petId)) {
                     currentPlans.add(next);
                 }
             }
@@ -2246,7 +2246,7 @@ public abstract class ComposeUtils2 {
                     for (long offset = 0L; !today.plusMonths(offset).isAfter(endDate); offset += (long) externalInterval) {
                         LocalDate dueDate = today.plusMonths(offset);
                         dueDate.getClass();
-                        String petName = PetRepository.currentPet().c;
+                        String petName = PetStore.currentPet().c;
                         // When x02.C holds for the pet name, a fixed fallback name is used in the
                         // note.
                         if (x02.C(petName)) {
@@ -2262,7 +2262,7 @@ public abstract class ComposeUtils2 {
                     for (long offset = 0L; !today.plusMonths(offset).isAfter(endDate); offset += (long) internalInterval) {
                         LocalDate dueDate = today.plusMonths(offset);
                         dueDate.getClass();
-                        String petName = PetRepository.currentPet().c;
+                        String petName = PetStore.currentPet().c;
                         if (x02.C(petName)) {
                             petName = "\u5ba0\u7269";
                         }
@@ -2278,7 +2278,7 @@ public abstract class ComposeUtils2 {
                 composer.h0(rememberedPreview);
             }
             List previewPlans = (List) rememberedPreview;
-            UiModifier screenModifier = fa1.G(fa1.p(ex1.c, io.a, p6.r), fa1.F(composer), true);
+            UiModifier screenModifier = VaccineUiKt.applyCarouselModifier(VaccineUiKt.applyBackgroundColor(ex1.c, io.a, p6.r), VaccineUiKt.rememberCarouselState(composer), true);
             xo measurePolicy = vo.a(hq0.b, b4.r, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             xf1 localMap = composer.m();
@@ -2390,7 +2390,7 @@ public abstract class ComposeUtils2 {
             boolean contextChanged = composer.i(context);
             Object rememberedComplete = composer.M();
             if (contextChanged || rememberedComplete == empty) {
-                rememberedComplete = new pw(context, 2);
+                rememberedComplete = new DataActionTask(context, 2);
                 composer.h0(rememberedComplete);
             }
             PlanListSection(sortedPlans, onSelectPlan, (Callback2) rememberedComplete, p6.c0(base, 16.0F, 0.0F, 2),
@@ -2426,7 +2426,7 @@ public abstract class ComposeUtils2 {
             if (selectedId != null) {
                 // The id is searched among all repository plans, so the first plan whose id
                 // matches is used whichever pet it belongs to.
-                ListIterator planIterator = PetRepository.plans.listIterator();
+                ListIterator planIterator = PetStore.plans.listIterator();
                 while (true) {
                     ListIter cursor = (ListIter) planIterator;
                     Object match;
@@ -2612,7 +2612,7 @@ public abstract class ComposeUtils2 {
             e72.b(titleText, null, io.e, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960,
                     110586);
             kz1.a(composer, ex1.b(base, 4.0F));
-            LocalDate parsedDate = fa1.J(date);
+            LocalDate parsedDate = VaccineUiKt.parseDate(date);
             String dateText;
             // When fa1.J returns null, the days-left text is shown if x02.C(date) holds, and the
             // raw date text otherwise.
@@ -2641,7 +2641,7 @@ public abstract class ComposeUtils2 {
                     kz1.a(composer, ex1.i(base, 8.0F));
                     UiModifier buttonShape = zh2.v(ex1.e(base, 36.0F), lp1.a);
                     long accent = io.u;
-                    UiModifier buttonBackground = fa1.p(buttonShape, ho.b(accent, 0.12F), p6.r);
+                    UiModifier buttonBackground = VaccineUiKt.applyBackgroundColor(buttonShape, ho.b(accent, 0.12F), p6.r);
                     int completeChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
                     Object rememberedComplete = composer.M();
                     if (completeChanged != 0 || rememberedComplete == empty) {
@@ -3053,7 +3053,7 @@ public abstract class ComposeUtils2 {
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new zo(changed);
+            scope.d = new ContentBlock(changed);
         }
     }
 
@@ -3064,7 +3064,7 @@ public abstract class ComposeUtils2 {
         int dirty = changed | (composer.i(options) ? 4 : 2) | (composer.g(selected) ? 256 : 128)
                 | (composer.i(onSelect) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            UiModifier rowModifier = p6.a0(fa1.p(zh2.v(ex1.a, lp1.a(999.0F)), ho.b(io.d, 0.72F), rectangle), 4.0F);
+            UiModifier rowModifier = p6.a0(VaccineUiKt.applyBackgroundColor(zh2.v(ex1.a, lp1.a(999.0F)), ho.b(io.d, 0.72F), rectangle), 4.0F);
             tp1 rowPolicy = sp1.a(new vd(4.0F, true, new c(4)), b4.o, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             xf1 localMap = composer.m();
@@ -3087,7 +3087,7 @@ public abstract class ComposeUtils2 {
             // option's check reports a change.
             for (Object option : options) {
                 boolean isSelected = hq0.p(option, selected);
-                UiModifier segment = fa1.p(zh2.v(ex1.b(new qt0(1.0F, true), 38.0F), lp1.a(999.0F)),
+                UiModifier segment = VaccineUiKt.applyBackgroundColor(zh2.v(ex1.b(new qt0(1.0F, true), 38.0F), lp1.a(999.0F)),
                         isSelected ? io.b : ho.f, rectangle);
                 boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.i(option);
                 Object remembered = composer.M();
@@ -3176,7 +3176,7 @@ public abstract class ComposeUtils2 {
         }
         int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.g(modifier) ? 16384 : 8192) : dirty;
         if (composer.P(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            UiModifier background = fa1.p(zh2.v(modifier, lp1.a(18.0F)), ho.b(io.c, 0.78F), p6.r);
+            UiModifier background = VaccineUiKt.applyBackgroundColor(zh2.v(modifier, lp1.a(18.0F)), ho.b(io.c, 0.78F), p6.r);
             UiModifier rowModifier = p6.a0(zh2.s(1.0F, ho.b(io.F, 0.62F), background, lp1.a(18.0F)), 12.0F);
             mh verticalAlignment = b4.p;
             tp1 rowPolicy = sp1.a(hq0.a, verticalAlignment, composer, 48);
@@ -3242,7 +3242,7 @@ public abstract class ComposeUtils2 {
         composer.Z(269541103);
         int dirty = changed | (composer.g(icon) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            UiModifier background = fa1.p(zh2.v(ex1.a, lp1.a(20.0F)), ho.b(io.c, 0.72F), p6.r);
+            UiModifier background = VaccineUiKt.applyBackgroundColor(zh2.v(ex1.a, lp1.a(20.0F)), ho.b(io.c, 0.72F), p6.r);
             UiModifier cardModifier = p6.a0(zh2.s(1.0F, ho.b(io.F, 0.58F), background, lp1.a(20.0F)), 12.0F);
             xo columnPolicy = vo.a(hq0.b, b4.r, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -3589,7 +3589,7 @@ public abstract class ComposeUtils2 {
                             composer), composer, 432);
             kz1.a(composer, ex1.b(base, 12.0F));
             OptionSection(es.J(), "\u751f\u6210\u7c7b\u578b",
-                    ww.X(1818186239, new pz(includeExternal, onIncludeExternalChange, includeInternal,
+                    ww.X(1818186239, new DewormContent(includeExternal, onIncludeExternalChange, includeInternal,
                             onIncludeInternalChange, months, onMonthsChange), composer), composer, 432);
             composer.q(true);
         } else {
@@ -3623,7 +3623,7 @@ public abstract class ComposeUtils2 {
                 backgroundColor = io.d;
                 alpha = 0.6F;
             }
-            UiModifier filled = fa1.p(circle, ho.b(backgroundColor, alpha), p6.r);
+            UiModifier filled = VaccineUiKt.applyBackgroundColor(circle, ho.b(backgroundColor, alpha), p6.r);
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.M();
             if (clickChanged != 0 || remembered == Markers.EMPTY) {
@@ -3783,7 +3783,7 @@ public abstract class ComposeUtils2 {
             kp1 pill = lp1.a(999.0F);
             // A selected chip gets color at 0.16 alpha as its background and color as its border.
             // An unselected one gets io.c and io.F.
-            UiModifier background = fa1.p(zh2.v(l21.a, pill), selected ? ho.b(color, 0.16F) : io.c, p6.r);
+            UiModifier background = VaccineUiKt.applyBackgroundColor(zh2.v(l21.a, pill), selected ? ho.b(color, 0.16F) : io.c, p6.r);
             UiModifier bordered = zh2.s(1.0F, selected ? color : io.F, background, lp1.a(999.0F));
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composer.M();
@@ -3820,5 +3820,21 @@ public abstract class ComposeUtils2 {
         if (scope != null) {
             scope.d = new a00(text, selected, color, onClick, changed, 0);
         }
+    }
+
+    /** The empty dialog slot that the vaccine dialog shares with the plan dialog (p6.f). */
+    public static final ComposableLambda DIALOG_PROPERTIES = p6.f;
+
+    /** Draws a labelled, clickable item. */
+    public static final LabelRenderer labelRenderer = new LabelRenderer();
+
+    /** rememberCoroutineScope's scope for the composition (what rememberTooltipState builds). */
+    public static final xv rememberScope(Composer composer) {
+        return rememberTooltipState(composer);
+    }
+
+    /** Appends node to modifier when it is a modifier element; the stand-in draws nothing for it. */
+    public static final UiModifier withNode(UiModifier modifier, Object node) {
+        return node instanceof UiModifier ? modifier.d((UiModifier) node) : modifier;
     }
 }

@@ -197,7 +197,7 @@ public final class ContentBlock implements Callback3 {
                 if (p0.P(flags & 1, (flags & 3) != 2)) {
                     // The name is read from PetProfiles.current() on every call, so the prompt
                     // follows whichever profile is current when this runs.
-                    String prompt = "\u5199\u4e0b" + PetProfiles.current().name + "\u4eca\u5929\u53d1\u751f\u4e86\u4ec0\u4e48...";
+                    String prompt = "\u5199\u4e0b" + PetStore.current().name + "\u4eca\u5929\u53d1\u751f\u4e86\u4ec0\u4e48...";
                     TextLabels.label(prompt, null, ColorValues.withAlpha(Colors.contentColor, 0.38f), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, LabelStyles.body, p0, 0, 12582912, 131066);
                 } else {
                     p0.skipToGroupEnd();
@@ -365,7 +365,7 @@ public final class ContentBlock implements Callback3 {
             }
             default:
                 // Here the first argument must be a Composer; the second is not read.
-                ComposeUtils3.EmptyPlanHint(PlanHints.of(1), (Composer) obj3);
+                ComposeUtils2.EmptyPlanHint(PlanHints.of(1), (Composer) obj3);
                 return Unit.INSTANCE;
         }
     }

@@ -240,7 +240,7 @@ public final class ContentLambda implements Callback4 {
                         annotLayoutCache = new ActionHandler2(effects, null, 13);
                         localWindowInfo1.h0(annotLayoutCache);
                     }
-                    ComposeUtils2.launchEffect(annotature, styleRanges1, (Callback3) annotLayoutCache, localWindowInfo1);
+                    ComposeUtils2.launchEffectForKeys(annotature, styleRanges1, (Callback3) annotLayoutCache, localWindowInfo1);
                     // A change in any of these five values replaces the handler.
                     boolean annotTextLayout = localWindowInfo1.i(effects) | localWindowInfo1.i(scroll1) | localWindowInfo1.g(config1) | localWindowInfo1.i(scrollState1) | localWindowInfo1.g(sysColor1);
                     Object annotDynamicLayout = localWindowInfo1.M();

@@ -123,7 +123,7 @@ public final class DataActionTask implements Callback2 {
                         // A false result and a thrown exception get different messages. The
                         // exception's message is added to the text.
                         Toast.makeText(context,
-                                BackupManager.importBackup(context, uri3) ? "数据导入成功" : "导入失败：无法解析压缩包", 0)
+                                BackupManager.importBackupZip(context, uri3) ? "数据导入成功" : "导入失败：无法解析压缩包", 0)
                                 .show();
                     } catch (Exception importError) {
                         Toast.makeText(context, "导入失败：" + importError.getMessage(), 0).show();
@@ -156,11 +156,11 @@ public final class DataActionTask implements Callback2 {
                         Date time = new Date();
                         date = new SimpleDateFormat("yyyy\u5E74MM\u6708dd\u65E5", Locale.CHINA).format(time);
                     }
-                    ae1 monthDay = VaccineUiKt.parseMonthDayPair(date);
+                    DayPair monthDay = VaccineUiKt.parseMonthDayPair(date);
                     String month = (String) monthDay.e;
                     String day = (String) monthDay.f;
                     // Inserted at index 0, so the newest health record comes first.
-                    PetStore.healthRecords.add(0, new HealthRecord("health_".concat(entryId), record.title, record.detail, date, month, day, "驱虫管理", "驱虫", UsageMetric.DEWORM, PetStore.getCurrentPetId()));
+                    PetStore.healthRecords.add(0, new HealthRecord("health_".concat(entryId), record.title, record.detail, date, month, day, "驱虫管理", "驱虫", HealthEventType.DEWORM, PetStore.getCurrentPetId()));
                 }
                 fo.k0(PetStore.dewormEntries, new tz(record, 0));
                 BackupManager backupManager = BackupManager.INSTANCE;
@@ -204,8 +204,8 @@ public final class DataActionTask implements Callback2 {
                 if (idx2 >= 0) {
                     // The stored entry and the notified entry come from two separate
                     // VaccineEntry.copy calls.
-                    PetStore.vaccineEntries.set(idx2, VaccineEntry.copy(updatedEntry, null, 27));
-                    VaccineUiKt.addVaccineNotification(VaccineEntry.copy(updatedEntry, null, 27));
+                    PetStore.vaccineEntries.set(idx2, VaccineEntry.copy(updatedEntry, VaccineStatus.COMPLETED, 27));
+                    VaccineUiKt.addVaccineNotification(VaccineEntry.copy(updatedEntry, VaccineStatus.COMPLETED, 27));
                     BackupManager bo4 = BackupManager.INSTANCE;
                     BackupManager.writeDataFile(context);
                 }

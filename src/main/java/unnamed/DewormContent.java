@@ -30,13 +30,13 @@ public final class DewormContent implements Callback4 {
         int changed = (Integer) obj3;
         // When composer.P returns false the body is skipped through composer.S.
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-            va2.x("\u4f53\u5916\u9a71\u866b", isExternal, onExternalToggle, Colors.externalDewormColor, composer, 6, 0);
-            va2.x("\u4f53\u5185\u9a71\u866b", isInternal, onInternalToggle, Colors.internalDewormColor, composer, 6, 0);
+            ComposeUtils2.SwitchRow("\u4f53\u5916\u9a71\u866b", isExternal, onExternalToggle, Colors.externalDewormColor, composer, 6, 0);
+            ComposeUtils2.SwitchRow("\u4f53\u5185\u9a71\u866b", isInternal, onInternalToggle, Colors.internalDewormColor, composer, 6, 0);
             UiModifier modifier = p6.e0(ex1.a, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             tp1 rowPolicy = sp1.a(hq0.a, b4.p, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.T);
             xf1 localMap = composer.m();
-            UiModifier materialized = va2.V(composer, modifier);
+            UiModifier materialized = ComposeUtils2.withLayoutFrame(composer, modifier);
             is nodeFactory = mr.b;
             composer.b0();
             if (composer.S) {
@@ -86,7 +86,7 @@ public final class DewormContent implements Callback4 {
                 value = new xz(monthsAhead, 0, onSelect);
                 composer.h0(value);
             }
-            va2.w(removeIcon, canDecrease, (Callback) value, composer, 0);
+            ComposeUtils2.CircleIconButton(removeIcon, canDecrease, (Callback) value, composer, 0);
             kz1.a(composer, ex1.i(l21.a, 8.0F));
             nm0 addIcon = hq0.G();
             boolean canIncrease = monthsAhead < 12;
@@ -97,7 +97,7 @@ public final class DewormContent implements Callback4 {
                 value2 = new xz(monthsAhead, 1, onSelect);
                 composer.h0(value2);
             }
-            va2.w(addIcon, canIncrease, (Callback) value2, composer, 0);
+            ComposeUtils2.CircleIconButton(addIcon, canIncrease, (Callback) value2, composer, 0);
             composer.q(true);
         } else {
             composer.S();

@@ -108,10 +108,10 @@ public final class GroupContentLambda implements Callback4 {
                     // gives (72 - 12) / 5 = 12 dp.
                     float height = ((maxHeight - totalGap) / count);
 
-                    CarouselState carouselState = VaccineUiKt.rememberScrollState(composer);
+                    CarouselState carouselState = VaccineUiKt.rememberCarouselState(composer);
                     Arrangement arrangement = Arrangement.INSTANCE;
 
-                    UiModifier scrollModifier = VaccineUiKt.scroll(
+                    UiModifier scrollModifier = VaccineUiKt.applyCarouselModifier(
                             arrangement,
                             carouselState,
                             false
@@ -152,9 +152,9 @@ public final class GroupContentLambda implements Callback4 {
                     for (Object boxe : boxes) {
                         String box = (String) boxe;
                         // The comparison is by string equality and tolerates a null selection.
-                        boolean isSelected = UiHelpers.areEqual(box, selectedUnit);
+                        boolean isSelected = UiHelpers.safeEquals(box, selectedUnit);
 
-                        UiModifier background = VaccineUiKt.background(
+                        UiModifier background = VaccineUiKt.applyBackgroundColor(
                                 ClipModifiers.clip(
                                         SizeModifiers.size(arrangement, height),
                                         DpUtil.roundedShape(999.0F)

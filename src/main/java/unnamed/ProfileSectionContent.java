@@ -40,7 +40,7 @@ public final class ProfileSectionContent implements Callback4 {
                         // index only turns negative after int overflow; hq0.Y() is expected to
                         // throw, and the throw covers the case where it returns.
                         if (index < 0) {
-                            hq0.Y();
+                            UiHelpers.throwIndexOverflow();
                             throw null;
                         }
                         String tag = (String) item;
@@ -50,7 +50,7 @@ public final class ProfileSectionContent implements Callback4 {
                         colors[1] = new ho(io.u);
                         colors[2] = new ho(io.l);
                         // Colors repeat every three tags, so the tag at index 4 gets colors[1].
-                        Layouts.TagChip(tag, ((ho) hq0.O(colors).get(index % 3)).a, null, false, composer, 0, 28);
+                        Layouts.TagChip(tag, ((ho) UiHelpers.listOfItems(colors).get(index % 3)).a, null, false, composer, 0, 28);
                         index = nextIndex;
                     }
                 } else {
@@ -73,7 +73,7 @@ public final class ProfileSectionContent implements Callback4 {
                     // Throws NullPointerException when the pet has no birthday.
                     birthday.getClass();
                     // The first pattern that parses without an error decides the result
-                    for (String pattern : (List<String>) hq0.O(new String[]{"yyyy\u5e74MM\u6708dd\u65e5", "yyyy-MM-dd",
+                    for (String pattern : (List<String>) UiHelpers.listOfItems(new String[]{"yyyy\u5e74MM\u6708dd\u65e5", "yyyy-MM-dd",
                             "yyyy/MM/dd"})) {
                         try {
                             // A new formatter is created for each attempt because SimpleDateFormat
@@ -316,7 +316,7 @@ public final class ProfileSectionContent implements Callback4 {
                     for (Object item : pet.tags) {
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            hq0.Y();
+                            UiHelpers.throwIndexOverflow();
                             throw null;
                         }
                         String tag = (String) item;
@@ -326,7 +326,7 @@ public final class ProfileSectionContent implements Callback4 {
                         colors[0] = new ho(io.u);
                         colors[1] = new ho(io.q);
                         colors[2] = new ho(io.l);
-                        Layouts.TagChip(tag, ((ho) hq0.O(colors).get(index % 3)).a, null, false, composer, 0, 28);
+                        Layouts.TagChip(tag, ((ho) UiHelpers.listOfItems(colors).get(index % 3)).a, null, false, composer, 0, 28);
                         index = nextIndex;
                     }
                 } else {

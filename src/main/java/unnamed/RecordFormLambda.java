@@ -122,7 +122,7 @@ public final class RecordFormLambda implements Callback3 {
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
                     t90 fillModifier = ExImpl.a;
                     mh verticalAlignment = Alignments.p;
-                    tp1 rowPolicy = sp1.a(UiHelpers.a, verticalAlignment, composer, 48);
+                    tp1 rowPolicy = sp1.a(UiHelpers.startArrangement, verticalAlignment, composer, 48);
                     int compositeKey = Long.hashCode(composer.T);
                     xf1 locals = composer.m();
                     UiModifier materialized = ComposeUtils2.withLayoutFrame(composer, fillModifier);
@@ -166,16 +166,16 @@ public final class RecordFormLambda implements Callback3 {
             }
             case 1: {
                 List years = (List) capture1;
-                xv0 yearListState = (xv0) capture2;
-                xv0 monthListState = (xv0) capture3;
-                xv0 dayListState = (xv0) capture4;
+                ListScrollState yearListState = (ListScrollState) capture2;
+                ListScrollState monthListState = (ListScrollState) capture3;
+                ListScrollState dayListState = (ListScrollState) capture4;
                 ke1 selectedYear = (ke1) capture5;
                 ke1 selectedMonth = (ke1) capture6;
                 ke1 selectedDay = (ke1) capture7;
                 Composer composer = (Composer) input;
                 int flags = (Integer) input2;
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
-                    xo columnPolicy = ModifierFactory.a(UiHelpers.b, Alignments.r, composer, 0);
+                    xo columnPolicy = ModifierFactory.a(UiHelpers.topArrangement, Alignments.r, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
                     xf1 locals = composer.m();
                     UiModifier materialized = ComposeUtils2.withLayoutFrame(composer, emptyModifier);
@@ -227,7 +227,7 @@ public final class RecordFormLambda implements Callback3 {
                     int indexOf = years.indexOf(selectedYear.g());
                     int yearIndex = indexOf < 0 ? 0 : indexOf;
                     vp1 rowScope = vp1.a;
-                    ComposeUtils.WheelPicker(yearLabels, yearListState, yearIndex, rowScope.a(1.15F), composer, 0);
+                    ComposeUtils.WheelColumn(yearLabels, yearListState, yearIndex, rowScope.a(1.15F), composer, 0);
                     // Months are always 1 through 12, giving twelve labels.
                     gp0 months = new ip0(1, 12, 1);
                     ArrayList monthLabels = new ArrayList<>(CollectionUtils.h0(months, 10));
@@ -237,7 +237,7 @@ public final class RecordFormLambda implements Callback3 {
                     }
                     // Month values are 1-based and picker indices 0-based, so month 1 maps to
                     // index 0 and month 12 to index 11.
-                    ComposeUtils.WheelPicker(monthLabels, monthListState, selectedMonth.g() - 1, rowScope.a(1.0F), composer, 0);
+                    ComposeUtils.WheelColumn(monthLabels, monthListState, selectedMonth.g() - 1, rowScope.a(1.0F), composer, 0);
                     // The number of day labels follows the currently selected year and month. For
                     // example, if daysInMonth returns 30, the labels run 1 through 30.
                     gp0 days = new ip0(1, ComposeUtils.daysInMonth(selectedYear.g(), selectedMonth.g()), 1);
@@ -249,7 +249,7 @@ public final class RecordFormLambda implements Callback3 {
                     // A selected day of 0 or less is clamped to index 0. No upper clamp is applied
                     // here.
                     int dayIndex = selectedDay.g() - 1;
-                    ComposeUtils.WheelPicker(dayLabels, dayListState, dayIndex < 0 ? 0 : dayIndex, rowScope.a(1.0F), composer, 0);
+                    ComposeUtils.WheelColumn(dayLabels, dayListState, dayIndex < 0 ? 0 : dayIndex, rowScope.a(1.0F), composer, 0);
                     composer.q(true);
                     SpacerComposable.a(composer, ExImpl.b(emptyModifier, 10.0F));
                     Object[] args = new Object[3];
@@ -361,7 +361,7 @@ public final class RecordFormLambda implements Callback3 {
                         composer.h0(onDetailsChange);
                     }
                     PetHealthUiKt.FormTextField(detailsValue, (Callback2) onDetailsChange, "\u8be6\u60c5\u8bf4\u660e", 0, false, false, composer, 25008, 40);
-                    UiModifier scrollModifier = VaccineUiKt.horizontalScrollable(emptyModifier, VaccineUiKt.rememberCarouselState(composer), false);
+                    UiModifier scrollModifier = VaccineUiKt.applyCarouselModifier(emptyModifier, VaccineUiKt.rememberCarouselState(composer), false);
                     tp1 rowPolicy = sp1.a(new vd(8.0F, true, new Failures(4)), Alignments.o, composer, 6);
                     int rowKey = Long.hashCode(composer.T);
                     xf1 rowLocals = composer.m();
@@ -389,7 +389,7 @@ public final class RecordFormLambda implements Callback3 {
                     types[4] = symptom;
                     // Chips appear in the array order: checkup, vaccine, deworm, medication,
                     // symptom.
-                    for (HealthEventType type : (List<HealthEventType>) UiHelpers.O(types)) {
+                    for (HealthEventType type : (List<HealthEventType>) UiHelpers.listOfItems(types)) {
                         String label = PetHealthUiKt.eventTypeLabel(type);
                         boolean selected = (HealthEventType) selectedType.getValue() == type;
                         long color = PetHealthUiKt.eventTypeColor(type);
@@ -401,7 +401,7 @@ public final class RecordFormLambda implements Callback3 {
                             onSelect = new ca(12, type, selectedType);
                             composer.h0(onSelect);
                         }
-                        PetHealthUiKt.EventTypeChip(label, selected, color, (Callback) onSelect, composer, 0);
+                        ComposeUtils2.ToggleChip(label, selected, color, (Callback) onSelect, composer, 0);
                     }
                     composer.q(false);
                     composer.q(true);

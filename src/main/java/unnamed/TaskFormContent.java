@@ -63,7 +63,7 @@ public final class TaskFormContent implements Callback3 {
                     // The low bits of flags feed shouldExecute. When it declines, the whole group
                     // is skipped through skipToGroupEnd instead of emitting content.
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        LayoutPolicy policy = LayoutPolicies.column(UiHelpers.COLUMN_ARRANGEMENT, Alignments.START, composer, 0);
+                        LayoutPolicy policy = LayoutPolicies.column(UiHelpers.topArrangement, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
                         MaterializedModifier materialized = ModifierSupport.materialize(composer, modifier);
@@ -212,7 +212,7 @@ public final class TaskFormContent implements Callback3 {
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        LayoutPolicy policy = LayoutPolicies.column(UiHelpers.COLUMN_ARRANGEMENT, Alignments.START, composer, 0);
+                        LayoutPolicy policy = LayoutPolicies.column(UiHelpers.topArrangement, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
                         MaterializedModifier materialized = ModifierSupport.materialize(composer, modifier);

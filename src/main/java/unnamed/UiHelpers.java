@@ -122,9 +122,9 @@ public abstract class UiHelpers {
         alternatePolicyFactory = new PolicyFactory(29);
         // Shared by toObjectArray for every empty result.
         EMPTY_ARRAY = new Object[0];
-        ComposableBody primaryBody = new ComposableBody(15, (byte) 0);
+        ContentBlock primaryBody = new ContentBlock(15, (byte) 0);
         primaryContent = new ComposableLambda(-1860835642, primaryBody, false);
-        ComposableBody secondaryBody = new ComposableBody(16, (byte) 0);
+        ContentBlock secondaryBody = new ContentBlock(16, (byte) 0);
         secondaryContent = new ComposableLambda(-661385179, secondaryBody, false);
         // isSupportedValue scans exactly seven entries; keep that bound in step with this array.
         SUPPORTED_TYPES = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class, Size.class,
@@ -790,14 +790,14 @@ public abstract class UiHelpers {
             Object tagOptionsValue = composer.rememberedValue();
             if (tagOptionsValue == empty) {
                 // Built only on the first composition, so later color values are not picked up.
-                ContentBlock[] tags = new ContentBlock[5];
+                CategoryItem[] tags = new CategoryItem[5];
                 long tertiary = Colors.tertiary;
-                tags[0] = new ContentBlock("\u4eb2\u4eba", "\u4eb2\u4eba", null, tertiary);
+                tags[0] = new CategoryItem("\u4eb2\u4eba", "\u4eb2\u4eba", null, tertiary);
                 long primary = Colors.primary;
-                tags[1] = new ContentBlock("\u6d3b\u6cfc", "\u6d3b\u6cfc", null, primary);
-                tags[2] = new ContentBlock("\u5b89\u9759", "\u5b89\u9759", null, Colors.secondary);
-                tags[3] = new ContentBlock("\u80c6\u5c0f", "\u80c6\u5c0f", null, tertiary);
-                tags[4] = new ContentBlock("\u8d2a\u5403", "\u8d2a\u5403", null, primary);
+                tags[1] = new CategoryItem("\u6d3b\u6cfc", "\u6d3b\u6cfc", null, primary);
+                tags[2] = new CategoryItem("\u5b89\u9759", "\u5b89\u9759", null, Colors.secondary);
+                tags[3] = new CategoryItem("\u80c6\u5c0f", "\u80c6\u5c0f", null, tertiary);
+                tags[4] = new CategoryItem("\u8d2a\u5403", "\u8d2a\u5403", null, primary);
                 tagOptionsValue = listOfItems((Object[]) tags);
                 composer.updateRememberedValue(tagOptionsValue);
             }
@@ -811,17 +811,17 @@ public abstract class UiHelpers {
                 pickCallback = new UriLaunchCallback(permission, context, avatarState, 0);
                 composer.updateRememberedValue(pickCallback);
             }
-            ResultLauncher launcher = ComposeUtils.rememberActivityLauncher(contract, (Callback2) pickCallback, composer);
+            ResultLauncher launcher = ComposeUtils.rememberResultLauncher(contract, (Callback2) pickCallback, composer);
             FillModifier fillSize = SizeModifiers.fillMaxSize;
             long background = Colors.background;
             RectShape rectangle = UiKit.rectangleShape;
-            UiModifier screenModifier = BackgroundModifiers.verticalScroll(BackgroundModifiers.background(fillSize, background, rectangle), BackgroundModifiers.rememberScrollState(composer), true);
+            UiModifier screenModifier = VaccineUiKt.applyCarouselModifier(VaccineUiKt.applyBackgroundColor(fillSize, background, rectangle), VaccineUiKt.rememberCarouselState(composer), true);
             ColumnAlignment startAlign = Alignments.startAlign;
             TopArrangement top = topArrangement;
             ColumnPolicy columnPolicy = ModifierFactory.columnPolicy(top, startAlign, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeUtils2.materialize(composer, screenModifier);
+            UiModifier materialized = ComposeUtils2.withLayoutFrame(composer, screenModifier);
             UiNodeCompanion.instance.getClass();
             NodeConstructor constructor = Constants.nodeConstructor;
             composer.startReusableNode();
@@ -853,7 +853,7 @@ public abstract class UiHelpers {
             ColumnPolicy cardPolicy = ModifierFactory.columnPolicy(top, Alignments.centerHorizontally, composer, 48);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap cardLocals = composer.currentCompositionLocalMap();
-            UiModifier cardMaterialized = ComposeUtils2.materialize(composer, cardModifier);
+            UiModifier cardMaterialized = ComposeUtils2.withLayoutFrame(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -869,7 +869,7 @@ public abstract class UiHelpers {
             BoxPolicy avatarPolicy = BoxLayout.boxPolicy(Alignments.bottomEnd, false);
             int avatarHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap avatarLocals = composer.currentCompositionLocalMap();
-            UiModifier avatarMaterialized = ComposeUtils2.materialize(composer, base);
+            UiModifier avatarMaterialized = ComposeUtils2.withLayoutFrame(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -885,7 +885,7 @@ public abstract class UiHelpers {
             ResultsKt.avatar(avatarUri, null, 96.0F, iconTint, 4.0F, composer, 24960);
             UiModifier pickerSurface = ShowerIcons.clip(SizeModifiers.size(base, 38.0F), CornerShapes.circle);
             long secondary = Colors.secondary;
-            UiModifier pickerBackground = BackgroundModifiers.background(pickerSurface, secondary, rectangle);
+            UiModifier pickerBackground = VaccineUiKt.applyBackgroundColor(pickerSurface, secondary, rectangle);
             boolean launcherChanged = composer.changedInstance(launcher);
             Object pickAction = composer.rememberedValue();
             if (launcherChanged || pickAction == empty) {
@@ -896,7 +896,7 @@ public abstract class UiHelpers {
             BoxPolicy pickerPolicy = BoxLayout.boxPolicy(Alignments.center, false);
             int pickerHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap pickerLocals = composer.currentCompositionLocalMap();
-            UiModifier pickerMaterialized = ComposeUtils2.materialize(composer, pickerButton);
+            UiModifier pickerMaterialized = ComposeUtils2.withLayoutFrame(composer, pickerButton);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -925,8 +925,8 @@ public abstract class UiHelpers {
             long speciesCatColor = Colors.tertiary;
             // Species and gender options are rebuilt on every composition, unlike the tag options.
             List speciesOptions = listOfItems(
-                    new ContentBlock("dog", "\u72d7\u72d7", null, speciesDogColor),
-                    new ContentBlock("cat", "\u732b\u732b", null, speciesCatColor));
+                    new CategoryItem("dog", "\u72d7\u72d7", null, speciesDogColor),
+                    new CategoryItem("cat", "\u732b\u732b", null, speciesCatColor));
             Set selectedSpecies = ResultsKt.setOfValue((String) speciesState.getValue());
             Object speciesCallback = composer.rememberedValue();
             if (speciesCallback == empty) {
@@ -955,11 +955,11 @@ public abstract class UiHelpers {
                 birthdayCallback = new StateBlock(birthdayState, 5);
                 composer.updateRememberedValue(birthdayCallback);
             }
-            ComposeUtils.dateField(birthdayInput, (Callback2) birthdayCallback, "\u751f\u65e5", UiKit.paddingEach(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), null, composer, 3504, 16);
+            ComposeUtils.DateField(birthdayInput, (Callback2) birthdayCallback, "\u751f\u65e5", UiKit.paddingEach(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), null, composer, 3504, 16);
             SpacerComposable.spacer(composer, SizeModifiers.height(base, 12.0F));
             List genderOptions = listOfItems(
-                    new ContentBlock("male", "\u516c", null, secondary),
-                    new ContentBlock("female", "\u6bcd", null, speciesCatColor));
+                    new CategoryItem("male", "\u516c", null, secondary),
+                    new CategoryItem("female", "\u6bcd", null, speciesCatColor));
             Set selectedGender = ResultsKt.setOfValue((String) genderState.getValue());
             Object genderCallback = composer.rememberedValue();
             if (genderCallback == empty) {
@@ -1159,7 +1159,7 @@ public abstract class UiHelpers {
             RowPolicy rowPolicy = RowFactory.rowPolicy(UiHelpers.startArrangement, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = ComposeUtils2.materialize(composer, rowModifier);
+            UiModifier rowMaterialized = ComposeUtils2.withLayoutFrame(composer, rowModifier);
             UiNodeCompanion.instance.getClass();
             NodeConstructor constructor = Constants.nodeConstructor;
             composer.startReusableNode();
@@ -1188,7 +1188,7 @@ public abstract class UiHelpers {
             ColumnPolicy columnPolicy = ModifierFactory.columnPolicy(UiHelpers.topArrangement, Alignments.startAlign, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnMaterialized = ComposeUtils2.materialize(composer, weight);
+            UiModifier columnMaterialized = ComposeUtils2.withLayoutFrame(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1300,7 +1300,7 @@ public abstract class UiHelpers {
                 exportCallback = new ContextBlock(context, 0);
                 composer.updateRememberedValue(exportCallback);
             }
-            ResultLauncher exportLauncher = ComposeUtils.rememberActivityLauncher(exportContract, (Callback2) exportCallback, composer);
+            ResultLauncher exportLauncher = ComposeUtils.rememberResultLauncher(exportContract, (Callback2) exportCallback, composer);
             ActivityContract importContract = new ActivityContract(3);
             boolean contextChanged2 = composer.changedInstance(context);
             Object importCallback = composer.rememberedValue();
@@ -1308,13 +1308,13 @@ public abstract class UiHelpers {
                 importCallback = new ContextBlock(context, 1);
                 composer.updateRememberedValue(importCallback);
             }
-            ResultLauncher importLauncher = ComposeUtils.rememberActivityLauncher(importContract, (Callback2) importCallback, composer);
-            UiModifier screenModifier = BackgroundModifiers.verticalScroll(BackgroundModifiers.background(SizeModifiers.fillMaxSize, Colors.background, UiKit.rectangleShape), BackgroundModifiers.rememberScrollState(composer), true);
+            ResultLauncher importLauncher = ComposeUtils.rememberResultLauncher(importContract, (Callback2) importCallback, composer);
+            UiModifier screenModifier = VaccineUiKt.applyCarouselModifier(VaccineUiKt.applyBackgroundColor(SizeModifiers.fillMaxSize, Colors.background, UiKit.rectangleShape), VaccineUiKt.rememberCarouselState(composer), true);
             ColumnAlignment startAlign = Alignments.startAlign;
             ColumnPolicy columnPolicy = ModifierFactory.columnPolicy(UiHelpers.topArrangement, startAlign, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeUtils2.materialize(composer, screenModifier);
+            UiModifier materialized = ComposeUtils2.withLayoutFrame(composer, screenModifier);
             UiNodeCompanion.instance.getClass();
             NodeConstructor constructor = Constants.nodeConstructor;
             composer.startReusableNode();
@@ -1343,7 +1343,7 @@ public abstract class UiHelpers {
             ColumnPolicy listPolicy = ModifierFactory.columnPolicy(new ModifierSpec(16.0F, true, new Logger(4)), startAlign, composer, 6);
             int listHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap listLocals = composer.currentCompositionLocalMap();
-            UiModifier listMaterialized = ComposeUtils2.materialize(composer, listModifier);
+            UiModifier listMaterialized = ComposeUtils2.withLayoutFrame(composer, listModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1469,7 +1469,7 @@ public abstract class UiHelpers {
             gradientColors[2] = new ColorValue(surfaceOverlay);
             long backgroundOverlay = ColorValue.withAlpha(Colors.background, 0.96F);
             gradientColors[3] = new ColorValue(backgroundOverlay);
-            UiModifier gradient = BackgroundModifiers.gradientBackground(fillSize, Sentinel.gradientOf(listOfItems((Object[]) gradientColors)), null, 6);
+            UiModifier gradient = VaccineUiKt.applyBrushBackground(fillSize, Sentinel.gradientOf(listOfItems((Object[]) gradientColors)), null, 6);
             int clickChanged = (dirty & 0xe) != 4 ? 0 : clickFlag;
             Object clickAction = composer.rememberedValue();
             if (clickChanged != 0 || clickAction == Markers.EMPTY) {
@@ -1526,12 +1526,12 @@ public abstract class UiHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The clip and the border both use an 18-unit rounded shape, so the outline follows
             // the clipped corners.
-            UiModifier cardBackground = BackgroundModifiers.background(ShowerIcons.clip(modifier, CornerShapes.rounded(18.0F)), Colors.surface, UiKit.rectangleShape);
+            UiModifier cardBackground = VaccineUiKt.applyBackgroundColor(ShowerIcons.clip(modifier, CornerShapes.rounded(18.0F)), Colors.surface, UiKit.rectangleShape);
             UiModifier cardModifier = UiKit.padding(ShowerIcons.border(1.0F, Colors.outline, cardBackground, CornerShapes.rounded(18.0F)), 16.0F);
             ColumnPolicy columnPolicy = ModifierFactory.columnPolicy(UiHelpers.topArrangement, Alignments.startAlign, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeUtils2.materialize(composer, cardModifier);
+            UiModifier materialized = ComposeUtils2.withLayoutFrame(composer, cardModifier);
             UiNodeCompanion.instance.getClass();
             NodeConstructor constructor = Constants.nodeConstructor;
             composer.startReusableNode();
@@ -1556,7 +1556,7 @@ public abstract class UiHelpers {
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
             BaseModifier base = BaseModifier.instance;
-            UiModifier rowMaterialized = ComposeUtils2.materialize(composer, base);
+            UiModifier rowMaterialized = ComposeUtils2.withLayoutFrame(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2174,7 +2174,7 @@ public abstract class UiHelpers {
             BoxPolicy headerPolicy = BoxLayout.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeUtils2.materialize(composer, headerModifier);
+            UiModifier materialized = ComposeUtils2.withLayoutFrame(composer, headerModifier);
             UiNodeCompanion.instance.getClass();
             NodeConstructor constructor = Constants.nodeConstructor;
             composer.startReusableNode();
@@ -2216,13 +2216,13 @@ public abstract class UiHelpers {
             gradientColors[1] = new ColorValue(tertiaryOverlay);
             long backgroundOverlay = ColorValue.withAlpha(Colors.background, 0.88F);
             gradientColors[2] = new ColorValue(backgroundOverlay);
-            BoxLayout.box(BackgroundModifiers.gradientBackground(fillSize, Sentinel.gradientOf(listOfItems((Object[]) gradientColors)), null, 6), composer, 0);
+            BoxLayout.box(VaccineUiKt.applyBrushBackground(fillSize, Sentinel.gradientOf(listOfItems((Object[]) gradientColors)), null, 6), composer, 0);
             BaseModifier base = BaseModifier.instance;
             UiModifier backModifier = UiKit.paddingEach(base, 16.0F, 12.0F, 0.0F, 0.0F, 12);
             BoxPolicy backPolicy = BoxLayout.boxPolicy(topStart, false);
             int backHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap backLocals = composer.currentCompositionLocalMap();
-            UiModifier backMaterialized = ComposeUtils2.materialize(composer, backModifier);
+            UiModifier backMaterialized = ComposeUtils2.withLayoutFrame(composer, backModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2332,7 +2332,7 @@ public abstract class UiHelpers {
             ColumnPolicy columnPolicy = ModifierFactory.columnPolicy(top, startAlign, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeUtils2.materialize(composer, cardModifier);
+            UiModifier materialized = ComposeUtils2.withLayoutFrame(composer, cardModifier);
             UiNodeCompanion.instance.getClass();
             NodeConstructor constructor = Constants.nodeConstructor;
             composer.startReusableNode();
@@ -2357,7 +2357,7 @@ public abstract class UiHelpers {
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
             BaseModifier base = BaseModifier.instance;
-            UiModifier rowMaterialized = ComposeUtils2.materialize(composer, base);
+            UiModifier rowMaterialized = ComposeUtils2.withLayoutFrame(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2374,7 +2374,7 @@ public abstract class UiHelpers {
             ColumnPolicy infoPolicy = ModifierFactory.columnPolicy(top, startAlign, composer, 0);
             int infoHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap infoLocals = composer.currentCompositionLocalMap();
-            UiModifier infoMaterialized = ComposeUtils2.materialize(composer, weight);
+            UiModifier infoMaterialized = ComposeUtils2.withLayoutFrame(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2398,7 +2398,7 @@ public abstract class UiHelpers {
             TextLabel.text(summary, null, Colors.textSecondary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, summaryStyle, composer, 0, 24960, 110586);
             composer.end(true);
             SpacerComposable.spacer(composer, SizeModifiers.width(base, 8.0F));
-            UiModifier editBackground = BackgroundModifiers.background(ShowerIcons.clip(SizeModifiers.size(base, 38.0F), CornerShapes.circle), ColorValue.withAlpha(Colors.surfaceVariant, 0.5F), UiKit.rectangleShape);
+            UiModifier editBackground = VaccineUiKt.applyBackgroundColor(ShowerIcons.clip(SizeModifiers.size(base, 38.0F), CornerShapes.circle), ColorValue.withAlpha(Colors.surfaceVariant, 0.5F), UiKit.rectangleShape);
             // The edit click wrapper is rebuilt only when onEdit is marked changed.
             int editChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object editAction = composer.rememberedValue();
@@ -2410,7 +2410,7 @@ public abstract class UiHelpers {
             BoxPolicy editPolicy = BoxLayout.boxPolicy(Alignments.center, false);
             int editHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap editLocals = composer.currentCompositionLocalMap();
-            UiModifier editMaterialized = ComposeUtils2.materialize(composer, editButton);
+            UiModifier editMaterialized = ComposeUtils2.withLayoutFrame(composer, editButton);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2523,13 +2523,13 @@ public abstract class UiHelpers {
                 pickCallback = new BackgroundPickCallback(permission, pet, context, 13);
                 composer.updateRememberedValue(pickCallback);
             }
-            ResultLauncher launcher = ComposeUtils.rememberActivityLauncher(contract, (Callback2) pickCallback, composer);
+            ResultLauncher launcher = ComposeUtils.rememberResultLauncher(contract, (Callback2) pickCallback, composer);
             FillModifier fillSize = SizeModifiers.fillMaxSize;
-            UiModifier screenBackground = BackgroundModifiers.background(fillSize, Colors.background, UiKit.rectangleShape);
+            UiModifier screenBackground = VaccineUiKt.applyBackgroundColor(fillSize, Colors.background, UiKit.rectangleShape);
             BoxPolicy screenPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeUtils2.materialize(composer, screenBackground);
+            UiModifier materialized = ComposeUtils2.withLayoutFrame(composer, screenBackground);
             UiNodeCompanion.instance.getClass();
             NodeConstructor constructor = Constants.nodeConstructor;
             composer.startReusableNode();
@@ -2549,11 +2549,11 @@ public abstract class UiHelpers {
             ComposeUtil.check(composer, keyHashCheck);
             UpdateBlock setModifier = Constants.setModifier;
             ComposeUtil.update(setModifier, composer, materialized);
-            UiModifier scrollModifier = BackgroundModifiers.verticalScroll(fillSize, BackgroundModifiers.rememberScrollState(composer), true);
+            UiModifier scrollModifier = VaccineUiKt.applyCarouselModifier(fillSize, VaccineUiKt.rememberCarouselState(composer), true);
             ColumnPolicy columnPolicy = ModifierFactory.columnPolicy(UiHelpers.topArrangement, Alignments.startAlign, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnMaterialized = ComposeUtils2.materialize(composer, scrollModifier);
+            UiModifier columnMaterialized = ComposeUtils2.withLayoutFrame(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2771,7 +2771,7 @@ public abstract class UiHelpers {
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeUtils2.materialize(composer, timelineModifier);
+            UiModifier materialized = ComposeUtils2.withLayoutFrame(composer, timelineModifier);
             UiNodeCompanion.instance.getClass();
             NodeConstructor constructor = Constants.nodeConstructor;
             composer.startReusableNode();
@@ -2791,11 +2791,11 @@ public abstract class UiHelpers {
             ComposeUtil.check(composer, keyHashCheck);
             UpdateBlock setModifier = Constants.setModifier;
             ComposeUtil.update(setModifier, composer, materialized);
-            BoxLayout.box(BackgroundModifiers.background(SizeModifiers.width(UiKit.paddingEach(base, 34.0F, 12.0F, 0.0F, 24.0F, 4), 2.0F).then(SizeModifiers.fillMaxHeight), ColorValue.withAlpha(Colors.divider, 0.5F), UiKit.rectangleShape), composer, 0);
+            BoxLayout.box(VaccineUiKt.applyBackgroundColor(SizeModifiers.width(UiKit.paddingEach(base, 34.0F, 12.0F, 0.0F, 24.0F, 4), 2.0F).then(SizeModifiers.fillMaxHeight), ColorValue.withAlpha(Colors.divider, 0.5F), UiKit.rectangleShape), composer, 0);
             ColumnPolicy columnPolicy = ModifierFactory.columnPolicy(UiHelpers.topArrangement, Alignments.startAlign, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnMaterialized = ComposeUtils2.materialize(composer, base);
+            UiModifier columnMaterialized = ComposeUtils2.withLayoutFrame(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -658,7 +658,7 @@ public abstract class VaccineUiKt {
                 ComposeViewHolder holder = new ComposeViewHolder(onDismiss, config, hostView, layoutDir, lifecycle, identityKey);
                 // Content is read through latestContent, which is updated on every composition. A
                 // new content lambda reaches the existing holder without rebuilding it.
-                ContentLambda contentLambda = new ContentLambda(1, latestContent);
+                DialogContentLambda contentLambda = new DialogContentLambda(1, latestContent);
                 ComposableLambda wrappedContent = new ComposableLambda(-1338939603, contentLambda, true);
                 CompositionHost host = holder.host;
                 // The parent context is attached before the content is set and compose() runs, so
@@ -678,7 +678,7 @@ public abstract class VaccineUiKt {
                 callback = new ComposeViewCallback(holder, 0);
                 composer.updateRememberedValue(callback);
             }
-            ComposeUtils2.registerEffect(holder, (Callback2) callback, composer);
+            ComposeUtils2.rememberHandler(holder, (Callback2) callback, composer);
 
             // The effect is recreated when the holder instance changes, when onDismiss's slot
             // reports changed (4), when config's slot reports changed (32), or when the layout
@@ -689,7 +689,7 @@ public abstract class VaccineUiKt {
                 effect = new ComposeEffectBlock(holder, onDismiss, config, layoutDir);
                 composer.updateRememberedValue(effect);
             }
-            ComposeUtils2.sideEffect((Callback) effect, composer);
+            ComposeUtils2.scheduleSideEffect((Callback) effect, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -754,7 +754,7 @@ public abstract class VaccineUiKt {
         if (composer.shouldExecute(mask & 1, (mask & 147) != 146)) {
             UiModifier rootModifier = Layouts.padding(Layouts.cardBackground(Spacing.FILL, 0L, 0L, 15), 14.0f);
             VerticalAlignment vertical = Alignments.CENTER_VERTICAL;
-            RowMeasurePolicy rowWrap = RowLayouts.rowPolicy(UiHelpers.emptyDummy, vertical, composer, 48);
+            RowMeasurePolicy rowWrap = RowLayouts.rowPolicy(UiHelpers.startArrangement, vertical, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             Density density = composer.currentDensity();
             UiModifier modifier = ComposeUtils2.withLayoutFrame(composer, rootModifier);
@@ -818,7 +818,7 @@ public abstract class VaccineUiKt {
             Layouts.drawIcon(cachedIcon, iconColor, null, iconBg, 42.0f, composer, shifted & 0x70 | 0x6000, 4);
             SpacerComposable.Spacer(composer, Spacing.width(Arrangement.DEFAULT, 12.0f));
 
-            ColumnMeasurePolicy column = ModifierFactory.columnLayout(UiHelpers.defaultHolder, Alignments.START, composer, 0);
+            ColumnMeasurePolicy column = ModifierFactory.columnLayout(UiHelpers.topArrangement, Alignments.START, composer, 0);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             Density density2 = composer.currentDensity();
             UiModifier modifier2 = ComposeUtils2.withLayoutFrame(composer, Arrangement.DEFAULT);
@@ -871,7 +871,7 @@ public abstract class VaccineUiKt {
                     false,
                     false,
                     label,
-                    MedicalIconsHolder.rememberCached(2123707099, new RememberBlock(1, (byte) 0), composer),
+                    MedicalIconsHolder.rememberCached(2123707099, new ContentBlock(1, (byte) 0), composer),
                     null,
                     null,
                     selected,
@@ -1025,7 +1025,7 @@ public abstract class VaccineUiKt {
             VaccineEntry nextUpcoming = (VaccineEntry) CollectionUtils2.firstOrNull(upcoming);
 
             UiModifier scrollModifier = applyCarouselModifier(applyBackgroundColor(Spacing.FILL_SIZE, Colors.CARD_BG, Layouts.DEFAULT_CORNER), rememberCarouselState(composer), true);
-            ColumnMeasurePolicy column = ModifierFactory.columnLayout(UiHelpers.defaultHolder, Alignments.START, composer, 0);
+            ColumnMeasurePolicy column = ModifierFactory.columnLayout(UiHelpers.topArrangement, Alignments.START, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             Density density = composer.currentDensity();
             UiModifier modifier2 = ComposeUtils2.withLayoutFrame(composer, scrollModifier);
@@ -1078,7 +1078,7 @@ public abstract class VaccineUiKt {
             long laterColor = Colors.LATER;
             float weight = 1.0f;
             if (!(weight > 0.0f)) {
-                Precondition.failWith("invalid weight; must be greater than zero");
+                Requirements.require("invalid weight; must be greater than zero");
             }
             WeightModifier weighted = new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             summaryStatItem(upcomingCount, "待接种", nextCategory, laterColor, weighted, composer, 48);
@@ -1089,7 +1089,7 @@ public abstract class VaccineUiKt {
             String lastCategory = lastCompleted == null || lastCompleted.date == null ? "暂无记录" : lastCompleted.date;
             long successColor = Colors.SUCCESS;
             if (!(weight > 0.0f)) {
-                Precondition.failWith("invalid weight; must be greater than zero");
+                Requirements.require("invalid weight; must be greater than zero");
             }
             WeightModifier weighted2 = new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             summaryStatItem(completedCount, "已完成", lastCategory, successColor, weighted2, composer, 48);
@@ -1300,7 +1300,7 @@ public abstract class VaccineUiKt {
             long background = Colors.SURFACE;
             Dimension corners = DpUtil.toDp(24.0f);
 
-            ComposeUtils2.alertDialog(
+            ComposeUtils2.PlanCard(
                     onClick,
                     ComposeUtils2.DIALOG_PROPERTIES,
                     null,
@@ -1353,7 +1353,7 @@ public abstract class VaccineUiKt {
             UiModifier padded = Layouts.padding(clickable, 13.0f);
 
             VerticalAlignment vertical = Alignments.CENTER_VERTICAL;
-            HorizontalArrangement start = UiHelpers.emptyDummy;
+            HorizontalArrangement start = UiHelpers.startArrangement;
             RowMeasurePolicy rowWrap = RowLayouts.rowPolicy(start, vertical, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             Density density = composer.currentDensity();
@@ -1376,7 +1376,7 @@ public abstract class VaccineUiKt {
 
             Icon statusIcon;
             if (upcoming) {
-                statusIcon = Units.check();
+                statusIcon = UiHelpers.getCheckIcon();
             } else {
                 statusIcon = OutlinedIcons.eventAvailable;
                 if (statusIcon == null) {
@@ -1432,10 +1432,10 @@ public abstract class VaccineUiKt {
 
             float weight = 1.0f;
             if (!(weight > 0.0f)) {
-                Precondition.failWith("invalid weight; must be greater than zero");
+                Requirements.require("invalid weight; must be greater than zero");
             }
             WeightModifier weightedColumn = new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            ColumnMeasurePolicy columnWrap = ModifierFactory.columnLayout(UiHelpers.defaultHolder, Alignments.START, composer, 0);
+            ColumnMeasurePolicy columnWrap = ModifierFactory.columnLayout(UiHelpers.topArrangement, Alignments.START, composer, 0);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             Density density2 = composer.currentDensity();
             UiModifier modifier2 = ComposeUtils2.withLayoutFrame(composer, weightedColumn);
@@ -1471,7 +1471,7 @@ public abstract class VaccineUiKt {
             TextStyle titleStyle = TextStyle.of(Typography.LABEL, 0L, 0L, FontWeight.BOLD, null, 0L, 0L, null, 16777211);
             long titleColor = Colors.TEXT_PRIMARY;
             if (!(weight > 0.0f)) {
-                Precondition.failWith("invalid weight; must be greater than zero");
+                Requirements.require("invalid weight; must be greater than zero");
             }
             UiModifier weightedText = new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             Text.display(title, weightedText, titleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110584);
@@ -1526,7 +1526,7 @@ public abstract class VaccineUiKt {
                 ComposeUtil.set(Constants.SET_MODIFIER, composer, modifier4);
 
                 DataManagementScreen.ActionPill(
-                        UiHelpers.doneIcon(),
+                        UiHelpers.getCheckIcon(),
                         "完成",
                         Spacing.size(Arrangement.DEFAULT, 20.0f),
                         pillBg,
@@ -1561,7 +1561,7 @@ public abstract class VaccineUiKt {
             FillModifier fill = Spacing.FILL;
             UiModifier padded = Layouts.padding(Layouts.cardBackground(shape.then(fill), 0L, 0L, 15), 18.0f);
 
-            ColumnMeasurePolicy column = ModifierFactory.columnLayout(UiHelpers.defaultHolder, Alignments.START, composer, 0);
+            ColumnMeasurePolicy column = ModifierFactory.columnLayout(UiHelpers.topArrangement, Alignments.START, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             Density density = composer.currentDensity();
             UiModifier modifier2 = ComposeUtils2.withLayoutFrame(composer, padded);
@@ -1582,7 +1582,7 @@ public abstract class VaccineUiKt {
             ComposeUtil.set(Constants.SET_MODIFIER, composer, modifier2);
 
             VerticalAlignment vertical = Alignments.CENTER_VERTICAL;
-            RowMeasurePolicy rowWrap = RowLayouts.rowPolicy(UiHelpers.emptyDummy, vertical, composer, 48);
+            RowMeasurePolicy rowWrap = RowLayouts.rowPolicy(UiHelpers.startArrangement, vertical, composer, 48);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             Density density2 = composer.currentDensity();
             UiModifier modifier3 = ComposeUtils2.withLayoutFrame(composer, Arrangement.DEFAULT);
@@ -1598,13 +1598,13 @@ public abstract class VaccineUiKt {
             NodeHelpers.applyHashAndInit(hash2, composer, Constants.SET_HASH, composer, Constants.SET_INIT);
             ComposeUtil.set(Constants.SET_MODIFIER, composer, modifier3);
 
-            Icon checkIcon = Units.check();
+            Icon checkIcon = UiHelpers.getCheckIcon();
             long accent = Colors.LATER;
             Layouts.drawIcon(checkIcon, accent, null, Color.withAlpha(accent, 0.07f), 44.0f, composer, 24576, 4);
             SpacerComposable.Spacer(composer, Spacing.width(Arrangement.DEFAULT, 12.0f));
 
             UiModifier weight = new WeightModifier(1.0f, true);
-            ColumnMeasurePolicy innerColumn = ModifierFactory.columnLayout(UiHelpers.defaultHolder, Alignments.START, composer, 0);
+            ColumnMeasurePolicy innerColumn = ModifierFactory.columnLayout(UiHelpers.topArrangement, Alignments.START, composer, 0);
             int hash3 = Long.hashCode(composer.compoundKeyHash);
             Density density3 = composer.currentDensity();
             UiModifier modifier4 = ComposeUtils2.withLayoutFrame(composer, weight);
@@ -1675,7 +1675,7 @@ public abstract class VaccineUiKt {
             NodeHelpers.applyHashAndInit(hash4, composer, Constants.SET_HASH, composer, Constants.SET_INIT);
             ComposeUtil.set(Constants.SET_MODIFIER, composer, boxModifier);
 
-            ColumnMeasurePolicy bottomColumn = ModifierFactory.columnLayout(UiHelpers.defaultHolder, Alignments.START, composer, 0);
+            ColumnMeasurePolicy bottomColumn = ModifierFactory.columnLayout(UiHelpers.topArrangement, Alignments.START, composer, 0);
             int hash5 = Long.hashCode(composer.compoundKeyHash);
             Density density5 = composer.currentDensity();
             UiModifier innerModifier = ComposeUtils2.withLayoutFrame(composer, Arrangement.DEFAULT);
@@ -1752,7 +1752,7 @@ public abstract class VaccineUiKt {
             UiModifier base = Layouts.cardBackground(shape, Colors.SURFACE, Color.withAlpha(Colors.OUTLINE, 0.62f), 9);
             UiModifier sized = Layouts.padding(Spacing.height(base, 132.0f), 14.0f);
 
-            ColumnMeasurePolicy column = ModifierFactory.columnLayout(UiHelpers.defaultHolder, Alignments.START, composer, 0);
+            ColumnMeasurePolicy column = ModifierFactory.columnLayout(UiHelpers.topArrangement, Alignments.START, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             Density density = composer.currentDensity();
             UiModifier modifier = ComposeUtils2.withLayoutFrame(composer, sized);
@@ -1773,7 +1773,7 @@ public abstract class VaccineUiKt {
             ComposeUtil.set(Constants.SET_MODIFIER, composer, modifier);
 
             VerticalAlignment vertical = Alignments.CENTER_VERTICAL;
-            RowMeasurePolicy rowWrap = RowLayouts.rowPolicy(UiHelpers.emptyDummy, vertical, composer, 48);
+            RowMeasurePolicy rowWrap = RowLayouts.rowPolicy(UiHelpers.startArrangement, vertical, composer, 48);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             Density density2 = composer.currentDensity();
             UiModifier modifier2 = ComposeUtils2.withLayoutFrame(composer, Arrangement.DEFAULT);
@@ -1873,7 +1873,7 @@ public abstract class VaccineUiKt {
 
         if (composer.shouldExecute(mask & 1, (mask & 599187) != 599186)) {
             UiModifier base = shape.then(Spacing.FILL);
-            ColumnMeasurePolicy column = ModifierFactory.columnLayout(UiHelpers.defaultHolder, Alignments.START, composer, 0);
+            ColumnMeasurePolicy column = ModifierFactory.columnLayout(UiHelpers.topArrangement, Alignments.START, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             Density density = composer.currentDensity();
             UiModifier modifier = ComposeUtils2.withLayoutFrame(composer, base);

@@ -1,14 +1,44 @@
 package com.pawdiary.app;
 
-import android.app.Activity;
 import android.os.Bundle;
-import android.widget.FrameLayout;
 
-/** The app's start: the activity Android launches. */
-public class MainActivity extends Activity {
+import unnamed.AppRoot;
+import unnamed.BackgroundLocationTask;
+import unnamed.ComponentActivityBase;
+import unnamed.ComposeRoot;
+import unnamed.Coroutines;
+import unnamed.EmptyCoroutineContext;
+import unnamed.PetHealthUiKt;
+import unnamed.PetStore;
+
+/**
+ * The app's start: loads the saved data (or the sample data), runs the daily task reset, and
+ * composes the app's root into a Compose root view.
+ */
+public class MainActivity extends ComponentActivityBase {
+    private ComposeRoot root;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(new FrameLayout(this));
+        PetStore.load(this);
+        PetHealthUiKt.launchIn(Coroutines.scope(EmptyCoroutineContext.INSTANCE), null,
+                new BackgroundLocationTask(PetStore.tasks, this, null), 3);
+        root = new ComposeRoot(this);
+        setContentView(root);
+        root.setContent(new AppRoot());
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!root.back()) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        root.dispose();
+        super.onDestroy();
     }
 }

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Account settings' 保存: stores the nickname, bio and avatar, saves the data file and goes back. */
+public final class AccountSave implements Callback {
+    public final Context context;
+    public final MutableState name;
+    public final MutableState bio;
+    public final MutableState avatar;
+    public final Callback onDone;
+
+    public AccountSave(Context context, MutableState name, MutableState bio, MutableState avatar, Callback onDone) {
+        this.context = context;
+        this.name = name;
+        this.bio = bio;
+        this.avatar = avatar;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object invoke() {
+        PetStore.userName.setValue(((String) name.getValue()).trim());
+        PetStore.userBio.setValue(((String) bio.getValue()).trim());
+        PetStore.userAvatarUrl.setValue(avatar.getValue());
+        BackupManager.writeDataFile(context);
+        onDone.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Restart lambda of a selectable chip: composes VaccineUiKt.drawBadge again with the same arguments. */
+public final class BadgeBlock implements Callback3 {
+    public final String text;
+    public final boolean selected;
+    public final long color;
+    public final UiModifier modifier;
+    public final Callback onClick;
+    public final int changed;
+
+    public BadgeBlock(String text, boolean selected, long color, UiModifier modifier, Callback onClick, int changed) {
+        this.text = text;
+        this.selected = selected;
+        this.color = color;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        VaccineUiKt.drawBadge(this.text, this.selected, this.color, this.modifier, this.onClick,
+                (Composer) composer, this.changed | 1);
+        return Unit.INSTANCE;
+    }
+}

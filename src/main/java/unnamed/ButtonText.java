@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Content of a text button: shows one fixed label. */
+public final class ButtonText implements Callback4 {
+    public final String text;
+
+    public ButtonText(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        TextLabels.label(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, LabelStyles.body, (Composer) composer, 0, 0, 262142);
+        return Unit.INSTANCE;
+    }
+}

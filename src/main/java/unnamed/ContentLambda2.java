@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The update button's click: starts downloading the update, then calls onAction. */
+public final class ContentLambda2 implements Callback {
+    public final UpdateController controller;
+    public final Context context;
+    public final UpdateInfo info;
+    public final Callback onAction;
+
+    public ContentLambda2(UpdateController controller, Context context, UpdateInfo info, Callback onAction) {
+        this.controller = controller;
+        this.context = context;
+        this.info = info;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke() {
+        controller.startDownload(context, info);
+        onAction.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Coroutine, stream and chip helpers the minifier gathered into one class. */
+public final class CoroutineUtils {
+    /** Kotlin's closeFinally: closes closeable; a failure while closing is added to cause. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
+        ww.M(closeable, cause);
+    }
+
+
+    /** launch(scope, context, block) with the defaults mask: starts block at once and returns its Job. */
+    public static wz1 launchIn(PermissionGroup scope, CoroutineContext context, Callback3 block, int mask) {
+        return (wz1) Coroutines.launch(scope, context, block);
+    }
+
+    /** The chip group of the task form: the same composable as ComposeSupport.chipGroup. */
+    public static void CategoryList(String title, long color, java.util.List items, java.util.Set selected, Callback2 onSelect,
+            UiModifier modifier, Composer composer, int changed) {
+        ComposeSupport.chipGroup(title, color, items, selected, onSelect, modifier, composer, changed);
+    }
+
+    /** rememberComposableLambda(key, block). */
+    public static ComposableLambda rememberCached(int key, Object block, Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+}

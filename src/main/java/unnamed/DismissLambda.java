@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The date picker's dismiss button (kind 7): a text button labelled "cancel" that calls onDismiss. */
+public final class DismissLambda implements Callback3 {
+    public final int kind;
+    public final Callback onDismiss;
+
+    public DismissLambda(int kind, Callback onDismiss) {
+        this.kind = kind;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ActionButton.show(onDismiss, null, true, null, null, null, new TitleLambda("\u53d6\u6d88", 7), (Composer) composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/** The diary card's tag row (kind 2): one chip per tag. */
+public final class ListLambda implements Callback3, Callback4 {
+    public final int kind;
+    public final List tags;
+
+    public ListLambda(int kind, List tags) {
+        this.kind = kind;
+        this.tags = tags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        for (Object tag : tags) {
+            Layouts.textFieldContent((String) tag, Colors.PRIMARY, null, false, (Composer) composer, 0, 28);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}

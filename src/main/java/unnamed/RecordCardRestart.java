@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Re-invokes RecordCard with the stored arguments. */
+public final class RecordCardRestart implements Callback3 {
+    public final RecordEntry entry;
+    public final UiModifier modifier;
+    public final Callback onClick;
+    public final int changed;
+    public final int defaults;
+
+    public RecordCardRestart(RecordEntry entry, UiModifier modifier, Callback onClick, int changed, int defaults) {
+        this.entry = entry;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedObject) {
+        ComposeUtils.RecordCard(entry, modifier, onClick, (Composer) composer, Checks.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** How often a reminder repeats. */
+public enum ReminderType {
+    DAILY,
+    ONCE
+}

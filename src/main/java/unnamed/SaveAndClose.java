@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+/** After a dialog changed the store: saves the data file and closes the dialog (its state becomes null). */
+public final class SaveAndClose implements Callback {
+    public final Context context;
+    public final MutableState dialog;
+
+    public SaveAndClose(Context context, MutableState dialog) {
+        this.context = context;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final Object invoke() {
+        BackupManager.writeDataFile(context);
+        dialog.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Restart lambda of a vaccine section: composes VaccineUiKt.vaccineSection again with the same arguments. */
+public final class SectionBlock implements Callback3 {
+    public final String title;
+    public final String emptyTitle;
+    public final String emptyDesc;
+    public final java.util.List items;
+    public final Callback2 onItemClick;
+    public final Callback2 onItemDelete;
+    public final UiModifier modifier;
+    public final int changed;
+
+    public SectionBlock(String title, String emptyTitle, String emptyDesc, java.util.List items,
+            Callback2 onItemClick, Callback2 onItemDelete, UiModifier modifier, int changed) {
+        this.title = title;
+        this.emptyTitle = emptyTitle;
+        this.emptyDesc = emptyDesc;
+        this.items = items;
+        this.onItemClick = onItemClick;
+        this.onItemDelete = onItemDelete;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        VaccineUiKt.vaccineSection(this.title, this.emptyTitle, this.emptyDesc, this.items, this.onItemClick,
+                this.onItemDelete, this.modifier, (Composer) composer, this.changed | 1);
+        return Unit.INSTANCE;
+    }
+}

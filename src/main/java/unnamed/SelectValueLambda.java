@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Click on a chip of a chip strip (kind 0): passes the chip's value to onSelect. */
+public final class SelectValueLambda implements Callback {
+    public final Callback2 onSelect;
+    public final String value;
+    public final int kind;
+
+    public SelectValueLambda(Callback2 onSelect, String value, int kind) {
+        this.onSelect = onSelect;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        onSelect.invoke(value);
+        return Unit.INSTANCE;
+    }
+}

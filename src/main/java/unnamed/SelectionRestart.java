@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Re-invokes SelectionContent with the stored arguments. */
+public final class SelectionRestart implements Callback3 {
+    public final PanelModel model;
+    public final PanelState state;
+    public final UiModifier modifier;
+    public final PanelOptions options;
+    public final Callback2 onSelect;
+    public final int changed;
+    public final int kind;
+
+    public SelectionRestart(PanelModel model, PanelState state, UiModifier modifier, PanelOptions options, Callback2 onSelect, int changed,
+            int kind) {
+        this.model = model;
+        this.state = state;
+        this.modifier = modifier;
+        this.options = options;
+        this.onSelect = onSelect;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedObject) {
+        ComposeUtils.SelectionContent(model, state, modifier, options, onSelect, (Composer) composer, Checks.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

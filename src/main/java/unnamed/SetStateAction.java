@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Sets a state to a fixed value when clicked (opens the add dialog, picks a vaccine status). */
+public final class SetStateAction implements Callback {
+    public final MutableState state;
+    public final Object value;
+
+    public SetStateAction(MutableState state, Object value) {
+        this.state = state;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(this.value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether a vaccine is still planned or done. */
+public enum VaccineStatus {
+    UPCOMING,
+    COMPLETED
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+/**
+ * The app's small UI kit under its minified name p6: the top bar, buttons, chips, icon badges, the
+ * text-field colours, padding and card modifiers, shapes and cached icons. Modifiers and colours are
+ * inert; the composables record their nodes directly.
+ */
+public final class p6 {
+    /** An empty dialog slot (the plan dialog keeps all its buttons in the dismiss slot). */
+    public static final ComposableLambda f = new ComposableLambda(-1506364415, (Callback3) (composer, changed) -> Unit.INSTANCE, false);
+    /** The rectangle shape backgrounds are drawn with. */
+    public static final kk0 r = new kk0();
+    /** Icons.Filled.AutoAwesome, built on first use. */
+    public static nm0 t;
+    private static nm0 backIcon;
+
+    private p6() {
+    }
+
+    /** Top bar: a back button when onBack is set, the title and subtitle, then the actions (a row). */
+    public static void o(String title, String subtitle, Callback onBack, ComposableLambda actions, Composer composer,
+            int changed, int defaults) {
+        composer.open("layout", null);
+        if (onBack != null) {
+            Node back = composer.open("layout", null);
+            back.onClick = onBack;
+            dm0.a(backIcon(), "返回", null, io.e, composer, 0, 0);
+            composer.close();
+        }
+        e72.b(title, null, io.e, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, wa2.c, composer, 0, 0, 0);
+        if (subtitle != null) {
+            e72.b(subtitle, null, io.f, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, wa2.g, composer, 0, 0, 0);
+        }
+        if (actions != null) {
+            composer.invokeContent(actions, vp1.a);
+        }
+        composer.close();
+    }
+
+    /** Primary button: the text in a clickable box, greyed and inert when not enabled. */
+    public static void w(String text, UiModifier modifier, boolean enabled, Callback onClick, Composer composer,
+            int changed, int defaults) {
+        Node n = composer.open("layout", modifier);
+        n.onClick = onClick;
+        n.enabled = enabled;
+        e72.b(text, null, enabled ? io.b : io.f, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, wa2.f, composer, 0, 0, 0);
+        composer.close();
+    }
+
+    /** Status chip: the text in color, stronger when highlighted. */
+    public static void A(String text, long color, UiModifier modifier, boolean highlighted, Composer composer,
+            int changed, int defaults) {
+        e72.b(text, modifier, color, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, highlighted ? wa2.c : wa2.f,
+                composer, 0, 0, 0);
+    }
+
+    /** Icon badge: the icon tinted with tint on a round background of the given size. */
+    public static void D(nm0 icon, long tint, UiModifier modifier, long background, float size, Composer composer,
+            int changed, int defaults) {
+        dm0.a(icon, null, modifier == null ? l21.a : modifier, tint, composer, 0, 0);
+    }
+
+    /** Divider at the end of a screen; it draws nothing here. */
+    public static void g(float thickness, Composer composer, int changed, int defaults) {
+    }
+
+    /** The app's outlined text-field colours. */
+    public static x42 X(Composer composer) {
+        return new x42(io.l, io.F);
+    }
+
+    /** Card background (colour and border, defaults by mask); inert. */
+    public static UiModifier i0(UiModifier modifier, long color, long border, int defaults) {
+        return modifier;
+    }
+
+    /** padding(all); inert. */
+    public static UiModifier a0(UiModifier modifier, float all) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical); inert. */
+    public static UiModifier b0(UiModifier modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) with defaults; inert. */
+    public static UiModifier c0(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom) with defaults; inert. */
+    public static UiModifier e0(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    private static nm0 backIcon() {
+        if (backIcon == null) {
+            mm0 builder = new mm0("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+            ListBuilder path = new ListBuilder(1);
+            path.k(20.0F, 11.0F);
+            path.g(7.83F);
+            path.j(5.59F, -5.59F);
+            path.i(12.0F, 4.0F);
+            path.j(-8.0F, 8.0F);
+            path.j(8.0F, 8.0F);
+            path.j(1.41F, -1.41F);
+            path.i(7.83F, 13.0F);
+            path.g(20.0F);
+            path.p(-2.0F);
+            path.d();
+            mm0.a(builder, path.items, new dz1(ho.b));
+            backIcon = builder.b();
+        }
+        return backIcon;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The prefetch effect of a lazy layout (kind 4): while the layout is in the composition its
+ * prefetch state uses scheduler; the returned dispose clears it.
+ */
+public final class ActionHandler implements Callback2 {
+    public final PrefetchProvider prefetchState;
+    public final ItemContentFactory factory;
+    public final Wrapper layoutState;
+    public final fj1 scheduler;
+    public final int kind;
+
+    public ActionHandler(PrefetchProvider prefetchState, ItemContentFactory factory, Wrapper layoutState, fj1 scheduler, int kind) {
+        this.prefetchState = prefetchState;
+        this.factory = factory;
+        this.layoutState = layoutState;
+        this.scheduler = scheduler;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object effectScope) {
+        prefetchState.scheduler = scheduler;
+        return (Callback) () -> {
+            prefetchState.scheduler = null;
+            return Unit.INSTANCE;
+        };
+    }
+}

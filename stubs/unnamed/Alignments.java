@@ -1,0 +1,77 @@
+package unnamed;
+
+/** Stand-in holder for Compose's alignment values. */
+public final class Alignments {
+    /** Alignment.CenterVertically. */
+    public static final VerticalAlignment CENTER_VERTICAL = new VerticalAlignment();
+
+    /** Alignment.Top. */
+    public static final VerticalAlignment TOP = new VerticalAlignment();
+
+    /** Alignment.Start. */
+    public static final HorizontalAlignment START = new HorizontalAlignment();
+
+    /** Alignment.Center. */
+    public static final Alignment CENTER = new Alignment();
+
+    /** Alignment.BottomStart. */
+    public static final Alignment BOTTOM = new Alignment();
+
+    /** Alignment.CenterVertically under its readable name. */
+    public static final VerticalAlignment centerVertically = CENTER_VERTICAL;
+
+    /** Alignment.Center under its readable name. */
+    public static final Alignment center = CENTER;
+
+    /** Alignment.CenterVertically under the name p (b4.p). */
+    public static final mh p = b4.p;
+
+    /** Alignment.Top under the name o (b4.o). */
+    public static final mh o = b4.o;
+
+    /** Alignment.Start under the name r (b4.r). */
+    public static final lh r = b4.r;
+
+    /** Alignment.CenterVertically. */
+    public static final VerticalAlignment verticalCenter = CENTER_VERTICAL;
+
+    /** Alignment.Top. */
+    public static final VerticalAlignment verticalTop = TOP;
+
+    /** Alignment.Start. */
+    public static final HorizontalAlignment horizontalStart = START;
+
+    /** Alignment.CenterHorizontally. */
+    public static final HorizontalAlignment horizontalCenter = new HorizontalAlignment();
+
+    /** Alignment.TopStart. */
+    public static final Alignment topStart = new Alignment();
+
+    /** BoxScope (the scope of a Box's content). */
+    public static final Alignments boxScope = new Alignments();
+
+    /** SubcomposeLayout's default slot reuse policy (keeps no slots for reuse); inert. */
+    public static final Object defaultPolicy = new Object();
+
+    /** BoxScope.matchParentSize(). */
+    public final UiModifier fillParent() {
+        return UiModifier.EMPTY.then(new FillModifier(2, 1.0f));
+    }
+
+    /** Alignment.Start for a Column. */
+    public static final ColumnAlignment startAlign = new ColumnAlignment();
+
+    /** Alignment.CenterHorizontally. */
+    public static final ColumnAlignment centerHorizontally = new ColumnAlignment();
+
+    /** Alignment.BottomEnd for a Box. */
+    public static final BoxAlignment bottomEnd = new BoxAlignment();
+
+    /** BoxScope.align(alignment): places the child in the box; inert here. */
+    public final UiModifier align(UiModifier modifier, Object alignment) {
+        return modifier;
+    }
+
+    /** neverEqualPolicy(). */
+    public static final PolicyFactory neverPolicy = new PolicyFactory(2);
+}

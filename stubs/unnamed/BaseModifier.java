@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's Modifier companion (the empty modifier) under the name BaseModifier; adds nothing. */
+public final class BaseModifier extends UiModifier {
+    public static final BaseModifier instance = new BaseModifier();
+    public static final BaseModifier INSTANCE = instance;
+
+    private BaseModifier() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the block runInterruptible runs (a Kotlin Function0). */
+public interface BlockingAction {
+    Object execute();
+}

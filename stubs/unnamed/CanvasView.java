@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's Canvas composable: a node that draws with onDraw (a function of a DrawScope). */
+public final class CanvasView {
+    public static void canvas(UiModifier modifier, Callback2 onDraw, Composer composer, int changed) {
+        composer.emit("canvas", modifier).onDraw = onDraw;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The cursor drawing of a text field (kind 4), a drawWithContent block over the cursor animation,
+ * the IME options, the value, the field state and the cursor colour. The stand-in draws nothing.
+ */
+public final class ChangeHandler2 implements Callback2 {
+    public final JobHolder cursorAnimation;
+    public final ImeState imeOptions;
+    public final t62 value;
+    public final mw0 state;
+    public final ColorValue cursorColor;
+    public final int kind;
+
+    public ChangeHandler2(JobHolder cursorAnimation, ImeState imeOptions, t62 value, mw0 state, ColorValue cursorColor, int kind) {
+        this.cursorAnimation = cursorAnimation;
+        this.imeOptions = imeOptions;
+        this.value = value;
+        this.state = state;
+        this.cursorColor = cursorColor;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object drawScope) {
+        return Unit.INSTANCE;
+    }
+}

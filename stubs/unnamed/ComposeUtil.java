@@ -1,0 +1,66 @@
+package unnamed;
+
+/** Stand-in holder for Compose's Updater helpers and flow subscription. */
+public final class ComposeUtil {
+    /** Starts collector collecting source's current value. */
+    public static final void subscribe(Collector collector, SelectionSource source) {
+        collector.valueState.setValue(source.current.getValue());
+    }
+
+    /**
+     * Updater.set: stores value in the node's slot and applies it to the node. A modifier carrying a
+     * text element (BasicText's) makes the node show that text, recorded as a text node.
+     */
+    public static final void set(NodeSetter setter, Composer composer, Object value) {
+        composer.set(setter, value);
+        if (value instanceof UiModifier) {
+            for (UiModifier element : ((UiModifier) value).elements()) {
+                if (element instanceof AsyncImageNode) {
+                    composer.emit("text", null).text = ((AsyncImageNode) element).text;
+                }
+            }
+        }
+    }
+
+    /** Updater.set of the composite key hash. */
+    public static final void setKeyHash(Composer composer, int hash, NodeSetter setter) {
+        composer.set(setter, hash);
+    }
+
+    /** Updater.reconcile/init: nothing to do in this stand-in. */
+    public static final void init(Composer composer, NodeSetter setter) {
+    }
+
+    /** Updater.set: keeps value in the node's slot and applies it to the node. */
+    public static final void update(UpdateBlock setter, Composer composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    /** Updater.set of the composite key hash. */
+    public static final void updateHash(Composer composer, Integer hash, UpdateBlock setter) {
+        composer.set(setter, hash);
+    }
+
+    /** Updater.init/reconcile: nothing to do in this stand-in. */
+    public static final void check(Composer composer, InitBlock block) {
+    }
+
+    /** Updater.set under yz1's names: (setter, composer, value). */
+    public static void q(jb setter, Composer composer, Object value) {
+        yz1.q(setter, composer, value);
+    }
+
+    /** Updater.set of the composite key hash: (composer, hash, setter). */
+    public static void n(Composer composer, Object hash, jb setter) {
+        yz1.n(composer, hash, setter);
+    }
+
+    /** Updater.reconcile with a block; nothing to do in the stand-in. */
+    public static void p(Composer composer, q2 block) {
+        yz1.p(composer, block);
+    }
+
+    /** Updater.reconcile under the name apply: nothing to do in this stand-in. */
+    public static final void apply(Composer composer, NodeSetter setter) {
+    }
+}

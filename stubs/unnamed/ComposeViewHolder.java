@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.UUID;
+
+/** Stand-in for Compose's DialogWrapper: the window that holds a dialog's content; only keeps its parts here. */
+public final class ComposeViewHolder {
+    public final Callback onDismiss;
+    public final CompositionConfig config;
+    public final View hostView;
+    public final LayoutDirection layoutDirection;
+    public final LifecycleOwner lifecycleOwner;
+    public final UUID id;
+    public final CompositionHost host = new CompositionHost();
+
+    public ComposeViewHolder(Callback onDismiss, CompositionConfig config, View hostView,
+            LayoutDirection layoutDirection, LifecycleOwner lifecycleOwner, UUID id) {
+        this.onDismiss = onDismiss;
+        this.config = config;
+        this.hostView = hostView;
+        this.layoutDirection = layoutDirection;
+        this.lifecycleOwner = lifecycleOwner;
+        this.id = id;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/** Stand-in holder for Compose's ComposeUiNode constructor and setter tokens. */
+public final class Constants {
+    public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter("SET_MEASURE_POLICY");
+
+    public static final NodeSetter SET_DENSITY = new NodeSetter("SET_DENSITY");
+
+    public static final NodeSetter SET_HASH = new NodeSetter("SET_HASH");
+
+    public static final NodeSetter SET_INIT = new NodeSetter("SET_INIT");
+
+    public static final NodeSetter SET_MODIFIER = new NodeSetter("SET_MODIFIER");
+
+    public static final NodeFactory CONSTRUCTOR = NodeFactory.DEFAULT;
+
+    /** ComposeUiNode.Constructor, under the name nodeConstructor. */
+    public static final NodeConstructor nodeConstructor = new NodeConstructor();
+
+    /** ComposeUiNode.SetMeasurePolicy. */
+    public static final UpdateBlock setMeasurePolicy = new UpdateBlock("setMeasurePolicy");
+
+    /** ComposeUiNode.SetResolvedCompositionLocals. */
+    public static final UpdateBlock setLocals = new UpdateBlock("setLocals");
+
+    /** ComposeUiNode.SetCompositeKeyHash. */
+    public static final UpdateBlock setKeyHash = new UpdateBlock("setKeyHash");
+
+    /** ComposeUiNode.SetModifier. */
+    public static final UpdateBlock setModifier = new UpdateBlock("setModifier");
+
+    /** The reconcile step after the key hash is set. */
+    public static final InitBlock keyHashCheck = new InitBlock("keyHashCheck");
+
+    /** The ComposeUiNode tokens under mr's names. */
+    public static final is b = mr.b;
+    public static final jb d = mr.d;
+    public static final jb e = mr.e;
+    public static final jb f = mr.f;
+    public static final jb g = mr.g;
+    public static final q2 h = mr.h;
+
+    /** SetMeasurePolicy under the task form's name. */
+    public static final NodeSetter SET_POLICY = SET_MEASURE_POLICY;
+
+    /** SetResolvedCompositionLocals under the task form's name. */
+    public static final NodeSetter SET_LOCALS = SET_DENSITY;
+
+    /** SetCompositeKeyHash under the task form's name. */
+    public static final NodeSetter SET_KEY_HASH = SET_HASH;
+
+    /** The reconcile/init block under the task form's name. */
+    public static final NodeSetter NODE_CHECK = SET_INIT;
+}

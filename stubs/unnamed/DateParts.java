@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for a (year, month, day) triple. */
+public final class DateParts {
+    public final int year;
+    public final int month;
+    public final int day;
+
+    public DateParts(int year, int month, int day) {
+        this.year = year;
+        this.month = month;
+        this.day = day;
+    }
+}

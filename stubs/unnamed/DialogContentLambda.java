@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for the Dialog's content wrapper: composes the latest content held in a state. */
+public final class DialogContentLambda implements Callback3 {
+    public final int kind;
+    public final MutableState content;
+
+    public DialogContentLambda(int kind, MutableState content) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ((Composer) composer).invokeContent(content.getValue(), null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a lifecycle event passed to an observer callback. */
+public final class Event {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's BlendMode.Exclusion. */
+public final class ExclusionMode extends BlendModeValue {
+    public static final ExclusionMode INSTANCE = new ExclusionMode();
+
+    private ExclusionMode() {
+        super("Exclusion");
+    }
+}

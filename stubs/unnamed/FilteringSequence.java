@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/** Stand-in for Kotlin's FilteringSequence: the items for which predicate gives sendWhen. */
+public class FilteringSequence implements Iterable<Object> {
+    public final Iterable<Object> source;
+    public final boolean sendWhen;
+    public final Callback2 predicate;
+
+    public FilteringSequence(Iterable<Object> source, boolean sendWhen, Callback2 predicate) {
+        this.source = source;
+        this.sendWhen = sendWhen;
+        this.predicate = predicate;
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        List<Object> kept = new ArrayList<>();
+        for (Object item : source) {
+            if (((Boolean) predicate.invoke(item)).booleanValue() == sendWhen) {
+                kept.add(item);
+            }
+        }
+        return kept.iterator();
+    }
+}

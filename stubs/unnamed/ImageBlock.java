@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stand-in for the restart lambda of UiHelpers.IconButtonRow. */
+public final class ImageBlock implements Callback3 {
+    public final UiModifier modifier;
+    public final Callback onClick;
+    public final boolean enabled;
+    public final int changed;
+
+    public ImageBlock(UiModifier modifier, Callback onClick, boolean enabled, int changed) {
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        UiHelpers.IconButtonRow(modifier, onClick, enabled, (Composer) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Indication; only its type is named. */
+public interface IndicationSpec {
+}

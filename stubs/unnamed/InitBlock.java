@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's node init/reconcile token (Updater.init) under the name InitBlock; inert. */
+public final class InitBlock {
+    public final String name;
+
+    public InitBlock(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.UUID;
+
+/** Stand-in for rememberLauncherForActivityResult's key factory: a fresh random UUID string. */
+public final class KeyLambda implements Callback {
+    public final int kind;
+
+    public KeyLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return UUID.randomUUID().toString();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Kotlin's Pair under the name KeyValuePair. */
+public final class KeyValuePair {
+    public final Object first;
+    public final Object second;
+
+    public KeyValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose's PathNode.LineTo under the name LineToNode. */
+public final class LineToNode extends PathCommand {
+    public final float x;
+    public final float y;
+
+    public LineToNode(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for the listener a launcher calls on start; it runs the start action. */
+public final class Listener {
+    public final Object host;
+    public final Callback startAction;
+    public final ValueRef canceller;
+
+    public Listener(Object host, Callback startAction, ValueRef canceller) {
+        this.host = host;
+        this.startAction = startAction;
+        this.canceller = canceller;
+    }
+}

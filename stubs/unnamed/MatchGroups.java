@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+
+/** Stand-in for Kotlin's MatchResult: the groups of one regex match. */
+public final class MatchGroups {
+    private final List<String> values = new ArrayList<>();
+
+    public MatchGroups(Matcher matcher) {
+        for (int i = 0; i <= matcher.groupCount(); i++) {
+            String group = matcher.group(i);
+            values.add(group != null ? group : "");
+        }
+    }
+
+    /** MatchResult.groupValues: the whole match, then each group ("" for a group that did not take part). */
+    public List<String> groupValues() {
+        return values;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in holder for Compose's Column measure policy. */
+public final class ModifierFactory {
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static ColumnMeasurePolicy columnLayout(VerticalArrangement arrangement, HorizontalAlignment alignment,
+            Composer composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), for Arrangement.Top or spacedBy. */
+    public static ColumnPolicy columnPolicy(Object arrangement, ColumnAlignment alignment, Composer composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
+
+    /** columnMeasurePolicy under the name a (vo.a). */
+    public static xo a(Object verticalArrangement, lh horizontalAlignment, Composer composer, int changed) {
+        return vo.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

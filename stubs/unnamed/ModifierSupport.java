@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in holder for Composer.materialize under the name ModifierSupport. */
+public final class ModifierSupport {
+    public static MaterializedModifier materialize(Composer composer, UiModifier modifier) {
+        return new MaterializedModifier(ComposeUtils2.withLayoutFrame(composer, modifier));
+    }
+}

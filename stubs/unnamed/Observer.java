@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a lifecycle observer token. */
+public final class Observer {
+}

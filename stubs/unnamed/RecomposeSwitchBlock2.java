@@ -1,0 +1,31 @@
+package unnamed;
+
+/** Stand-in for the restart lambda of Compose's selection-handle composable (UiHelpers.SwitchRow). */
+public final class RecomposeSwitchBlock2 implements Callback3 {
+    public final PopupState state;
+    public final boolean isStartHandle;
+    public final ToggleState direction;
+    public final boolean handlesCrossed;
+    public final long size;
+    public final float lineWidth;
+    public final UiModifier modifier;
+    public final int changed;
+
+    public RecomposeSwitchBlock2(PopupState state, boolean isStartHandle, ToggleState direction, boolean handlesCrossed, long size, float lineWidth,
+            UiModifier modifier, int changed) {
+        this.state = state;
+        this.isStartHandle = isStartHandle;
+        this.direction = direction;
+        this.handlesCrossed = handlesCrossed;
+        this.size = size;
+        this.lineWidth = lineWidth;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        UiHelpers.SwitchRow(state, isStartHandle, direction, handlesCrossed, size, lineWidth, modifier, (Composer) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

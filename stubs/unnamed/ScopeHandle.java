@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Stand-in for the scope of rememberCoroutineScope: a coroutine scope over the composition's
+ * context whose Job is cancelled when the composition forgets it.
+ */
+public final class ScopeHandle implements PermissionGroup, RememberObserver {
+    public final PermissionGroup scope;
+
+    public ScopeHandle(PermissionGroup scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public final CoroutineContext getContext() {
+        return scope.getContext();
+    }
+
+    @Override
+    public final void onRemembered() {
+    }
+
+    @Override
+    public final void onForgotten() {
+        Job job = (Job) scope.getContext().get(ContextKeys.job);
+        if (job != null) {
+            job.cancelWith(null);
+        }
+    }
+}

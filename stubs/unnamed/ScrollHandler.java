@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the handler of a scroll modifier element. */
+public class ScrollHandler {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for a selection whose value is reduced by a function before it is written back. */
+public final class Selection {
+    public final SelectionSource source = new SelectionSource();
+    public final Callback2 reducer;
+
+    public Selection(Callback2 reducer) {
+        this.reducer = reducer;
+    }
+
+    public static final Object reduce(Selection selection, Object value) {
+        return selection.reducer.invoke(value);
+    }
+}

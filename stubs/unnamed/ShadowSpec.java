@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Shadow text style value. */
+public class ShadowSpec {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in holder for Compose's RoundedCornerShape under the name Shapes. */
+public final class Shapes {
+    public static RoundedShape rounded(float radius) {
+        return CornerShapes.rounded(radius);
+    }
+}

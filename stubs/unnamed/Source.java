@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the source side of a prefetch transform. */
+public final class Source {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for the initializer lambda of rememberScrollState: a scroll state at position 0. */
+public final class StateInitializer implements Callback {
+    public final int kind;
+
+    public StateInitializer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return new CarouselState(0);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Kotlin's COROUTINE_SUSPENDED marker under the name SuspendMarker. */
+public final class SuspendMarker {
+    public static final Object COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+}

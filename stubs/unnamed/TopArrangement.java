@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Arrangement.Top; inert. */
+public final class TopArrangement implements VerticalArrangement {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for a Compose node setter token (SetMeasurePolicy, SetModifier, ...) under the name UpdateBlock; inert. */
+public final class UpdateBlock {
+    public final String name;
+
+    public UpdateBlock(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for Compose's ImageVector under the name VectorIcon: a named vector icon with its paths. */
+public class VectorIcon extends ImageVector {
+    public VectorIcon(String name, List<Object> paths) {
+        super(name, paths);
+    }
+}

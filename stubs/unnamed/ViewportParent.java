@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's BringIntoViewParent: scrolls a child's bounds into view. */
+public interface ViewportParent {
+    Object bringChildIntoView(LayoutCoords childCoordinates, Callback boundsProvider, Continuation continuation);
+}

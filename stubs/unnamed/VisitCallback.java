@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for BeyondBoundsLayout.BeyondBoundsScope: whether more items can be visited in the search direction. */
+public final class VisitCallback {
+    public final BeyondBoundsNode node;
+    public final ObjectHolder interval;
+    public final int direction;
+
+    public VisitCallback(BeyondBoundsNode node, ObjectHolder interval, int direction) {
+        this.node = node;
+        this.interval = interval;
+        this.direction = direction;
+    }
+
+    public final boolean hasMoreContent() {
+        return node.canVisit((IndexInterval) interval.value, direction);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlin.io.FileWalkDirection. */
+public enum WalkDirection {
+    TOP_DOWN
+}

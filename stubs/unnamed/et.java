@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Stand-in for Material 3 text-field helpers under the name et: OutlinedTextField and updateChangedFlags. */
+public final class et {
+    /** updateChangedFlags: a restart lambda's changed flags as passed on. */
+    public static int G(int flags) {
+        return flags;
+    }
+
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
+     * placeholder, leadingIcon, isError, visualTransformation, keyboardOptions, keyboardActions,
+     * singleLine, minLines, maxLines, shape, colors, ...): records a field node labelled with the
+     * texts of label (else placeholder).
+     */
+    public static void d(String value, Callback2 onValueChange, UiModifier modifier, boolean enabled, boolean readOnly,
+            v72 textStyle, Callback3 label, Callback3 placeholder, Object leadingIcon, boolean isError,
+            Object visualTransformation, as0 keyboardOptions, Object keyboardActions, boolean singleLine, int minLines,
+            int maxLines, kk0 shape, x42 colors, Composer composer, int changed, int changed1, int defaults) {
+        Node n = composer.emit("field", modifier);
+        n.text = value;
+        n.onValueChange = onValueChange;
+        n.enabled = enabled && !readOnly;
+        Callback3 slot = label != null ? label : placeholder;
+        n.label = composer.textOf(slot == null ? null : (Callback3) slot::invoke, null, 0x6574);
+    }
+}

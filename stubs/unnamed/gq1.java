@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's SaveableStateHolder under the name gq1. */
+public interface gq1 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's OverscrollEffect under the name q7. */
+public interface q7 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's ScrollableState under the name ss1. */
+public interface ss1 {
+}

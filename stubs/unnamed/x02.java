@@ -1,0 +1,52 @@
+package unnamed;
+
+/** Stand-in holder for Kotlin text helpers under the obfuscated name x02. */
+public final class x02 {
+    /** Kotlin isBlank: empty or only whitespace. */
+    public static boolean C(CharSequence text) {
+        for (int i = 0; i < text.length(); i++) {
+            char ch = text.charAt(i);
+            if (!Character.isWhitespace(ch) && !Character.isSpaceChar(ch)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** CharSequence.contains(char). */
+    public static boolean v(CharSequence text, char ch) {
+        return text.toString().indexOf(ch) >= 0;
+    }
+
+    /** String.trim() (Kotlin's, by isWhitespace). */
+    public static CharSequence N(String text) {
+        int start = 0;
+        int end = text.length();
+        while (start < end && Character.isWhitespace(text.charAt(start))) {
+            start++;
+        }
+        while (end > start && Character.isWhitespace(text.charAt(end - 1))) {
+            end--;
+        }
+        return text.substring(start, end);
+    }
+
+    /** indexOf(char, startIndex) with ignoreCase at its default (false); -1 when absent. */
+    public static int A(CharSequence text, char ch, int startIndex, int mask) {
+        return text.toString().indexOf(ch, startIndex);
+    }
+
+    /** String.startsWith(prefix, ignoreCase). */
+    public static boolean u(String text, String prefix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
+
+    /** padStart(length, '0'). */
+    public static String F(String text, int length) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = text.length(); i < length; i++) {
+            sb.append('0');
+        }
+        return sb.append(text).toString();
+    }
+}
