@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -90,29 +91,57 @@ public final class ComposeRoot extends FrameLayout {
         return out.toString();
     }
 
-    /** The first text equal to text, else the first that contains it; an icon by its name too. */
+    /**
+     * The first text equal to text, else the first that contains it (icons count by their name);
+     * "text#2" is the second such match.
+     */
     public final Node find(String text) {
-        Node contains = null;
+        int nth = 1;
+        int hash = text.lastIndexOf('#');
+        if (hash > 0 && text.substring(hash + 1).matches("\\d+")) {
+            nth = Integer.parseInt(text.substring(hash + 1));
+            text = text.substring(0, hash);
+        }
+        List<Node> equal = new ArrayList<>();
+        List<Node> contains = new ArrayList<>();
         for (Node node : tree.all()) {
             String shown = "icon".equals(node.kind) ? node.label : node.text;
             if (shown == null || "field".equals(node.kind)) {
                 continue;
             }
-            if (shown.equals(text)) {
-                return node;
-            }
-            if (contains == null && shown.contains(text)) {
-                contains = node;
-            }
+            (shown.equals(text) ? equal : shown.contains(text) ? contains : new ArrayList<Node>()).add(node);
         }
-        if (contains == null) {
+        List<Node> matches = equal.isEmpty() ? contains : equal;
+        if (matches.size() < nth) {
             throw new IllegalArgumentException("no text \"" + text + "\" on the screen:\n" + outline());
         }
-        return contains;
+        return matches.get(nth - 1);
     }
 
+    /** The field whose label contains label, or null. */
+    private Node field(String label) {
+        for (Node node : tree.all()) {
+            if ("field".equals(node.kind) && node.label != null && node.label.contains(label)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the clickable around a text; a read-only field (a date field) by its label opens its picker. */
     public final void click(String text) {
-        Node target = find(text).clickable();
+        Node target = null;
+        Node field = field(text);
+        if (field != null && field.onClick == null) {
+            for (Node node : field.parent.all()) {
+                if (node.onClick != null) {
+                    target = node;
+                }
+            }
+        }
+        if (target == null) {
+            target = find(text).clickable();
+        }
         if (target == null) {
             throw new IllegalArgumentException("\"" + text + "\" is not clickable");
         }
@@ -124,14 +153,12 @@ public final class ComposeRoot extends FrameLayout {
     }
 
     public final void type(String label, String value) {
-        for (Node node : tree.all()) {
-            if ("field".equals(node.kind) && node.label != null && node.label.contains(label)) {
-                node.onValueChange.invoke(value);
-                recompose();
-                return;
-            }
+        Node node = field(label);
+        if (node == null) {
+            throw new IllegalArgumentException("no field \"" + label + "\" on the screen:\n" + outline());
         }
-        throw new IllegalArgumentException("no field \"" + label + "\" on the screen:\n" + outline());
+        node.onValueChange.invoke(value);
+        recompose();
     }
 
     /** Flips the switch whose label is label, or the one beside the text label. */

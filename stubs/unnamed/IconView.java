@@ -4,6 +4,6 @@ package unnamed;
 public final class IconView {
     /** Icon(imageVector, contentDescription, modifier, tint): records an icon node named by the vector. */
     public static void icon(ImageVector icon, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed, int defaults) {
-        composer.emit("icon", modifier).label = icon.name;
+        composer.emit("icon", modifier).label = contentDescription != null ? contentDescription : icon.name;
     }
 }

@@ -5,6 +5,6 @@ public final class IconViews {
     /** Icon(imageVector, contentDescription, modifier, tint): an icon node named after the vector. */
     public static void icon(ImageVector icon, String contentDescription, UiModifier modifier, long tint, Composer composer,
             int changed, int defaults) {
-        composer.emit("icon", modifier).label = icon.name;
+        composer.emit("icon", modifier).label = contentDescription != null ? contentDescription : icon.name;
     }
 }

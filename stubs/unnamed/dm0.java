@@ -4,6 +4,6 @@ package unnamed;
 public final class dm0 {
     public static void a(nm0 icon, String contentDescription, UiModifier modifier, long tint, Composer composer,
             int changed, int defaults) {
-        composer.emit("icon", modifier).label = ((ImageVector) icon).name;
+        composer.emit("icon", modifier).label = contentDescription != null ? contentDescription : ((ImageVector) icon).name;
     }
 }
