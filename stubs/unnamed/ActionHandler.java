@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The prefetch effect of a lazy layout (kind 4): while the layout is in the composition its
+ * Stand-in for the prefetch effect of a lazy layout (kind 4): while the layout is in the composition its
  * prefetch state uses scheduler; the returned dispose clears it.
  */
 public final class ActionHandler implements Callback2 {

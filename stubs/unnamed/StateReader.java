@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A lambda that reads a state's current value (kind 19: the lazy layout's item provider). */
+/** Stand-in for a lambda that reads a state's current value (kind 19: the lazy layout's item provider). */
 public final class StateReader implements Callback {
     public final v41 state;
     public final int kind;
