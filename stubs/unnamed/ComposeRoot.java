@@ -161,24 +161,41 @@ public final class ComposeRoot extends FrameLayout {
         recompose();
     }
 
-    /** Flips the switch whose label is label, or the one beside the text label. */
+    /** Flips the switch labelled label, else the switch nearest a text showing label. */
     public final void toggle(String label) {
-        Node start = null;
+        Node best = null;
+        int bestSize = Integer.MAX_VALUE;
         for (Node node : tree.all()) {
             if ("switch".equals(node.kind) && label.equals(node.label)) {
-                start = node;
+                best = node;
+                bestSize = 0;
             }
-        }
-        for (Node node = start != null ? start : find(label); node != null; node = node.parent) {
-            for (Node candidate : node.all()) {
-                if ("switch".equals(candidate.kind)) {
-                    candidate.onCheckedChange.invoke(!candidate.checked);
-                    recompose();
-                    return;
+            if (!label.equals(node.text)) {
+                continue;
+            }
+            for (Node around = node; around != null; around = around.parent) {
+                List<Node> subtree = around.all();
+                Node found = null;
+                for (Node candidate : subtree) {
+                    if ("switch".equals(candidate.kind)) {
+                        found = candidate;
+                        break;
+                    }
+                }
+                if (found != null) {
+                    if (subtree.size() < bestSize) {
+                        best = found;
+                        bestSize = subtree.size();
+                    }
+                    break;
                 }
             }
         }
-        throw new IllegalArgumentException("no switch near \"" + label + "\"");
+        if (best == null) {
+            throw new IllegalArgumentException("no switch near \"" + label + "\"");
+        }
+        best.onCheckedChange.invoke(!best.checked);
+        recompose();
     }
 
     /** Dismisses the top dialog, else runs the last back handler; false when nothing took it. */

@@ -87,7 +87,7 @@ public class DewormScreenTest {
         assertEquals(every(1), preview(app));
 
         // Internal only. The summary above shows 体外驱虫 too, so the switch row's is the second.
-        app.toggle("体内驱虫").toggle("体外驱虫#2");
+        app.toggle("体内驱虫").toggle("体外驱虫");
         assertEquals(every(3), preview(app));
         app.toggle("吃生肉或会捕猎");
         assertEquals(every(2), preview(app));
@@ -104,7 +104,7 @@ public class DewormScreenTest {
     @Test
     public void noTypeChosenLeavesNothingToGenerate() {
         AppScreen app = AppScreen.start().click("健康").click("驱虫管理");
-        app.toggle("体内驱虫").toggle("体外驱虫#2");
+        app.toggle("体内驱虫").toggle("体外驱虫");
         assertTrue(app.shows("计划预览\n低风险\n中型\n请选择至少一种生成类型。\n[(disabled) 生成驱虫计划]"));
         app.toggle("体内驱虫");
         assertFalse(app.shows("请选择至少一种生成类型。"));
