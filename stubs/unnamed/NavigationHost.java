@@ -14,6 +14,7 @@ public final class NavigationHost {
     private final List<NavEntry> stack = new ArrayList<>();
     private final NavGraphBuilder graph = new NavGraphBuilder();
     private int nextId;
+    private List<String> pending;
 
     public final void navigate(String route) {
         String[] parts = route.split("/", -1);
@@ -50,6 +51,24 @@ public final class NavigationHost {
         return true;
     }
 
+    /** The back stack as routes with their arguments filled in, bottom first (rememberSaveable). */
+    public final ArrayList<String> routes() {
+        ArrayList<String> routes = new ArrayList<>();
+        for (NavEntry entry : stack) {
+            String route = entry.pattern;
+            for (Map.Entry<String, String> argument : entry.arguments.entrySet()) {
+                route = route.replace("{" + argument.getKey() + "}", argument.getValue());
+            }
+            routes.add(route);
+        }
+        return routes;
+    }
+
+    /** Opens routes saved by {@link #routes} once the graph is built (an activity created again). */
+    public final void restore(List<String> routes) {
+        pending = routes;
+    }
+
     public final NavEntry current() {
         return stack.get(stack.size() - 1);
     }
@@ -64,6 +83,12 @@ public final class NavigationHost {
         graphBuilder.invoke(graph);
         if (stack.isEmpty()) {
             stack.add(new NavEntry(nextId++, startRoute, new HashMap<>()));
+            if (pending != null) {
+                for (String route : pending.subList(1, pending.size())) {
+                    navigate(route);
+                }
+                pending = null;
+            }
         }
         NavEntry entry = current();
         if (stack.size() > 1) {

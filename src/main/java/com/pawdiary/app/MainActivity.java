@@ -17,6 +17,7 @@ import unnamed.PetStore;
  */
 public class MainActivity extends ComponentActivityBase {
     private ComposeRoot root;
+    private final AppRoot app = new AppRoot();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,7 +27,16 @@ public class MainActivity extends ComponentActivityBase {
                 new BackgroundLocationTask(PetStore.tasks, this, null), 3);
         root = new ComposeRoot(this);
         setContentView(root);
-        root.setContent(new AppRoot());
+        if (savedInstanceState != null && savedInstanceState.getStringArrayList("routes") != null) {
+            app.navHost.restore(savedInstanceState.getStringArrayList("routes"));
+        }
+        root.setContent(app);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putStringArrayList("routes", app.navHost.routes());
     }
 
     @Override
