@@ -104,7 +104,7 @@ public final class ComposeRoot extends FrameLayout {
         }
         List<Node> equal = new ArrayList<>();
         List<Node> contains = new ArrayList<>();
-        for (Node node : tree.all()) {
+        for (Node node : reachable().all()) {
             String shown = "icon".equals(node.kind) ? node.label : node.text;
             if (shown == null || "field".equals(node.kind)) {
                 continue;
@@ -118,9 +118,20 @@ public final class ComposeRoot extends FrameLayout {
         return matches.get(nth - 1);
     }
 
+    /** What a user can reach: the top dialog while one is open, else the whole screen. */
+    private Node reachable() {
+        Node top = tree;
+        for (Node node : tree.all()) {
+            if ("dialog".equals(node.kind)) {
+                top = node;
+            }
+        }
+        return top;
+    }
+
     /** The field whose label contains label, or null. */
     private Node field(String label) {
-        for (Node node : tree.all()) {
+        for (Node node : reachable().all()) {
             if ("field".equals(node.kind) && node.label != null && node.label.contains(label)) {
                 return node;
             }
@@ -165,7 +176,7 @@ public final class ComposeRoot extends FrameLayout {
     public final void toggle(String label) {
         Node best = null;
         int bestSize = Integer.MAX_VALUE;
-        for (Node node : tree.all()) {
+        for (Node node : reachable().all()) {
             if ("switch".equals(node.kind) && label.equals(node.label)) {
                 best = node;
                 bestSize = 0;
