@@ -432,7 +432,7 @@ public abstract class ComposeUtils {
             int clickChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (clickChanged != 0 || remembered == emptyMarker) {
-               remembered = new ClickLambda(7, clickHandler);
+               remembered = new ClickBlock(7, clickHandler);
                composer.updateRememberedValue(remembered);
             }
             clickModifier = ModifierHelpers.clickable(root, false, null, (Callback) remembered, 15);

@@ -2554,7 +2554,7 @@ public abstract class ComposeUtils2 {
                 int clickChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
                 Object rememberedClick = composer.M();
                 if (clickChanged != 0 || rememberedClick == empty) {
-                    rememberedClick = new en(2, onClick);
+                    rememberedClick = new ClickBlock(2, onClick);
                     composer.h0(rememberedClick);
                 }
                 clickModifier = gq0.v(base, false, null, (Callback) rememberedClick, 15);
@@ -2645,7 +2645,7 @@ public abstract class ComposeUtils2 {
                     int completeChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
                     Object rememberedComplete = composer.M();
                     if (completeChanged != 0 || rememberedComplete == empty) {
-                        rememberedComplete = new en(3, resolvedComplete);
+                        rememberedComplete = new ClickBlock(3, resolvedComplete);
                         composer.h0(rememberedComplete);
                     }
                     UiModifier buttonModifier = gq0.v(buttonBackground, false, null, (Callback) rememberedComplete, 15);
@@ -3627,7 +3627,7 @@ public abstract class ComposeUtils2 {
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.M();
             if (clickChanged != 0 || remembered == Markers.EMPTY) {
-                remembered = new en(4, onClick);
+                remembered = new ClickBlock(4, onClick);
                 composer.h0(remembered);
             }
             UiModifier clickable = gq0.v(filled, enabled, null, (Callback) remembered, 14);
@@ -3788,7 +3788,7 @@ public abstract class ComposeUtils2 {
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composer.M();
             if (clickChanged != 0 || remembered == Markers.EMPTY) {
-                remembered = new en(5, onClick);
+                remembered = new ClickBlock(5, onClick);
                 composer.h0(remembered);
             }
             UiModifier padded = p6.b0(gq0.v(bordered, false, null, (Callback) remembered, 15), 12.0F, 8.0F);

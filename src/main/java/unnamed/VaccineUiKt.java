@@ -922,7 +922,7 @@ public abstract class VaccineUiKt {
             boolean changedClick = (mask & 57344) == 16384;
             Object clickValue = composer.rememberedValue();
             if (changedClick || clickValue == Markers.EMPTY) {
-                clickValue = new ClickableBlock(8, onClick);
+                clickValue = new ClickBlock(8, onClick);
                 composer.updateRememberedValue(clickValue);
             }
             Callback clickBlock = (Callback) clickValue;
@@ -1344,7 +1344,7 @@ public abstract class VaccineUiKt {
             Object clickSlot = composer.rememberedValue();
 
             if (clickKey || clickSlot == Markers.EMPTY) {
-                clickSlot = new ClickableBlock(9, onClick);
+                clickSlot = new ClickBlock(9, onClick);
                 composer.updateRememberedValue(clickSlot);
             }
             Callback clickCallback = (Callback) clickSlot;
@@ -1503,7 +1503,7 @@ public abstract class VaccineUiKt {
                 boolean clickKey2 = (mask & 896) == 256;
                 Object clickSlot2 = composer.rememberedValue();
                 if (clickKey2 || clickSlot2 == Markers.EMPTY) {
-                    clickSlot2 = new ClickableBlock(10, onComplete);
+                    clickSlot2 = new ClickBlock(10, onComplete);
                     composer.updateRememberedValue(clickSlot2);
                 }
                 Callback completeCallback = (Callback) clickSlot2;
