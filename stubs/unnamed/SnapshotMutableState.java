@@ -26,6 +26,11 @@ public final class SnapshotMutableState implements v41, ValueState, MutableState
         }
     }
 
+    /** Sets the value without recomposing (rememberUpdatedState: only callbacks read it). */
+    final void setQuietly(Object value) {
+        this.value = value;
+    }
+
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

@@ -18,7 +18,7 @@ public final class StateFactory {
             composer.updateRememberedValue(state);
         }
         SnapshotMutableState current = (SnapshotMutableState) state;
-        current.setValue(value);
+        current.setQuietly(value);
         composer.end(false);
         return current;
     }

@@ -18,7 +18,7 @@ public final class StateFlows {
             composer.updateRememberedValue(state);
         }
         composer.end(false);
-        ((MutableState) state).setValue(value);
+        ((SnapshotMutableState) state).setQuietly(value);
         return (MutableState) state;
     }
 }
