@@ -217,6 +217,7 @@ public final class PetStore {
                 new Task("t1", "早餐喂食", "狗粮 120g，加一点鸡胸肉", "08:00", "restaurant", false, "primary", p, "daily", now, 0L),
                 new Task("t2", "洗澡梳毛", "用宠物沐浴露，洗完记得吹干", "20:00", "shower", false, "secondary", p, "one_day", now, 0L),
                 new Task("t3", "喂驱虫药", "按体重服用体内驱虫药", "09:00", "medical_services", false, "tertiary", p, "daily", now, 0L)));
+        BackupManager.replaceContents(customDiaryTags, Arrays.asList("散步", "成长", "美食"));
         BackupManager.replaceContents(diaryPosts, Arrays.asList(
                 new DiaryEntry("post_1", getUserName(), "", "滨江公园", "2小时前", Arrays.asList(),
                         "今天带馒头去公园玩了一下午，回家倒头就睡。", Arrays.asList("日常", "散步"), p, now - 2 * 60 * 60 * 1000),
