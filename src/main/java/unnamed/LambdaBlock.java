@@ -15,6 +15,10 @@ public final class LambdaBlock implements Callback4 {
     public final Object invoke(Object entry, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         Layouts.topBar("家庭", null, null, null, composer, 6, 10);
+        String cover = (String) PetStore.familyCoverUrl.getValue();
+        if (!StringUtils.isBlank(cover)) {
+            UiKit.asyncImage(cover, null, "家庭封面", true, 1.0F, null, composer, 0, 0);
+        }
         Text.display("家庭成员", null, Colors.TEXT_PRIMARY, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, Typography.TITLE, composer, 6, 0, 131066);
         for (Object item : PetStore.familyMembers) {
             FamilyMember member = (FamilyMember) item;
