@@ -43,18 +43,7 @@ public final class Layouts {
     /** The app's top bar: a back button when onBack is given, the title, then the actions (a row scope body). */
     public static void topBar(String title, UiModifier modifier, Callback onBack, Object actions, Composer composer,
             int changed, int defaults) {
-        composer.open("layout", modifier);
-        if (onBack != null) {
-            Node back = composer.open("layout", null);
-            back.onClick = onBack;
-            composer.emit("icon", null).label = "返回";
-            composer.close();
-        }
-        composer.emit("text", null).text = title;
-        if (actions != null) {
-            composer.invokeContent(actions, null);
-        }
-        composer.close();
+        UiKit.topBar(title, modifier, onBack, actions, composer, changed, defaults);
     }
 
     /** The app's small status chip: its text (colour and highlight are inert). */

@@ -2313,42 +2313,42 @@ public abstract class ComposeUtils2 {
             OutingFrequency selectedFrequency = (OutingFrequency) outingFrequency.getValue();
             Object rememberedFrequencySetter = composer.M();
             if (rememberedFrequencySetter == empty) {
-                rememberedFrequencySetter = new h3(outingFrequency, 9);
+                rememberedFrequencySetter = new StateSetter(outingFrequency, 9);
                 composer.h0(rememberedFrequencySetter);
             }
             Callback2 onFrequencyChange = (Callback2) rememberedFrequencySetter;
             BodySize selectedSize = (BodySize) bodySize.getValue();
             Object rememberedSizeSetter = composer.M();
             if (rememberedSizeSetter == empty) {
-                rememberedSizeSetter = new h3(bodySize, 10);
+                rememberedSizeSetter = new StateSetter(bodySize, 10);
                 composer.h0(rememberedSizeSetter);
             }
             Callback2 onSizeChange = (Callback2) rememberedSizeSetter;
             boolean primaryRiskValue = (Boolean) primaryLifestyleRisk.getValue();
             Object rememberedPrimarySetter = composer.M();
             if (rememberedPrimarySetter == empty) {
-                rememberedPrimarySetter = new h3(primaryLifestyleRisk, 11);
+                rememberedPrimarySetter = new StateSetter(primaryLifestyleRisk, 11);
                 composer.h0(rememberedPrimarySetter);
             }
             Callback2 onPrimaryRiskChange = (Callback2) rememberedPrimarySetter;
             boolean secondaryRiskValue = (Boolean) secondaryLifestyleRisk.getValue();
             Object rememberedSecondarySetter = composer.M();
             if (rememberedSecondarySetter == empty) {
-                rememberedSecondarySetter = new h3(secondaryLifestyleRisk, 12);
+                rememberedSecondarySetter = new StateSetter(secondaryLifestyleRisk, 12);
                 composer.h0(rememberedSecondarySetter);
             }
             Callback2 onSecondaryRiskChange = (Callback2) rememberedSecondarySetter;
             boolean includeExternalValue = (Boolean) includeExternal.getValue();
             Object rememberedExternalSetter = composer.M();
             if (rememberedExternalSetter == empty) {
-                rememberedExternalSetter = new h3(includeExternal, 13);
+                rememberedExternalSetter = new StateSetter(includeExternal, 13);
                 composer.h0(rememberedExternalSetter);
             }
             Callback2 onIncludeExternalChange = (Callback2) rememberedExternalSetter;
             boolean includeInternalValue = (Boolean) includeInternal.getValue();
             Object rememberedInternalSetter = composer.M();
             if (rememberedInternalSetter == empty) {
-                rememberedInternalSetter = new h3(includeInternal, 14);
+                rememberedInternalSetter = new StateSetter(includeInternal, 14);
                 composer.h0(rememberedInternalSetter);
             }
             Callback2 onIncludeInternalChange = (Callback2) rememberedInternalSetter;
@@ -2381,7 +2381,7 @@ public abstract class ComposeUtils2 {
             Object rememberedSelect = composer.M();
             v41 selectedState;
             if (rememberedSelect == empty) {
-                rememberedSelect = new h3(selectedState = selectedPlanId, 15);
+                rememberedSelect = new StateSetter(selectedState = selectedPlanId, 15);
                 composer.h0(rememberedSelect);
             } else {
                 selectedState = selectedPlanId;

@@ -14,7 +14,7 @@ public final class LambdaBlock implements Callback4 {
     @Override
     public final Object invoke(Object entry, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        Layouts.topBar("家庭", null, null, null, composer, 6, 10);
+        UiKit.topBar("家庭", null, null, null, composer, 6, 10);
         String cover = (String) PetStore.familyCoverUrl.getValue();
         if (!StringUtils.isBlank(cover)) {
             UiKit.asyncImage(cover, null, "家庭封面", true, 1.0F, null, composer, 0, 0);

@@ -50,17 +50,17 @@ public final class PetEditScreen {
         EntryList tags = (EntryList) tagsSlot;
 
         UiKit.topBar("编辑宠物档案", null, onBack, null, composer, 6, 10);
-        UiHelpers.LabeledTextField((String) name.getValue(), new StateBlock(name, 1), "宠物名", null, 0, true, composer, 0, 24);
+        UiHelpers.LabeledTextField((String) name.getValue(), new StateSetter(name, 1), "宠物名", null, 0, true, composer, 0, 24);
         ComposeSupport.chipGroup("选择物种", 0L, options("dog", "狗狗", "cat", "猫猫"), ResultsKt.setOfValue((String) species.getValue()),
-                new StateBlock(species, 2), null, composer, 6);
-        UiHelpers.LabeledTextField((String) breed.getValue(), new StateBlock(breed, 3), "品种", null, 0, true, composer, 0, 24);
-        UiHelpers.LabeledTextField((String) weight.getValue(), new StateBlock(weight, 4), "体重 kg", null, 9, true, composer, 0, 8);
-        ComposeUtils.DateField((String) birthday.getValue(), new StateBlock(birthday, 5), "生日", null, null, composer, 0, 24);
+                new StateSetter(species, 2), null, composer, 6);
+        UiHelpers.LabeledTextField((String) breed.getValue(), new StateSetter(breed, 3), "品种", null, 0, true, composer, 0, 24);
+        UiHelpers.LabeledTextField((String) weight.getValue(), new StateSetter(weight, 4), "体重 kg", null, 9, true, composer, 0, 8);
+        ComposeUtils.DateField((String) birthday.getValue(), new StateSetter(birthday, 5), "生日", null, null, composer, 0, 24);
         ComposeSupport.chipGroup("选择性别", 0L, options("male", "公", "female", "母"), ResultsKt.setOfValue((String) gender.getValue()),
-                new StateBlock(gender, 6), null, composer, 6);
+                new StateSetter(gender, 6), null, composer, 6);
         ComposeSupport.chipGroup("性格标签", 0L, options("亲人", "亲人", "活泼", "活泼", "安静", "安静", "胆小", "胆小", "贪吃", "贪吃"),
                 new HashSet<>(tags), new ListBlock(tags, 0), null, composer, 6);
-        UiHelpers.LabeledTextField((String) notes.getValue(), new StateBlock(notes, 0), "备注", null, 0, false, composer, 0, 24);
+        UiHelpers.LabeledTextField((String) notes.getValue(), new StateSetter(notes, 0), "备注", null, 0, false, composer, 0, 24);
         UiKit.primaryButton("保存", null, true,
                 new PetEditSave(context, pet, name, species, breed, birthday, gender, weight, tags, notes, onBack), composer, 6, 4);
         composer.endRestartGroup();

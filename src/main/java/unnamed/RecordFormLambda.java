@@ -335,21 +335,21 @@ public final class RecordFormLambda implements Callback3 {
                     String dateValue = (String) visitDate.getValue();
                     Object onDateChange = composer.M();
                     if (onDateChange == sentinel) {
-                        onDateChange = new h3(visitDate, 18);
+                        onDateChange = new StateSetter(visitDate, 18);
                         composer.h0(onDateChange);
                     }
                     ComposeUtils.DateField(dateValue, (Callback2) onDateChange, "\u5c31\u8bca\u65e5\u671f", null, null, composer, 432, 24);
                     String locationValue = (String) location.getValue();
                     Object onLocationChange = composer.M();
                     if (onLocationChange == sentinel) {
-                        onLocationChange = new h3(location, 19);
+                        onLocationChange = new StateSetter(location, 19);
                         composer.h0(onLocationChange);
                     }
                     PetHealthUiKt.FormTextField(locationValue, (Callback2) onLocationChange, "\u533b\u9662/\u5730\u70b9", 0, false, false, composer, 432, 56);
                     String tagsValue = (String) tags.getValue();
                     Object onTagsChange = composer.M();
                     if (onTagsChange == sentinel) {
-                        onTagsChange = new h3(tags, 20);
+                        onTagsChange = new StateSetter(tags, 20);
                         composer.h0(onTagsChange);
                     }
                     PetHealthUiKt.FormTextField(tagsValue, (Callback2) onTagsChange, "\u6807\u7b7e\uff0c\u4f8b\u5982\u5e38\u89c4/\u5065\u5eb7/\u590d\u8bca",
@@ -357,7 +357,7 @@ public final class RecordFormLambda implements Callback3 {
                     String detailsValue = (String) details.getValue();
                     Object onDetailsChange = composer.M();
                     if (onDetailsChange == sentinel) {
-                        onDetailsChange = new h3(details, 21);
+                        onDetailsChange = new StateSetter(details, 21);
                         composer.h0(onDetailsChange);
                     }
                     PetHealthUiKt.FormTextField(detailsValue, (Callback2) onDetailsChange, "\u8be6\u60c5\u8bf4\u660e", 0, false, false, composer, 25008, 40);

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Writes a form value into its state (kinds 22-29: the task form's title, description, category
- * and task type). The static {@link #create} makes such a state.
+ * Writes a new value into its state: the add-pet form's fields (kinds 0-6), the deworm options
+ * (9-14), the task form's fields (22-25) and the other forms' fields; kind 15 selects a deworm
+ * plan by its id. The static {@link #create} makes such a state.
  */
 public final class StateSetter implements Callback2 {
     public final MutableState state;
@@ -15,7 +16,7 @@ public final class StateSetter implements Callback2 {
 
     @Override
     public final Object invoke(Object value) {
-        state.setValue(value);
+        state.setValue(kind == 15 ? ((DewormPlan) value).id : value);
         return Unit.INSTANCE;
     }
 

@@ -916,7 +916,7 @@ public abstract class UiHelpers {
             String petNameInput = (String) nameState.getValue();
             Object petNameCallback = composer.rememberedValue();
             if (petNameCallback == empty) {
-                petNameCallback = new StateBlock(nameState, 1);
+                petNameCallback = new StateSetter(nameState, 1);
                 composer.updateRememberedValue(petNameCallback);
             }
             LabeledTextField(petNameInput, (Callback2) petNameCallback, "\u5ba0\u7269\u540d", null, 0, false, composer, 432, 56);
@@ -930,14 +930,14 @@ public abstract class UiHelpers {
             Set selectedSpecies = ResultsKt.setOfValue((String) speciesState.getValue());
             Object speciesCallback = composer.rememberedValue();
             if (speciesCallback == empty) {
-                speciesCallback = new StateBlock(speciesState, 2);
+                speciesCallback = new StateSetter(speciesState, 2);
                 composer.updateRememberedValue(speciesCallback);
             }
             ComposeSupport.chipGroup("\u9009\u62e9\u7269\u79cd", 0L, speciesOptions, selectedSpecies, (Callback2) speciesCallback, null, composer, 196614);
             String breedInput = (String) breedState.getValue();
             Object breedCallback = composer.rememberedValue();
             if (breedCallback == empty) {
-                breedCallback = new StateBlock(breedState, 3);
+                breedCallback = new StateSetter(breedState, 3);
                 composer.updateRememberedValue(breedCallback);
             }
             LabeledTextField(breedInput, (Callback2) breedCallback, "\u54c1\u79cd", null, 0, false, composer, 432, 56);
@@ -945,14 +945,14 @@ public abstract class UiHelpers {
             FillModifier fillWidth = SizeModifiers.fillMaxWidth;
             Object weightCallback = composer.rememberedValue();
             if (weightCallback == empty) {
-                weightCallback = new StateBlock(weightState, 4);
+                weightCallback = new StateSetter(weightState, 4);
                 composer.updateRememberedValue(weightCallback);
             }
             LabeledTextField(weightInput, (Callback2) weightCallback, "\u4f53\u91cd kg", fillWidth, 9, false, composer, 28080, 32);
             String birthdayInput = (String) birthdayState.getValue();
             Object birthdayCallback = composer.rememberedValue();
             if (birthdayCallback == empty) {
-                birthdayCallback = new StateBlock(birthdayState, 5);
+                birthdayCallback = new StateSetter(birthdayState, 5);
                 composer.updateRememberedValue(birthdayCallback);
             }
             ComposeUtils.DateField(birthdayInput, (Callback2) birthdayCallback, "\u751f\u65e5", UiKit.paddingEach(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), null, composer, 3504, 16);
@@ -963,7 +963,7 @@ public abstract class UiHelpers {
             Set selectedGender = ResultsKt.setOfValue((String) genderState.getValue());
             Object genderCallback = composer.rememberedValue();
             if (genderCallback == empty) {
-                genderCallback = new StateBlock(genderState, 6);
+                genderCallback = new StateSetter(genderState, 6);
                 composer.updateRememberedValue(genderCallback);
             }
             ComposeSupport.chipGroup("\u9009\u62e9\u6027\u522b", 0L, genderOptions, selectedGender, (Callback2) genderCallback, null, composer, 196614);
@@ -978,7 +978,7 @@ public abstract class UiHelpers {
             String notesInput = (String) notesState.getValue();
             Object notesCallback = composer.rememberedValue();
             if (notesCallback == empty) {
-                notesCallback = new StateBlock(notesState, 0);
+                notesCallback = new StateSetter(notesState, 0);
                 composer.updateRememberedValue(notesCallback);
             }
             LabeledTextField(notesInput, (Callback2) notesCallback, "\u5907\u6ce8", null, 0, false, composer, 197040, 24);

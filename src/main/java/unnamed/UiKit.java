@@ -59,7 +59,7 @@ public final class UiKit {
             path.close();
             backIcon = vector("AutoMirrored.Filled.ArrowBack", path);
         }
-        IconView.icon(backIcon, null, null, Colors.textPrimary, composer, 0, 0);
+        IconView.icon(backIcon, "返回", null, Colors.textPrimary, composer, 0, 0);
         composer.close();
     }
 

@@ -64,7 +64,7 @@ public final class cd implements Callback3 {
         boolean stateChanged = composer.i(state);
         Object remembered = composer.M();
         if (stateChanged || remembered == Markers.EMPTY) {
-            remembered = new h3(state, kind);
+            remembered = new StateSetter(state, kind);
             composer.h0(remembered);
         }
         return (Callback2) remembered;

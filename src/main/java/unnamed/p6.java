@@ -12,29 +12,18 @@ public final class p6 {
     public static final kk0 r = new kk0();
     /** Icons.Filled.AutoAwesome, built on first use. */
     public static nm0 t;
-    private static nm0 backIcon;
 
     private p6() {
     }
 
     /** Top bar: a back button when onBack is set, the title and subtitle, then the actions (a row). */
+    /** The app's top bar (UiKit.topBar) with an optional subtitle under it. */
     public static void o(String title, String subtitle, Callback onBack, ComposableLambda actions, Composer composer,
             int changed, int defaults) {
-        composer.open("layout", null);
-        if (onBack != null) {
-            Node back = composer.open("layout", null);
-            back.onClick = onBack;
-            dm0.a(backIcon(), "返回", null, io.e, composer, 0, 0);
-            composer.close();
-        }
-        e72.b(title, null, io.e, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, wa2.c, composer, 0, 0, 0);
+        UiKit.topBar(title, null, onBack, actions, composer, changed, defaults);
         if (subtitle != null) {
             e72.b(subtitle, null, io.f, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, wa2.g, composer, 0, 0, 0);
         }
-        if (actions != null) {
-            composer.invokeContent(actions, vp1.a);
-        }
-        composer.close();
     }
 
     /** Primary button: the text in a clickable box, greyed and inert when not enabled. */
@@ -94,24 +83,4 @@ public final class p6 {
         return modifier;
     }
 
-    private static nm0 backIcon() {
-        if (backIcon == null) {
-            mm0 builder = new mm0("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-            ListBuilder path = new ListBuilder(1);
-            path.k(20.0F, 11.0F);
-            path.g(7.83F);
-            path.j(5.59F, -5.59F);
-            path.i(12.0F, 4.0F);
-            path.j(-8.0F, 8.0F);
-            path.j(8.0F, 8.0F);
-            path.j(1.41F, -1.41F);
-            path.i(7.83F, 13.0F);
-            path.g(20.0F);
-            path.p(-2.0F);
-            path.d();
-            mm0.a(builder, path.items, new dz1(ho.b));
-            backIcon = builder.b();
-        }
-        return backIcon;
-    }
 }
