@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's DisposableEffect holder: runs the effect when remembered and calls the
  * dispose it returned when forgotten.
  */
-public final class DisposableHandle implements RememberObserver {
+public class DisposableHandle implements RememberObserver {
     public final Callback2 effect;
     private Object onDispose;
 

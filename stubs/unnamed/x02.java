@@ -20,15 +20,7 @@ public final class x02 {
 
     /** String.trim() (Kotlin's, by isWhitespace). */
     public static CharSequence N(String text) {
-        int start = 0;
-        int end = text.length();
-        while (start < end && Character.isWhitespace(text.charAt(start))) {
-            start++;
-        }
-        while (end > start && Character.isWhitespace(text.charAt(end - 1))) {
-            end--;
-        }
-        return text.substring(start, end);
+        return StringUtils.trim(text);
     }
 
     /** indexOf(char, startIndex) with ignoreCase at its default (false); -1 when absent. */
