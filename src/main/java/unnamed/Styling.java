@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in holder for modifier and text-field helpers the minifier gathered as Styling, with the
+ * Modifier and text-field helpers the minifier gathered as Styling (stand-ins for Compose's), with the
  * app's diary-card pieces parked here: the card look, the image tile and the date field's
  * placeholder and trailing icon slots.
  */

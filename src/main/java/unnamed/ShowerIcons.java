@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for a grab-bag of Compose graphics, icon and modifier helpers. */
+/**
+ * Helpers the minifier merged into one class: stand-ins for Compose graphics, icon and modifier
+ * helpers, and the app's dialog button labels (e, f, g: 删除, 取消, 保存).
+ */
 public final class ShowerIcons {
     /** Maps a Compose blend mode number (3 is SrcOver) to the platform PorterDuff mode. */
     public static android.graphics.PorterDuff.Mode R(int blendMode) {

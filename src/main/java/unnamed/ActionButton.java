@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in holder for Compose's TextButton under the name ActionButton, with the app's default
+ * A stand-in for Compose's TextButton under the name ActionButton, holding the app's default
  * label of the update button ("already the latest version"), which the minifier parked here.
  */
 public final class ActionButton {

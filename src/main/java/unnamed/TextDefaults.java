@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in holder for library statics the minifier merged into one class (TextDefaults). */
+/**
+ * Statics the minifier merged into one class: stand-ins for library helpers (a cancellable
+ * continuation, clickable, composition context) and the app's task-form labels and save button.
+ */
 public final class TextDefaults {
     /** getOrCreateCancellableContinuation: a cancellable continuation resuming continuation once. */
     public static CancellableContinuation cancellableOf(Continuation continuation) {

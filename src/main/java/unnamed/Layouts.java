@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for a grab-bag of Compose layout, shape and modifier helpers. */
+/**
+ * Helpers the minifier merged into one class: stand-ins for Compose layout, shape and modifier
+ * helpers, and the app's small composables (top bar, status chip, icon badge, stat card, tag chip).
+ */
 public final class Layouts {
     /** RectangleShape. */
     public static final kk0 r = new kk0();
