@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -532,10 +531,5 @@ public class Composer {
 
     public final LocalMap currentLocals() {
         return localMap;
-    }
-
-    /** Locals provided by the host, for stand-ins that need one directly. */
-    public final Map<Object, Object> locals() {
-        return new HashMap<>(locals);
     }
 }

@@ -11,8 +11,4 @@ public final class VisitCallback {
         this.interval = interval;
         this.direction = direction;
     }
-
-    public final boolean hasMoreContent() {
-        return node.canVisit((IndexInterval) interval.value, direction);
-    }
 }
