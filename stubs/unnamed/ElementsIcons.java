@@ -16,6 +16,7 @@ public final class ElementsIcons {
         boolean resolvedEnabled = (defaults & 8) != 0 || enabled;
         boolean resolvedReadOnly = (defaults & 16) == 0 && readOnly;
         Node field = composer.emit("field", modifier);
+        field.error = isError;
         field.text = value;
         field.onValueChange = onValueChange;
         field.enabled = resolvedEnabled && !resolvedReadOnly;

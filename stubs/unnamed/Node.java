@@ -20,6 +20,8 @@ public final class Node {
     public boolean checked;
     public Callback2 onCheckedChange;
     public Callback onDismiss;
+    /** Whether a text field shows its error state. */
+    public boolean error;
     /** A canvas node's draw lambda (a function of a DrawScope). */
     public Callback2 onDraw;
 
@@ -107,7 +109,7 @@ public final class Node {
             case "text":
                 return inClick ? (click.enabled ? "[" + text + "]" : "[(disabled) " + text + "]") : text;
             case "field":
-                return "{" + (label == null ? "" : label) + ": " + text + "}";
+                return "{" + (label == null ? "" : label) + ": " + text + "}" + (error ? " (error)" : "");
             case "switch":
                 return (checked ? "(on) " : "(off) ") + (label == null ? "switch" : label);
             case "icon":

@@ -18,6 +18,7 @@ public final class SharedBuilders {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
             Composer composer, int changed, int changed1, int changed2) {
         Node field = composer.emit("field", modifier);
+        field.error = isError;
         field.text = value;
         field.onValueChange = onValueChange;
         boolean isEnabled = (changed2 & 0x8) != 0 || enabled;

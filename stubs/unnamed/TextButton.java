@@ -18,6 +18,7 @@ public final class TextButton {
             readOnly = false;
         }
         Node n = composer.emit("field", modifier);
+        n.error = isError;
         n.text = value;
         n.onValueChange = onValueChange;
         n.enabled = enabled && !readOnly;

@@ -18,6 +18,7 @@ public final class et {
             Object visualTransformation, as0 keyboardOptions, Object keyboardActions, boolean singleLine, int minLines,
             int maxLines, kk0 shape, x42 colors, Composer composer, int changed, int changed1, int defaults) {
         Node n = composer.emit("field", modifier);
+        n.error = isError;
         n.text = value;
         n.onValueChange = onValueChange;
         n.enabled = enabled && !readOnly;
