@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.net.Uri;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * A node of the screen that the Compose stand-in records on each pass: a layout box, a text, a
- * button, a text field, a switch, an icon or a dialog, with what a user can do with it.
+ * button, a text field, a switch, an icon, an image or a dialog, with what a user can do with it.
  */
 public final class Node {
     public final String kind;
@@ -84,7 +86,7 @@ public final class Node {
         return sb.toString();
     }
 
-    /** The screen as text: one line per text, field, switch and dialog, indented by nesting. */
+    /** The screen as text: one line per text, field, switch, image and dialog, indented by nesting. */
     public final void outline(StringBuilder out, int depth) {
         String line = describe();
         int next = depth;
@@ -116,6 +118,8 @@ public final class Node {
                 return inClick && click.texts().isEmpty() ? (click.enabled ? "[" : "[(disabled) ") + label + "]" : null;
             case "dialog":
                 return "== dialog ==";
+            case "image":
+                return label == null || label.isEmpty() ? null : "<image: " + Uri.parse(label).getLastPathSegment() + ">";
             case "canvas":
                 return "<canvas: " + String.join(" ", TextRecordingCanvas.texts(onDraw)) + ">";
             default:

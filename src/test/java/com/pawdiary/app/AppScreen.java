@@ -2,11 +2,17 @@ package com.pawdiary.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import java.io.File;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.BackupManager;
 import unnamed.ComposeRoot;
@@ -60,6 +66,31 @@ final class AppScreen {
     AppScreen back() {
         controller.get().onBackPressed();
         idle();
+        return this;
+    }
+
+    /** Answers the picker the last action opened with RESULT_OK and the file's Uri. */
+    AppScreen pick(File file) {
+        return answer(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file.getAbsoluteFile())));
+    }
+
+    /** Answers the picker the last action opened with RESULT_CANCELED. */
+    AppScreen cancel() {
+        return answer(Activity.RESULT_CANCELED, null);
+    }
+
+    private AppScreen answer(int resultCode, Intent data) {
+        ShadowActivity activity = shadowOf(controller.get());
+        ShadowActivity.IntentForResult picker = null;
+        for (ShadowActivity.IntentForResult next; (next = activity.getNextStartedActivityForResult()) != null; ) {
+            picker = next;
+        }
+        if (picker == null) {
+            throw new IllegalStateException("no picker is open");
+        }
+        activity.receiveResult(picker.intent, resultCode, data);
+        idle();
+        root.recompose();
         return this;
     }
 

@@ -4,11 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -20,7 +15,6 @@ import java.util.zip.ZipOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.PetStore;
@@ -38,7 +32,7 @@ public class DataManagementTest {
         Files.write(image.toPath(), new byte[]{7, 8, 9});
         File zip = new File(app.controller.get().getCacheDir(), "backup.zip");
         app.click("健康").click("数据管理").click("导出数据");
-        deliver(app, zip);
+        app.pick(zip);
         assertEquals("数据导出成功（含图片）", ShadowToast.getTextOfLatestToast());
         assertTrue(zip.length() > 0);
 
@@ -47,7 +41,7 @@ public class DataManagementTest {
         image.delete();
         assertEquals("花卷", PetStore.getActivePet().name);
         app.click("健康").click("数据管理").click("导入数据");
-        deliver(app, zip);
+        app.pick(zip);
         assertEquals("数据导入成功", ShadowToast.getTextOfLatestToast());
         assertEquals("豆包", PetStore.getActivePet().name);
         assertTrue(dataFile(app).contains("豆包"));
@@ -75,13 +69,13 @@ public class DataManagementTest {
 
         String before = dataFile(app);
         app.click("健康").click("数据管理").click("导入数据");
-        deliver(app, unsafe);
+        app.pick(unsafe);
         assertEquals("导入失败：无法解析压缩包", ShadowToast.getTextOfLatestToast());
         assertFalse(new File(cache.getParentFile(), "escaped.png").exists());
         assertFalse(new File(cache, "escaped.png").exists());
 
         app.click("导入数据");
-        deliver(app, notZip);
+        app.pick(notZip);
         assertEquals("导入失败：无法解析压缩包", ShadowToast.getTextOfLatestToast());
         assertEquals(2, ShadowToast.shownToastCount());
 
@@ -93,15 +87,6 @@ public class DataManagementTest {
     /** 我的 → 宠物档案 → 编辑: renames the pet and saves, back on the main tabs. */
     private static void rename(AppScreen app, String name) {
         app.click("我的").click("宠物档案").click("编辑").type("宠物名", name).click("保存").back();
-    }
-
-    /** Answers the picker the last click started with the file's Uri. */
-    private static void deliver(AppScreen app, File file) {
-        ShadowActivity activity = shadowOf(app.controller.get());
-        activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(file)));
-        AppScreen.idle();
-        app.root.recompose();
     }
 
     /** The saved data file's text, "" when none was written. */

@@ -58,7 +58,7 @@ public class DiaryTest {
         app.click("日记").click("写日记").type("写下", "第一次游泳").click("游泳").click("附近地点").click("西湖 北山街 杭州市");
         assertTrue(app.outline(), app.shows("{地点: 西湖 北山街 杭州市}"));
         app.click("添加照片");
-        PetArchiveTest.deliver(app, PetArchiveTest.pickedImage(app, "swim.png"));
+        app.pick(PetArchiveTest.pickedImage(app, "swim.png"));
         app.toggle("同步到成长时间线").click("发布");
         assertEquals("发布成功！", ShadowToast.getTextOfLatestToast());
         String feed = app.outline();

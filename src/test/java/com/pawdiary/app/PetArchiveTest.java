@@ -2,10 +2,7 @@ package com.pawdiary.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
@@ -29,21 +26,13 @@ import unnamed.PetStore;
 @RunWith(RobolectricTestRunner.class)
 public class PetArchiveTest {
 
-    /** Writes a small PNG into the cache dir and returns its file Uri. */
-    static Uri pickedImage(AppScreen app, String name) throws Exception {
+    /** Writes a small PNG into the cache dir and returns the file. */
+    static File pickedImage(AppScreen app, String name) throws Exception {
         File file = new File(app.controller.get().getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        return Uri.fromFile(file);
-    }
-
-    /** Answers the activity result launcher the last click started with the image. */
-    static void deliver(AppScreen app, Uri uri) {
-        Intent started = shadowOf(app.controller.get()).getNextStartedActivityForResult().intent;
-        shadowOf(app.controller.get()).receiveResult(started, Activity.RESULT_OK, new Intent().setData(uri));
-        AppScreen.idle();
-        app.root.recompose();
+        return file;
     }
 
     /** The image addresses on the screen. */
@@ -69,7 +58,7 @@ public class PetArchiveTest {
                 .click("生日").click("2020年").click("3月").click("8日").click("确定");
         assertTrue(app.outline(), app.shows("{生日: 2020年03月08日}"));
         app.click("母").click("活泼").click("安静").click("Filled.AddAPhoto");
-        deliver(app, pickedImage(app, "avatar.png"));
+        app.pick(pickedImage(app, "avatar.png"));
         app.click("保存档案");
 
         Pet pet = PetStore.getActivePet();
@@ -90,7 +79,7 @@ public class PetArchiveTest {
     public void changeProfileCoverShowsAndSavesIt() throws Exception {
         AppScreen app = AppScreen.start();
         app.click("我的").click("宠物档案").click("更换背景");
-        deliver(app, pickedImage(app, "cover.png"));
+        app.pick(pickedImage(app, "cover.png"));
 
         Pet pet = PetStore.getActivePet();
         File cover = new File(Uri.parse(pet.coverUrl).getPath());

@@ -1,13 +1,17 @@
 package com.pawdiary.app;
 
+import java.io.File;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start: launches MainActivity under Robolectric, prints its screen, then performs each action
  * of the system property "actions" (separated by ';': "click:TEXT", "type:LABEL=VALUE",
- * "toggle:LABEL", "back") and prints the screen after each.
+ * "toggle:LABEL", "back", and "pick:PATH" or "cancel" to answer the picker the last action opened)
+ * and prints the screen after each, a toast shown since the previous action first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartDriver {
@@ -15,6 +19,7 @@ public class StartDriver {
     public void run() {
         AppScreen app = AppScreen.start();
         System.out.println("== start ==\n" + app.outline());
+        int toasts = ShadowToast.shownToastCount();
         for (String action : System.getProperty("actions", "").split(";")) {
             if (action.isBlank()) {
                 continue;
@@ -28,10 +33,16 @@ public class StartDriver {
                 app.toggle(arg);
             } else if (action.equals("back")) {
                 app.back();
+            } else if (action.startsWith("pick:")) {
+                app.pick(new File(arg));
+            } else if (action.equals("cancel")) {
+                app.cancel();
             } else {
                 throw new IllegalArgumentException("unknown action " + action);
             }
-            System.out.println("== " + action + " ==\n" + app.outline());
+            String toast = ShadowToast.shownToastCount() > toasts ? "toast: " + ShadowToast.getTextOfLatestToast() + "\n" : "";
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("== " + action + " ==\n" + toast + app.outline());
         }
     }
 }
