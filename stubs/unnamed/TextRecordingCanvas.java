@@ -22,6 +22,9 @@ public final class TextRecordingCanvas extends Canvas {
 
     @Override
     public void drawText(String text, float x, float y, Paint paint) {
-        texts.add(text);
+        // Text at a position that is not a number shows nowhere.
+        if (Float.isFinite(x) && Float.isFinite(y)) {
+            texts.add(text);
+        }
     }
 }

@@ -92,8 +92,8 @@ public final class PointChartRenderer implements Callback2 {
 
                     WeightEntry weightPoint = (WeightEntry) next;
                     // Spreads entries evenly across the width. With 5 entries, index 2 gets 2/4 =
-                    // 0.5, so x is half the width.
-                    float xRatio = (float) index / (float) (points.size() - 1);
+                    // 0.5, so x is half the width. A single entry sits in the middle.
+                    float xRatio = points.size() > 1 ? (float) index / (float) (points.size() - 1) : 0.5f;
                     // getSize packs width float bits in the high 32 bits and height in the low 32
                     // bits.
                     float x = xRatio * Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
@@ -230,7 +230,7 @@ public final class PointChartRenderer implements Callback2 {
 
                     WeightEntry weightPoint = (WeightEntry) next;
 
-                    float xRatio = (float) index / (float) (points.size() - 1);
+                    float xRatio = points.size() > 1 ? (float) index / (float) (points.size() - 1) : 0.5f;
                     float x = xRatio * Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
 
                     float yRatio = (float) ((weightPoint.value - min) / range);

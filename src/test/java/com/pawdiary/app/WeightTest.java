@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,6 +37,16 @@ public class WeightTest {
         assertEquals(before + 1, PetStore.weightEntries.size());
         String data = PetArchiveTest.dataFile(app);
         assertTrue(data, data.contains("9.75") && !data.contains("8.25"));
+    }
+
+    @Test
+    public void singleWeightIsChartedWithItsLabel() {
+        AppScreen app = AppScreen.start().click("健康").click("体重记录");
+        for (String weight : new String[] {"10.4 kg", "10.8 kg", "11.0 kg"}) {
+            app.click(weight).click("删除");
+        }
+        String today = new SimpleDateFormat("MM-dd", Locale.CHINA).format(new Date());
+        assertTrue(app.outline(), app.shows("<canvas: " + today + ">\n[") && app.shows("11.2 kg"));
     }
 
     @Test
