@@ -192,12 +192,12 @@ public abstract class ComposeUtils {
                boolean forward = beyondBounds.hasFocusInDirection(searchDirection);
                BoundsInfo bounds = beyondBounds.bounds;
                int startIndex;
-               // The starting one-item interval is the first index when the state reports focus in
-               // the search direction, and the last index otherwise.
+               // The starting one-item interval is the last visible index when the search moves
+               // towards higher indices, and the first visible index otherwise.
                if (forward) {
-                  startIndex = bounds.first();
-               } else {
                   startIndex = bounds.last();
+               } else {
+                  startIndex = bounds.first();
                }
                ObjectHolder holder = new ObjectHolder();
                VisitedSet visited = beyondBounds.visited;
@@ -1223,10 +1223,10 @@ public abstract class ComposeUtils {
             flags = dirtyAll & ~0xe000;
          } else {
             fieldModifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : fieldModifier;
-            // Outside the skip path the range is rebuilt from the current year: from Y - 35 to Y +
-            // 5 in steps of 1, which is 41 years.
+            // Outside the skip path an omitted range (defaults bit 16) is built from the current
+            // year: from Y - 35 to Y + 5 in steps of 1, which is 41 years.
             int currentYear = Calendar.getInstance().get(1);
-            range = new YearRange(currentYear - 35, currentYear + 5, 1);
+            range = (defaults & 16) != 0 ? new YearRange(currentYear - 35, currentYear + 5, 1) : years;
             flags = dirtyAll & ~0xe000;
          }
          composer.endDefaults();

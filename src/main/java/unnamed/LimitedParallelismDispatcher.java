@@ -56,11 +56,11 @@ public final class LimitedParallelismDispatcher extends DispatcherBase implement
 
     @Override
     public final DispatcherBase limitedParallelism2(int _parallelism) {
-        Checks.checkParallelism(1);
-        if (1 >= this.parallelism) {
+        Checks.checkParallelism(_parallelism);
+        if (_parallelism >= this.parallelism) {
             return this;
         }
-        return super.limitedParallelism2(1);
+        return super.limitedParallelism2(_parallelism);
     }
 
     @Override

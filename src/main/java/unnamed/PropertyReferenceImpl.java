@@ -8,9 +8,9 @@ public abstract class PropertyReferenceImpl extends PropertyReference implements
 
     public PropertyReferenceImpl(Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, (flags & 1) == 1);
-        // isBound is always false here, so reflect always goes through the cached computeReflected
-        // result.
-        this.isBound = false;
+        // Flag bit 2 marks a reference that reflects to itself; otherwise reflect goes through the
+        // cached computeReflected result.
+        this.isBound = (flags & 2) == 2;
     }
 
     @Override
