@@ -2188,10 +2188,11 @@ public abstract class ComposeUtils2 {
             boolean withInternal = (Boolean) includeInternal.getValue();
             int months = monthsState.g();
             // The preview is recomputed when any of its seven inputs reports a change: frequency,
-            // size, both risk flags, both include flags, or months.
+            // size, both risk flags, both include flags, or months; and when the stored plans change,
+            // so that each generation stores plans with new ids.
             boolean inputsChanged = composer.e(frequency.ordinal()) | composer.e(size.ordinal()) | composer.h(primaryRisk);
             boolean previewChanged = composer.h(secondaryRisk) | inputsChanged | composer.h(withExternal)
-                    | composer.h(withInternal) | composer.e(months);
+                    | composer.h(withInternal) | composer.e(months) | composer.e(PetStore.dewormEntries.size());
             Object rememberedPreview = composer.M();
             OutingFrequency high = OutingFrequency.HIGH;
             if (previewChanged || rememberedPreview == empty) {

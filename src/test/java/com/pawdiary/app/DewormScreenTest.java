@@ -71,6 +71,18 @@ public class DewormScreenTest {
     }
 
     @Test
+    public void generatingTwiceStoresPlansThatStayApart() {
+        AppScreen app = AppScreen.start().click("健康").click("驱虫管理");
+        for (int i = 0; i < 5; i++) {
+            app.click("Filled.Remove");
+        }
+        app.click("生成驱虫计划").click("生成驱虫计划");
+        assertEquals(6, PetStore.plans.size());
+        app.click("完成");
+        assertEquals(5, PetStore.plans.size());
+    }
+
+    @Test
     public void previewFollowsTheIntervalRules() {
         AppScreen app = AppScreen.start().click("健康").click("驱虫管理");
         // External only.
