@@ -47,7 +47,7 @@ public final class AccountScreen {
                 null, null, composer, 0, 0, 0);
         UiKit.primaryButton("保存", null, true, new AccountSave(context, name, bio, avatar, onBack), composer, 6, 4);
         UpdateController controller = new UpdateController();
-        new TaskFormContent(controller.check(), null, new DownloadState(false, 0), controller, context, new ky0(13)).invoke(composer, 0);
+        new TaskFormContent(controller.check(), null, new DownloadState(false, 0), controller, context, new NoOpClick(13)).invoke(composer, 0);
         composer.endRestartGroup();
     }
 }

@@ -169,7 +169,7 @@ public abstract class ComposeUtils2 {
         RestartScope scope = composer.s();
         if (scope != null) {
             // scope.d receives the caller's original changed value, not the computed dirty.
-            scope.d = new q9(state, visible, content, changed);
+            scope.d = new PlanSummaryRestart(state, visible, content, changed);
         }
     }
 
@@ -1590,7 +1590,7 @@ public abstract class ComposeUtils2 {
             int stateChanged = (dirtyAll & 0x380) != 256 && ((dirtyAll & 0x200) == 0 || !composer.i(state)) ? 0 : 1;
             Object rememberedHandler = composer.M();
             if (stateChanged != 0 || rememberedHandler == empty) {
-                rememberedHandler = new u(5, state);
+                rememberedHandler = new MonthsSetter(5, state);
                 composer.h0(rememberedHandler);
             }
             rememberHandler(state, (Callback2) rememberedHandler, composer);
@@ -1599,7 +1599,7 @@ public abstract class ComposeUtils2 {
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new s3(scaffoldState, tooltip, state, content, changed);
+            scope.d = new PlanDialogRestart(scaffoldState, tooltip, state, content, changed);
         }
     }
 
@@ -1899,7 +1899,7 @@ public abstract class ComposeUtils2 {
                     Object rememberedClick = composer.M();
                     Sentinel empty = Markers.EMPTY;
                     if (planChanged || rememberedClick == empty) {
-                        rememberedClick = new sz(onSelect, plan, 0);
+                        rememberedClick = new PlanCallback(onSelect, plan, 0);
                         composer.h0(rememberedClick);
                     }
                     Callback onClick = (Callback) rememberedClick;
@@ -1908,7 +1908,7 @@ public abstract class ComposeUtils2 {
                     boolean completeChanged = (dirty & 0x380) == 256 | composer.g(plan);
                     Object rememberedComplete = composer.M();
                     if (completeChanged || rememberedComplete == empty) {
-                        rememberedComplete = new sz(onComplete, plan, 1);
+                        rememberedComplete = new PlanCallback(onComplete, plan, 1);
                         composer.h0(rememberedComplete);
                     }
                     PlanItem(plan, false, onClick, (Callback) rememberedComplete, composer, 0, 2);
@@ -1923,7 +1923,7 @@ public abstract class ComposeUtils2 {
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new ed(plans, onSelect, (Object) onComplete, (Object) modifier, changed, 3);
+            scope.d = new ListSectionRestart(plans, onSelect, (Object) onComplete, (Object) modifier, changed, 3);
         }
     }
 
@@ -2021,18 +2021,18 @@ public abstract class ComposeUtils2 {
             v41 errorState = (v41) rememberedError;
             long containerColor = io.b;
             kp1 shape = lp1.a(24.0F);
-            PlanCard(onDismiss, p6.f, null,
-                    ww.X(-1417647206, new nz(onDelete, onDismiss, daysState, noteState, errorState, onSave, plan,
+            PlanCard(onDismiss, DewormUiKit.f, null,
+                    ww.X(-1417647206, new PlanDialogButtons(onDelete, onDismiss, daysState, noteState, errorState, onSave, plan,
                             titleState, dateState, today), composer),
-                    ww.X(-1072819044, new n8(4, plan), composer),
-                    ww.X(-900404963, new cd(noteState, errorState, dateState, daysState, titleState, 1), composer),
+                    ww.X(-1072819044, new PlanDialogTitle(4, plan), composer),
+                    ww.X(-900404963, new PlanFormBlock(noteState, errorState, dateState, daysState, titleState, 1), composer),
                     shape, containerColor, 0L, 0L, 0L, null, composer, 1772598, 15892);
         } else {
             composer.S();
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new s3(plan, onDismiss, onSave, onDelete, changed, 3);
+            scope.d = new PlanDialogRestart(plan, onDismiss, onSave, onDelete, changed, 3);
         }
     }
 
@@ -2175,10 +2175,10 @@ public abstract class ComposeUtils2 {
                     currentPlans.add(next);
                 }
             }
-            fc0 daysComparator = new fc0(10);
-            b00 primaryComparator = new b00(daysComparator, 0);
-            // Sorted with b00 around b00(fc0(10), 0); nextPlan is the first plan in that order.
-            List sortedPlans = zn.D0(currentPlans, new b00(primaryComparator, 1));
+            PlanComparator daysComparator = new PlanComparator(10);
+            TieBreakComparator primaryComparator = new TieBreakComparator(daysComparator, 0);
+            // Sorted with TieBreakComparator around TieBreakComparator(PlanComparator(10), 0); nextPlan is the first plan in that order.
+            List sortedPlans = zn.D0(currentPlans, new TieBreakComparator(primaryComparator, 1));
             DewormPlan nextPlan = (DewormPlan) zn.r0(sortedPlans);
             OutingFrequency frequency = (OutingFrequency) outingFrequency.getValue();
             BodySize size = (BodySize) bodySize.getValue();
@@ -2273,13 +2273,13 @@ public abstract class ComposeUtils2 {
                                 + petName + " " + sizeLabel + "\uff0c\u6309\u4f53\u91cd\u9009\u62e9\u89c4\u683c"));
                     }
                 }
-                // The external and internal plans are merged and then sorted with fc0(9), so their
+                // The external and internal plans are merged and then sorted with PlanComparator(9), so their
                 // order comes from the comparator, not from generation order.
-                rememberedPreview = zn.D0(generated, new fc0(9));
+                rememberedPreview = zn.D0(generated, new PlanComparator(9));
                 composer.h0(rememberedPreview);
             }
             List previewPlans = (List) rememberedPreview;
-            UiModifier screenModifier = VaccineUiKt.applyCarouselModifier(VaccineUiKt.applyBackgroundColor(ex1.c, io.a, p6.r), VaccineUiKt.rememberCarouselState(composer), true);
+            UiModifier screenModifier = VaccineUiKt.applyCarouselModifier(VaccineUiKt.applyBackgroundColor(ex1.c, io.a, DewormUiKit.r), VaccineUiKt.rememberCarouselState(composer), true);
             xo measurePolicy = vo.a(hq0.b, b4.r, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             xf1 localMap = composer.m();
@@ -2297,7 +2297,7 @@ public abstract class ComposeUtils2 {
             yz1.n(composer, compositeKeyHash, mr.g);
             yz1.p(composer, mr.h);
             yz1.q(mr.d, composer, materialized);
-            p6.o("\u9a71\u866b\u7ba1\u7406", null, onBack, ww.X(-960547315, new lz(showAddDialog, 0), composer),
+            DewormUiKit.o("\u9a71\u866b\u7ba1\u7406", null, onBack, ww.X(-960547315, new DewormTopBarAction(showAddDialog, 0), composer),
                     composer, dirty << 6 & 0x380 | 0xc06, 2);
             l21 base = l21.a;
             kz1.a(composer, ex1.b(base, 12.0F));
@@ -2309,7 +2309,7 @@ public abstract class ComposeUtils2 {
             // is set. The preview label below follows the same rule.
             String riskLabel = summaryFrequency != high && !summaryPrimaryRisk && !summarySecondaryRisk
                     ? "\u4f4e\u98ce\u9669" : "\u9ad8\u98ce\u9669";
-            PlanSummary(nextPlan, planCount, riskLabel, p6.c0(base, 16.0F, 0.0F, 2), composer, 3072);
+            PlanSummary(nextPlan, planCount, riskLabel, DewormUiKit.c0(base, 16.0F, 0.0F, 2), composer, 3072);
             kz1.a(composer, ex1.b(base, 14.0F));
             OutingFrequency selectedFrequency = (OutingFrequency) outingFrequency.getValue();
             Object rememberedFrequencySetter = composer.M();
@@ -2356,13 +2356,13 @@ public abstract class ComposeUtils2 {
             int monthsValue = monthsState.g();
             Object rememberedMonthsSetter = composer.M();
             if (rememberedMonthsSetter == empty) {
-                rememberedMonthsSetter = new u(7, monthsState);
+                rememberedMonthsSetter = new MonthsSetter(7, monthsState);
                 composer.h0(rememberedMonthsSetter);
             }
             PlanOptionsCard(selectedFrequency, onFrequencyChange, selectedSize, onSizeChange, primaryRiskValue,
                     onPrimaryRiskChange, secondaryRiskValue, onSecondaryRiskChange, includeExternalValue,
                     onIncludeExternalChange, includeInternalValue, onIncludeInternalChange, monthsValue,
-                    (Callback2) rememberedMonthsSetter, p6.c0(base, 16.0F, 0.0F, 2), composer, 818089008);
+                    (Callback2) rememberedMonthsSetter, DewormUiKit.c0(base, 16.0F, 0.0F, 2), composer, 818089008);
             kz1.a(composer, ex1.b(base, 18.0F));
             OutingFrequency previewFrequency = (OutingFrequency) outingFrequency.getValue();
             boolean previewPrimaryRisk = (Boolean) primaryLifestyleRisk.getValue();
@@ -2373,11 +2373,11 @@ public abstract class ComposeUtils2 {
             boolean generateChanged = composer.i(previewPlans) | composer.i(context);
             Object rememberedGenerate = composer.M();
             if (generateChanged || rememberedGenerate == empty) {
-                rememberedGenerate = new ca(10, previewPlans, context);
+                rememberedGenerate = new ClickAction(10, previewPlans, context);
                 composer.h0(rememberedGenerate);
             }
             PlanPreview(previewPlans, previewRiskLabel, previewSize, (Callback) rememberedGenerate,
-                    p6.c0(base, 16.0F, 0.0F, 2), composer, 24576);
+                    DewormUiKit.c0(base, 16.0F, 0.0F, 2), composer, 24576);
             kz1.a(composer, ex1.b(base, 20.0F));
             Object rememberedSelect = composer.M();
             v41 selectedState;
@@ -2394,16 +2394,16 @@ public abstract class ComposeUtils2 {
                 rememberedComplete = new DataActionTask(context, 2);
                 composer.h0(rememberedComplete);
             }
-            PlanListSection(sortedPlans, onSelectPlan, (Callback2) rememberedComplete, p6.c0(base, 16.0F, 0.0F, 2),
+            PlanListSection(sortedPlans, onSelectPlan, (Callback2) rememberedComplete, DewormUiKit.c0(base, 16.0F, 0.0F, 2),
                     composer, 3120);
-            p6.g(0.0F, composer, 0, 1);
+            DewormUiKit.g(0.0F, composer, 0, 1);
             composer.q(true);
             if ((Boolean) showAddDialog.getValue()) {
                 composer.X(2128017570);
                 Object rememberedDismiss = composer.M();
                 v41 addDialogState;
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new ja(addDialogState = showAddDialog, 3);
+                    rememberedDismiss = new DewormDialogToggle(addDialogState = showAddDialog, 3);
                     composer.h0(rememberedDismiss);
                 } else {
                     addDialogState = showAddDialog;
@@ -2412,7 +2412,7 @@ public abstract class ComposeUtils2 {
                 boolean addContextChanged = composer.i(context);
                 Object rememberedSave = composer.M();
                 if (addContextChanged || rememberedSave == empty) {
-                    rememberedSave = new mz(context, addDialogState, 0);
+                    rememberedSave = new PlanSave(context, addDialogState, 0);
                     composer.h0(rememberedSave);
                 }
                 // With a null plan, the dialog falls back to its default fields and gets no delete
@@ -2449,21 +2449,21 @@ public abstract class ComposeUtils2 {
                 composer.X(2128540540);
                 Object rememberedClose = composer.M();
                 if (rememberedClose == empty) {
-                    rememberedClose = new ja(selectedState, 4);
+                    rememberedClose = new DewormDialogToggle(selectedState, 4);
                     composer.h0(rememberedClose);
                 }
                 Callback onDismissEdit = (Callback) rememberedClose;
                 boolean editContextChanged = composer.i(context);
                 Object rememberedUpdate = composer.M();
                 if (editContextChanged || rememberedUpdate == empty) {
-                    rememberedUpdate = new mz(context, selectedState, 1);
+                    rememberedUpdate = new PlanSave(context, selectedState, 1);
                     composer.h0(rememberedUpdate);
                 }
                 Callback2 onSaveEdit = (Callback2) rememberedUpdate;
                 boolean deleteChanged = composer.g(selectedPlan) | composer.i(context);
                 Object rememberedDelete = composer.M();
                 if (deleteChanged || rememberedDelete == empty) {
-                    rememberedDelete = new wf(context, selectedPlan, selectedState, 4);
+                    rememberedDelete = new PlanDeleteAction(context, selectedPlan, selectedState, 4);
                     composer.h0(rememberedDelete);
                 }
                 PlanEditDialog(selectedPlan, onDismissEdit, onSaveEdit, (Callback) rememberedDelete, composer, 48);
@@ -2483,7 +2483,7 @@ public abstract class ComposeUtils2 {
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new j2(onBack, changed, 2);
+            scope.d = new DewormScreenRestart(onBack, changed, 2);
         }
     }
 
@@ -2540,7 +2540,7 @@ public abstract class ComposeUtils2 {
             if (completeDefault != 0) {
                 resolvedComplete = null;
             }
-            UiModifier cardModifier = p6.i0(ex1.a, io.b, ho.b(io.F, 0.58F), 9);
+            UiModifier cardModifier = DewormUiKit.i0(ex1.a, io.b, ho.b(io.F, 0.58F), 9);
             Sentinel empty = Markers.EMPTY;
             l21 base = l21.a;
             UiModifier clickModifier;
@@ -2561,7 +2561,7 @@ public abstract class ComposeUtils2 {
                 clickModifier = gq0.v(base, false, null, (Callback) rememberedClick, 15);
                 composer.q(false);
             }
-            UiModifier rowModifier = p6.a0(cardModifier.d(clickModifier), 13.0F);
+            UiModifier rowModifier = DewormUiKit.a0(cardModifier.d(clickModifier), 13.0F);
             mh verticalAlignment = b4.p;
             tp1 rowPolicy = sp1.a(hq0.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -2590,7 +2590,7 @@ public abstract class ComposeUtils2 {
             int daysLeft = plan.daysLeft;
             String date = plan.date;
             boolean external = x02.u(title, "\u4f53\u5916", false);
-            p6.D(external ? hs.A() : es.J(), external ? io.H : io.I, null, ho.b(external ? io.H : io.I, 0.13F),
+            DewormUiKit.D(external ? hs.A() : es.J(), external ? io.H : io.I, null, ho.b(external ? io.H : io.I, 0.13F),
                     compact ? 40.0F : 46.0F, composer, 0, 4);
             kz1.a(composer, ex1.i(base, 12.0F));
             qt0 weight = new qt0(1.0F, true);
@@ -2634,7 +2634,7 @@ public abstract class ComposeUtils2 {
                 composer.X(1994646130);
                 kz1.a(composer, ex1.i(base, 8.0F));
                 // daysLeft of 0 or below shows a fixed text instead of the remaining-days text.
-                p6.A(daysLeft <= 0 ? "\u4eca\u5929" : np1.i(daysLeft, "\u5269\u4f59 ", " \u5929"),
+                DewormUiKit.A(daysLeft <= 0 ? "\u4eca\u5929" : np1.i(daysLeft, "\u5269\u4f59 ", " \u5929"),
                         getRecordColor(plan), null, false, composer, 0, 28);
                 // The complete button appears only on non-compact rows with a non-null onComplete.
                 if (resolvedComplete != null) {
@@ -2642,7 +2642,7 @@ public abstract class ComposeUtils2 {
                     kz1.a(composer, ex1.i(base, 8.0F));
                     UiModifier buttonShape = zh2.v(ex1.e(base, 36.0F), lp1.a);
                     long accent = io.u;
-                    UiModifier buttonBackground = VaccineUiKt.applyBackgroundColor(buttonShape, ho.b(accent, 0.12F), p6.r);
+                    UiModifier buttonBackground = VaccineUiKt.applyBackgroundColor(buttonShape, ho.b(accent, 0.12F), DewormUiKit.r);
                     int completeChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
                     Object rememberedComplete = composer.M();
                     if (completeChanged != 0 || rememberedComplete == empty) {
@@ -2680,7 +2680,7 @@ public abstract class ComposeUtils2 {
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new wz(plan, compact, onClick, resolvedComplete, changed, defaults);
+            scope.d = new PlanItemRestart(plan, compact, onClick, resolvedComplete, changed, defaults);
         }
     }
 
@@ -2697,7 +2697,7 @@ public abstract class ComposeUtils2 {
         int dirty = changed | (composer.g(plan) ? 4 : 2) | (composer.e(planCount) ? 32 : 16)
                 | (composer.g(riskLabel) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            UiModifier cardModifier = p6.a0(p6.i0(modifier.d(ex1.a), 0L, 0L, 15), 18.0F);
+            UiModifier cardModifier = DewormUiKit.a0(DewormUiKit.i0(modifier.d(ex1.a), 0L, 0L, 15), 18.0F);
             td verticalArrangement = hq0.b;
             lh horizontalAlignment = b4.r;
             xo columnPolicy = vo.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -2741,7 +2741,7 @@ public abstract class ComposeUtils2 {
             yz1.q(setModifier, composer, headerModifier);
             nm0 headerIcon = es.J();
             long warningColor = io.G;
-            p6.D(headerIcon, warningColor, null, ho.b(warningColor, 0.15F), 52.0F, composer, 24576, 4);
+            DewormUiKit.D(headerIcon, warningColor, null, ho.b(warningColor, 0.15F), 52.0F, composer, 24576, 4);
             kz1.a(composer, ex1.i(base, 12.0F));
             vp1 rowScope = vp1.a;
             UiModifier weighted = rowScope.a(1.0F);
@@ -2782,7 +2782,7 @@ public abstract class ComposeUtils2 {
             }
             // The fourth argument is true only for a plan with daysLeft 7 or less. A null plan
             // uses warningColor.
-            p6.A(badge, plan != null ? getRecordColor(plan) : warningColor, null, plan != null && plan.daysLeft <= 7,
+            DewormUiKit.A(badge, plan != null ? getRecordColor(plan) : warningColor, null, plan != null && plan.daysLeft <= 7,
                     composer, 0, 20);
             composer.q(true);
             kz1.a(composer, ex1.b(base, 16.0F));
@@ -2853,7 +2853,7 @@ public abstract class ComposeUtils2 {
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new q9(plan, planCount, riskLabel, modifier, changed);
+            scope.d = new PlanSummaryRestart(plan, planCount, riskLabel, modifier, changed);
         }
     }
 
@@ -2906,10 +2906,10 @@ public abstract class ComposeUtils2 {
             int maxLines = singleLine ? 1 : 3;
             v72 textStyle = v72.a(wa2.e, io.e, 0L, null, null, 0L, 0L, null, 16777214);
             as0 keyboardOptions = new as0(keyboardType, 123);
-            x42 colors = p6.X(composer);
+            x42 colors = DewormUiKit.X(composer);
             kp1 shape = lp1.a(18.0F);
             et.d(label, onValueChange, fillWidth, false, false, textStyle,
-                    ww.X(1414813893, new i3(description, 1), composer), null, null, isError, null, keyboardOptions,
+                    ww.X(1414813893, new FieldLabel(description, 1), composer), null, null, isError, null, keyboardOptions,
                     null, singleLine, 0, maxLines, shape, colors, composer,
                     0x180000 | finalDirty & 0xe | finalDirty & 0x70,
                     finalDirty >> 9 & 0x1c00 | finalDirty << 6 & 0x1c00000, 1400728);
@@ -2920,7 +2920,7 @@ public abstract class ComposeUtils2 {
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new rz(label, onValueChange, description, resolvedModifier, keyboardType, singleLine, isError,
+            scope.d = new PlanChipRestart(label, onValueChange, description, resolvedModifier, keyboardType, singleLine, isError,
                     changed, defaults);
         }
     }
@@ -2957,7 +2957,7 @@ public abstract class ComposeUtils2 {
         composer.Z(-1777031010);
         // The body runs unless changed is 0, in which case the composer's P call is given false.
         if (composer.P(changed & 1, changed != 0)) {
-            UiModifier rowModifier = p6.a0(p6.i0(ex1.a, 0L, 0L, 15), 14.0F);
+            UiModifier rowModifier = DewormUiKit.a0(DewormUiKit.i0(ex1.a, 0L, 0L, 15), 14.0F);
             mh verticalAlignment = b4.p;
             tp1 rowPolicy = sp1.a(hq0.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -2982,7 +2982,7 @@ public abstract class ComposeUtils2 {
             yz1.p(composer, reuseUpdate);
             jb setModifier = mr.d;
             yz1.q(setModifier, composer, materialized);
-            nm0 sparkleIcon = p6.t;
+            nm0 sparkleIcon = DewormUiKit.t;
             if (sparkleIcon == null) {
                 mm0 builder = new mm0("Filled.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = zc2.a;
@@ -3020,10 +3020,10 @@ public abstract class ComposeUtils2 {
                 path.d();
                 mm0.a(builder, path.items, fill);
                 sparkleIcon = builder.b();
-                p6.t = sparkleIcon;
+                DewormUiKit.t = sparkleIcon;
             }
             long accent = io.G;
-            p6.D(sparkleIcon, accent, null, ho.b(accent, 0.13F), 44.0F, composer, 24576, 4);
+            DewormUiKit.D(sparkleIcon, accent, null, ho.b(accent, 0.13F), 44.0F, composer, 24576, 4);
             l21 base = l21.a;
             kz1.a(composer, ex1.i(base, 12.0F));
             xo columnPolicy = vo.a(hq0.b, b4.r, composer, 0);
@@ -3060,12 +3060,12 @@ public abstract class ComposeUtils2 {
 
     public static final void SegmentedSelector(List options, Callback2 labelOf, Object selected, Callback2 onSelect,
             Composer composer, int changed) {
-        kk0 rectangle = p6.r;
+        kk0 rectangle = DewormUiKit.r;
         composer.Z(1680533804);
         int dirty = changed | (composer.i(options) ? 4 : 2) | (composer.g(selected) ? 256 : 128)
                 | (composer.i(onSelect) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            UiModifier rowModifier = p6.a0(VaccineUiKt.applyBackgroundColor(zh2.v(ex1.a, lp1.a(999.0F)), ho.b(io.d, 0.72F), rectangle), 4.0F);
+            UiModifier rowModifier = DewormUiKit.a0(VaccineUiKt.applyBackgroundColor(zh2.v(ex1.a, lp1.a(999.0F)), ho.b(io.d, 0.72F), rectangle), 4.0F);
             tp1 rowPolicy = sp1.a(new vd(4.0F, true, new c(4)), b4.o, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             xf1 localMap = composer.m();
@@ -3093,7 +3093,7 @@ public abstract class ComposeUtils2 {
                 boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.i(option);
                 Object remembered = composer.M();
                 if (clickChanged || remembered == Markers.EMPTY) {
-                    remembered = new ca(9, onSelect, option);
+                    remembered = new ClickAction(9, onSelect, option);
                     composer.h0(remembered);
                 }
                 UiModifier clickable = gq0.v(segment, false, null, (Callback) remembered, 15);
@@ -3127,7 +3127,7 @@ public abstract class ComposeUtils2 {
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new ed(options, labelOf, selected, onSelect, changed, 2);
+            scope.d = new ListSectionRestart(options, labelOf, selected, onSelect, changed, 2);
         }
     }
 
@@ -3177,8 +3177,8 @@ public abstract class ComposeUtils2 {
         }
         int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.g(modifier) ? 16384 : 8192) : dirty;
         if (composer.P(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            UiModifier background = VaccineUiKt.applyBackgroundColor(zh2.v(modifier, lp1.a(18.0F)), ho.b(io.c, 0.78F), p6.r);
-            UiModifier rowModifier = p6.a0(zh2.s(1.0F, ho.b(io.F, 0.62F), background, lp1.a(18.0F)), 12.0F);
+            UiModifier background = VaccineUiKt.applyBackgroundColor(zh2.v(modifier, lp1.a(18.0F)), ho.b(io.c, 0.78F), DewormUiKit.r);
+            UiModifier rowModifier = DewormUiKit.a0(zh2.s(1.0F, ho.b(io.F, 0.62F), background, lp1.a(18.0F)), 12.0F);
             mh verticalAlignment = b4.p;
             tp1 rowPolicy = sp1.a(hq0.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -3205,7 +3205,7 @@ public abstract class ComposeUtils2 {
             yz1.q(setModifier, composer, materialized);
             long iconBackground = ho.b(color, 0.12F);
             int shifted = dirtyAll >> 6;
-            p6.D(icon, color, null, iconBackground, 38.0F, composer, shifted & 0xe | 0x6000 | shifted & 0x70, 4);
+            DewormUiKit.D(icon, color, null, iconBackground, 38.0F, composer, shifted & 0xe | 0x6000 | shifted & 0x70, 4);
             l21 base = l21.a;
             kz1.a(composer, ex1.i(base, 9.0F));
             xo columnPolicy = vo.a(hq0.b, b4.r, composer, 0);
@@ -3235,7 +3235,7 @@ public abstract class ComposeUtils2 {
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new vz(label, value, icon, color, modifier, changed);
+            scope.d = new InfoRowRestart(label, value, icon, color, modifier, changed);
         }
     }
 
@@ -3243,8 +3243,8 @@ public abstract class ComposeUtils2 {
         composer.Z(269541103);
         int dirty = changed | (composer.g(icon) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            UiModifier background = VaccineUiKt.applyBackgroundColor(zh2.v(ex1.a, lp1.a(20.0F)), ho.b(io.c, 0.72F), p6.r);
-            UiModifier cardModifier = p6.a0(zh2.s(1.0F, ho.b(io.F, 0.58F), background, lp1.a(20.0F)), 12.0F);
+            UiModifier background = VaccineUiKt.applyBackgroundColor(zh2.v(ex1.a, lp1.a(20.0F)), ho.b(io.c, 0.72F), DewormUiKit.r);
+            UiModifier cardModifier = DewormUiKit.a0(zh2.s(1.0F, ho.b(io.F, 0.58F), background, lp1.a(20.0F)), 12.0F);
             xo columnPolicy = vo.a(hq0.b, b4.r, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             xf1 localMap = composer.m();
@@ -3299,7 +3299,7 @@ public abstract class ComposeUtils2 {
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new n11(icon, title, content, changed);
+            scope.d = new OptionSectionRestart(icon, title, content, changed);
         }
     }
 
@@ -3309,7 +3309,7 @@ public abstract class ComposeUtils2 {
         int dirty = changed | (composer.i(plans) ? 4 : 2) | (composer.g(riskLabel) ? 32 : 16)
                 | (composer.e(bodySize.ordinal()) ? 256 : 128) | (composer.i(onGenerate) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-            UiModifier cardModifier = p6.a0(p6.i0(modifier.d(ex1.a), 0L, 0L, 15), 16.0F);
+            UiModifier cardModifier = DewormUiKit.a0(DewormUiKit.i0(modifier.d(ex1.a), 0L, 0L, 15), 16.0F);
             td verticalArrangement = hq0.b;
             lh horizontalAlignment = b4.r;
             xo columnPolicy = vo.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -3355,10 +3355,10 @@ public abstract class ComposeUtils2 {
             long primaryText = io.e;
             e72.b("\u8ba1\u5212\u9884\u89c8", new qt0(1.0F, true), primaryText, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, titleStyle, composer, 6, 0, 131064);
-            p6.A(riskLabel, riskLabel.equals("\u9ad8\u98ce\u9669") ? io.G : io.l, null, false, composer,
+            DewormUiKit.A(riskLabel, riskLabel.equals("\u9ad8\u98ce\u9669") ? io.G : io.l, null, false, composer,
                     dirty >> 3 & 0xe, 28);
             kz1.a(composer, ex1.i(base, 8.0F));
-            p6.A(bodySize.label, io.q, null, false, composer, 0, 28);
+            DewormUiKit.A(bodySize.label, io.q, null, false, composer, 0, 28);
             composer.q(true);
             kz1.a(composer, ex1.b(base, 12.0F));
             if (plans.isEmpty()) {
@@ -3384,12 +3384,12 @@ public abstract class ComposeUtils2 {
                 np1.s(listKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
                 yz1.q(setModifier, composer, listModifier);
                 composer.X(845306803);
-                // At most 5 items are listed. Each receives the same stored ky0 click handler and
+                // At most 5 items are listed. Each receives the same stored NoOpClick click handler and
                 // no complete action.
                 for (DewormPlan plan : (List<DewormPlan>) zn.E0(plans, 5)) {
                     Object remembered = composer.M();
                     if (remembered == Markers.EMPTY) {
-                        remembered = new ky0(13);
+                        remembered = new NoOpClick(13);
                         composer.h0(remembered);
                     }
                     PlanItem(plan, true, (Callback) remembered, null, composer, 432, 8);
@@ -3413,7 +3413,7 @@ public abstract class ComposeUtils2 {
             kz1.a(composer, ex1.b(base, 14.0F));
             // The generate button is disabled while the list is empty.
             boolean enabled = !plans.isEmpty();
-            p6.w("\u751f\u6210\u9a71\u866b\u8ba1\u5212", ex1.a, enabled, onGenerate, composer, dirty & 0x1c00 | 0x36, 0);
+            DewormUiKit.w("\u751f\u6210\u9a71\u866b\u8ba1\u5212", ex1.a, enabled, onGenerate, composer, dirty & 0x1c00 | 0x36, 0);
             kz1.a(composer, ex1.b(base, 8.0F));
             v72 disclaimerStyle = wa2.g;
             e72.b("\u8fd9\u662f\u63d0\u9192\u8ba1\u5212\uff0c\u4e0d\u66ff\u4ee3\u8bca\u7597\u5efa\u8bae\uff1b\u5e7c\u5ba0\u3001\u5b55\u671f\u3001\u6162\u75c5\u3001\u5df2\u611f\u67d3\u6216\u7528\u836f\u51b2\u7a81\u65f6\u5e94\u5148\u54a8\u8be2\u517d\u533b\u3002",
@@ -3425,7 +3425,7 @@ public abstract class ComposeUtils2 {
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new cd(plans, riskLabel, bodySize, onGenerate, modifier, changed);
+            scope.d = new PlanFormBlock(plans, riskLabel, bodySize, onGenerate, modifier, changed);
         }
     }
 
@@ -3447,7 +3447,7 @@ public abstract class ComposeUtils2 {
         // and months are checked.
         int dirty1 = (!composer.h(includeInternal) ? 2 : 4) | 0x6c30 | (composer.e(months) ? 256 : 128);
         if (composer.P(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x2493) != 9362)) {
-            UiModifier cardModifier = p6.a0(p6.i0(modifier.d(ex1.a), 0L, 0L, 15), 16.0F);
+            UiModifier cardModifier = DewormUiKit.a0(DewormUiKit.i0(modifier.d(ex1.a), 0L, 0L, 15), 16.0F);
             xo columnPolicy = vo.a(hq0.b, b4.r, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             xf1 localMap = composer.m();
@@ -3512,7 +3512,7 @@ public abstract class ComposeUtils2 {
                 xt.b = walkIcon;
             }
             OptionSection(walkIcon, "\u5916\u51fa\u9891\u7387",
-                    ww.X(2021552006, new ok1(2, frequency, onFrequencyChange), composer), composer, 432);
+                    ww.X(2021552006, new OptionSectionContent(2, frequency, onFrequencyChange), composer), composer, 432);
             kz1.a(composer, ex1.b(base, 12.0F));
             nm0 scaleIcon = mu.e;
             if (scaleIcon == null) {
@@ -3548,7 +3548,7 @@ public abstract class ComposeUtils2 {
                 scaleIcon = builder.b();
                 mu.e = scaleIcon;
             }
-            OptionSection(scaleIcon, "\u4f53\u578b", ww.X(2125732349, new ok1(3, bodySize, onBodySizeChange), composer),
+            OptionSection(scaleIcon, "\u4f53\u578b", ww.X(2125732349, new OptionSectionContent(3, bodySize, onBodySizeChange), composer),
                     composer, 432);
             kz1.a(composer, ex1.b(base, 12.0F));
             nm0 backpackIcon = gq0.Y;
@@ -3586,7 +3586,7 @@ public abstract class ComposeUtils2 {
                 gq0.Y = backpackIcon;
             }
             OptionSection(backpackIcon, "\u751f\u6d3b\u65b9\u5f0f",
-                    ww.X(1971959294, new oz(primaryRisk, onPrimaryRiskChange, secondaryRisk, onSecondaryRiskChange),
+                    ww.X(1971959294, new LifestyleSection(primaryRisk, onPrimaryRiskChange, secondaryRisk, onSecondaryRiskChange),
                             composer), composer, 432);
             kz1.a(composer, ex1.b(base, 12.0F));
             OptionSection(es.J(), "\u751f\u6210\u7c7b\u578b",
@@ -3598,7 +3598,7 @@ public abstract class ComposeUtils2 {
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new qz(frequency, onFrequencyChange, bodySize, onBodySizeChange, primaryRisk,
+            scope.d = new PlanOptionsCardRestart(frequency, onFrequencyChange, bodySize, onBodySizeChange, primaryRisk,
                     onPrimaryRiskChange, secondaryRisk, onSecondaryRiskChange, includeExternal,
                     onIncludeExternalChange, includeInternal, onIncludeInternalChange, months, onMonthsChange,
                     modifier, changed);
@@ -3624,7 +3624,7 @@ public abstract class ComposeUtils2 {
                 backgroundColor = io.d;
                 alpha = 0.6F;
             }
-            UiModifier filled = VaccineUiKt.applyBackgroundColor(circle, ho.b(backgroundColor, alpha), p6.r);
+            UiModifier filled = VaccineUiKt.applyBackgroundColor(circle, ho.b(backgroundColor, alpha), DewormUiKit.r);
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.M();
             if (clickChanged != 0 || remembered == Markers.EMPTY) {
@@ -3657,7 +3657,7 @@ public abstract class ComposeUtils2 {
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new zz(icon, enabled, onClick, changed, 0);
+            scope.d = new CircleIconButtonRestart(icon, enabled, onClick, changed, 0);
         }
     }
 
@@ -3719,7 +3719,7 @@ public abstract class ComposeUtils2 {
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new yz(title, checked, onCheckedChange, checkedColor, changed, defaults);
+            scope.d = new SwitchRowRestart(title, checked, onCheckedChange, checkedColor, changed, defaults);
         }
     }
 
@@ -3754,14 +3754,14 @@ public abstract class ComposeUtils2 {
             String description = ((Resources) composer.k(AndroidCompositionLocals_androidKt.c))
                     .getString(R.string.tooltip_description);
             boolean positionChanged = (dirty & 0x380) == 256;
-            // The stored wf is rebuilt when state's slot reports a change, the null slot holds
+            // The stored PlanDeleteAction is rebuilt when state's slot reports a change, the null slot holds
             // 256, anchorState's check is true, the tooltipState slot holds 131072, or on the
             // first pass.
             boolean invalid = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.i(state)) | positionChanged
                     | composer.i(anchorState) | (0x70000 & dirty) == 131072;
             Object remembered = composer.M();
             if (invalid || remembered == Markers.EMPTY) {
-                remembered = new wf(state, anchorState, tooltipState, 1);
+                remembered = new PlanDeleteAction(state, anchorState, tooltipState, 1);
                 composer.h0(remembered);
             }
             j9.a(scaffoldState, (Callback) remembered, new ui1(focusable, at1.Inherit, true, 0),
@@ -3784,7 +3784,7 @@ public abstract class ComposeUtils2 {
             kp1 pill = lp1.a(999.0F);
             // A selected chip gets color at 0.16 alpha as its background and color as its border.
             // An unselected one gets io.c and io.F.
-            UiModifier background = VaccineUiKt.applyBackgroundColor(zh2.v(l21.a, pill), selected ? ho.b(color, 0.16F) : io.c, p6.r);
+            UiModifier background = VaccineUiKt.applyBackgroundColor(zh2.v(l21.a, pill), selected ? ho.b(color, 0.16F) : io.c, DewormUiKit.r);
             UiModifier bordered = zh2.s(1.0F, selected ? color : io.F, background, lp1.a(999.0F));
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composer.M();
@@ -3792,7 +3792,7 @@ public abstract class ComposeUtils2 {
                 remembered = new ClickBlock(5, onClick);
                 composer.h0(remembered);
             }
-            UiModifier padded = p6.b0(gq0.v(bordered, false, null, (Callback) remembered, 15), 12.0F, 8.0F);
+            UiModifier padded = DewormUiKit.b0(gq0.v(bordered, false, null, (Callback) remembered, 15), 12.0F, 8.0F);
             x01 boxPolicy = dj.d(b4.j, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             xf1 localMap = composer.m();
@@ -3819,12 +3819,12 @@ public abstract class ComposeUtils2 {
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new a00(text, selected, color, onClick, changed, 0);
+            scope.d = new ToggleChipRestart(text, selected, color, onClick, changed, 0);
         }
     }
 
-    /** The empty dialog slot that the vaccine dialog shares with the plan dialog (p6.f). */
-    public static final ComposableLambda DIALOG_PROPERTIES = p6.f;
+    /** The empty dialog slot that the vaccine dialog shares with the plan dialog (DewormUiKit.f). */
+    public static final ComposableLambda DIALOG_PROPERTIES = DewormUiKit.f;
 
     /** Draws a labelled, clickable item. */
     public static final LabelRenderer labelRenderer = new LabelRenderer();

@@ -69,7 +69,7 @@ public final class DataActionTask implements Callback2 {
                                     File imagesDir = imagesRoot.exists() ? imagesRoot : null;
                                     List imageFiles = null;
                                     if (imagesDir != null) {
-                                        imageFiles = gv1.J(new w90(new o90(imagesDir, p90.TOP_DOWN, null), true, new v1(18)));
+                                        imageFiles = gv1.J(new w90(new o90(imagesDir, p90.TOP_DOWN, null), true, new RegularFileFilter(18)));
                                     }
                                     if (imageFiles == null) {
                                         imageFiles = f60.e;
@@ -162,7 +162,7 @@ public final class DataActionTask implements Callback2 {
                     // Inserted at index 0, so the newest health record comes first.
                     PetStore.healthRecords.add(0, new HealthRecord("health_".concat(entryId), record.title, record.detail, date, month, day, "驱虫管理", "驱虫", HealthEventType.DEWORM, PetStore.getCurrentPetId()));
                 }
-                fo.k0(PetStore.dewormEntries, new tz(record, 0));
+                fo.k0(PetStore.dewormEntries, new SamePlanMatcher(record, 0));
                 BackupManager backupManager = BackupManager.INSTANCE;
                 // The data file is written after every save, even when the health record already
                 // existed.

@@ -32,7 +32,7 @@ public final class DewormContent implements Callback4 {
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
             ComposeUtils2.SwitchRow("\u4f53\u5916\u9a71\u866b", isExternal, onExternalToggle, Colors.externalDewormColor, composer, 6, 0);
             ComposeUtils2.SwitchRow("\u4f53\u5185\u9a71\u866b", isInternal, onInternalToggle, Colors.internalDewormColor, composer, 6, 0);
-            UiModifier modifier = p6.e0(ex1.a, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            UiModifier modifier = DewormUiKit.e0(ex1.a, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             tp1 rowPolicy = sp1.a(hq0.a, b4.p, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.T);
             xf1 localMap = composer.m();
@@ -83,7 +83,7 @@ public final class DewormContent implements Callback4 {
             Object value = composer.M();
             Sentinel emptySentinel = Markers.EMPTY;
             if (invalid || value == emptySentinel) {
-                value = new xz(monthsAhead, 0, onSelect);
+                value = new MonthStepper(monthsAhead, 0, onSelect);
                 composer.h0(value);
             }
             ComposeUtils2.CircleIconButton(removeIcon, canDecrease, (Callback) value, composer, 0);
@@ -94,7 +94,7 @@ public final class DewormContent implements Callback4 {
             boolean invalid2 = composer.g(onSelect) | composer.e(monthsAhead);
             Object value2 = composer.M();
             if (invalid2 || value2 == emptySentinel) {
-                value2 = new xz(monthsAhead, 1, onSelect);
+                value2 = new MonthStepper(monthsAhead, 1, onSelect);
                 composer.h0(value2);
             }
             ComposeUtils2.CircleIconButton(addIcon, canIncrease, (Callback) value2, composer, 0);

@@ -36,7 +36,7 @@ public final class RecordFormLambda implements Callback3 {
      * Builds case 0. capture5 takes the last argument, not the fifth, and case 0 reads it back as
      * the third state.
      */
-    public RecordFormLambda(Callback capture1, Callback capture2, v41 capture3, v41 capture4, Callback2 capture6, af2 capture7, v41 capture5) {
+    public RecordFormLambda(Callback capture1, Callback capture2, v41 capture3, v41 capture4, Callback2 capture6, EditingWeight capture7, v41 capture5) {
         this.caseIndex = 0;
         this.capture1 = capture1;
         this.capture2 = capture2;
@@ -112,7 +112,7 @@ public final class RecordFormLambda implements Callback3 {
                 v41 firstState = (v41) capture3;
                 v41 secondState = (v41) capture4;
                 Callback2 callback = (Callback2) capture6;
-                af2 target = (af2) capture7;
+                EditingWeight target = (EditingWeight) capture7;
                 v41 thirdState = (v41) capture5;
                 Composer composer = (Composer) input;
                 int flags = (Integer) input2;
@@ -153,7 +153,7 @@ public final class RecordFormLambda implements Callback3 {
                     // M() returns the remembered slot value, and the sentinel means nothing has
                     // been stored yet. h0() stores the new instance for the next pass.
                     if (changed || onThirdClick == sentinel) {
-                        onThirdClick = new k2(callback, target, firstState, secondState, thirdState);
+                        onThirdClick = new WeightSaveAction(callback, target, firstState, secondState, thirdState);
                         composer.h0(onThirdClick);
                     }
                     q01.j((Callback) onThirdClick, null, false, null, null, null, ShowerIcons.g, composer, 805306368, 510);
@@ -327,7 +327,7 @@ public final class RecordFormLambda implements Callback3 {
                     // at construction.
                     Object onTitleChange = composer.M();
                     if (onTitleChange == sentinel) {
-                        onTitleChange = new i2(title, titleError, 6);
+                        onTitleChange = new TitleSetter(title, titleError, 6);
                         composer.h0(onTitleChange);
                     }
                     PetHealthUiKt.FormTextField(titleValue, (Callback2) onTitleChange, "\u8bb0\u5f55\u6807\u9898", 0, false, (Boolean) titleError.getValue(), composer, 432,
@@ -398,7 +398,7 @@ public final class RecordFormLambda implements Callback3 {
                         boolean changed = composer.e(type.ordinal());
                         Object onSelect = composer.M();
                         if (changed || onSelect == sentinel) {
-                            onSelect = new ca(12, type, selectedType);
+                            onSelect = new ClickAction(12, type, selectedType);
                             composer.h0(onSelect);
                         }
                         ComposeUtils2.ToggleChip(label, selected, color, (Callback) onSelect, composer, 0);
@@ -442,7 +442,7 @@ public final class RecordFormLambda implements Callback3 {
                     boolean changed = composer.i(items) | composer.g(onConfirm);
                     Object onClick = composer.M();
                     if (changed || onClick == sentinel) {
-                        onClick = new tj0(items, onConfirm, title, secondState, thirdState, fourthState, fifthState, 0);
+                        onClick = new TaskConfirm(items, onConfirm, title, secondState, thirdState, fourthState, fifthState, 0);
                         composer.h0(onClick);
                     }
                     q01.j((Callback) onClick, null, enabled, null, null, null, TextDefaults.c_2, composer, 805306368, 506);

@@ -80,7 +80,7 @@ public final class WeightScreen {
             }
             Callback close = new WeightAction(context, editing, null, 1);
             RecordFormLambda buttons = new RecordFormLambda(new WeightAction(context, editing, null, 0), close, weightText, dateText,
-                    new WeightAction(context, editing, null, 3), new af2(open), weightError);
+                    new WeightAction(context, editing, null, 3), new EditingWeight(open), weightError);
             RuntimeHelpers.alertDialog(close, new ComposableLambda(-1521640171, buttons, false), null, null,
                     new ComposableLambda(-1521640172, new ContentBlock(isNew ? 6 : 20, (byte) 0), false),
                     new WeightForm(weightText, dateText, weightError), null, Colors.SURFACE, 0L, 0L, 0L, null, composer, 0, 0);

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Restarts CircleIconButton (kind 0) with its captured arguments. */
+public final class CircleIconButtonRestart implements Callback3 {
+    public final nm0 icon;
+    public final boolean enabled;
+    public final Callback onClick;
+    public final int changed;
+    public final int kind;
+
+    public CircleIconButtonRestart(nm0 icon, boolean enabled, Callback onClick, int changed, int kind) {
+        this.icon = icon;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposeUtils2.CircleIconButton(icon, enabled, onClick, (Composer) composerArg, et.G(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Restarts DewormScreen (kind 2) with its captured arguments. */
+public final class DewormScreenRestart implements Callback3 {
+    public final Callback onBack;
+    public final int changed;
+    public final int kind;
+
+    public DewormScreenRestart(Callback onBack, int changed, int kind) {
+        this.onBack = onBack;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposeUtils2.DewormScreen(onBack, (Composer) composerArg, et.G(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The deworm screen's top-bar action (kind 0): 添加 opens the add-plan dialog. */
+public final class DewormTopBarAction implements Callback4 {
+    public final v41 showAddDialog;
+    public final int kind;
+
+    public DewormTopBarAction(v41 showAddDialog, int kind) {
+        this.showAddDialog = showAddDialog;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        Object remembered = composer.M();
+        if (remembered == Markers.EMPTY) {
+            remembered = new DewormDialogToggle(showAddDialog, 2);
+            composer.h0(remembered);
+        }
+        DewormUiKit.w("添加", null, true, (Callback) remembered, composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

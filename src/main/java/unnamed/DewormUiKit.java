@@ -1,0 +1,86 @@
+package unnamed;
+
+/**
+ * The deworm screen's small UI kit: the top bar, buttons, chips, icon badges, the
+ * text-field colours, padding and card modifiers, shapes and cached icons. Modifiers and colours are
+ * inert; the composables record their nodes directly.
+ */
+public final class DewormUiKit {
+    /** An empty dialog slot (the plan dialog keeps all its buttons in the dismiss slot). */
+    public static final ComposableLambda f = new ComposableLambda(-1506364415, (Callback3) (composer, changed) -> Unit.INSTANCE, false);
+    /** The rectangle shape backgrounds are drawn with. */
+    public static final kk0 r = new kk0();
+    /** Icons.Filled.AutoAwesome, built on first use. */
+    public static nm0 t;
+
+    private DewormUiKit() {
+    }
+
+    /** Top bar: a back button when onBack is set, the title and subtitle, then the actions (a row). */
+    /** The app's top bar (UiKit.topBar) with an optional subtitle under it. */
+    public static void o(String title, String subtitle, Callback onBack, ComposableLambda actions, Composer composer,
+            int changed, int defaults) {
+        UiKit.topBar(title, null, onBack, actions, composer, changed, defaults);
+        if (subtitle != null) {
+            e72.b(subtitle, null, io.f, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, wa2.g, composer, 0, 0, 0);
+        }
+    }
+
+    /** Primary button: the text in a clickable box, greyed and inert when not enabled. */
+    public static void w(String text, UiModifier modifier, boolean enabled, Callback onClick, Composer composer,
+            int changed, int defaults) {
+        Node n = composer.open("layout", modifier);
+        n.onClick = onClick;
+        n.enabled = enabled;
+        e72.b(text, null, enabled ? io.b : io.f, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, wa2.f, composer, 0, 0, 0);
+        composer.close();
+    }
+
+    /** Status chip: the text in color, stronger when highlighted. */
+    public static void A(String text, long color, UiModifier modifier, boolean highlighted, Composer composer,
+            int changed, int defaults) {
+        e72.b(text, modifier, color, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, highlighted ? wa2.c : wa2.f,
+                composer, 0, 0, 0);
+    }
+
+    /** Icon badge: the icon tinted with tint on a round background of the given size. */
+    public static void D(nm0 icon, long tint, UiModifier modifier, long background, float size, Composer composer,
+            int changed, int defaults) {
+        dm0.a(icon, null, modifier == null ? l21.a : modifier, tint, composer, 0, 0);
+    }
+
+    /** Divider at the end of a screen; it draws nothing here. */
+    public static void g(float thickness, Composer composer, int changed, int defaults) {
+    }
+
+    /** The app's outlined text-field colours. */
+    public static x42 X(Composer composer) {
+        return new x42(io.l, io.F);
+    }
+
+    /** Card background (colour and border, defaults by mask); inert. */
+    public static UiModifier i0(UiModifier modifier, long color, long border, int defaults) {
+        return modifier;
+    }
+
+    /** padding(all); inert. */
+    public static UiModifier a0(UiModifier modifier, float all) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical); inert. */
+    public static UiModifier b0(UiModifier modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) with defaults; inert. */
+    public static UiModifier c0(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom) with defaults; inert. */
+    public static UiModifier e0(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+}

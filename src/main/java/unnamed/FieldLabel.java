@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A text field's label (kind 1): the given text. */
+public final class FieldLabel implements Callback3 {
+    public final String text;
+    public final int kind;
+
+    public FieldLabel(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        e72.b(text, null, io.f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, wa2.g, (Composer) composerArg, 0, 0,
+                131066);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Restarts InfoRow with its captured arguments. */
+public final class InfoRowRestart implements Callback3 {
+    public final String label;
+    public final String value;
+    public final nm0 icon;
+    public final long color;
+    public final UiModifier modifier;
+    public final int changed;
+
+    public InfoRowRestart(String label, String value, nm0 icon, long color, UiModifier modifier, int changed) {
+        this.label = label;
+        this.value = value;
+        this.icon = icon;
+        this.color = color;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposeUtils2.InfoRow(label, value, icon, color, modifier, (Composer) composerArg, et.G(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Kind 7 sets the number of months the deworm plan covers. Kind 5 is a tooltip's dispose effect: it
+ * returns the callback that hides the tooltip when it leaves the screen.
+ */
+public final class MonthsSetter implements Callback2 {
+    public final int kind;
+    public final Object target;
+
+    public MonthsSetter(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if (kind == 5) {
+            i92 state = (i92) target;
+            return (Callback) () -> {
+                state.a();
+                return Unit.INSTANCE;
+            };
+        }
+        ((ke1) target).setIntValue((Integer) value);
+        return Unit.INSTANCE;
+    }
+}

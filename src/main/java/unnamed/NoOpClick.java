@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A click that does nothing (kind 13: the compact plan rows of the preview). */
+public final class NoOpClick implements Callback {
+    public final int kind;
+
+    public NoOpClick(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

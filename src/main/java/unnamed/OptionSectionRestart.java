@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restarts OptionSection with its captured arguments. */
+public final class OptionSectionRestart implements Callback3 {
+    public final nm0 icon;
+    public final String title;
+    public final ComposableLambda content;
+    public final int changed;
+
+    public OptionSectionRestart(nm0 icon, String title, ComposableLambda content, int changed) {
+        this.icon = icon;
+        this.title = title;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposeUtils2.OptionSection(icon, title, content, (Composer) composerArg, et.G(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Calls callback with the deworm plan: kind 0 opens it, kind 1 completes it. */
+public final class PlanCallback implements Callback {
+    public final Callback2 callback;
+    public final DewormPlan plan;
+    public final int kind;
+
+    public PlanCallback(Callback2 callback, DewormPlan plan, int kind) {
+        this.callback = callback;
+        this.plan = plan;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        callback.invoke(plan);
+        return Unit.INSTANCE;
+    }
+}

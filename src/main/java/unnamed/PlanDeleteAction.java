@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Kind 4 deletes the deworm plan being edited, saves and closes the dialog. Kind 1 is a tooltip
+ * anchor's click: it shows the tooltip from the anchor's scope.
+ */
+public final class PlanDeleteAction implements Callback {
+    public final Object first;
+    public final Object second;
+    public final v41 state;
+    public final int kind;
+
+    public PlanDeleteAction(Object first, Object second, v41 state, int kind) {
+        this.first = first;
+        this.second = second;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind == 1) {
+            i92 tooltip = (i92) first;
+            Coroutines.launch((xv) second, null, (Callback3) (scope, continuation) -> {
+                tooltip.c();
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }
+        String id = ((DewormPlan) second).id;
+        PetStore.dewormEntries.removeIf(item -> ((DewormEntry) item).id.equals(id));
+        BackupManager.writeDataFile((Context) first);
+        state.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * The deworm plan dialog's buttons: 删除 (editing only), 取消 and 保存. 保存 requires the days text
+ * to be a whole number, else it marks the days field as wrong; it builds the plan from the fields
+ * (a blank date becomes today) and hands it to onSave.
+ */
+public final class PlanDialogButtons implements Callback3 {
+    public final Callback onDelete;
+    public final Callback onDismiss;
+    public final v41 days;
+    public final v41 note;
+    public final v41 error;
+    public final Callback2 onSave;
+    public final DewormPlan plan;
+    public final v41 title;
+    public final v41 date;
+    public final String today;
+
+    public PlanDialogButtons(Callback onDelete, Callback onDismiss, v41 days, v41 note, v41 error, Callback2 onSave, DewormPlan plan,
+            v41 title, v41 date, String today) {
+        this.onDelete = onDelete;
+        this.onDismiss = onDismiss;
+        this.days = days;
+        this.note = note;
+        this.error = error;
+        this.onSave = onSave;
+        this.plan = plan;
+        this.title = title;
+        this.date = date;
+        this.today = today;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if (onDelete != null) {
+            DewormUiKit.w("删除", null, true, onDelete, composer, 0, 0);
+        }
+        DewormUiKit.w("取消", null, true, onDismiss, composer, 0, 0);
+        DewormUiKit.w("保存", null, true, this::save, composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+
+    private Object save() {
+        int daysLeft;
+        try {
+            daysLeft = Integer.parseInt(((String) days.getValue()).trim());
+        } catch (NumberFormatException e) {
+            error.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
+        error.setValue(Boolean.FALSE);
+        String dateText = (String) date.getValue();
+        if (x02.C(dateText)) {
+            dateText = today;
+        }
+        String id = plan != null ? plan.id : "plan_" + System.currentTimeMillis();
+        String petId = plan != null ? plan.petId : PetStore.currentPetId();
+        onSave.invoke(new DewormPlan(id, (String) title.getValue(), (String) note.getValue(), daysLeft, dateText, petId));
+        return Unit.INSTANCE;
+    }
+}

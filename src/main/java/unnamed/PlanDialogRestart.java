@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Restarts a composable with its captured arguments: kind 3 PlanEditDialog, and the tooltip sheet
+ * PlanBottomSheet (built with its own constructor).
+ */
+public final class PlanDialogRestart implements Callback3 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+    public final int kind;
+
+    public PlanDialogRestart(DewormPlan plan, Callback onDismiss, Callback2 onSave, Callback onDelete, int changed, int kind) {
+        this.first = plan;
+        this.second = onDismiss;
+        this.third = onSave;
+        this.fourth = onDelete;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public PlanDialogRestart(ti1 scaffoldState, ComposableLambda tooltip, i92 state, ComposableLambda content, int changed) {
+        this.first = scaffoldState;
+        this.second = tooltip;
+        this.third = state;
+        this.fourth = content;
+        this.changed = changed;
+        this.kind = 0;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if (kind == 3) {
+            ComposeUtils2.PlanEditDialog((DewormPlan) first, (Callback) second, (Callback2) third, (Callback) fourth,
+                    composer, et.G(changed | 1));
+        } else {
+            ComposeUtils2.PlanBottomSheet((ti1) first, (ComposableLambda) second, (i92) third,
+                    (ComposableLambda) fourth, composer, et.G(changed | 1));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The deworm plan dialog's title (kind 4): 添加驱虫计划 for a new plan, 编辑驱虫计划 for an existing one. */
+public final class PlanDialogTitle implements Callback3 {
+    public final int kind;
+    public final DewormPlan plan;
+
+    public PlanDialogTitle(int kind, DewormPlan plan) {
+        this.kind = kind;
+        this.plan = plan;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        e72.b(plan == null ? "添加驱虫计划" : "编辑驱虫计划", null, io.e, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                wa2.c, (Composer) composerArg, 0, 0, 131066);
+        return Unit.INSTANCE;
+    }
+}

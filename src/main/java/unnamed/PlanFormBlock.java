@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Kind 1 is the deworm plan dialog's form: fields for the title, the date, the days left (a number,
+ * marked when wrong) and the note. Kind 0 restarts PlanPreview with its captured arguments.
+ */
+public final class PlanFormBlock implements Callback3 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final int changed;
+    public final int kind;
+
+    public PlanFormBlock(v41 note, v41 error, v41 date, v41 days, v41 title, int kind) {
+        this.first = note;
+        this.second = error;
+        this.third = date;
+        this.fourth = days;
+        this.fifth = title;
+        this.changed = 0;
+        this.kind = kind;
+    }
+
+    public PlanFormBlock(List plans, String riskLabel, BodySize bodySize, Callback onGenerate, UiModifier modifier, int changed) {
+        this.first = plans;
+        this.second = riskLabel;
+        this.third = bodySize;
+        this.fourth = onGenerate;
+        this.fifth = modifier;
+        this.changed = changed;
+        this.kind = 0;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if (kind == 0) {
+            ComposeUtils2.PlanPreview((List) first, (String) second, (BodySize) third, (Callback) fourth,
+                    (UiModifier) fifth, composer, et.G(changed | 1));
+            return Unit.INSTANCE;
+        }
+        v41 note = (v41) first;
+        v41 error = (v41) second;
+        v41 date = (v41) third;
+        v41 days = (v41) fourth;
+        v41 title = (v41) fifth;
+        ComposeUtils2.PlanChip((String) title.getValue(), setter(composer, title, 22), "计划名称", null, 0, false, false,
+                composer, 0, 0x70);
+        ComposeUtils2.PlanChip((String) date.getValue(), setter(composer, date, 24), "日期", null, 0, false, false,
+                composer, 0, 0x70);
+        ComposeUtils2.PlanChip((String) days.getValue(), setter(composer, days, 25), "剩余天数", null, 3, false,
+                (Boolean) error.getValue(), composer, 0, 0x20);
+        ComposeUtils2.PlanChip((String) note.getValue(), setter(composer, note, 23), "备注", null, 0, false, false,
+                composer, 0, 0x50);
+        return Unit.INSTANCE;
+    }
+
+    /** The field's setter, kept in the composer while the field's state stays the same. */
+    private static Callback2 setter(Composer composer, v41 state, int kind) {
+        boolean stateChanged = composer.i(state);
+        Object remembered = composer.M();
+        if (stateChanged || remembered == Markers.EMPTY) {
+            remembered = new StateSetter(state, kind);
+            composer.h0(remembered);
+        }
+        return (Callback2) remembered;
+    }
+}

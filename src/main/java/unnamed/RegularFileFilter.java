@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.io.File;
+
+/** The export's image walk filter (kind 18): keeps regular files. */
+public final class RegularFileFilter implements Callback2 {
+    public final int kind;
+
+    public RegularFileFilter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        return ((File) item).isFile();
+    }
+}

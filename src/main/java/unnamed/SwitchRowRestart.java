@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Restarts SwitchRow with its captured arguments. */
+public final class SwitchRowRestart implements Callback3 {
+    public final String title;
+    public final boolean checked;
+    public final Callback2 onCheckedChange;
+    public final long checkedColor;
+    public final int changed;
+    public final int defaults;
+
+    public SwitchRowRestart(String title, boolean checked, Callback2 onCheckedChange, long checkedColor, int changed, int defaults) {
+        this.title = title;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.checkedColor = checkedColor;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposeUtils2.SwitchRow(title, checked, onCheckedChange, checkedColor, (Composer) composerArg,
+                et.G(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Restarts ToggleChip (kind 0) with its captured arguments. */
+public final class ToggleChipRestart implements Callback3 {
+    public final String text;
+    public final boolean selected;
+    public final long color;
+    public final Callback onClick;
+    public final int changed;
+    public final int kind;
+
+    public ToggleChipRestart(String text, boolean selected, long color, Callback onClick, int changed, int kind) {
+        this.text = text;
+        this.selected = selected;
+        this.color = color;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposeUtils2.ToggleChip(text, selected, color, onClick, (Composer) composerArg, et.G(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Save button of the weight edit dialog: parses the weight text and passes the edited record,
+ * with the same id and pet, to onSave. A weight that is not a positive number sets the error
+ * state instead.
+ */
+public final class WeightSaveAction implements Callback {
+    public final Callback2 onSave;
+    public final EditingWeight target;
+    public final v41 weightText;
+    public final v41 dateText;
+    public final v41 weightError;
+
+    public WeightSaveAction(Callback2 onSave, EditingWeight target, v41 weightText, v41 dateText, v41 weightError) {
+        this.onSave = onSave;
+        this.target = target;
+        this.weightText = weightText;
+        this.dateText = dateText;
+        this.weightError = weightError;
+    }
+
+    @Override
+    public final Object invoke() {
+        double weight;
+        try {
+            weight = Double.parseDouble(((String) weightText.getValue()).trim());
+        } catch (NumberFormatException e) {
+            weight = 0.0;
+        }
+        if (!(weight > 0.0)) {
+            weightError.setValue(true);
+            return Unit.INSTANCE;
+        }
+        WeightEntry entry = target.entry;
+        onSave.invoke(new WeightEntry(entry.id, (String) dateText.getValue(), weight, entry.petId));
+        return Unit.INSTANCE;
+    }
+}
