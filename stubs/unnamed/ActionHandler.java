@@ -8,10 +8,10 @@ public final class ActionHandler implements Callback2 {
     public final PrefetchProvider prefetchState;
     public final ItemContentFactory factory;
     public final Wrapper layoutState;
-    public final fj1 scheduler;
+    public final PrefetchScheduler scheduler;
     public final int kind;
 
-    public ActionHandler(PrefetchProvider prefetchState, ItemContentFactory factory, Wrapper layoutState, fj1 scheduler, int kind) {
+    public ActionHandler(PrefetchProvider prefetchState, ItemContentFactory factory, Wrapper layoutState, PrefetchScheduler scheduler, int kind) {
         this.prefetchState = prefetchState;
         this.factory = factory;
         this.layoutState = layoutState;

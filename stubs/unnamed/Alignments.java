@@ -23,14 +23,14 @@ public final class Alignments {
     /** Alignment.Center under its readable name. */
     public static final Alignment center = CENTER;
 
-    /** Alignment.CenterVertically under the name p (b4.p). */
-    public static final mh p = b4.p;
+    /** Alignment.CenterVertically under the name p (AlignmentCompanion.p). */
+    public static final AlignmentVertical p = AlignmentCompanion.p;
 
-    /** Alignment.Top under the name o (b4.o). */
-    public static final mh o = b4.o;
+    /** Alignment.Top under the name o (AlignmentCompanion.o). */
+    public static final AlignmentVertical o = AlignmentCompanion.o;
 
-    /** Alignment.Start under the name r (b4.r). */
-    public static final lh r = b4.r;
+    /** Alignment.Start under the name r (AlignmentCompanion.r). */
+    public static final AlignmentHorizontal r = AlignmentCompanion.r;
 
     /** Alignment.CenterVertically. */
     public static final VerticalAlignment verticalCenter = CENTER_VERTICAL;

@@ -5,11 +5,11 @@ package unnamed;
  * job. The blink itself is not drawn by the stand-in, so no blink loop runs.
  */
 public final class BlockingTask extends SuspendLambda implements Callback3 {
-    public final zq0 previousJob;
+    public final CoroutineJob previousJob;
     public final JobHolder holder;
     public final int kind;
 
-    public BlockingTask(zq0 previousJob, JobHolder holder, Continuation completion, int kind) {
+    public BlockingTask(CoroutineJob previousJob, JobHolder holder, Continuation completion, int kind) {
         super(2, completion);
         this.previousJob = previousJob;
         this.holder = holder;

@@ -7,12 +7,12 @@ package unnamed;
 public final class ChangeHandler2 implements Callback2 {
     public final JobHolder cursorAnimation;
     public final ImeState imeOptions;
-    public final t62 value;
-    public final mw0 state;
+    public final TextFieldValue value;
+    public final LegacyTextFieldState state;
     public final ColorValue cursorColor;
     public final int kind;
 
-    public ChangeHandler2(JobHolder cursorAnimation, ImeState imeOptions, t62 value, mw0 state, ColorValue cursorColor, int kind) {
+    public ChangeHandler2(JobHolder cursorAnimation, ImeState imeOptions, TextFieldValue value, LegacyTextFieldState state, ColorValue cursorColor, int kind) {
         this.cursorAnimation = cursorAnimation;
         this.imeOptions = imeOptions;
         this.value = value;

@@ -3,9 +3,9 @@ package unnamed;
 /** Stand-in for the composer's change-list writer chain, read as composer.M.b.d. */
 public final class ChangeListHolder {
     public final ChangeListHolder b = this;
-    public final pb1 d;
+    public final ChangeList d;
 
     public ChangeListHolder(Composer composer) {
-        this.d = new pb1(composer);
+        this.d = new ChangeList(composer);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ClearComposition implements TextEdit {
     /** The stand-in value carries no composing region, so the value is returned as it is. */
     @Override
-    public t62 applyTo(t62 value) {
+    public TextFieldValue applyTo(TextFieldValue value) {
         return value;
     }
 }

@@ -11,7 +11,7 @@ public final class CommitText implements TextEdit {
     }
 
     @Override
-    public t62 applyTo(t62 value) {
+    public TextFieldValue applyTo(TextFieldValue value) {
         String old = value.a.text;
         int a = (int) (value.b >> 32);
         int b = (int) value.b;
@@ -23,6 +23,6 @@ public final class CommitText implements TextEdit {
                 ? start + this.text.length() + this.newCursorPosition - 1
                 : start + this.newCursorPosition;
         cursor = Math.max(0, Math.min(cursor, result.length()));
-        return new t62(result, TextRanges.pack(cursor, cursor), 4);
+        return new TextFieldValue(result, TextRanges.pack(cursor, cursor), 4);
     }
 }

@@ -45,19 +45,19 @@ public final class ComposeUtil {
     public static final void check(Composer composer, InitBlock block) {
     }
 
-    /** Updater.set under yz1's names: (setter, composer, value). */
-    public static void q(jb setter, Composer composer, Object value) {
-        yz1.q(setter, composer, value);
+    /** Updater.set under Updater's names: (setter, composer, value). */
+    public static void q(UiNodeSetterToken setter, Composer composer, Object value) {
+        Updater.q(setter, composer, value);
     }
 
     /** Updater.set of the composite key hash: (composer, hash, setter). */
-    public static void n(Composer composer, Object hash, jb setter) {
-        yz1.n(composer, hash, setter);
+    public static void n(Composer composer, Object hash, UiNodeSetterToken setter) {
+        Updater.n(composer, hash, setter);
     }
 
     /** Updater.reconcile with a block; nothing to do in the stand-in. */
-    public static void p(Composer composer, q2 block) {
-        yz1.p(composer, block);
+    public static void p(Composer composer, NodeUpdateLambda block) {
+        Updater.p(composer, block);
     }
 
     /** Updater.reconcile under the name apply: nothing to do in this stand-in. */

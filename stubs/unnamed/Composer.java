@@ -61,7 +61,7 @@ public class Composer {
     public long T;
     public long compoundKeyHash;
     /** The composition's coroutine context (se0's field R and UiComposer's applyContext). */
-    public final ov R;
+    public final CompositionCoroutineContext R;
     public final CoroutineContextHolder applyContext;
     /** Holder of the side-effect change list, read as composer.M.b.d. */
     public final ChangeListHolder M = new ChangeListHolder(this);

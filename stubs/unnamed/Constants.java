@@ -33,12 +33,12 @@ public final class Constants {
     public static final InitBlock keyHashCheck = new InitBlock("keyHashCheck");
 
     /** The ComposeUiNode tokens under mr's names. */
-    public static final is b = mr.b;
-    public static final jb d = mr.d;
-    public static final jb e = mr.e;
-    public static final jb f = mr.f;
-    public static final jb g = mr.g;
-    public static final q2 h = mr.h;
+    public static final ComposeUiNodeConstructor b = ComposeUiNodeTokens.b;
+    public static final UiNodeSetterToken d = ComposeUiNodeTokens.d;
+    public static final UiNodeSetterToken e = ComposeUiNodeTokens.e;
+    public static final UiNodeSetterToken f = ComposeUiNodeTokens.f;
+    public static final UiNodeSetterToken g = ComposeUiNodeTokens.g;
+    public static final NodeUpdateLambda h = ComposeUiNodeTokens.h;
 
     /** SetMeasurePolicy under the task form's name. */
     public static final NodeSetter SET_POLICY = SET_MEASURE_POLICY;

@@ -16,7 +16,7 @@ public final class Coroutines {
      * A scope over context (CoroutineScope(context)). A Job is added when context has none, so
      * cancelling the scope's Job cancels what was launched in it.
      */
-    public static PermissionGroup scope(CoroutineContext context) {
+    public static CoroutineScope scope(CoroutineContext context) {
         CoroutineContext scopeContext = context.get(ContextKeys.job) != null ? context : new StandaloneCoroutine(context).getContext();
         return () -> scopeContext;
     }
@@ -26,7 +26,7 @@ public final class Coroutines {
      * completion is the returned Job, whose context is the scope's context plus context (may be
      * null).
      */
-    public static Job launch(PermissionGroup scope, CoroutineContext context, Callback3 block) {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Callback3 block) {
         CoroutineContext parentContext = context == null ? scope.getContext() : scope.getContext().plus(context);
         StandaloneCoroutine coroutine = new StandaloneCoroutine(parentContext);
         Object result;
@@ -47,7 +47,7 @@ public final class Coroutines {
      */
     public static Object withContext(CoroutineContext context, Callback3 block, Continuation continuation) {
         CoroutineContext blockContext = continuation.getContext().plus(context);
-        PermissionGroup scope = () -> blockContext;
+        CoroutineScope scope = () -> blockContext;
         return block.invoke(scope, continuation);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for kotlinx.coroutines' Delay: a dispatcher that can run things after a time. */
 public interface DelayProvider {
     /** invokeOnTimeout: runs block after timeMillis; the handle cancels it. */
-    y10 scheduleResume(long timeMillis, ScheduledTask block, CoroutineContext context);
+    DelayDisposableHandle scheduleResume(long timeMillis, ScheduledTask block, CoroutineContext context);
 
     void scheduleResumeAfterDelay(long timeMillis, ContinuationSink continuation);
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in for Compose's size modifiers under the name ExImpl (the same helpers as ex1). */
+/** Stand-in for Compose's size modifiers under the name ExImpl (the same helpers as SizeKt). */
 public final class ExImpl {
     /** Modifier.fillMaxWidth(). */
-    public static final t90 a = ex1.a;
+    public static final FillSizeElement a = SizeKt.a;
 
     /** Modifier.height(height). */
     public static UiModifier b(UiModifier modifier, float height) {
-        return ex1.b(modifier, height);
+        return SizeKt.b(modifier, height);
     }
 }

@@ -5,11 +5,11 @@ public final class Holder {
     /** Cleared by ResetFlagAction. */
     public boolean active;
     /** The waiter parked on this holder, if any. */
-    public t41 parkedWaiter;
+    public CancellableContinuationLike parkedWaiter;
 
     /** Takes the parked waiter, so it is resumed once; null when none is parked. */
-    public t41 pendingWaiter() {
-        t41 waiter = parkedWaiter;
+    public CancellableContinuationLike pendingWaiter() {
+        CancellableContinuationLike waiter = parkedWaiter;
         parkedWaiter = null;
         return waiter;
     }

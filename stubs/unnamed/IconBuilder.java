@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for Compose's ImageVector.Builder (the code also names it mm0, VectorBuilder and
+ * Stand-in for Compose's ImageVector.Builder (the code also names it ImageVectorBuilder, VectorBuilder and
  * VectorIconBuilder, which extend this): keeps the icon's name and paths and builds an Icon.
  */
 public class IconBuilder {

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose's TextInputSession: the active connection to the input method. */
 public interface ImeSession {
-    void updateState(t62 oldValue, t62 newValue);
+    void updateState(TextFieldValue oldValue, TextFieldValue newValue);
 }

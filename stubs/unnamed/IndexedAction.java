@@ -13,14 +13,14 @@ public final class IndexedAction implements Callback4 {
     /** Selects start..end when both lie within the text. */
     @Override
     public Object invoke(Object start, Object end, Object relativeToOriginal) {
-        t62 value = this.node.textValue;
+        TextFieldValue value = this.node.textValue;
         int s = (Integer) start;
         int e = (Integer) end;
         int length = value.a.length();
         if (s < 0 || e < 0 || s > length || e > length) {
             return Boolean.FALSE;
         }
-        this.node.editor.v.invoke(new t62(value.a.text, TextRanges.pack(s, e), 4));
+        this.node.editor.v.invoke(new TextFieldValue(value.a.text, TextRanges.pack(s, e), 4));
         return Boolean.TRUE;
     }
 }

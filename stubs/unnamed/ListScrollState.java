@@ -7,7 +7,7 @@ import java.util.List;
  * Stand-in for Compose's LazyListState: the index of the first visible (for a wheel: the selected)
  * item. Collectors registered by running effects hear every scroll, as snapshotFlow would report.
  */
-public final class ListScrollState extends xv0 {
+public final class ListScrollState extends LazyListState {
     private final IntState index;
     private final List<Object[]> collectors = new ArrayList<>();
 

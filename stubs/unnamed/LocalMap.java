@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's CompositionLocalMap: the locals that a composer provides. */
-public final class LocalMap implements xf1, Density, LocalsMap {
+public final class LocalMap implements CompositionLocalMap, Density, LocalsMap {
     public final Composer composer;
 
     public LocalMap(Composer composer) {

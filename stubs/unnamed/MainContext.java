@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the coroutine context a composition applies its effects in (the main thread). It
  * has no elements of its own; launches in it run on the calling main thread.
  */
-public final class MainContext implements ov, CoroutineContextHolder {
+public final class MainContext implements CompositionCoroutineContext, CoroutineContextHolder {
     @Override
     public ContextElement get(ContextKeys key) {
         return null;

@@ -13,8 +13,8 @@ public final class ModifierFactory {
         return new ColumnPolicy(arrangement, alignment);
     }
 
-    /** columnMeasurePolicy under the name a (vo.a). */
-    public static xo a(Object verticalArrangement, lh horizontalAlignment, Composer composer, int changed) {
-        return vo.a(verticalArrangement, horizontalAlignment, composer, changed);
+    /** columnMeasurePolicy under the name a (ColumnKt.a). */
+    public static ColumnMeasurePolicyValue a(Object verticalArrangement, AlignmentHorizontal horizontalAlignment, Composer composer, int changed) {
+        return ColumnKt.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -18,7 +18,7 @@ public final class PersistentBuilder extends AbstractList implements RandomAcces
     /** Starts from vector, whose elements are given in its trie form (root, tail, shift). */
     public PersistentBuilder(PersistentListBase vector, Object[] root, Object[] tail, int shift) {
         this.built = vector;
-        this.items = new ArrayList(Arrays.asList(lg1.flatten(root, tail, vector.a(), shift)));
+        this.items = new ArrayList(Arrays.asList(PersistentVector.flatten(root, tail, vector.a(), shift)));
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class PersistentBuilder extends AbstractList implements RandomAcces
 
     public PersistentListBase build() {
         if (changed) {
-            built = lg1.of(items.toArray());
+            built = PersistentVector.of(items.toArray());
             changed = false;
         }
         return built;

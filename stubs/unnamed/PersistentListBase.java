@@ -20,7 +20,7 @@ public abstract class PersistentListBase extends AbstractList {
 
     public abstract PersistentBuilder e();
 
-    public abstract PersistentListBase f(k0 predicate);
+    public abstract PersistentListBase f(ElementPredicate predicate);
 
     public abstract PersistentListBase g(int index);
 

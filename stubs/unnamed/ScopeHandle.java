@@ -4,10 +4,10 @@ package unnamed;
  * Stand-in for the scope of rememberCoroutineScope: a coroutine scope over the composition's
  * context whose Job is cancelled when the composition forgets it.
  */
-public final class ScopeHandle implements PermissionGroup, RememberObserver {
-    public final PermissionGroup scope;
+public final class ScopeHandle implements CoroutineScope, RememberObserver {
+    public final CoroutineScope scope;
 
-    public ScopeHandle(PermissionGroup scope) {
+    public ScopeHandle(CoroutineScope scope) {
         this.scope = scope;
     }
 

@@ -17,13 +17,13 @@ public final class SelectionLambda implements Callback {
     @Override
     public Object invoke() {
         if (this.kind == 3) {
-            t62 value = this.node.textValue;
+            TextFieldValue value = this.node.textValue;
             int a = (int) (value.b >> 32);
             int b = (int) value.b;
             int start = Math.min(a, b);
             String text = value.a.text;
             String result = text.substring(0, start) + text.substring(Math.max(a, b));
-            this.node.editor.v.invoke(new t62(result, TextRanges.pack(start, start), 4));
+            this.node.editor.v.invoke(new TextFieldValue(result, TextRanges.pack(start, start), 4));
         }
         return Boolean.TRUE;
     }

@@ -41,7 +41,7 @@ public final class SemanticsLambda implements Callback2 {
                 String inserted = arg.toString();
                 String result = text.substring(0, start) + inserted + text.substring(Math.max(a, b));
                 int cursor = start + inserted.length();
-                n.editor.v.invoke(new t62(result, TextRanges.pack(cursor, cursor), 4));
+                n.editor.v.invoke(new TextFieldValue(result, TextRanges.pack(cursor, cursor), 4));
                 return Boolean.TRUE;
             }
         }

@@ -28,9 +28,9 @@ public final class Spacing {
         return modifier.then(new SizeElement(Float.NaN, min, Float.NaN, max));
     }
 
-    /** RoundedCornerShape(radius) under the name a (lp1.a). */
-    public static kp1 a(float radius) {
-        return lp1.a(radius);
+    /** RoundedCornerShape(radius) under the name a (RoundedCornerShapeKt.a). */
+    public static RoundedCornerShape a(float radius) {
+        return RoundedCornerShapeKt.a(radius);
     }
 
     /** Modifier.fillMaxWidth() under the name FULL_WIDTH. */

@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException;
  * also the block's scope and completion. Its context is the parent context plus itself; a Job in
  * the parent context cancels it along with itself. Main thread only.
  */
-public final class StandaloneCoroutine implements Job, Continuation, PermissionGroup, ChildNode, wz1 {
+public final class StandaloneCoroutine implements Job, Continuation, CoroutineScope, ChildNode, LaunchedJob {
     private final CoroutineContext context;
     private final List<Registration> registrations = new ArrayList<>();
     private final List<ChildNode> children = new ArrayList<>();

@@ -5,7 +5,7 @@ package unnamed;
  * to its delegate. A resume that comes before the suspending caller asks for the result is kept
  * and handed to it instead.
  */
-public class WaiterImpl implements t41 {
+public class WaiterImpl implements CancellableContinuationLike {
     public final Continuation delegate;
     protected Object state = CoroutineSingletons.UNDECIDED;
 

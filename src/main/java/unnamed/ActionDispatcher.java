@@ -33,7 +33,7 @@ public final class ActionDispatcher implements Callback2 {
    public final Object invoke(Object value) {
       switch(this.kind) {
       case 0: {
-         PermissionGroup scope = (PermissionGroup)this.primary;
+         CoroutineScope scope = (CoroutineScope)this.primary;
          Context context = (Context)this.secondary;
          MutableState isSaving = (MutableState)this.tertiary;
          MutableState hasWritePermission = (MutableState)this.quaternary;

@@ -7,7 +7,7 @@ import java.util.ListIterator;
 
 /**
  * Holds at most 32 elements in one flat array. Shown operations write only to fresh copies, never
- * to elements, and return new lists. Growing past 32 yields an lg1.
+ * to elements, and return new lists. Growing past 32 yields a PersistentVector.
  */
 public final class ArrayPersistentList extends PersistentListBase {
     public static final ArrayPersistentList EMPTY = new ArrayPersistentList(new Object[0]);
@@ -25,7 +25,7 @@ public final class ArrayPersistentList extends PersistentListBase {
     @Override
     public final PersistentListBase b(int i, Object obj) {
         Object[] elements = this.elements;
-        au.l(i, elements.length);
+        AbstractListCompanion.l(i, elements.length);
         // An index equal to the size means append.
         if (i == elements.length) {
             return c(obj);
@@ -34,19 +34,19 @@ public final class ArrayPersistentList extends PersistentListBase {
         // i.
         if (elements.length < 32) {
             Object[] objArr = new Object[elements.length + 1];
-            ge.n0(elements, objArr, 0, i, 6);
-            ge.l0(elements, objArr, i + 1, i, elements.length);
+            ArraysKt.n0(elements, objArr, 0, i, 6);
+            ArraysKt.l0(elements, objArr, i + 1, i, elements.length);
             objArr[i] = obj;
             return new ArrayPersistentList(objArr);
         }
         // A full 32-slot buffer pushes its last element into a new tail
         Object[] objArr4 = Arrays.copyOf(elements, elements.length);
-        ge.l0(elements, objArr4, i + 1, i, elements.length - 1);
+        ArraysKt.l0(elements, objArr4, i + 1, i, elements.length - 1);
         objArr4[i] = obj;
         Object overflow = elements[31];
         Object[] objArr5 = new Object[32];
         objArr5[0] = overflow;
-        return new lg1(objArr4, objArr5, elements.length + 1, 0);
+        return new PersistentVector(objArr4, objArr5, elements.length + 1, 0);
     }
 
     @Override
@@ -57,10 +57,10 @@ public final class ArrayPersistentList extends PersistentListBase {
             copy[elements.length] = obj;
             return new ArrayPersistentList(copy);
         }
-        // The full array is shared with the new lg1, not copied. The tail starts with obj alone.
+        // The full array is shared with the new PersistentVector, not copied. The tail starts with obj alone.
         Object[] objArr = new Object[32];
         objArr[0] = obj;
-        return new lg1(elements, objArr, elements.length + 1, 0);
+        return new PersistentVector(elements, objArr, elements.length + 1, 0);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class ArrayPersistentList extends PersistentListBase {
      * Example: [a,b,c] without b copies at i3 = 1 and writes c to index 1, giving size 2.
      */
     @Override
-    public final PersistentListBase f(k0 predicate) {
+    public final PersistentListBase f(ElementPredicate predicate) {
         Object[] elements = this.elements;
         int size = elements.length;
         Object[] result = elements;
@@ -118,33 +118,33 @@ public final class ArrayPersistentList extends PersistentListBase {
         if (size == 0) {
             return EMPTY;
         }
-        return new ArrayPersistentList(ge.o0(result, 0, size));
+        return new ArrayPersistentList(ArraysKt.o0(result, 0, size));
     }
 
     @Override
     public final PersistentListBase g(int index) {
         Object[] elements = this.elements;
-        au.k(index, elements.length);
+        AbstractListCompanion.k(index, elements.length);
         // Removing the only element returns the shared EMPTY.
         if (elements.length == 1) {
             return EMPTY;
         }
         Object[] objArr = Arrays.copyOf(elements, elements.length - 1);
-        ge.l0(elements, objArr, index, index + 1, elements.length);
+        ArraysKt.l0(elements, objArr, index, index + 1, elements.length);
         return new ArrayPersistentList(objArr);
     }
 
     @Override
     public final Object get(int i) {
         Object[] elements = this.elements;
-        au.k(i, elements.length);
+        AbstractListCompanion.k(i, elements.length);
         return elements[i];
     }
 
     @Override
     public final PersistentListBase h(int i, Object obj) {
         Object[] objArr = this.elements;
-        au.k(i, objArr.length);
+        AbstractListCompanion.k(i, objArr.length);
         Object[] objArr2 = Arrays.copyOf(objArr, objArr.length);
         objArr2[i] = obj;
         return new ArrayPersistentList(objArr2);
@@ -152,7 +152,7 @@ public final class ArrayPersistentList extends PersistentListBase {
 
     @Override
     public final int indexOf(Object obj) {
-        return ge.w0(this.elements, obj);
+        return ArraysKt.w0(this.elements, obj);
     }
 
     @Override
@@ -179,7 +179,7 @@ public final class ArrayPersistentList extends PersistentListBase {
     public final ListIterator listIterator(int index) {
         Object[] elements = this.elements;
         // Checked the same way as b, where an index equal to the size is allowed.
-        au.l(index, elements.length);
-        return new ek(elements, index, elements.length);
+        AbstractListCompanion.l(index, elements.length);
+        return new BufferIterator(elements, index, elements.length);
     }
 }

@@ -11,10 +11,10 @@ import java.util.List;
 public final class AutofillSemantics extends AutofillBase implements SemanticsApplier {
 
     public ImeConfig config;
-    public t62 textValue;
+    public TextFieldValue textValue;
     public DisplayedText viewState;
     public FocusHandle semanticsStore;
-    public mw0 editor;
+    public LegacyTextFieldState editor;
     public InputHandle keyboard;
 
     public boolean focused;
@@ -22,14 +22,14 @@ public final class AutofillSemantics extends AutofillBase implements SemanticsAp
     public boolean readOnly;
 
     // Sends the new text through the active input session, or reports it with the cursor at its end.
-    public static void notifyTextChanged(mw0 editor, String newText, boolean origin, boolean reverse) {
+    public static void notifyTextChanged(LegacyTextFieldState editor, String newText, boolean origin, boolean reverse) {
         // Acts only when origin is false and reverse is true. Any other combination does nothing.
         if (!origin && reverse) {
             ImeSession session = editor.e;
             ValueCallback onValueChange = editor.v;
             if (session != null) {
                 List list = UiHelpers.listOfItems(new TextEdit[]{new ClearComposition(), new CommitText(newText, 1)});
-                t62 value = editor.d.l(list);
+                TextFieldValue value = editor.d.l(list);
                 // The session and onValueChange receive the same value.
                 session.updateState(null, value);
                 onValueChange.invoke(value);
@@ -38,7 +38,7 @@ public final class AutofillSemantics extends AutofillBase implements SemanticsAp
             int length;
             // Without a session the selection collapses at the end of the new text. For "abc" both
             // packed ends are 3.
-            onValueChange.invoke(new t62(newText, TextRanges.pack(length = newText.length(), length), 4));
+            onValueChange.invoke(new TextFieldValue(newText, TextRanges.pack(length = newText.length(), length), 4));
         }
     }
 
@@ -51,98 +51,98 @@ public final class AutofillSemantics extends AutofillBase implements SemanticsAp
     public final void applySemantics(SemanticsReceiver meta) {
         AnnotatedText text = this.textValue.a;
         SemanticsKeys[] qrList = SemanticsHelpers.PROPERTIES;
-        SemanticsKey qKey = pu1.F;
+        SemanticsKey qKey = SemanticsProperties.F;
         SemanticsKeys[] semanticsKeys = SemanticsHelpers.PROPERTIES;
         SemanticsKeys qr3 = semanticsKeys[18];
         meta.set(qKey, text);
         AnnotatedText viewText = this.viewState.text;
-        SemanticsKey key1 = pu1.G;
+        SemanticsKey key1 = SemanticsProperties.G;
         SemanticsKeys qr1 = semanticsKeys[19];
         meta.set(key1, viewText);
         long selection = this.textValue.b;
-        SemanticsKey key4 = pu1.H;
+        SemanticsKey key4 = SemanticsProperties.H;
         SemanticsKeys qr2 = semanticsKeys[20];
         meta.set(key4, new Spans(selection));
         NoOpMarker noOp = SemanticsDefaults.NO_OP;
-        SemanticsKey key3 = pu1.s;
+        SemanticsKey key3 = SemanticsProperties.s;
         SemanticsKeys qr4 = semanticsKeys[9];
         meta.set(key3, noOp);
         AnnotatedText autofillText = this.textValue.a;
         AutofillWrapper autoValue1 = new AutofillWrapper(AutofillValue.forText(autofillText));
-        SemanticsKey key = pu1.t;
+        SemanticsKey key = SemanticsProperties.t;
         SemanticsKeys qr5 = semanticsKeys[10];
         meta.set(key, autoValue1);
         boolean ignoreOverflow = false;
         SemanticsLambda clearCallback = new SemanticsLambda(this, 0);
-        meta.set(gu1.h, new ActionEntry(null, clearCallback));
+        meta.set(TextFieldSemanticsActions.h, new ActionEntry(null, clearCallback));
         // Keyboard type 6 maps to email, 7 and 8 to password, and 4 to phone. Other types set no
         // content type.
         int kType = this.config.keyboardType;
         if (kType == 6) {
             ContentTypeKeys.INSTANCE.getClass();
             AutofillHint dataProvider1 = ContentTypes.EMAIL;
-            SemanticsKey typeKey = pu1.r;
+            SemanticsKey typeKey = SemanticsProperties.r;
             SemanticsKeys qr6 = semanticsKeys[8];
             meta.set(typeKey, dataProvider1);
         } else if (kType == 7 || kType == 8) {
             ContentTypeKeys.INSTANCE.getClass();
             AutofillHint dataProvider = ContentTypes.PASSWORD;
-            SemanticsKey typeKey = pu1.r;
+            SemanticsKey typeKey = SemanticsProperties.r;
             SemanticsKeys qr6 = semanticsKeys[8];
             meta.set(typeKey, dataProvider);
         } else if (kType == 4) {
             ContentTypeKeys.INSTANCE.getClass();
             AutofillHint provider = ContentTypes.PHONE;
-            SemanticsKey typeKey = pu1.r;
+            SemanticsKey typeKey = SemanticsProperties.r;
             SemanticsKeys qr6 = semanticsKeys[8];
             meta.set(typeKey, provider);
         }
 
-        // Only fields that are not read-only get the pu1.j entry.
+        // Only fields that are not read-only get the SemanticsProperties.j entry.
         if (!this.readOnly) {
-            meta.set(pu1.j, Unit.INSTANCE);
+            meta.set(SemanticsProperties.j, Unit.INSTANCE);
         }
         // ignoreOverflow becomes true only for a read-only, unfocused field. It is stored under
-        // the editable key and gates the gu1.k and gu1.o actions below.
+        // the editable key and gates the TextFieldSemanticsActions.k and TextFieldSemanticsActions.o actions below.
         if (this.readOnly && !this.focused) {
             ignoreOverflow = true;
         }
-        SemanticsKey editableKey = pu1.O;
+        SemanticsKey editableKey = SemanticsProperties.O;
         SemanticsKeys qr7 = semanticsKeys[28];
         meta.set(editableKey, ignoreOverflow);
         SemanticsHelpers.attachAction(meta, new SemanticsLambda(this, 1));
         if (ignoreOverflow) {
             clearCallback = new SemanticsLambda(this, 2);
-            meta.set(gu1.k, new ActionEntry(null, clearCallback));
+            meta.set(TextFieldSemanticsActions.k, new ActionEntry(null, clearCallback));
             clearCallback = new SemanticsLambda(this, meta);
-            meta.set(gu1.o, new ActionEntry(null, clearCallback));
+            meta.set(TextFieldSemanticsActions.o, new ActionEntry(null, clearCallback));
         }
 
         IndexedAction customView1 = new IndexedAction(1, this);
-        meta.set(gu1.j, new ActionEntry(null, customView1));
+        meta.set(TextFieldSemanticsActions.j, new ActionEntry(null, customView1));
         int id = this.config.imeAction;
         SelectionLambda setPosition = new SelectionLambda(this, 6);
-        meta.set(pu1.I, new ImeActionValue(id));
-        meta.set(gu1.p, new ActionEntry(null, setPosition));
+        meta.set(SemanticsProperties.I, new ImeActionValue(id));
+        meta.set(TextFieldSemanticsActions.p, new ActionEntry(null, setPosition));
         setPosition = new SelectionLambda(this, 7);
-        meta.set(gu1.b, new ActionEntry(null, setPosition));
+        meta.set(TextFieldSemanticsActions.b, new ActionEntry(null, setPosition));
         setPosition = new SelectionLambda(this, 1);
-        meta.set(gu1.c, new ActionEntry(null, setPosition));
+        meta.set(TextFieldSemanticsActions.c, new ActionEntry(null, setPosition));
         boolean validSelection = Spans.isValid(this.textValue.b);
-        // Actions gu1.q and gu1.r are added only when Spans.isValid returns false, and gu1.r also
+        // Actions TextFieldSemanticsActions.q and TextFieldSemanticsActions.r are added only when Spans.isValid returns false, and TextFieldSemanticsActions.r also
         // requires a read-only, unfocused field.
         if (!validSelection) {
             setPosition = new SelectionLambda(this, 2);
-            meta.set(gu1.q, new ActionEntry(null, setPosition));
+            meta.set(TextFieldSemanticsActions.q, new ActionEntry(null, setPosition));
             if (this.readOnly && !this.focused) {
                 SelectionLambda expand1 = new SelectionLambda(this, 3);
-                meta.set(gu1.r, new ActionEntry(null, expand1));
+                meta.set(TextFieldSemanticsActions.r, new ActionEntry(null, expand1));
             }
         }
 
         if (this.readOnly && !this.focused) {
             SelectionLambda expand = new SelectionLambda(this, 5);
-            meta.set(gu1.s, new ActionEntry(null, expand));
+            meta.set(TextFieldSemanticsActions.s, new ActionEntry(null, expand));
         }
     }
 }

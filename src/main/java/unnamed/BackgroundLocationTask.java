@@ -42,7 +42,7 @@ public final class BackgroundLocationTask extends SuspendLambda implements Callb
     public final Object invoke(Object obj1, Object obj2) {
         int mode = this.phase;
         Unit result = Unit.INSTANCE;
-        PermissionGroup scope = (PermissionGroup) obj1;
+        CoroutineScope scope = (CoroutineScope) obj1;
         Continuation continuation = (Continuation) obj2;
         switch (mode) {
             case 0: {
@@ -98,13 +98,13 @@ public final class BackgroundLocationTask extends SuspendLambda implements Callb
             switch (phase1) {
                 case 0: {
                     ResultsKt.throwIfFailed(obj1);
-                    PermissionGroup scope4 = (PermissionGroup) this.data;
+                    CoroutineScope scope4 = (CoroutineScope) this.data;
                     JobHolder holder10 = (JobHolder) context1;
                     // The previous job is taken out and the slot cleared before the new job is
                     // launched. The new task receives the previous job.
-                    zq0 job8 = (zq0) holder10.jobRef.getAndSet(null);
+                    CoroutineJob job8 = (CoroutineJob) holder10.jobRef.getAndSet(null);
                     AtomicReference jobRef = holder10.jobRef;
-                    wz1 deferred6 = CoroutineUtils.launchIn(scope4, null, new BlockingTask(job8, holder10, null, 15), 3);
+                    LaunchedJob deferred6 = CoroutineUtils.launchIn(scope4, null, new BlockingTask(job8, holder10, null, 15), 3);
                     // Stores the new job only while the slot is still empty
                     while (true) {
                         if (jobRef.compareAndSet(null, deferred6)) {
@@ -162,24 +162,24 @@ public final class BackgroundLocationTask extends SuspendLambda implements Callb
                 }
                 case 2: {
                     ResultsKt.throwIfFailed(obj1);
-                    CoroutineContext context8 = ((PermissionGroup) this.data).getContext();
+                    CoroutineContext context8 = ((CoroutineScope) this.data).getContext();
                     BlockingAction callback5 = (BlockingAction) context1;
                     try {
                         if (false) {
                             throw (InterruptedException) null;
                         }
-                        g82 runner5 = new g82();
+                        ThreadState runner5 = new ThreadState();
                         // A cancel handler is registered on the current job before execute runs,
                         // and runner5.t() runs in finally whether or not execute throws.
                         runner5.m = ResultsKt.registerCancelHandler(ResultsKt.jobOf(context8), true, runner5);
-                        AtomicIntegerFieldUpdater updater3 = g82.n;
+                        AtomicIntegerFieldUpdater updater3 = ThreadState.n;
                         while (true) {
                             int state = updater3.get(runner5);
                             if (state != 0) {
                                 // States 0, 2 and 3 lead on to execute. Any other state is passed
-                                // to g82.u and then a throw follows.
+                                // to ThreadState.u and then a throw follows.
                                 if (state != 2 && state != 3) {
-                                    g82.u(state);
+                                    ThreadState.u(state);
                                     throw null;
                                 }
                             } else if (!updater3.compareAndSet(runner5, state, 0)) {
@@ -199,8 +199,8 @@ public final class BackgroundLocationTask extends SuspendLambda implements Callb
                 }
                 default: {
                     Context context11 = (Context) context1;
-                    Iterable empty = f60.e;
-                    PermissionGroup scope5 = (PermissionGroup) this.data;
+                    Iterable empty = KotlinEmptyList.e;
+                    CoroutineScope scope5 = (CoroutineScope) this.data;
                     ResultsKt.throwIfFailed(obj1);
                     try {
                         // getClass() forces a NullPointerException if no location service is
@@ -246,13 +246,13 @@ public final class BackgroundLocationTask extends SuspendLambda implements Callb
                             ArrayList nonBlank = new ArrayList<>();
                             for (Object part : parts) {
                                 String s = (String) part;
-                                if (s != null && !x02.C(s)) {
+                                if (s != null && !KotlinStringHelpers.C(s)) {
                                     nonBlank.add(part);
                                 }
                             }
                             String name = CollectionHelpers.joinToString(CollectionHelpers.distinctItems(nonBlank), " ", null, null, null, 62);
                             // A blank joined name is dropped rather than added.
-                            if (x02.C(name)) {
+                            if (KotlinStringHelpers.C(name)) {
                                 name = null;
                             }
                             if (name != null) {

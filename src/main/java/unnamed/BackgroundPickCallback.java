@@ -8,12 +8,12 @@ import android.net.Uri;
  * app's files, makes it the pet's cover and saves. A null Uri (cancelled) does nothing.
  */
 public final class BackgroundPickCallback implements Callback2 {
-    public final PermissionGroup scope;
+    public final CoroutineScope scope;
     public final Pet pet;
     public final Context context;
     public final int kind;
 
-    public BackgroundPickCallback(PermissionGroup scope, Pet pet, Context context, int kind) {
+    public BackgroundPickCallback(CoroutineScope scope, Pet pet, Context context, int kind) {
         this.scope = scope;
         this.pet = pet;
         this.context = context;

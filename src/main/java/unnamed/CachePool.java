@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Two distinct zc instances, both built with 15 and shared through static fields.
+ * Two distinct CanvasDrawParams instances, both built with 15 and shared through static fields.
  */
 public abstract class CachePool {
-    public static final zc primaryCache;
-    public static final zc secondaryCache;
+    public static final CanvasDrawParams primaryCache;
+    public static final CanvasDrawParams secondaryCache;
 
     static {
-        primaryCache = new zc(15);
-        secondaryCache = new zc(15);
+        primaryCache = new CanvasDrawParams(15);
+        secondaryCache = new CanvasDrawParams(15);
     }
 }

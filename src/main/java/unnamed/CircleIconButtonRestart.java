@@ -2,13 +2,13 @@ package unnamed;
 
 /** Restarts CircleIconButton (kind 0) with its captured arguments. */
 public final class CircleIconButtonRestart implements Callback3 {
-    public final nm0 icon;
+    public final ComposeImageVector icon;
     public final boolean enabled;
     public final Callback onClick;
     public final int changed;
     public final int kind;
 
-    public CircleIconButtonRestart(nm0 icon, boolean enabled, Callback onClick, int changed, int kind) {
+    public CircleIconButtonRestart(ComposeImageVector icon, boolean enabled, Callback onClick, int changed, int kind) {
         this.icon = icon;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -18,7 +18,7 @@ public final class CircleIconButtonRestart implements Callback3 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeUtils2.CircleIconButton(icon, enabled, onClick, (Composer) composerArg, et.G(changed | 1));
+        ComposeUtils2.CircleIconButton(icon, enabled, onClick, (Composer) composerArg, TextFieldHelpers.G(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ClickAction implements Callback {
                 BackupManager.writeDataFile((Context) second);
                 break;
             default:
-                ((v41) second).setValue(first);
+                ((ComposeMutableState) second).setValue(first);
                 break;
         }
         return Unit.INSTANCE;

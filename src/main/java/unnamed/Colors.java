@@ -70,10 +70,10 @@ public final class Colors {
 
 
     /** External deworming. */
-    public static final long externalDewormColor = io.H;
+    public static final long externalDewormColor = AppPalette.H;
 
     /** Internal deworming. */
-    public static final long internalDewormColor = io.I;
+    public static final long internalDewormColor = AppPalette.I;
 
     /** Main text (the deworm options). */
     public static final long textColor = TEXT_PRIMARY;

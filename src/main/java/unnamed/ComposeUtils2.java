@@ -30,17 +30,17 @@ public abstract class ComposeUtils2 {
     public static boolean reflectionChecked;
     public static Method reorderBarrierMethod;
     public static Method inorderBarrierMethod;
-    public static final ec positiveInfinityVector1 = new ec(Float.POSITIVE_INFINITY);
-    public static final fc positiveInfinityVector2 = new fc(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final gc positiveInfinityVector3 = new gc(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+    public static final AnimationVector1D positiveInfinityVector1 = new AnimationVector1D(Float.POSITIVE_INFINITY);
+    public static final AnimationVector2D positiveInfinityVector2 = new AnimationVector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final AnimationVector3D positiveInfinityVector3 = new AnimationVector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
             Float.POSITIVE_INFINITY);
-    public static final hc positiveInfinityRect = new hc(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+    public static final AnimationVector4D positiveInfinityRect = new AnimationVector4D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
             Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final ec negativeInfinityVector1 = new ec(Float.NEGATIVE_INFINITY);
-    public static final fc negativeInfinityVector2 = new fc(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final gc negativeInfinityVector3 = new gc(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
+    public static final AnimationVector1D negativeInfinityVector1 = new AnimationVector1D(Float.NEGATIVE_INFINITY);
+    public static final AnimationVector2D negativeInfinityVector2 = new AnimationVector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final AnimationVector3D negativeInfinityVector3 = new AnimationVector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY);
-    public static final hc negativeInfinityRect = new hc(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
+    public static final AnimationVector4D negativeInfinityRect = new AnimationVector4D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final ComposableLambda composableOne;
     public static final ComposableLambda composableTwo;
@@ -48,9 +48,9 @@ public abstract class ComposeUtils2 {
     public static final ComposableLambda composableFour;
     public static final ComposableLambda composableFive;
     public static final ComposableLambda composableSix;
-    public static final x10 Holder;
+    public static final EmptyLibraryObject Holder;
     public static final StackTraceElement[] emptyStackTraceArray;
-    public static final no secondaryContainer;
+    public static final ColorSchemeKeyTokens secondaryContainer;
     // Marks removed slots in sparse arrays
     public static final Object sentinelOne;
     /**
@@ -62,32 +62,32 @@ public abstract class ComposeUtils2 {
     public static final Object sentinelFour;
     public static final Object sentinelFive;
     public static final Object sentinelSix;
-    public static final k80 zeroRange;
+    public static final TextRange zeroRange;
 
     static {
-        iq iqContent = new iq();
+        EmptyComposableBody iqContent = new EmptyComposableBody();
         composableOne = new ComposableLambda(-1571120048, iqContent, false);
-        jq jqContent = new jq(0);
+        ComposableSingletonsLambda jqContent = new ComposableSingletonsLambda(0);
         composableTwo = new ComposableLambda(-1455401925, jqContent, false);
         ContentBlock zoContent = new ContentBlock(18, (byte) 0);
         composableThree = new ComposableLambda(2131380482, zoContent, false);
-        jq jqContentNineteen = new jq(19);
+        ComposableSingletonsLambda jqContentNineteen = new ComposableSingletonsLambda(19);
         composableFour = new ComposableLambda(818208064, jqContentNineteen, false);
-        jq jqContentTwenty = new jq(20);
+        ComposableSingletonsLambda jqContentTwenty = new ComposableSingletonsLambda(20);
         composableFive = new ComposableLambda(-1732306459, jqContentTwenty, false);
-        jq jqContentTwentyOne = new jq(21);
+        ComposableSingletonsLambda jqContentTwentyOne = new ComposableSingletonsLambda(21);
         composableSix = new ComposableLambda(138421020, jqContentTwentyOne, false);
-        Holder = new x10();
+        Holder = new EmptyLibraryObject();
         // A zero-length array has no elements, so this one instance serves every caller.
         emptyStackTraceArray = new StackTraceElement[0];
-        secondaryContainer = no.SecondaryContainer;
+        secondaryContainer = ColorSchemeKeyTokens.SecondaryContainer;
         sentinelOne = new Object();
         sentinelTwo = new Object();
         sentinelThree = new Object();
         sentinelFour = new Object();
         sentinelFive = new Object();
         sentinelSix = new Object();
-        zeroRange = new k80(0, 0);
+        zeroRange = new TextRange(0, 0);
     }
 
     /**
@@ -96,7 +96,7 @@ public abstract class ComposeUtils2 {
      * returns true and with 2 when it returns false. A slot the caller already set is kept as
      * passed.
      */
-    public static final void TooltipBox(i92 state, v41 visible, ComposableLambda content, Composer composer, int changed) {
+    public static final void TooltipBox(TooltipState state, ComposeMutableState visible, ComposableLambda content, Composer composer, int changed) {
         composer.Z(1873232064);
         int dirty;
         if ((changed & 6) == 0) {
@@ -114,7 +114,7 @@ public abstract class ComposeUtils2 {
             dirty |= composer.h(false) ? 2048 : 1024;
         }
         int modifierChanged = changed & 0x6000;
-        l21 modifier = l21.a;
+        ModifierCompanion modifier = ModifierCompanion.a;
         if (modifierChanged == 0) {
             dirty |= composer.g(modifier) ? 16384 : 8192;
         }
@@ -132,33 +132,33 @@ public abstract class ComposeUtils2 {
                 remembered = rememberTooltipState(composer);
                 composer.h0(remembered);
             }
-            xv tooltipScope = (xv) remembered;
+            ComposeCoroutineScope tooltipScope = (ComposeCoroutineScope) remembered;
             String label = ((Resources) composer.k(AndroidCompositionLocals_androidKt.c))
                     .getString(R.string.tooltip_label);
-            // The two k22.a wrappers differ only in the fh tag, 0 then 1, and both receive state.
-            UiModifier withHandlers = k22.a(k22.a(modifier, state, new fh(state, 0)), state, new fh(state, 1));
-            qg semantics = new qg(label, tooltipScope, state, 1);
+            // The two TooltipAnchorModifiers.a wrappers differ only in the TooltipPointerLambda tag, 0 then 1, and both receive state.
+            UiModifier withHandlers = TooltipAnchorModifiers.a(TooltipAnchorModifiers.a(modifier, state, new TooltipPointerLambda(state, 0)), state, new TooltipPointerLambda(state, 1));
+            TooltipAnchorSemanticsLambda semantics = new TooltipAnchorSemanticsLambda(label, tooltipScope, state, 1);
             UiModifier boxModifier = withSecondaryCallback(
-                    q01.I(withHandlers.d(new qe1(semantics)), new l(2, tooltipScope, state)), new hh(0, state, visible));
-            x01 measurePolicy = dj.d(b4.f, false);
-            int compositeKeyHash = gq0.y(composer);
-            xf1 localMap = composer.m();
+                    GraphicsMaterialHelpers.I(withHandlers.d(new SemanticsElement(semantics)), new TooltipLongPressLambda(2, tooltipScope, state)), new TooltipKeyEventLambda(0, state, visible));
+            BoxMeasurePolicy measurePolicy = BoxKt.d(AlignmentCompanion.f, false);
+            int compositeKeyHash = ClickableHelpers.y(composer);
+            CompositionLocalMap localMap = composer.m();
             UiModifier materialized = withLayoutFrame(composer, boxModifier);
-            nr.Companion.getClass();
-            is factory = mr.b;
+            ComposeUiNodeCompanion.Companion.getClass();
+            ComposeUiNodeConstructor factory = ComposeUiNodeTokens.b;
             composer.b0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.k0();
             }
-            yz1.q(mr.f, composer, measurePolicy);
-            yz1.q(mr.e, composer, localMap);
-            jb setCompositeKeyHash = mr.g;
-            if (composer.S || !hq0.p(composer.M(), compositeKeyHash)) {
-                np1.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            Updater.q(ComposeUiNodeTokens.f, composer, measurePolicy);
+            Updater.q(ComposeUiNodeTokens.e, composer, localMap);
+            UiNodeSetterToken setCompositeKeyHash = ComposeUiNodeTokens.g;
+            if (composer.S || !IntrinsicsHelpers.p(composer.M(), compositeKeyHash)) {
+                UpdaterStringHelpers.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            yz1.q(mr.d, composer, materialized);
+            Updater.q(ComposeUiNodeTokens.d, composer, materialized);
             // Shifts content's slot (bits 16-17) down into the first slot, so 0x20000 becomes 0x4
             // and 0x10000 becomes 0x2.
             content.i(composer, dirty >> 15 & 0xe);
@@ -174,7 +174,7 @@ public abstract class ComposeUtils2 {
     }
 
     // Removes entries marked as deleted and packs the remaining ones
-    public static final void compactDeleted(pz1 array) {
+    public static final void compactDeleted(SparseArrayCompat array) {
         // Compaction keeps the order of the surviving entries. Entries whose value is sentinelOne
         // are dropped and later ones shift down. Example: keys [1,2,3] with values [A,
         // sentinelOne, B] become keys [1,3,3] and values [A, B, null], size 2.
@@ -202,44 +202,44 @@ public abstract class ComposeUtils2 {
     }
 
     /**
-     * Re-targets a color space to the white point hq0.U. Only spaces whose b passes fa1.w with the
-     * same constant used in createConnector are cast to to1. Every other space, and any whose
+     * Re-targets a color space to the white point IntrinsicsHelpers.U. Only spaces whose b passes fa1.w with the
+     * same constant used in createConnector are cast to Rgb. Every other space, and any whose
      * white point is already within tolerance, is returned as the same instance.
      */
-    public static po adaptToWhitePoint(po colorSpace) {
-        ff2 whitePoint = hq0.U;
+    public static ColorSpace adaptToWhitePoint(ColorSpace colorSpace) {
+        ColorWhitePoint whitePoint = IntrinsicsHelpers.U;
         if (VaccineUiKt.longsEqual(colorSpace.b, 12884901888L)) {
-            to1 rgb = (to1) colorSpace;
-            ff2 sourceWhitePoint = rgb.d;
+            Rgb rgb = (Rgb) colorSpace;
+            ColorWhitePoint sourceWhitePoint = rgb.d;
             if (!isSameWhitePoint(sourceWhitePoint, whitePoint)) {
                 float[] targetWhite = whitePoint.a();
-                // The new transform is the adaptation matrix, built from d3.c.b for source white
-                // to target white, applied after rgb.i. Every other to1 argument is copied from
+                // The new transform is the adaptation matrix, built from Adaptation.c.b for source white
+                // to target white, applied after rgb.i. Every other Rgb argument is copied from
                 // rgb.
                 float[] transform = multiplyMatrix3(
-                        computeChromaticAdaptation(d3.c.b, sourceWhitePoint.a(), targetWhite), rgb.i);
-                return new to1(rgb.a, rgb.h, whitePoint, transform, rgb.k, rgb.n, rgb.e, rgb.f, rgb.g, -1);
+                        computeChromaticAdaptation(Adaptation.c.b, sourceWhitePoint.a(), targetWhite), rgb.i);
+                return new Rgb(rgb.a, rgb.h, whitePoint, transform, rgb.k, rgb.n, rgb.e, rgb.f, rgb.g, -1);
             }
         }
         return colorSpace;
     }
 
     /**
-     * lr0 instances that are not nr0 are rejected with a ClassCastException naming
+     * KMappedMarker instances that are not KMutableMap are rejected with a ClassCastException naming
      * kotlin.collections.MutableMap. Other non-Map objects fail at the cast instead. A null obj is
      * returned as null, because casting null succeeds.
      */
     public static Map asMutableMap(Object obj) {
-        if ((obj instanceof lr0) && !(obj instanceof nr0)) {
+        if ((obj instanceof KMappedMarker) && !(obj instanceof KMutableMap)) {
             throwClassCast(obj, "kotlin.collections.MutableMap");
             throw null;
         }
         try {
             return (Map) obj;
         } catch (ClassCastException e) {
-            // hq0.X is applied to the exception before it is rethrown, the same step
+            // IntrinsicsHelpers.X is applied to the exception before it is rethrown, the same step
             // throwClassCast takes.
-            hq0.X(e, ComposeUtils2.class.getName());
+            IntrinsicsHelpers.X(e, ComposeUtils2.class.getName());
             throw e;
         }
     }
@@ -266,7 +266,7 @@ public abstract class ComposeUtils2 {
         // Below API 33 POST_NOTIFICATIONS is not a runtime permission, so the answer comes from
         // areNotificationsEnabled instead of checkPermission.
         if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
-            if (new p81(context).a.areNotificationsEnabled()) {
+            if (new NotificationManagerCompat(context).a.areNotificationsEnabled()) {
                 return 0;
             }
             return -1;
@@ -655,7 +655,7 @@ public abstract class ComposeUtils2 {
      * Identical instances short-circuit. Otherwise a and b must each differ by less than 0.001:
      * 0.5000 and 0.5004 count as the same, 0.5000 and 0.5012 do not.
      */
-    public static boolean isSameWhitePoint(ff2 ff2Var, ff2 ff2Var2) {
+    public static boolean isSameWhitePoint(ColorWhitePoint ff2Var, ColorWhitePoint ff2Var2) {
         if (ff2Var == ff2Var2) {
             return true;
         }
@@ -663,26 +663,26 @@ public abstract class ComposeUtils2 {
     }
 
     public static UiModifier layoutModifier(UiModifier modifier, Callback4 measure) {
-        return modifier.d(new sr(measure));
+        return modifier.d(new LayoutElement(measure));
     }
 
-    public static final xv rememberTooltipState(Composer composer) {
-        ov recomposer = composer.R;
-        return new dn1(recomposer);
+    public static final ComposeCoroutineScope rememberTooltipState(Composer composer) {
+        CompositionCoroutineContext recomposer = composer.R;
+        return new RememberedCoroutineScope(recomposer);
     }
 
     /**
      * The same instance on both sides gives us with flag 1. Two spaces that both pass the fa1.w
-     * check become vs over their to1 forms. Anything else falls back to ws with flag 0.
+     * check become vs over their Rgb forms. Anything else falls back to Connector with flag 0.
      */
-    public static final ws createConnector(po source, po destination) {
+    public static final Connector createConnector(ColorSpace source, ColorSpace destination) {
         if (source == destination) {
-            return new us(source, source, 1);
+            return new IdentityConnector(source, source, 1);
         }
         if (VaccineUiKt.longsEqual(source.b, 12884901888L) && VaccineUiKt.longsEqual(destination.b, 12884901888L)) {
-            return new vs((to1) source, (to1) destination);
+            return new RgbConnector((Rgb) source, (Rgb) destination);
         }
-        return new ws(source, destination, 0);
+        return new Connector(source, destination, 0);
     }
 
     /**
@@ -756,11 +756,11 @@ public abstract class ComposeUtils2 {
     }
 
     /**
-     * Probes the identity mapping in both directions and wraps the text together with k80(length,
+     * Probes the identity mapping in both directions and wraps the text together with TextRange(length,
      * length). Both lengths come from the same text.f, so every probe stays inside [0, length] and
      * none reports.
      */
-    public static final s92 identityTransform(h91 transformation, nc text) {
+    public static final TransformedText identityTransform(VisualTransformation transformation, AnnotatedString text) {
         transformation.getClass();
         int originalLength = text.f.length();
         int transformedLength = text.f.length();
@@ -777,11 +777,11 @@ public abstract class ComposeUtils2 {
             checkTransformedToOriginal(offset, originalLength, offset);
         }
         checkTransformedToOriginal(transformedLength, originalLength, transformedLength);
-        return new s92(text, new k80(text.f.length(), text.f.length()));
+        return new TransformedText(text, new TextRange(text.f.length(), text.f.length()));
     }
 
-    public static final UiModifier withInteractionIf(UiModifier modifier, boolean enabled, y31 interactionSource) {
-        return modifier.d(enabled ? new gc0(interactionSource) : l21.a);
+    public static final UiModifier withInteractionIf(UiModifier modifier, boolean enabled, MutableInteractionSource interactionSource) {
+        return modifier.d(enabled ? new FocusableElement(interactionSource) : ModifierCompanion.a);
     }
 
     public static final DewormPlan buildPlan(String title, LocalDate date, String note) {
@@ -802,13 +802,13 @@ public abstract class ComposeUtils2 {
     }
 
     /**
-     * Bit 1 means bold is wanted (weight e at or above bd0.f's), bit 2 means italic is wanted
+     * Bit 1 means bold is wanted (weight e at or above ComposeFontWeight.f's), bit 2 means italic is wanted
      * (fontStyle 1). A heavy italic request gives 3, an upright regular one gives 0.
      */
-    public static final int synthesisFlags(bd0 fontWeight, int fontStyle) {
-        bd0 threshold = bd0.f;
+    public static final int synthesisFlags(ComposeFontWeight fontWeight, int fontStyle) {
+        ComposeFontWeight threshold = ComposeFontWeight.f;
         int wantsBold;
-        if (hq0.z(fontWeight.e, threshold.e) >= 0) {
+        if (IntrinsicsHelpers.z(fontWeight.e, threshold.e) >= 0) {
             wantsBold = 1;
         } else {
             wantsBold = 0;
@@ -832,15 +832,15 @@ public abstract class ComposeUtils2 {
     }
 
     public static final Drawable requireDrawable(Context context, int resourceId) {
-        zn1 existing = zn1.d;
-        zn1 manager;
-        // The zn1 instance is created lazily under the class lock, so concurrent first callers end
+        ResourceManagerInternal existing = ResourceManagerInternal.d;
+        ResourceManagerInternal manager;
+        // The ResourceManagerInternal instance is created lazily under the class lock, so concurrent first callers end
         // up sharing one instance.
-        synchronized (zn1.class) {
-            if (zn1.d == null) {
-                zn1.d = new zn1();
+        synchronized (ResourceManagerInternal.class) {
+            if (ResourceManagerInternal.d == null) {
+                ResourceManagerInternal.d = new ResourceManagerInternal();
             }
-            manager = zn1.d;
+            manager = ResourceManagerInternal.d;
         }
         // A null drawable sends a message containing the id to c.e. Null is returned only if that
         // call returns.
@@ -848,7 +848,7 @@ public abstract class ComposeUtils2 {
         if (drawable != null) {
             return drawable;
         }
-        c.e(np1.k("Invalid resource ID: ", resourceId));
+        SpacedByAlignmentLambda.e(UpdaterStringHelpers.k("Invalid resource ID: ", resourceId));
         return null;
     }
 
@@ -890,16 +890,16 @@ public abstract class ComposeUtils2 {
     }
 
     /**
-     * Checks arity. Anything that is not he0 is false. je0 reports its own arity through d().
+     * Checks arity. Anything that is not FunctionMarker is false. FunctionBase reports its own arity through d().
      * Otherwise the arity comes from the marker type the object implements, with -1 when none
      * matches.
      */
     public static boolean isFunctionOfArity(int i, Object obj) {
-        if (!(obj instanceof he0)) {
+        if (!(obj instanceof FunctionMarker)) {
             return false;
         }
-        if (obj instanceof je0) {
-            return ((je0) obj).d() == i;
+        if (obj instanceof FunctionBase) {
+            return ((FunctionBase) obj).d() == i;
         }
         // Starts at 1 because the Callback2 branch leaves the value unchanged.
         int i2 = 1;
@@ -910,54 +910,54 @@ public abstract class ComposeUtils2 {
             i2 = 2;
         } else if (obj instanceof Callback4) {
             i2 = 3;
-        } else if (obj instanceof be0) {
+        } else if (obj instanceof Function4) {
             i2 = 4;
-        } else if (obj instanceof ce0) {
+        } else if (obj instanceof Function5) {
             i2 = 5;
-        } else if (obj instanceof de0) {
+        } else if (obj instanceof Function6) {
             i2 = 6;
-        } else if (obj instanceof ee0) {
+        } else if (obj instanceof Function7) {
             i2 = 7;
-        } else if (obj instanceof fe0) {
+        } else if (obj instanceof Function8) {
             i2 = 8;
-        } else if (obj instanceof ge0) {
+        } else if (obj instanceof Function9) {
             i2 = 9;
-        } else if (obj instanceof ld0) {
+        } else if (obj instanceof Function10) {
             i2 = 10;
-        } else if (obj instanceof md0) {
+        } else if (obj instanceof Function11) {
             i2 = 11;
-        } else if (obj instanceof od0) {
+        } else if (obj instanceof Function13) {
             i2 = 13;
-        } else if (obj instanceof pd0) {
+        } else if (obj instanceof Function14) {
             i2 = 14;
-        } else if (obj instanceof qd0) {
+        } else if (obj instanceof Function15) {
             i2 = 15;
-        } else if (obj instanceof rd0) {
+        } else if (obj instanceof Function16) {
             i2 = 16;
-        } else if (obj instanceof sd0) {
+        } else if (obj instanceof Function17) {
             i2 = 17;
-        } else if (obj instanceof td0) {
+        } else if (obj instanceof Function18) {
             i2 = 18;
-        } else if (obj instanceof ud0) {
+        } else if (obj instanceof Function19) {
             i2 = 19;
-        } else if (obj instanceof wd0) {
+        } else if (obj instanceof Function20) {
             i2 = 20;
         } else {
-            i2 = obj instanceof xd0 ? 21 : -1;
+            i2 = obj instanceof Function21 ? 21 : -1;
         }
         return i2 == i;
     }
 
     /**
-     * A modifier for which b(q2.t) is true is returned unchanged, with no group opened. Otherwise
-     * it is folded with x(4, composer) starting from l21.a inside group 1219399079.
+     * A modifier for which b(NodeUpdateLambda.t) is true is returned unchanged, with no group opened. Otherwise
+     * it is folded with x(4, composer) starting from ModifierCompanion.a inside group 1219399079.
      */
     public static final UiModifier resolveComposedModifier(Composer composer, UiModifier modifier) {
-        if (modifier.b(q2.t)) {
+        if (modifier.b(NodeUpdateLambda.t)) {
             return modifier;
         }
         composer.Y(1219399079);
-        UiModifier resolved = (UiModifier) modifier.a(new x(4, composer), l21.a);
+        UiModifier resolved = (UiModifier) modifier.a(new MaterializeFoldLambda(4, composer), ModifierCompanion.a);
         composer.q(false);
         return resolved;
     }
@@ -1049,20 +1049,20 @@ public abstract class ComposeUtils2 {
     }
 
     /**
-     * The callback goes in wr0's first argument. withSecondaryCallback puts it in the second and
+     * The callback goes in KeyInputElement's first argument. withSecondaryCallback puts it in the second and
      * leaves the first null.
      */
     public static final UiModifier createCallbackElement(Callback2 callback) {
-        return new wr0(callback, null);
+        return new KeyInputElement(callback, null);
     }
 
     public static final UiModifier withSecondaryCallback(UiModifier modifier, Callback2 callback) {
-        return modifier.d(new wr0(null, callback));
+        return modifier.d(new KeyInputElement(null, callback));
     }
 
     public static final void PlanCard(Callback onDismiss, ComposableLambda confirmButton, UiModifier modifier, Callback3 dismissButton, Callback3 title,
-            Callback3 text, bw1 shape, long containerColor, long iconColor, long titleColor, long textColor,
-            n00 properties, Composer composer, int changed, int defaults) {
+            Callback3 text, CornerBasedShape shape, long containerColor, long iconColor, long titleColor, long textColor,
+            DialogProperties properties, Composer composer, int changed, int defaults) {
         composer.Z(94478519);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1080,7 +1080,7 @@ public abstract class ComposeUtils2 {
         if ((0x180000 & changed) == 0) {
             dirtyAll |= composer.i(text) ? 1048576 : 524288;
         }
-        bw1 resolvedShape;
+        CornerBasedShape resolvedShape;
         if ((0xc00000 & changed) == 0) {
             int shapeFlag;
             // Bit 0x80 of defaults marks shape as defaulted. Its slot then gets 4194304 (value 2)
@@ -1113,7 +1113,7 @@ public abstract class ComposeUtils2 {
             dirtyAll |= 0x10000000;
         }
         UiModifier resolvedModifier;
-        n00 resolvedProperties;
+        DialogProperties resolvedProperties;
         if (composer.P(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
             composer.U();
             int finalDirty;
@@ -1130,27 +1130,27 @@ public abstract class ComposeUtils2 {
                 resolvedModifier = modifier;
                 resolvedProperties = properties;
             } else {
-                // Otherwise defaulted shape and containerColor come from zh2 keys. iconColor,
-                // titleColor and textColor are also taken from zh2 keys on this path.
+                // Otherwise defaulted shape and containerColor come from DialogAndModifierHelpers keys. iconColor,
+                // titleColor and textColor are also taken from DialogAndModifierHelpers keys on this path.
                 if ((defaults & 0x80) != 0) {
-                    resolvedShape = gw1.b(zh2.m, composer);
+                    resolvedShape = ShapeTokenLookup.b(DialogAndModifierHelpers.m, composer);
                     dirtyAll &= 0xfe3fffff;
                 }
                 if ((defaults & 0x100) != 0) {
-                    containerColor = oo.c(zh2.l, composer);
+                    containerColor = ColorSchemeTokenLookup.c(DialogAndModifierHelpers.l, composer);
                     dirtyAll &= 0xf1ffffff;
                 }
-                iconColor = oo.c(zh2.r, composer);
+                iconColor = ColorSchemeTokenLookup.c(DialogAndModifierHelpers.r, composer);
                 finalDirty = dirtyAll & 0x8fffffff;
-                titleColor = oo.c(zh2.n, composer);
-                textColor = oo.c(zh2.p, composer);
-                resolvedProperties = new n00();
-                resolvedModifier = l21.a;
+                titleColor = ColorSchemeTokenLookup.c(DialogAndModifierHelpers.n, composer);
+                textColor = ColorSchemeTokenLookup.c(DialogAndModifierHelpers.p, composer);
+                resolvedProperties = new DialogProperties();
+                resolvedModifier = ModifierCompanion.a;
             }
             composer.r();
-            // & 0x7ffffffe clears bit 0 and bit 31 before the flags reach a4.c; 3456 is the second
+            // & 0x7ffffffe clears bit 0 and bit 31 before the flags reach AlertDialog.c; 3456 is the second
             // flag word.
-            a4.c(onDismiss, confirmButton, resolvedModifier, dismissButton, title, text, resolvedShape, containerColor,
+            AlertDialog.c(onDismiss, confirmButton, resolvedModifier, dismissButton, title, text, resolvedShape, containerColor,
                     iconColor, titleColor, textColor, resolvedProperties, composer, finalDirty & 0x7ffffffe, 3456);
         } else {
             composer.S();
@@ -1159,21 +1159,21 @@ public abstract class ComposeUtils2 {
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new u3(onDismiss, confirmButton, resolvedModifier, dismissButton, title, text, resolvedShape,
+            scope.d = new PlanCardRestart(onDismiss, confirmButton, resolvedModifier, dismissButton, title, text, resolvedShape,
                     containerColor, iconColor, titleColor, textColor, resolvedProperties, changed, defaults, 1);
         }
     }
 
     public static final UiModifier thenCallbackElement(UiModifier modifier, Callback2 callback) {
-        return modifier.d(new aa1(callback));
+        return modifier.d(new OnSizeChangedElement(callback));
     }
 
-    public static ab createAnimatable(float initialValue) {
-        return new ab(Float.valueOf(initialValue), zh2.d0, Float.valueOf(0.01F), 8);
+    public static Animatable createAnimatable(float initialValue) {
+        return new Animatable(Float.valueOf(initialValue), DialogAndModifierHelpers.d0, Float.valueOf(0.01F), 8);
     }
 
     // Parses Cache-Control and Pragma headers into cache directives
-    public static xk parseCacheControl(xi0 headers) {
+    public static CacheControl parseCacheControl(Headers headers) {
         headers.getClass();
         int size = headers.size();
         int canUseHeaderValue = 1;
@@ -1195,14 +1195,14 @@ public abstract class ComposeUtils2 {
         for (int index = 0; index < size; index++) {
             String name = headers.b(index);
             String value = headers.d(index);
-            if (e12.n(name, "Cache-Control", true)) {
+            if (StringsKt.n(name, "Cache-Control", true)) {
                 if (headerValue == null) {
                     headerValue = value;
                 } else {
                     canUseHeaderValue = 0;
                 }
             } else {
-                if (!e12.n(name, "Pragma", true)) {
+                if (!StringsKt.n(name, "Pragma", true)) {
                     continue;
                 }
                 canUseHeaderValue = 0;
@@ -1213,26 +1213,26 @@ public abstract class ComposeUtils2 {
             while (pos < value.length()) {
                 int length = value.length();
                 int tokenEnd = pos;
-                // The directive name ends at the first char that x02.v matches against "=,;", or
+                // The directive name ends at the first char that KotlinStringHelpers.v matches against "=,;", or
                 // at the end of the value.
                 while (true) {
                     if (tokenEnd >= length) {
                         tokenEnd = value.length();
                         break;
                     }
-                    if (x02.v("=,;", value.charAt(tokenEnd))) {
+                    if (KotlinStringHelpers.v("=,;", value.charAt(tokenEnd))) {
                         break;
                     }
                     tokenEnd++;
                 }
-                String directive = x02.N(value.substring(pos, tokenEnd)).toString();
+                String directive = KotlinStringHelpers.N(value.substring(pos, tokenEnd)).toString();
                 String parameter;
                 // Only a '=' introduces a parameter. A ',' or ';' after the name, or the end of
                 // the value, means a bare directive such as "public", and the else branch gives it
                 // a null parameter.
                 if (tokenEnd != value.length() && value.charAt(tokenEnd) != ',' && value.charAt(tokenEnd) != ';') {
                     tokenEnd++;
-                    byte[] emptyBytes = lc2.a;
+                    byte[] emptyBytes = OkHttpUtil.a;
                     int valueLength = value.length();
                     // Spaces and tabs after '=' are skipped, so "max-age=  60" reads its parameter
                     // from the '6'.
@@ -1247,17 +1247,17 @@ public abstract class ComposeUtils2 {
                         }
                         tokenEnd++;
                     }
-                    // A quoted parameter is taken verbatim up to the '"' that x02.A finds, and pos
+                    // A quoted parameter is taken verbatim up to the '"' that KotlinStringHelpers.A finds, and pos
                     // moves past that quote. The ',' that follows then starts an empty directive,
                     // which matches no name below and is skipped.
                     if (tokenEnd < value.length() && value.charAt(tokenEnd) == '"') {
                         tokenEnd++;
-                        int closingQuote = x02.A(value, '"', tokenEnd, 4);
+                        int closingQuote = KotlinStringHelpers.A(value, '"', tokenEnd, 4);
                         parameter = value.substring(tokenEnd, closingQuote);
                         pos = closingQuote + 1;
                     } else {
                         // An unquoted parameter runs to the next ',' or ';' and is passed through
-                        // x02.N. In "max-age=60,private", "60" is the parameter and "private"
+                        // KotlinStringHelpers.N. In "max-age=60,private", "60" is the parameter and "private"
                         // starts the next pass.
                         int remainingLength = value.length();
                         pos = tokenEnd;
@@ -1266,12 +1266,12 @@ public abstract class ComposeUtils2 {
                                 pos = value.length();
                                 break;
                             }
-                            if (x02.v(",;", value.charAt(pos))) {
+                            if (KotlinStringHelpers.v(",;", value.charAt(pos))) {
                                 break;
                             }
                             pos++;
                         }
-                        parameter = x02.N(value.substring(tokenEnd, pos)).toString();
+                        parameter = KotlinStringHelpers.N(value.substring(tokenEnd, pos)).toString();
                     }
                 } else {
                     // Steps over the separator. At the end of the value this leaves pos at length
@@ -1287,9 +1287,9 @@ public abstract class ComposeUtils2 {
                 } else if ("no-store".equalsIgnoreCase(directive)) {
                     noStore = true;
                 } else if ("max-age".equalsIgnoreCase(directive)) {
-                    maxAgeSeconds = lc2.u(parameter, -1);
+                    maxAgeSeconds = OkHttpUtil.u(parameter, -1);
                 } else if ("s-maxage".equalsIgnoreCase(directive)) {
-                    sMaxAgeSeconds = lc2.u(parameter, -1);
+                    sMaxAgeSeconds = OkHttpUtil.u(parameter, -1);
                 } else if ("private".equalsIgnoreCase(directive)) {
                     isPrivate = true;
                 } else if ("public".equalsIgnoreCase(directive)) {
@@ -1300,9 +1300,9 @@ public abstract class ComposeUtils2 {
                     // A bare "max-stale" has a null parameter, and this call passes
                     // Integer.MAX_VALUE as its second argument where the other numeric directives
                     // pass -1.
-                    maxStaleSeconds = lc2.u(parameter, Integer.MAX_VALUE);
+                    maxStaleSeconds = OkHttpUtil.u(parameter, Integer.MAX_VALUE);
                 } else if ("min-fresh".equalsIgnoreCase(directive)) {
-                    minFreshSeconds = lc2.u(parameter, -1);
+                    minFreshSeconds = OkHttpUtil.u(parameter, -1);
                 } else if ("only-if-cached".equalsIgnoreCase(directive)) {
                     onlyIfCached = true;
                 } else if ("no-transform".equalsIgnoreCase(directive)) {
@@ -1313,12 +1313,12 @@ public abstract class ComposeUtils2 {
             }
         }
         String resultHeader = canUseHeaderValue == 0 ? null : headerValue;
-        return new xk(noCache, noStore, maxAgeSeconds, sMaxAgeSeconds, isPrivate, isPublic, mustRevalidate,
+        return new CacheControl(noCache, noStore, maxAgeSeconds, sMaxAgeSeconds, isPrivate, isPublic, mustRevalidate,
                 maxStaleSeconds, minFreshSeconds, onlyIfCached, noTransform, immutable, resultHeader);
     }
 
-    public static final void AsyncImage(df state, String contentDescription, UiModifier modifier, Callback2 transform,
-            c4 alignment, zt contentScale, Composer composer, int changed, int changed1) {
+    public static final void AsyncImage(AsyncImageState state, String contentDescription, UiModifier modifier, Callback2 transform,
+            ComposeAlignment alignment, ContentScale contentScale, Composer composer, int changed, int changed1) {
         UiModifier currentModifier = modifier;
         composer.Z(-421592773);
         int dirty;
@@ -1366,44 +1366,44 @@ public abstract class ComposeUtils2 {
             composer.S();
         } else {
             Object data = state.a;
-            ul1 defaultSizeResolver = mc2.b;
+            OriginalSizeResolver defaultSizeResolver = CoilRequestHelpers.b;
             composer.Y(1677680258);
-            boolean isRequest = data instanceof im0;
+            boolean isRequest = data instanceof ImageRequest;
             Sentinel empty = Markers.EMPTY;
-            im0 request;
+            ImageRequest request;
             // A request whose y.a is already non-null is used as it is, and request is bound
             // inside this condition. Otherwise a size resolver is chosen and the request is
             // rebuilt around it.
-            if (isRequest && (request = (im0) data).y.a != null) {
+            if (isRequest && (request = (ImageRequest) data).y.a != null) {
                 composer.q(false);
             } else {
                 composer.Y(408306591);
-                gx1 sizeResolver;
-                // yt.d uses the fixed mc2.b resolver. Any other contentScale uses a jt created on
+                SizeResolver sizeResolver;
+                // ContentScaleCompanion.d uses the fixed CoilRequestHelpers.b resolver. Any other contentScale uses a ConstraintsSizeResolver created on
                 // the first pass and kept afterwards.
-                if (hq0.p(contentScale, yt.d)) {
-                    sizeResolver = mc2.b;
+                if (IntrinsicsHelpers.p(contentScale, ContentScaleCompanion.d)) {
+                    sizeResolver = CoilRequestHelpers.b;
                 } else {
                     composer.Y(408309406);
                     Object remembered = composer.M();
                     if (remembered == empty) {
-                        remembered = new jt();
+                        remembered = new ConstraintsSizeResolver();
                         composer.h0(remembered);
                     }
-                    sizeResolver = (jt) remembered;
+                    sizeResolver = (ConstraintsSizeResolver) remembered;
                     composer.q(false);
                 }
                 composer.q(false);
                 if (isRequest) {
                     composer.Y(-227230258);
-                    im0 original = (im0) data;
+                    ImageRequest original = (ImageRequest) data;
                     composer.Y(408312509);
                     // The rebuilt request is replaced only when the original request or the
                     // resolver check reports a change, or on the first pass.
                     boolean invalid = composer.g(original) | composer.g(sizeResolver);
                     Object cached = composer.M();
                     if (invalid || cached == empty) {
-                        hm0 builder = im0.a(original);
+                        ImageRequestBuilder builder = ImageRequest.a(original);
                         builder.l = sizeResolver;
                         // n, o and p are cleared on every rebuilt request, in both branches.
                         builder.n = null;
@@ -1412,7 +1412,7 @@ public abstract class ComposeUtils2 {
                         cached = builder.a();
                         composer.h0(cached);
                     }
-                    request = (im0) cached;
+                    request = (ImageRequest) cached;
                     composer.q(false);
                     composer.q(false);
                     composer.q(false);
@@ -1423,7 +1423,7 @@ public abstract class ComposeUtils2 {
                     boolean invalid = composer.g(context) | composer.g(data) | composer.g(sizeResolver);
                     Object cached = composer.M();
                     if (invalid || cached == empty) {
-                        hm0 builder = new hm0(context);
+                        ImageRequestBuilder builder = new ImageRequestBuilder(context);
                         builder.c = data;
                         builder.l = sizeResolver;
                         builder.n = null;
@@ -1432,13 +1432,13 @@ public abstract class ComposeUtils2 {
                         cached = builder.a();
                         composer.h0(cached);
                     }
-                    request = (im0) cached;
+                    request = (ImageRequest) cached;
                     composer.q(false);
                     composer.q(false);
                     composer.q(false);
                 }
             }
-            nl1 imageLoader = state.c;
+            ImageLoader imageLoader = state.c;
             int shifted = dirty >> 6;
             int scaleBits = shifted & 0xe000;
             composer.Y(1645646697);
@@ -1446,24 +1446,24 @@ public abstract class ComposeUtils2 {
             // endSection is in finally, so an exception during painter setup cannot leave the
             // trace section open.
             Trace.beginSection("rememberAsyncImagePainter");
-            bf painter;
+            AsyncImagePainter painter;
             try {
-                im0 resolvedRequest = mc2.a(request, composer);
-                zh2.T(resolvedRequest);
+                ImageRequest resolvedRequest = CoilRequestHelpers.a(request, composer);
+                DialogAndModifierHelpers.T(resolvedRequest);
                 composer.Y(1094691773);
                 Object cached = composer.M();
                 if (cached == empty) {
-                    cached = new bf(resolvedRequest, imageLoader);
+                    cached = new AsyncImagePainter(resolvedRequest, imageLoader);
                     composer.h0(cached);
                 }
-                painter = (bf) cached;
+                painter = (AsyncImagePainter) cached;
                 composer.q(false);
                 // These painter fields are reassigned on every pass, not only when the painter is
                 // first created.
                 painter.q = transform;
                 painter.r = contentScale;
                 painter.s = 1;
-                painter.t = (Boolean) composer.k(xo0.a);
+                painter.t = (Boolean) composer.k(InspectionModeKt.a);
                 painter.w.setValue(imageLoader);
                 painter.v.setValue(resolvedRequest);
                 painter.a();
@@ -1472,33 +1472,33 @@ public abstract class ComposeUtils2 {
                 Trace.endSection();
             }
             composer.q(false);
-            gx1 requestSizeResolver = request.v;
-            // When the request's resolver is a jt, it is chained onto modifier. dirty << 3 moves
+            SizeResolver requestSizeResolver = request.v;
+            // When the request's resolver is a ConstraintsSizeResolver, it is chained onto modifier. dirty << 3 moves
             // contentDescription from slot 1 to slot 2, and dirty >> 6 moves alignment and
             // contentScale down by two slots.
-            AsyncImageContent(requestSizeResolver instanceof jt ? modifier.d((UiModifier) requestSizeResolver) : currentModifier,
+            AsyncImageContent(requestSizeResolver instanceof ConstraintsSizeResolver ? modifier.d((UiModifier) requestSizeResolver) : currentModifier,
                     painter, contentDescription, alignment, contentScale, composer,
                     dirty << 3 & 0x380 | shifted & 0x1c00 | scaleBits | shifted & 0x70000 | shifted & 0x380000
                             | dirty1 << 21 & 0x1c00000);
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new oe(state, contentDescription, modifier, transform, alignment, contentScale, changed, changed1);
+            scope.d = new AsyncImageRestart(state, contentDescription, modifier, transform, alignment, contentScale, changed, changed1);
         }
     }
 
-    public static final UiModifier scrollableModifier(UiModifier modifier, ss1 state, sb1 orientation, q7 overscroll,
-            boolean enabled, ea0 flingBehavior, y31 interactionSource, xc1 bringIntoView) {
-        sb1 vertical = sb1.Vertical;
-        l21 base = l21.a;
-        // Vertical orientation gets kk0.c and every other orientation gets kk0.b, both before the
-        // fs1 element.
-        return modifier.d(orientation == vertical ? zh2.v(base, kk0.c) : zh2.v(base, kk0.b))
-                .d(new fs1(overscroll, bringIntoView, flingBehavior, interactionSource, orientation, state, enabled,
+    public static final UiModifier scrollableModifier(UiModifier modifier, ScrollableState state, ScrollOrientation orientation, OverscrollEffect overscroll,
+            boolean enabled, FlingBehavior flingBehavior, MutableInteractionSource interactionSource, BringIntoViewSpec bringIntoView) {
+        ScrollOrientation vertical = ScrollOrientation.Vertical;
+        ModifierCompanion base = ModifierCompanion.a;
+        // Vertical orientation gets ComposeShape.c and every other orientation gets ComposeShape.b, both before the
+        // ScrollableElement element.
+        return modifier.d(orientation == vertical ? DialogAndModifierHelpers.v(base, ComposeShape.c) : DialogAndModifierHelpers.v(base, ComposeShape.b))
+                .d(new ScrollableElement(overscroll, bringIntoView, flingBehavior, interactionSource, orientation, state, enabled,
                         false));
     }
 
-    public static final void PlanBottomSheet(ti1 scaffoldState, ComposableLambda tooltip, i92 state, ComposableLambda content, Composer composer,
+    public static final void PlanBottomSheet(PopupPositionProvider scaffoldState, ComposableLambda tooltip, TooltipState state, ComposableLambda content, Composer composer,
             int changed) {
         composer.Z(-1221877520);
         int dirty;
@@ -1514,7 +1514,7 @@ public abstract class ComposeUtils2 {
             dirty |= ((changed & 0x200) == 0 ? composer.g(state) : composer.i(state)) ? 256 : 128;
         }
         int modifierChanged = changed & 0xc00;
-        l21 modifier = l21.a;
+        ModifierCompanion modifier = ModifierCompanion.a;
         if (modifierChanged == 0) {
             dirty |= composer.g(modifier) ? 2048 : 1024;
         }
@@ -1538,32 +1538,32 @@ public abstract class ComposeUtils2 {
                 remembered = rememberTooltipState(composer);
                 composer.h0(remembered);
             }
-            xv tooltipScope = (xv) remembered;
+            ComposeCoroutineScope tooltipScope = (ComposeCoroutineScope) remembered;
             Object rememberedVisible = composer.M();
             if (rememberedVisible == empty) {
-                rememberedVisible = qu.F(Boolean.FALSE);
+                rememberedVisible = RuntimeGeometryHelpers.F(Boolean.FALSE);
                 composer.h0(rememberedVisible);
             }
-            v41 visible = (v41) rememberedVisible;
-            x01 measurePolicy = dj.d(b4.f, false);
-            int compositeKeyHash = gq0.y(composer);
-            xf1 localMap = composer.m();
+            ComposeMutableState visible = (ComposeMutableState) rememberedVisible;
+            BoxMeasurePolicy measurePolicy = BoxKt.d(AlignmentCompanion.f, false);
+            int compositeKeyHash = ClickableHelpers.y(composer);
+            CompositionLocalMap localMap = composer.m();
             UiModifier materialized = withLayoutFrame(composer, modifier);
-            nr.Companion.getClass();
-            is factory = mr.b;
+            ComposeUiNodeCompanion.Companion.getClass();
+            ComposeUiNodeConstructor factory = ComposeUiNodeTokens.b;
             composer.b0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.k0();
             }
-            yz1.q(mr.f, composer, measurePolicy);
-            yz1.q(mr.e, composer, localMap);
-            jb setCompositeKeyHash = mr.g;
-            if (composer.S || !hq0.p(composer.M(), compositeKeyHash)) {
-                np1.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            Updater.q(ComposeUiNodeTokens.f, composer, measurePolicy);
+            Updater.q(ComposeUiNodeTokens.e, composer, localMap);
+            UiNodeSetterToken setCompositeKeyHash = ComposeUiNodeTokens.g;
+            if (composer.S || !IntrinsicsHelpers.p(composer.M(), compositeKeyHash)) {
+                UpdaterStringHelpers.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            yz1.q(mr.d, composer, materialized);
+            Updater.q(ComposeUiNodeTokens.d, composer, materialized);
             // TooltipWrapper is emitted only while state.b() is true; TooltipBox is emitted either
             // way.
             if (state.b()) {
@@ -1756,8 +1756,8 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void AsyncImageContent(UiModifier modifier, bf painter, String contentDescription, c4 alignment,
-            zt contentScale, Composer composer, int changed) {
+    public static final void AsyncImageContent(UiModifier modifier, AsyncImagePainter painter, String contentDescription, ComposeAlignment alignment,
+            ContentScale contentScale, Composer composer, int changed) {
         composer.Z(777774312);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1788,31 +1788,31 @@ public abstract class ComposeUtils2 {
                 == 4793490 && composer.B()) {
             composer.S();
         } else {
-            ul1 defaultSizeResolver = mc2.b;
-            // An iu1.a wrapper carrying contentDescription is added only when it is non-null.
-            UiModifier imageModifier = zh2.w(contentDescription != null
-                    ? iu1.a(modifier, false, new zg(contentDescription, 7)) : modifier)
-                    .d(new vt(painter, alignment, contentScale));
-            i7 measurePolicy = i7.d;
+            OriginalSizeResolver defaultSizeResolver = CoilRequestHelpers.b;
+            // A SemanticsModifierKt.a wrapper carrying contentDescription is added only when it is non-null.
+            UiModifier imageModifier = DialogAndModifierHelpers.w(contentDescription != null
+                    ? SemanticsModifierKt.a(modifier, false, new ContentDescriptionLambda(contentDescription, 7)) : modifier)
+                    .d(new ContentPainterElement(painter, alignment, contentScale));
+            ContentPainterMeasurePolicy measurePolicy = ContentPainterMeasurePolicy.d;
             composer.Y(544976794);
-            int compositeKeyHash = gq0.y(composer);
+            int compositeKeyHash = ClickableHelpers.y(composer);
             UiModifier materialized = withLayoutFrame(composer, imageModifier);
-            xf1 localMap = composer.m();
-            nr.Companion.getClass();
-            is factory = mr.b;
+            CompositionLocalMap localMap = composer.m();
+            ComposeUiNodeCompanion.Companion.getClass();
+            ComposeUiNodeConstructor factory = ComposeUiNodeTokens.b;
             composer.Y(1405779621);
             composer.b0();
             if (composer.S) {
-                composer.l(new pe(0, factory));
+                composer.l(new NodeFactoryLambda(0, factory));
             } else {
                 composer.k0();
             }
-            yz1.q(mr.f, composer, measurePolicy);
-            yz1.q(mr.e, composer, localMap);
-            yz1.q(mr.d, composer, materialized);
-            jb setCompositeKeyHash = mr.g;
-            if (composer.S || !hq0.p(composer.M(), compositeKeyHash)) {
-                np1.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            Updater.q(ComposeUiNodeTokens.f, composer, measurePolicy);
+            Updater.q(ComposeUiNodeTokens.e, composer, localMap);
+            Updater.q(ComposeUiNodeTokens.d, composer, materialized);
+            UiNodeSetterToken setCompositeKeyHash = ComposeUiNodeTokens.g;
+            if (composer.S || !IntrinsicsHelpers.p(composer.M(), compositeKeyHash)) {
+                UpdaterStringHelpers.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             composer.q(true);
             composer.q(false);
@@ -1820,7 +1820,7 @@ public abstract class ComposeUtils2 {
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new ne(modifier, painter, contentDescription, alignment, contentScale, changed, 0);
+            scope.d = new AsyncImageContentRestart(modifier, painter, contentDescription, alignment, contentScale, changed, 0);
         }
     }
 
@@ -1831,7 +1831,7 @@ public abstract class ComposeUtils2 {
     public static void throwClassCast(Object obj, String str) {
         String message = (obj == null ? "null" : obj.getClass().getName()) + " cannot be cast to " + str;
         ClassCastException classCastException = new ClassCastException(message);
-        hq0.X(classCastException, ComposeUtils2.class.getName());
+        IntrinsicsHelpers.X(classCastException, ComposeUtils2.class.getName());
         throw classCastException;
     }
 
@@ -1840,46 +1840,46 @@ public abstract class ComposeUtils2 {
         composer.Z(1366086301);
         int dirty = changed | (composer.i(plans) ? 4 : 2) | (composer.i(onComplete) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            UiModifier columnModifier = modifier.d(ex1.a);
-            td verticalArrangement = hq0.b;
-            lh horizontalAlignment = b4.r;
-            xo measurePolicy = vo.a(verticalArrangement, horizontalAlignment, composer, 0);
+            UiModifier columnModifier = modifier.d(SizeKt.a);
+            ArrangementVertical verticalArrangement = IntrinsicsHelpers.b;
+            AlignmentHorizontal horizontalAlignment = AlignmentCompanion.r;
+            ColumnMeasurePolicyValue measurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            xf1 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             UiModifier materialized = withLayoutFrame(composer, columnModifier);
-            nr.Companion.getClass();
-            is factory = mr.b;
+            ComposeUiNodeCompanion.Companion.getClass();
+            ComposeUiNodeConstructor factory = ComposeUiNodeTokens.b;
             composer.b0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.k0();
             }
-            jb setMeasurePolicy = mr.f;
-            yz1.q(setMeasurePolicy, composer, measurePolicy);
-            jb setLocalMap = mr.e;
-            yz1.q(setLocalMap, composer, localMap);
+            UiNodeSetterToken setMeasurePolicy = ComposeUiNodeTokens.f;
+            Updater.q(setMeasurePolicy, composer, measurePolicy);
+            UiNodeSetterToken setLocalMap = ComposeUiNodeTokens.e;
+            Updater.q(setLocalMap, composer, localMap);
             Integer hashValue = compositeKeyHash;
-            jb setCompositeKeyHash = mr.g;
-            yz1.n(composer, hashValue, setCompositeKeyHash);
-            q2 reuseUpdate = mr.h;
-            yz1.p(composer, reuseUpdate);
-            jb setModifier = mr.d;
-            yz1.q(setModifier, composer, materialized);
-            v72 titleStyle = wa2.c;
-            e72.b("\u9a71\u866b\u8ba1\u5212", null, io.e, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+            UiNodeSetterToken setCompositeKeyHash = ComposeUiNodeTokens.g;
+            Updater.n(composer, hashValue, setCompositeKeyHash);
+            NodeUpdateLambda reuseUpdate = ComposeUiNodeTokens.h;
+            Updater.p(composer, reuseUpdate);
+            UiNodeSetterToken setModifier = ComposeUiNodeTokens.d;
+            Updater.q(setModifier, composer, materialized);
+            ComposeTextStyle titleStyle = TypographyTokens.c;
+            MaterialText.b("\u9a71\u866b\u8ba1\u5212", null, AppPalette.e, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 6, 0, 131066);
-            l21 base = l21.a;
-            kz1.a(composer, ex1.b(base, 10.0F));
+            ModifierCompanion base = ModifierCompanion.a;
+            Spacer.a(composer, SizeKt.b(base, 10.0F));
             if (plans.isEmpty()) {
                 composer.X(1884118950);
                 EmptyPlanHint(0, composer);
                 composer.q(false);
             } else {
                 composer.X(1884175866);
-                xo listPolicy = vo.a(new vd(10.0F, true, new c(4)), horizontalAlignment, composer, 6);
+                ColumnMeasurePolicyValue listPolicy = ColumnKt.a(new SpacedAligned(10.0F, true, new SpacedByAlignmentLambda(4)), horizontalAlignment, composer, 6);
                 int listKeyHash = Long.hashCode(composer.T);
-                xf1 listLocalMap = composer.m();
+                CompositionLocalMap listLocalMap = composer.m();
                 UiModifier listModifier = withLayoutFrame(composer, base);
                 composer.b0();
                 if (composer.S) {
@@ -1887,10 +1887,10 @@ public abstract class ComposeUtils2 {
                 } else {
                     composer.k0();
                 }
-                yz1.q(setMeasurePolicy, composer, listPolicy);
-                yz1.q(setLocalMap, composer, listLocalMap);
-                np1.s(listKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
-                yz1.q(setModifier, composer, listModifier);
+                Updater.q(setMeasurePolicy, composer, listPolicy);
+                Updater.q(setLocalMap, composer, listLocalMap);
+                UpdaterStringHelpers.s(listKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
+                Updater.q(setModifier, composer, listModifier);
                 composer.X(-27623896);
                 for (DewormPlan plan : (List<DewormPlan>) plans) {
                     // The click wrapper depends only on plan's check, so a different onSelect
@@ -1932,7 +1932,7 @@ public abstract class ComposeUtils2 {
      */
     public static final void setTraceCounter(long value, String name) {
         if (Build.VERSION.SDK_INT >= 29) {
-            g5.h(value, name);
+            TraceApi29Impl.h(value, name);
         }
     }
 
@@ -1965,10 +1965,10 @@ public abstract class ComposeUtils2 {
                 if (plan == null || (title = plan.title) == null) {
                     title = "\u4f53\u5916\u9a71\u866b";
                 }
-                rememberedTitle = qu.F(title);
+                rememberedTitle = RuntimeGeometryHelpers.F(title);
                 composer.h0(rememberedTitle);
             }
-            v41 titleState = (v41) rememberedTitle;
+            ComposeMutableState titleState = (ComposeMutableState) rememberedTitle;
             boolean noteKeyChanged = composer.g(plan != null ? plan.id : null);
             Object rememberedNote = composer.M();
             if (noteKeyChanged || rememberedNote == empty) {
@@ -1976,10 +1976,10 @@ public abstract class ComposeUtils2 {
                 if (plan == null || (note = plan.note) == null) {
                     note = "\u9632\u62a4\u8df3\u86a4\u3001\u8731\u7b49\u4f53\u5916\u5bc4\u751f\u866b\uff1b\u6309\u4f53\u91cd\u9009\u62e9\u89c4\u683c";
                 }
-                rememberedNote = qu.F(note);
+                rememberedNote = RuntimeGeometryHelpers.F(note);
                 composer.h0(rememberedNote);
             }
-            v41 noteState = (v41) rememberedNote;
+            ComposeMutableState noteState = (ComposeMutableState) rememberedNote;
             boolean dateKeyChanged = composer.g(plan != null ? plan.id : null);
             Object rememberedDate = composer.M();
             if (dateKeyChanged || rememberedDate == empty) {
@@ -1987,8 +1987,8 @@ public abstract class ComposeUtils2 {
                 if (plan != null) {
                     date = plan.date;
                     if (date != null) {
-                        // A date for which x02.C holds, like a missing one, falls back to today.
-                        if (x02.C(date)) {
+                        // A date for which KotlinStringHelpers.C holds, like a missing one, falls back to today.
+                        if (KotlinStringHelpers.C(date)) {
                             date = null;
                         }
                         if (date == null) {
@@ -2000,32 +2000,32 @@ public abstract class ComposeUtils2 {
                 } else {
                     date = today;
                 }
-                rememberedDate = qu.F(date);
+                rememberedDate = RuntimeGeometryHelpers.F(date);
                 composer.h0(rememberedDate);
             }
-            v41 dateState = (v41) rememberedDate;
+            ComposeMutableState dateState = (ComposeMutableState) rememberedDate;
             boolean daysKeyChanged = composer.g(plan != null ? plan.id : null);
             Object rememberedDays = composer.M();
             if (daysKeyChanged || rememberedDays == empty) {
                 // Days are held as text, defaulting to "30" for a new plan.
-                rememberedDays = qu.F(String.valueOf(plan != null ? plan.daysLeft : 30));
+                rememberedDays = RuntimeGeometryHelpers.F(String.valueOf(plan != null ? plan.daysLeft : 30));
                 composer.h0(rememberedDays);
             }
-            v41 daysState = (v41) rememberedDays;
+            ComposeMutableState daysState = (ComposeMutableState) rememberedDays;
             boolean errorKeyChanged = composer.g(plan != null ? plan.id : noId);
             Object rememberedError = composer.M();
             if (errorKeyChanged || rememberedError == empty) {
-                rememberedError = qu.F(Boolean.FALSE);
+                rememberedError = RuntimeGeometryHelpers.F(Boolean.FALSE);
                 composer.h0(rememberedError);
             }
-            v41 errorState = (v41) rememberedError;
-            long containerColor = io.b;
-            kp1 shape = lp1.a(24.0F);
+            ComposeMutableState errorState = (ComposeMutableState) rememberedError;
+            long containerColor = AppPalette.b;
+            RoundedCornerShape shape = RoundedCornerShapeKt.a(24.0F);
             PlanCard(onDismiss, DewormUiKit.f, null,
-                    ww.X(-1417647206, new PlanDialogButtons(onDelete, onDismiss, daysState, noteState, errorState, onSave, plan,
+                    CloseableLambdaHelpers.X(-1417647206, new PlanDialogButtons(onDelete, onDismiss, daysState, noteState, errorState, onSave, plan,
                             titleState, dateState, today), composer),
-                    ww.X(-1072819044, new PlanDialogTitle(4, plan), composer),
-                    ww.X(-900404963, new PlanFormBlock(noteState, errorState, dateState, daysState, titleState, 1), composer),
+                    CloseableLambdaHelpers.X(-1072819044, new PlanDialogTitle(4, plan), composer),
+                    CloseableLambdaHelpers.X(-900404963, new PlanFormBlock(noteState, errorState, dateState, daysState, titleState, 1), composer),
                     shape, containerColor, 0L, 0L, 0L, null, composer, 1772598, 15892);
         } else {
             composer.S();
@@ -2037,63 +2037,63 @@ public abstract class ComposeUtils2 {
     }
 
     /**
-     * Chooses what goes into layer.g. API 31+ with a hardware-accelerated view gets hn1. Other API
-     * 31+ cases get on1 while on1.k allows it. Every remaining case gets ur1. An existing instance
+     * Chooses what goes into layer.g. API 31+ with a hardware-accelerated view gets RenderNodeLayerImpl. Other API
+     * 31+ cases get GraphicsViewLayer while GraphicsViewLayer.k allows it. Every remaining case gets SoftwareLayerImpl. An existing instance
      * of the chosen type is kept rather than replaced.
      */
-    public static final void setupHardwareLayer(ei layer, ni0 node, ct0 owner) {
+    public static final void setupHardwareLayer(GraphicsLayerHolder layer, ModifierNodeHolder node, LayoutNodeChain owner) {
         node.getClass();
         int sdk = Build.VERSION.SDK_INT;
         int supportsRenderNode = 1;
-        int hardwareAccelerated = sdk >= 31 && i5.a(owner.e.f.h()).isHardwareAccelerated() ? 1 : 0;
-        kk0 defaultShape = ai0.a;
+        int hardwareAccelerated = sdk >= 31 && AndroidCanvasHelpers.a(owner.e.f.h()).isHardwareAccelerated() ? 1 : 0;
+        ComposeShape defaultShape = RectangleShapeKt.a;
         if (sdk < 31) {
             supportsRenderNode = 0;
         }
         if (supportsRenderNode != 0 && hardwareAccelerated != 0) {
-            di current = layer.g;
-            layer.q(!(current instanceof hn1) ? new hn1(layer) : current);
+            GraphicsLayerImplType current = layer.g;
+            layer.q(!(current instanceof RenderNodeLayerImpl) ? new RenderNodeLayerImpl(layer) : current);
             return;
         }
         if (supportsRenderNode != 0) {
-            di current = layer.g;
-            if (!(current instanceof on1)) {
-                li0 scope = node.a;
-                boolean enabled = on1.k;
-                on1 created = null;
+            GraphicsLayerImplType current = layer.g;
+            if (!(current instanceof GraphicsViewLayer)) {
+                CompositionLocalConsumerModifierNode scope = node.a;
+                boolean enabled = GraphicsViewLayer.k;
+                GraphicsViewLayer created = null;
                 Object candidate = null;
                 if (enabled) {
                     Object result;
-                    // Any Throwable from the on1 constructor is captured as ho1 instead of
+                    // Any Throwable from the GraphicsViewLayer constructor is captured as Failure instead of
                     // propagating out of layer setup.
                     try {
-                        result = new on1(layer, hu.V(scope),
-                                (Context) zh2.A(scope, AndroidCompositionLocals_androidKt.b));
+                        result = new GraphicsViewLayer(layer, NodeOwnerHelpers.V(scope),
+                                (Context) DialogAndModifierHelpers.A(scope, AndroidCompositionLocals_androidKt.b));
                     } catch (Throwable e) {
-                        result = new ho1(e);
+                        result = new Failure(e);
                     }
-                    // One failed construction clears the static on1.k, so later calls in this
-                    // process skip on1 and go straight to ur1.
-                    if (io1.a(result) != null) {
-                        on1.k = false;
+                    // One failed construction clears the static GraphicsViewLayer.k, so later calls in this
+                    // process skip GraphicsViewLayer and go straight to SoftwareLayerImpl.
+                    if (ResultHelpers.a(result) != null) {
+                        GraphicsViewLayer.k = false;
                     }
-                    if (!(result instanceof ho1)) {
+                    if (!(result instanceof Failure)) {
                         candidate = result;
                     }
-                    created = (on1) candidate;
+                    created = (GraphicsViewLayer) candidate;
                     candidate = created;
                 }
                 current = created;
             }
-            // current is null here only when construction failed or on1.k was already false;
-            // control then falls through to ur1.
+            // current is null here only when construction failed or GraphicsViewLayer.k was already false;
+            // control then falls through to SoftwareLayerImpl.
             if (current != null) {
                 layer.q(current);
                 return;
             }
         }
-        if (!(layer.g instanceof ur1)) {
-            layer.q(new ur1(layer));
+        if (!(layer.g instanceof SoftwareLayerImpl)) {
+            layer.q(new SoftwareLayerImpl(layer));
         }
     }
 
@@ -2106,58 +2106,58 @@ public abstract class ComposeUtils2 {
             Object rememberedAdd = composer.M();
             Sentinel empty = Markers.EMPTY;
             if (rememberedAdd == empty) {
-                rememberedAdd = qu.F(Boolean.FALSE);
+                rememberedAdd = RuntimeGeometryHelpers.F(Boolean.FALSE);
                 composer.h0(rememberedAdd);
             }
-            v41 showAddDialog = (v41) rememberedAdd;
+            ComposeMutableState showAddDialog = (ComposeMutableState) rememberedAdd;
             Object rememberedSelected = composer.M();
             if (rememberedSelected == empty) {
-                rememberedSelected = qu.F(null);
+                rememberedSelected = RuntimeGeometryHelpers.F(null);
                 composer.h0(rememberedSelected);
             }
-            v41 selectedPlanId = (v41) rememberedSelected;
+            ComposeMutableState selectedPlanId = (ComposeMutableState) rememberedSelected;
             Object rememberedFrequency = composer.M();
             if (rememberedFrequency == empty) {
-                rememberedFrequency = qu.F(OutingFrequency.LOW);
+                rememberedFrequency = RuntimeGeometryHelpers.F(OutingFrequency.LOW);
                 composer.h0(rememberedFrequency);
             }
-            v41 outingFrequency = (v41) rememberedFrequency;
+            ComposeMutableState outingFrequency = (ComposeMutableState) rememberedFrequency;
             Object rememberedSize = composer.M();
             if (rememberedSize == empty) {
-                rememberedSize = qu.F(BodySize.MEDIUM);
+                rememberedSize = RuntimeGeometryHelpers.F(BodySize.MEDIUM);
                 composer.h0(rememberedSize);
             }
-            v41 bodySize = (v41) rememberedSize;
+            ComposeMutableState bodySize = (ComposeMutableState) rememberedSize;
             Object rememberedPrimaryRisk = composer.M();
             if (rememberedPrimaryRisk == empty) {
-                rememberedPrimaryRisk = qu.F(Boolean.FALSE);
+                rememberedPrimaryRisk = RuntimeGeometryHelpers.F(Boolean.FALSE);
                 composer.h0(rememberedPrimaryRisk);
             }
-            v41 primaryLifestyleRisk = (v41) rememberedPrimaryRisk;
+            ComposeMutableState primaryLifestyleRisk = (ComposeMutableState) rememberedPrimaryRisk;
             Object rememberedSecondaryRisk = composer.M();
             if (rememberedSecondaryRisk == empty) {
-                rememberedSecondaryRisk = qu.F(Boolean.FALSE);
+                rememberedSecondaryRisk = RuntimeGeometryHelpers.F(Boolean.FALSE);
                 composer.h0(rememberedSecondaryRisk);
             }
-            v41 secondaryLifestyleRisk = (v41) rememberedSecondaryRisk;
+            ComposeMutableState secondaryLifestyleRisk = (ComposeMutableState) rememberedSecondaryRisk;
             Object rememberedExternal = composer.M();
             if (rememberedExternal == empty) {
-                rememberedExternal = qu.F(Boolean.TRUE);
+                rememberedExternal = RuntimeGeometryHelpers.F(Boolean.TRUE);
                 composer.h0(rememberedExternal);
             }
-            v41 includeExternal = (v41) rememberedExternal;
+            ComposeMutableState includeExternal = (ComposeMutableState) rememberedExternal;
             Object rememberedInternal = composer.M();
             if (rememberedInternal == empty) {
-                rememberedInternal = qu.F(Boolean.TRUE);
+                rememberedInternal = RuntimeGeometryHelpers.F(Boolean.TRUE);
                 composer.h0(rememberedInternal);
             }
-            v41 includeInternal = (v41) rememberedInternal;
+            ComposeMutableState includeInternal = (ComposeMutableState) rememberedInternal;
             Object rememberedMonths = composer.M();
             if (rememberedMonths == empty) {
-                rememberedMonths = new ke1(6);
+                rememberedMonths = new MutableIntState(6);
                 composer.h0(rememberedMonths);
             }
-            ke1 monthsState = (ke1) rememberedMonths;
+            MutableIntState monthsState = (MutableIntState) rememberedMonths;
             // Only plans whose petId is the current pet's are shown here. The lookup for the edit
             // dialog further down searches all plans.
             EntryList allPlans = PetStore.plans;
@@ -2178,8 +2178,8 @@ public abstract class ComposeUtils2 {
             PlanComparator daysComparator = new PlanComparator(10);
             TieBreakComparator primaryComparator = new TieBreakComparator(daysComparator, 0);
             // Sorted with TieBreakComparator around TieBreakComparator(PlanComparator(10), 0); nextPlan is the first plan in that order.
-            List sortedPlans = zn.D0(currentPlans, new TieBreakComparator(primaryComparator, 1));
-            DewormPlan nextPlan = (DewormPlan) zn.r0(sortedPlans);
+            List sortedPlans = KotlinCollectionHelpers.D0(currentPlans, new TieBreakComparator(primaryComparator, 1));
+            DewormPlan nextPlan = (DewormPlan) KotlinCollectionHelpers.r0(sortedPlans);
             OutingFrequency frequency = (OutingFrequency) outingFrequency.getValue();
             BodySize size = (BodySize) bodySize.getValue();
             boolean primaryRisk = (Boolean) primaryLifestyleRisk.getValue();
@@ -2213,7 +2213,7 @@ public abstract class ComposeUtils2 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            c.d();
+                            SpacedByAlignmentLambda.d();
                             return;
                         }
                         externalInterval = 1;
@@ -2248,9 +2248,9 @@ public abstract class ComposeUtils2 {
                         LocalDate dueDate = today.plusMonths(offset);
                         dueDate.getClass();
                         String petName = PetStore.currentPet().c;
-                        // When x02.C holds for the pet name, a fixed fallback name is used in the
+                        // When KotlinStringHelpers.C holds for the pet name, a fixed fallback name is used in the
                         // note.
-                        if (x02.C(petName)) {
+                        if (KotlinStringHelpers.C(petName)) {
                             petName = "\u5ba0\u7269";
                         }
                         String sizeLabel = currentSize.label;
@@ -2264,7 +2264,7 @@ public abstract class ComposeUtils2 {
                         LocalDate dueDate = today.plusMonths(offset);
                         dueDate.getClass();
                         String petName = PetStore.currentPet().c;
-                        if (x02.C(petName)) {
+                        if (KotlinStringHelpers.C(petName)) {
                             petName = "\u5ba0\u7269";
                         }
                         String sizeLabel = currentSize.label;
@@ -2275,32 +2275,32 @@ public abstract class ComposeUtils2 {
                 }
                 // The external and internal plans are merged and then sorted with PlanComparator(9), so their
                 // order comes from the comparator, not from generation order.
-                rememberedPreview = zn.D0(generated, new PlanComparator(9));
+                rememberedPreview = KotlinCollectionHelpers.D0(generated, new PlanComparator(9));
                 composer.h0(rememberedPreview);
             }
             List previewPlans = (List) rememberedPreview;
-            UiModifier screenModifier = VaccineUiKt.applyCarouselModifier(VaccineUiKt.applyBackgroundColor(ex1.c, io.a, DewormUiKit.r), VaccineUiKt.rememberCarouselState(composer), true);
-            xo measurePolicy = vo.a(hq0.b, b4.r, composer, 0);
+            UiModifier screenModifier = VaccineUiKt.applyCarouselModifier(VaccineUiKt.applyBackgroundColor(SizeKt.c, AppPalette.a, DewormUiKit.r), VaccineUiKt.rememberCarouselState(composer), true);
+            ColumnMeasurePolicyValue measurePolicy = ColumnKt.a(IntrinsicsHelpers.b, AlignmentCompanion.r, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            xf1 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             UiModifier materialized = withLayoutFrame(composer, screenModifier);
-            nr.Companion.getClass();
-            is factory = mr.b;
+            ComposeUiNodeCompanion.Companion.getClass();
+            ComposeUiNodeConstructor factory = ComposeUiNodeTokens.b;
             composer.b0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.k0();
             }
-            yz1.q(mr.f, composer, measurePolicy);
-            yz1.q(mr.e, composer, localMap);
-            yz1.n(composer, compositeKeyHash, mr.g);
-            yz1.p(composer, mr.h);
-            yz1.q(mr.d, composer, materialized);
-            DewormUiKit.o("\u9a71\u866b\u7ba1\u7406", null, onBack, ww.X(-960547315, new DewormTopBarAction(showAddDialog, 0), composer),
+            Updater.q(ComposeUiNodeTokens.f, composer, measurePolicy);
+            Updater.q(ComposeUiNodeTokens.e, composer, localMap);
+            Updater.n(composer, compositeKeyHash, ComposeUiNodeTokens.g);
+            Updater.p(composer, ComposeUiNodeTokens.h);
+            Updater.q(ComposeUiNodeTokens.d, composer, materialized);
+            DewormUiKit.o("\u9a71\u866b\u7ba1\u7406", null, onBack, CloseableLambdaHelpers.X(-960547315, new DewormTopBarAction(showAddDialog, 0), composer),
                     composer, dirty << 6 & 0x380 | 0xc06, 2);
-            l21 base = l21.a;
-            kz1.a(composer, ex1.b(base, 12.0F));
+            ModifierCompanion base = ModifierCompanion.a;
+            Spacer.a(composer, SizeKt.b(base, 12.0F));
             int planCount = sortedPlans.size();
             OutingFrequency summaryFrequency = (OutingFrequency) outingFrequency.getValue();
             boolean summaryPrimaryRisk = (Boolean) primaryLifestyleRisk.getValue();
@@ -2310,7 +2310,7 @@ public abstract class ComposeUtils2 {
             String riskLabel = summaryFrequency != high && !summaryPrimaryRisk && !summarySecondaryRisk
                     ? "\u4f4e\u98ce\u9669" : "\u9ad8\u98ce\u9669";
             PlanSummary(nextPlan, planCount, riskLabel, DewormUiKit.c0(base, 16.0F, 0.0F, 2), composer, 3072);
-            kz1.a(composer, ex1.b(base, 14.0F));
+            Spacer.a(composer, SizeKt.b(base, 14.0F));
             OutingFrequency selectedFrequency = (OutingFrequency) outingFrequency.getValue();
             Object rememberedFrequencySetter = composer.M();
             if (rememberedFrequencySetter == empty) {
@@ -2363,7 +2363,7 @@ public abstract class ComposeUtils2 {
                     onPrimaryRiskChange, secondaryRiskValue, onSecondaryRiskChange, includeExternalValue,
                     onIncludeExternalChange, includeInternalValue, onIncludeInternalChange, monthsValue,
                     (Callback2) rememberedMonthsSetter, DewormUiKit.c0(base, 16.0F, 0.0F, 2), composer, 818089008);
-            kz1.a(composer, ex1.b(base, 18.0F));
+            Spacer.a(composer, SizeKt.b(base, 18.0F));
             OutingFrequency previewFrequency = (OutingFrequency) outingFrequency.getValue();
             boolean previewPrimaryRisk = (Boolean) primaryLifestyleRisk.getValue();
             boolean previewSecondaryRisk = (Boolean) secondaryLifestyleRisk.getValue();
@@ -2378,9 +2378,9 @@ public abstract class ComposeUtils2 {
             }
             PlanPreview(previewPlans, previewRiskLabel, previewSize, (Callback) rememberedGenerate,
                     DewormUiKit.c0(base, 16.0F, 0.0F, 2), composer, 24576);
-            kz1.a(composer, ex1.b(base, 20.0F));
+            Spacer.a(composer, SizeKt.b(base, 20.0F));
             Object rememberedSelect = composer.M();
-            v41 selectedState;
+            ComposeMutableState selectedState;
             if (rememberedSelect == empty) {
                 rememberedSelect = new StateSetter(selectedState = selectedPlanId, 15);
                 composer.h0(rememberedSelect);
@@ -2401,7 +2401,7 @@ public abstract class ComposeUtils2 {
             if ((Boolean) showAddDialog.getValue()) {
                 composer.X(2128017570);
                 Object rememberedDismiss = composer.M();
-                v41 addDialogState;
+                ComposeMutableState addDialogState;
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new DewormDialogToggle(addDialogState = showAddDialog, 3);
                     composer.h0(rememberedDismiss);
@@ -2489,21 +2489,21 @@ public abstract class ComposeUtils2 {
 
     /**
      * daysLeft 3 or less gives io.y and 4 to 14 gives io.G. Beyond that, io.H or io.I is chosen by
-     * x02.u on the title with the same literal that starts the titles from DewormScreen's external
+     * KotlinStringHelpers.u on the title with the same literal that starts the titles from DewormScreen's external
      * loop.
      */
     public static final long getRecordColor(DewormPlan plan) {
         int daysLeft = plan.daysLeft;
         if (daysLeft <= 3) {
-            return io.y;
+            return AppPalette.y;
         }
         if (daysLeft <= 14) {
-            return io.G;
+            return AppPalette.G;
         }
-        if (x02.u(plan.title, "\u4f53\u5916", false)) {
-            return io.H;
+        if (KotlinStringHelpers.u(plan.title, "\u4f53\u5916", false)) {
+            return AppPalette.H;
         }
-        return io.I;
+        return AppPalette.I;
     }
 
     /**
@@ -2540,9 +2540,9 @@ public abstract class ComposeUtils2 {
             if (completeDefault != 0) {
                 resolvedComplete = null;
             }
-            UiModifier cardModifier = DewormUiKit.i0(ex1.a, io.b, ho.b(io.F, 0.58F), 9);
+            UiModifier cardModifier = DewormUiKit.i0(SizeKt.a, AppPalette.b, ComposeColor.b(AppPalette.F, 0.58F), 9);
             Sentinel empty = Markers.EMPTY;
-            l21 base = l21.a;
+            ModifierCompanion base = ModifierCompanion.a;
             UiModifier clickModifier;
             // Compact rows get no click wrapper, a 40 size instead of 46, a one-line subtitle, and
             // no trailing badge or button.
@@ -2558,45 +2558,45 @@ public abstract class ComposeUtils2 {
                     rememberedClick = new ClickBlock(2, onClick);
                     composer.h0(rememberedClick);
                 }
-                clickModifier = gq0.v(base, false, null, (Callback) rememberedClick, 15);
+                clickModifier = ClickableHelpers.v(base, false, null, (Callback) rememberedClick, 15);
                 composer.q(false);
             }
             UiModifier rowModifier = DewormUiKit.a0(cardModifier.d(clickModifier), 13.0F);
-            mh verticalAlignment = b4.p;
-            tp1 rowPolicy = sp1.a(hq0.a, verticalAlignment, composer, 48);
+            AlignmentVertical verticalAlignment = AlignmentCompanion.p;
+            RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.a(IntrinsicsHelpers.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
-            xf1 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             UiModifier materialized = withLayoutFrame(composer, rowModifier);
-            nr.Companion.getClass();
-            is factory = mr.b;
+            ComposeUiNodeCompanion.Companion.getClass();
+            ComposeUiNodeConstructor factory = ComposeUiNodeTokens.b;
             composer.b0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.k0();
             }
-            jb setMeasurePolicy = mr.f;
-            yz1.q(setMeasurePolicy, composer, rowPolicy);
-            jb setLocalMap = mr.e;
-            yz1.q(setLocalMap, composer, localMap);
+            UiNodeSetterToken setMeasurePolicy = ComposeUiNodeTokens.f;
+            Updater.q(setMeasurePolicy, composer, rowPolicy);
+            UiNodeSetterToken setLocalMap = ComposeUiNodeTokens.e;
+            Updater.q(setLocalMap, composer, localMap);
             Integer hashValue = compositeKeyHash;
-            jb setCompositeKeyHash = mr.g;
-            yz1.n(composer, hashValue, setCompositeKeyHash);
-            q2 reuseUpdate = mr.h;
-            yz1.p(composer, reuseUpdate);
-            jb setModifier = mr.d;
-            yz1.q(setModifier, composer, materialized);
+            UiNodeSetterToken setCompositeKeyHash = ComposeUiNodeTokens.g;
+            Updater.n(composer, hashValue, setCompositeKeyHash);
+            NodeUpdateLambda reuseUpdate = ComposeUiNodeTokens.h;
+            Updater.p(composer, reuseUpdate);
+            UiNodeSetterToken setModifier = ComposeUiNodeTokens.d;
+            Updater.q(setModifier, composer, materialized);
             String title = plan.title;
             int daysLeft = plan.daysLeft;
             String date = plan.date;
-            boolean external = x02.u(title, "\u4f53\u5916", false);
-            DewormUiKit.D(external ? hs.A() : es.J(), external ? io.H : io.I, null, ho.b(external ? io.H : io.I, 0.13F),
+            boolean external = KotlinStringHelpers.u(title, "\u4f53\u5916", false);
+            DewormUiKit.D(external ? ShieldIcon.A() : PetsIcon.J(), external ? AppPalette.H : AppPalette.I, null, ComposeColor.b(external ? AppPalette.H : AppPalette.I, 0.13F),
                     compact ? 40.0F : 46.0F, composer, 0, 4);
-            kz1.a(composer, ex1.i(base, 12.0F));
-            qt0 weight = new qt0(1.0F, true);
-            xo columnPolicy = vo.a(hq0.b, b4.r, composer, 0);
+            Spacer.a(composer, SizeKt.i(base, 12.0F));
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            ColumnMeasurePolicyValue columnPolicy = ColumnKt.a(IntrinsicsHelpers.b, AlignmentCompanion.r, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            xf1 columnLocalMap = composer.m();
+            CompositionLocalMap columnLocalMap = composer.m();
             UiModifier columnModifier = withLayoutFrame(composer, weight);
             composer.b0();
             if (composer.S) {
@@ -2604,55 +2604,55 @@ public abstract class ComposeUtils2 {
             } else {
                 composer.k0();
             }
-            yz1.q(setMeasurePolicy, composer, columnPolicy);
-            yz1.q(setLocalMap, composer, columnLocalMap);
-            np1.s(columnKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
-            yz1.q(setModifier, composer, columnModifier);
+            Updater.q(setMeasurePolicy, composer, columnPolicy);
+            Updater.q(setLocalMap, composer, columnLocalMap);
+            UpdaterStringHelpers.s(columnKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
+            Updater.q(setModifier, composer, columnModifier);
             String titleText = plan.title;
-            v72 titleStyle = v72.a(wa2.f, 0L, 0L, bd0.i, null, 0L, 0L, null, 16777211);
-            e72.b(titleText, null, io.e, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960,
+            ComposeTextStyle titleStyle = ComposeTextStyle.a(TypographyTokens.f, 0L, 0L, ComposeFontWeight.i, null, 0L, 0L, null, 16777211);
+            MaterialText.b(titleText, null, AppPalette.e, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960,
                     110586);
-            kz1.a(composer, ex1.b(base, 4.0F));
+            Spacer.a(composer, SizeKt.b(base, 4.0F));
             LocalDate parsedDate = VaccineUiKt.parseDate(date);
             String dateText;
-            // When fa1.J returns null, the days-left text is shown if x02.C(date) holds, and the
+            // When fa1.J returns null, the days-left text is shown if KotlinStringHelpers.C(date) holds, and the
             // raw date text otherwise.
             if (parsedDate == null) {
-                dateText = x02.C(date) ? np1.i(daysLeft, "\u5269\u4f59 ", " \u5929") : date;
+                dateText = KotlinStringHelpers.C(date) ? UpdaterStringHelpers.i(daysLeft, "\u5269\u4f59 ", " \u5929") : date;
             } else {
                 // A parsed date is shown as year.month.day, with month and day passed through
-                // x02.F with width 2.
-                dateText = parsedDate.getYear() + "." + x02.F(String.valueOf(parsedDate.getMonthValue()), 2) + "."
-                        + x02.F(String.valueOf(parsedDate.getDayOfMonth()), 2);
+                // KotlinStringHelpers.F with width 2.
+                dateText = parsedDate.getYear() + "." + KotlinStringHelpers.F(String.valueOf(parsedDate.getMonthValue()), 2) + "."
+                        + KotlinStringHelpers.F(String.valueOf(parsedDate.getDayOfMonth()), 2);
             }
             String subtitle = dateText + " \u00b7 " + plan.note;
-            v72 subtitleStyle = wa2.g;
-            e72.b(subtitle, null, io.f, 0L, null, 0L, null, null, 0L, 2, false, compact ? 1 : 2, 0, subtitleStyle,
+            ComposeTextStyle subtitleStyle = TypographyTokens.g;
+            MaterialText.b(subtitle, null, AppPalette.f, 0L, null, 0L, null, null, 0L, 2, false, compact ? 1 : 2, 0, subtitleStyle,
                     composer, 0, 384, 110586);
             composer.q(true);
             if (!compact) {
                 composer.X(1994646130);
-                kz1.a(composer, ex1.i(base, 8.0F));
+                Spacer.a(composer, SizeKt.i(base, 8.0F));
                 // daysLeft of 0 or below shows a fixed text instead of the remaining-days text.
-                DewormUiKit.A(daysLeft <= 0 ? "\u4eca\u5929" : np1.i(daysLeft, "\u5269\u4f59 ", " \u5929"),
+                DewormUiKit.A(daysLeft <= 0 ? "\u4eca\u5929" : UpdaterStringHelpers.i(daysLeft, "\u5269\u4f59 ", " \u5929"),
                         getRecordColor(plan), null, false, composer, 0, 28);
                 // The complete button appears only on non-compact rows with a non-null onComplete.
                 if (resolvedComplete != null) {
                     composer.X(1994805346);
-                    kz1.a(composer, ex1.i(base, 8.0F));
-                    UiModifier buttonShape = zh2.v(ex1.e(base, 36.0F), lp1.a);
-                    long accent = io.u;
-                    UiModifier buttonBackground = VaccineUiKt.applyBackgroundColor(buttonShape, ho.b(accent, 0.12F), DewormUiKit.r);
+                    Spacer.a(composer, SizeKt.i(base, 8.0F));
+                    UiModifier buttonShape = DialogAndModifierHelpers.v(SizeKt.e(base, 36.0F), RoundedCornerShapeKt.a);
+                    long accent = AppPalette.u;
+                    UiModifier buttonBackground = VaccineUiKt.applyBackgroundColor(buttonShape, ComposeColor.b(accent, 0.12F), DewormUiKit.r);
                     int completeChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
                     Object rememberedComplete = composer.M();
                     if (completeChanged != 0 || rememberedComplete == empty) {
                         rememberedComplete = new ClickBlock(3, resolvedComplete);
                         composer.h0(rememberedComplete);
                     }
-                    UiModifier buttonModifier = gq0.v(buttonBackground, false, null, (Callback) rememberedComplete, 15);
-                    x01 boxPolicy = dj.d(b4.j, false);
+                    UiModifier buttonModifier = ClickableHelpers.v(buttonBackground, false, null, (Callback) rememberedComplete, 15);
+                    BoxMeasurePolicy boxPolicy = BoxKt.d(AlignmentCompanion.j, false);
                     int boxKeyHash = Long.hashCode(composer.T);
-                    xf1 boxLocalMap = composer.m();
+                    CompositionLocalMap boxLocalMap = composer.m();
                     UiModifier boxModifier = withLayoutFrame(composer, buttonModifier);
                     composer.b0();
                     if (composer.S) {
@@ -2660,11 +2660,11 @@ public abstract class ComposeUtils2 {
                     } else {
                         composer.k0();
                     }
-                    yz1.q(setMeasurePolicy, composer, boxPolicy);
-                    yz1.q(setLocalMap, composer, boxLocalMap);
-                    np1.s(boxKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
-                    yz1.q(setModifier, composer, boxModifier);
-                    dm0.a(hq0.H(), "\u5b8c\u6210", ex1.e(base, 19.0F), accent, composer, 432, 0);
+                    Updater.q(setMeasurePolicy, composer, boxPolicy);
+                    Updater.q(setLocalMap, composer, boxLocalMap);
+                    UpdaterStringHelpers.s(boxKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
+                    Updater.q(setModifier, composer, boxModifier);
+                    MaterialIcon.a(IntrinsicsHelpers.H(), "\u5b8c\u6210", SizeKt.e(base, 19.0F), accent, composer, 432, 0);
                     composer.q(true);
                 } else {
                     composer.X(1970174172);
@@ -2686,7 +2686,7 @@ public abstract class ComposeUtils2 {
 
     public static final void checkOriginalToTransformed(int transformed, int transformedLength, int original) {
         if (!(transformed >= 0 && transformed <= transformedLength)) {
-            co0.c("OffsetMapping.originalToTransformed returned invalid mapping: " + original + " -> " + transformed
+            InlineClassHelper.c("OffsetMapping.originalToTransformed returned invalid mapping: " + original + " -> " + transformed
                     + " is not in range of transformed text [0, " + transformedLength + "]");
         }
     }
@@ -2697,37 +2697,37 @@ public abstract class ComposeUtils2 {
         int dirty = changed | (composer.g(plan) ? 4 : 2) | (composer.e(planCount) ? 32 : 16)
                 | (composer.g(riskLabel) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            UiModifier cardModifier = DewormUiKit.a0(DewormUiKit.i0(modifier.d(ex1.a), 0L, 0L, 15), 18.0F);
-            td verticalArrangement = hq0.b;
-            lh horizontalAlignment = b4.r;
-            xo columnPolicy = vo.a(verticalArrangement, horizontalAlignment, composer, 0);
+            UiModifier cardModifier = DewormUiKit.a0(DewormUiKit.i0(modifier.d(SizeKt.a), 0L, 0L, 15), 18.0F);
+            ArrangementVertical verticalArrangement = IntrinsicsHelpers.b;
+            AlignmentHorizontal horizontalAlignment = AlignmentCompanion.r;
+            ColumnMeasurePolicyValue columnPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            xf1 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             UiModifier materialized = withLayoutFrame(composer, cardModifier);
-            nr.Companion.getClass();
-            is factory = mr.b;
+            ComposeUiNodeCompanion.Companion.getClass();
+            ComposeUiNodeConstructor factory = ComposeUiNodeTokens.b;
             composer.b0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.k0();
             }
-            jb setMeasurePolicy = mr.f;
-            yz1.q(setMeasurePolicy, composer, columnPolicy);
-            jb setLocalMap = mr.e;
-            yz1.q(setLocalMap, composer, localMap);
+            UiNodeSetterToken setMeasurePolicy = ComposeUiNodeTokens.f;
+            Updater.q(setMeasurePolicy, composer, columnPolicy);
+            UiNodeSetterToken setLocalMap = ComposeUiNodeTokens.e;
+            Updater.q(setLocalMap, composer, localMap);
             Integer hashValue = compositeKeyHash;
-            jb setCompositeKeyHash = mr.g;
-            yz1.n(composer, hashValue, setCompositeKeyHash);
-            q2 reuseUpdate = mr.h;
-            yz1.p(composer, reuseUpdate);
-            jb setModifier = mr.d;
-            yz1.q(setModifier, composer, materialized);
-            mh verticalAlignment = b4.p;
-            tp1 headerPolicy = sp1.a(hq0.a, verticalAlignment, composer, 48);
+            UiNodeSetterToken setCompositeKeyHash = ComposeUiNodeTokens.g;
+            Updater.n(composer, hashValue, setCompositeKeyHash);
+            NodeUpdateLambda reuseUpdate = ComposeUiNodeTokens.h;
+            Updater.p(composer, reuseUpdate);
+            UiNodeSetterToken setModifier = ComposeUiNodeTokens.d;
+            Updater.q(setModifier, composer, materialized);
+            AlignmentVertical verticalAlignment = AlignmentCompanion.p;
+            RowMeasurePolicyValue headerPolicy = RowLayoutHelpers.a(IntrinsicsHelpers.a, verticalAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
-            xf1 headerLocalMap = composer.m();
-            l21 base = l21.a;
+            CompositionLocalMap headerLocalMap = composer.m();
+            ModifierCompanion base = ModifierCompanion.a;
             UiModifier headerModifier = withLayoutFrame(composer, base);
             composer.b0();
             if (composer.S) {
@@ -2735,19 +2735,19 @@ public abstract class ComposeUtils2 {
             } else {
                 composer.k0();
             }
-            yz1.q(setMeasurePolicy, composer, headerPolicy);
-            yz1.q(setLocalMap, composer, headerLocalMap);
-            np1.s(headerKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
-            yz1.q(setModifier, composer, headerModifier);
-            nm0 headerIcon = es.J();
-            long warningColor = io.G;
-            DewormUiKit.D(headerIcon, warningColor, null, ho.b(warningColor, 0.15F), 52.0F, composer, 24576, 4);
-            kz1.a(composer, ex1.i(base, 12.0F));
-            vp1 rowScope = vp1.a;
+            Updater.q(setMeasurePolicy, composer, headerPolicy);
+            Updater.q(setLocalMap, composer, headerLocalMap);
+            UpdaterStringHelpers.s(headerKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
+            Updater.q(setModifier, composer, headerModifier);
+            ComposeImageVector headerIcon = PetsIcon.J();
+            long warningColor = AppPalette.G;
+            DewormUiKit.D(headerIcon, warningColor, null, ComposeColor.b(warningColor, 0.15F), 52.0F, composer, 24576, 4);
+            Spacer.a(composer, SizeKt.i(base, 12.0F));
+            RowScopeInstance rowScope = RowScopeInstance.a;
             UiModifier weighted = rowScope.a(1.0F);
-            xo textPolicy = vo.a(verticalArrangement, horizontalAlignment, composer, 0);
+            ColumnMeasurePolicyValue textPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
-            xf1 textLocalMap = composer.m();
+            CompositionLocalMap textLocalMap = composer.m();
             UiModifier textModifier = withLayoutFrame(composer, weighted);
             composer.b0();
             if (composer.S) {
@@ -2755,28 +2755,28 @@ public abstract class ComposeUtils2 {
             } else {
                 composer.k0();
             }
-            yz1.q(setMeasurePolicy, composer, textPolicy);
-            yz1.q(setLocalMap, composer, textLocalMap);
-            np1.s(textKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
-            yz1.q(setModifier, composer, textModifier);
-            v72 captionStyle = wa2.f;
-            e72.b("\u4e0b\u4e00\u6b21\u9a71\u866b", null, io.f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Updater.q(setMeasurePolicy, composer, textPolicy);
+            Updater.q(setLocalMap, composer, textLocalMap);
+            UpdaterStringHelpers.s(textKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
+            Updater.q(setModifier, composer, textModifier);
+            ComposeTextStyle captionStyle = TypographyTokens.f;
+            MaterialText.b("\u4e0b\u4e00\u6b21\u9a71\u866b", null, AppPalette.f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     captionStyle, composer, 6, 0, 131066);
-            kz1.a(composer, ex1.b(base, 2.0F));
+            Spacer.a(composer, SizeKt.b(base, 2.0F));
             String title;
             // A null plan or a null title shows a fixed placeholder title, and a null plan also
             // gets a fixed badge text.
             if (plan == null || (title = plan.title) == null) {
                 title = "\u8fd8\u6ca1\u6709\u9a71\u866b\u8ba1\u5212";
             }
-            v72 titleStyle = wa2.c;
-            e72.b(title, null, io.e, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960,
+            ComposeTextStyle titleStyle = TypographyTokens.c;
+            MaterialText.b(title, null, AppPalette.e, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960,
                     110586);
             composer.q(true);
             String badge;
             if (plan != null) {
                 int daysLeft = plan.daysLeft;
-                badge = daysLeft <= 0 ? "\u4eca\u5929" : np1.i(daysLeft, "\u5269\u4f59 ", " \u5929");
+                badge = daysLeft <= 0 ? "\u4eca\u5929" : UpdaterStringHelpers.i(daysLeft, "\u5269\u4f59 ", " \u5929");
             } else {
                 badge = "\u5f85\u751f\u6210";
             }
@@ -2785,10 +2785,10 @@ public abstract class ComposeUtils2 {
             DewormUiKit.A(badge, plan != null ? getRecordColor(plan) : warningColor, null, plan != null && plan.daysLeft <= 7,
                     composer, 0, 20);
             composer.q(true);
-            kz1.a(composer, ex1.b(base, 16.0F));
-            tp1 statsPolicy = sp1.a(new vd(10.0F, true, new c(4)), b4.o, composer, 6);
+            Spacer.a(composer, SizeKt.b(base, 16.0F));
+            RowMeasurePolicyValue statsPolicy = RowLayoutHelpers.a(new SpacedAligned(10.0F, true, new SpacedByAlignmentLambda(4)), AlignmentCompanion.o, composer, 6);
             int statsKeyHash = Long.hashCode(composer.T);
-            xf1 statsLocalMap = composer.m();
+            CompositionLocalMap statsLocalMap = composer.m();
             UiModifier statsModifier = withLayoutFrame(composer, base);
             composer.b0();
             if (composer.S) {
@@ -2796,21 +2796,21 @@ public abstract class ComposeUtils2 {
             } else {
                 composer.k0();
             }
-            yz1.q(setMeasurePolicy, composer, statsPolicy);
-            yz1.q(setLocalMap, composer, statsLocalMap);
-            np1.s(statsKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
-            yz1.q(setModifier, composer, statsModifier);
-            InfoRow(riskLabel, "\u98ce\u9669\u7b49\u7ea7", hs.A(),
-                    !riskLabel.equals("\u9ad8\u98ce\u9669") ? io.u : warningColor, rowScope.a(1.0F), composer,
+            Updater.q(setMeasurePolicy, composer, statsPolicy);
+            Updater.q(setLocalMap, composer, statsLocalMap);
+            UpdaterStringHelpers.s(statsKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
+            Updater.q(setModifier, composer, statsModifier);
+            InfoRow(riskLabel, "\u98ce\u9669\u7b49\u7ea7", ShieldIcon.A(),
+                    !riskLabel.equals("\u9ad8\u98ce\u9669") ? AppPalette.u : warningColor, rowScope.a(1.0F), composer,
                     dirty >> 6 & 0xe | 0x30);
             String countText = planCount + " \u9879";
-            nm0 pasteIcon = xt.a;
-            // The icon is built on first use and stored in the static xt.a. Later calls reuse that
+            ComposeImageVector pasteIcon = IconCache.a;
+            // The icon is built on first use and stored in the static IconCache.a. Later calls reuse that
             // instance, as the other icon blocks in this class do with their own fields.
             if (pasteIcon == null) {
-                mm0 builder = new mm0("Filled.ContentPaste", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = zc2.a;
-                dz1 fill = new dz1(ho.b);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ContentPaste", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = VectorKt.a;
+                SolidColor fill = new SolidColor(ComposeColor.b);
                 ListBuilder path = new ListBuilder(1);
                 path.k(19.0F, 2.0F);
                 path.h(-4.18F);
@@ -2841,11 +2841,11 @@ public abstract class ComposeUtils2 {
                 path.h(2.0F);
                 path.p(16.0F);
                 path.d();
-                mm0.a(builder, path.items, fill);
+                ImageVectorBuilder.a(builder, path.items, fill);
                 pasteIcon = builder.b();
-                xt.a = pasteIcon;
+                IconCache.a = pasteIcon;
             }
-            InfoRow(countText, "\u5f53\u524d\u8ba1\u5212", pasteIcon, io.q, rowScope.a(1.0F), composer, 48);
+            InfoRow(countText, "\u5f53\u524d\u8ba1\u5212", pasteIcon, AppPalette.q, rowScope.a(1.0F), composer, 48);
             composer.q(true);
             composer.q(true);
         } else {
@@ -2859,7 +2859,7 @@ public abstract class ComposeUtils2 {
 
     public static final void checkTransformedToOriginal(int original, int originalLength, int transformed) {
         if (!(original >= 0 && original <= originalLength)) {
-            co0.c("OffsetMapping.transformedToOriginal returned invalid mapping: " + transformed + " -> " + original
+            InlineClassHelper.c("OffsetMapping.transformedToOriginal returned invalid mapping: " + transformed + " -> " + original
                     + " is not in range of original text [0, " + originalLength + "]");
         }
     }
@@ -2901,19 +2901,19 @@ public abstract class ComposeUtils2 {
             if (errorDefault != 0) {
                 isError = false;
             }
-            t90 fillWidth = ex1.a;
+            FillSizeElement fillWidth = SizeKt.a;
             // A single-line field is capped at 1 line, and any other field at 3.
             int maxLines = singleLine ? 1 : 3;
-            v72 textStyle = v72.a(wa2.e, io.e, 0L, null, null, 0L, 0L, null, 16777214);
-            as0 keyboardOptions = new as0(keyboardType, 123);
-            x42 colors = DewormUiKit.X(composer);
-            kp1 shape = lp1.a(18.0F);
-            et.d(label, onValueChange, fillWidth, false, false, textStyle,
-                    ww.X(1414813893, new FieldLabel(description, 1), composer), null, null, isError, null, keyboardOptions,
+            ComposeTextStyle textStyle = ComposeTextStyle.a(TypographyTokens.e, AppPalette.e, 0L, null, null, 0L, 0L, null, 16777214);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(keyboardType, 123);
+            TextFieldColors colors = DewormUiKit.X(composer);
+            RoundedCornerShape shape = RoundedCornerShapeKt.a(18.0F);
+            TextFieldHelpers.d(label, onValueChange, fillWidth, false, false, textStyle,
+                    CloseableLambdaHelpers.X(1414813893, new FieldLabel(description, 1), composer), null, null, isError, null, keyboardOptions,
                     null, singleLine, 0, maxLines, shape, colors, composer,
                     0x180000 | finalDirty & 0xe | finalDirty & 0x70,
                     finalDirty >> 9 & 0x1c00 | finalDirty << 6 & 0x1c00000, 1400728);
-            resolvedModifier = l21.a;
+            resolvedModifier = ModifierCompanion.a;
         } else {
             composer.S();
             resolvedModifier = modifier;
@@ -2926,7 +2926,7 @@ public abstract class ComposeUtils2 {
     }
 
     /**
-     * A new v10 is built only on the first pass or when key's check reports a change. Otherwise
+     * A new DisposableEffectImpl is built only on the first pass or when key's check reports a change. Otherwise
      * the earlier instance, holding the earlier effect, is kept even if a different effect is
      * passed.
      */
@@ -2934,10 +2934,10 @@ public abstract class ComposeUtils2 {
         boolean keyChanged = composer.g(key);
         Object remembered = composer.M();
         if (keyChanged || remembered == Markers.EMPTY) {
-            remembered = new v10(effect);
+            remembered = new DisposableEffectImpl(effect);
             composer.h0(remembered);
         }
-        v10 handler = (v10) remembered;
+        DisposableEffectImpl handler = (DisposableEffectImpl) remembered;
     }
 
     /**
@@ -2947,46 +2947,46 @@ public abstract class ComposeUtils2 {
         boolean keysChanged = composer.g(key1) | composer.g(key2);
         Object remembered = composer.M();
         if (keysChanged || remembered == Markers.EMPTY) {
-            remembered = new v10(effect);
+            remembered = new DisposableEffectImpl(effect);
             composer.h0(remembered);
         }
-        v10 handler = (v10) remembered;
+        DisposableEffectImpl handler = (DisposableEffectImpl) remembered;
     }
 
     public static final void EmptyPlanHint(int changed, Composer composer) {
         composer.Z(-1777031010);
         // The body runs unless changed is 0, in which case the composer's P call is given false.
         if (composer.P(changed & 1, changed != 0)) {
-            UiModifier rowModifier = DewormUiKit.a0(DewormUiKit.i0(ex1.a, 0L, 0L, 15), 14.0F);
-            mh verticalAlignment = b4.p;
-            tp1 rowPolicy = sp1.a(hq0.a, verticalAlignment, composer, 48);
+            UiModifier rowModifier = DewormUiKit.a0(DewormUiKit.i0(SizeKt.a, 0L, 0L, 15), 14.0F);
+            AlignmentVertical verticalAlignment = AlignmentCompanion.p;
+            RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.a(IntrinsicsHelpers.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
-            xf1 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             UiModifier materialized = withLayoutFrame(composer, rowModifier);
-            nr.Companion.getClass();
-            is factory = mr.b;
+            ComposeUiNodeCompanion.Companion.getClass();
+            ComposeUiNodeConstructor factory = ComposeUiNodeTokens.b;
             composer.b0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.k0();
             }
-            jb setMeasurePolicy = mr.f;
-            yz1.q(setMeasurePolicy, composer, rowPolicy);
-            jb setLocalMap = mr.e;
-            yz1.q(setLocalMap, composer, localMap);
+            UiNodeSetterToken setMeasurePolicy = ComposeUiNodeTokens.f;
+            Updater.q(setMeasurePolicy, composer, rowPolicy);
+            UiNodeSetterToken setLocalMap = ComposeUiNodeTokens.e;
+            Updater.q(setLocalMap, composer, localMap);
             Integer hashValue = compositeKeyHash;
-            jb setCompositeKeyHash = mr.g;
-            yz1.n(composer, hashValue, setCompositeKeyHash);
-            q2 reuseUpdate = mr.h;
-            yz1.p(composer, reuseUpdate);
-            jb setModifier = mr.d;
-            yz1.q(setModifier, composer, materialized);
-            nm0 sparkleIcon = DewormUiKit.t;
+            UiNodeSetterToken setCompositeKeyHash = ComposeUiNodeTokens.g;
+            Updater.n(composer, hashValue, setCompositeKeyHash);
+            NodeUpdateLambda reuseUpdate = ComposeUiNodeTokens.h;
+            Updater.p(composer, reuseUpdate);
+            UiNodeSetterToken setModifier = ComposeUiNodeTokens.d;
+            Updater.q(setModifier, composer, materialized);
+            ComposeImageVector sparkleIcon = DewormUiKit.t;
             if (sparkleIcon == null) {
-                mm0 builder = new mm0("Filled.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = zc2.a;
-                dz1 fill = new dz1(ho.b);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = VectorKt.a;
+                SolidColor fill = new SolidColor(ComposeColor.b);
                 ListBuilder path = new ListBuilder(1);
                 path.k(19.0F, 9.0F);
                 path.j(1.25F, -2.75F);
@@ -3018,17 +3018,17 @@ public abstract class ComposeUtils2 {
                 path.j(-2.75F, -1.25F);
                 path.i(19.0F, 15.0F);
                 path.d();
-                mm0.a(builder, path.items, fill);
+                ImageVectorBuilder.a(builder, path.items, fill);
                 sparkleIcon = builder.b();
                 DewormUiKit.t = sparkleIcon;
             }
-            long accent = io.G;
-            DewormUiKit.D(sparkleIcon, accent, null, ho.b(accent, 0.13F), 44.0F, composer, 24576, 4);
-            l21 base = l21.a;
-            kz1.a(composer, ex1.i(base, 12.0F));
-            xo columnPolicy = vo.a(hq0.b, b4.r, composer, 0);
+            long accent = AppPalette.G;
+            DewormUiKit.D(sparkleIcon, accent, null, ComposeColor.b(accent, 0.13F), 44.0F, composer, 24576, 4);
+            ModifierCompanion base = ModifierCompanion.a;
+            Spacer.a(composer, SizeKt.i(base, 12.0F));
+            ColumnMeasurePolicyValue columnPolicy = ColumnKt.a(IntrinsicsHelpers.b, AlignmentCompanion.r, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            xf1 columnLocalMap = composer.m();
+            CompositionLocalMap columnLocalMap = composer.m();
             UiModifier columnModifier = withLayoutFrame(composer, base);
             composer.b0();
             if (composer.S) {
@@ -3036,16 +3036,16 @@ public abstract class ComposeUtils2 {
             } else {
                 composer.k0();
             }
-            yz1.q(setMeasurePolicy, composer, columnPolicy);
-            yz1.q(setLocalMap, composer, columnLocalMap);
-            np1.s(columnKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
-            yz1.q(setModifier, composer, columnModifier);
-            v72 titleStyle = v72.a(wa2.f, 0L, 0L, bd0.i, null, 0L, 0L, null, 16777211);
-            e72.b("\u8fd8\u6ca1\u6709\u9a71\u866b\u8ba1\u5212", null, io.e, 0L, null, 0L, null, null, 0L, 0, false, 0,
+            Updater.q(setMeasurePolicy, composer, columnPolicy);
+            Updater.q(setLocalMap, composer, columnLocalMap);
+            UpdaterStringHelpers.s(columnKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
+            Updater.q(setModifier, composer, columnModifier);
+            ComposeTextStyle titleStyle = ComposeTextStyle.a(TypographyTokens.f, 0L, 0L, ComposeFontWeight.i, null, 0L, 0L, null, 16777211);
+            MaterialText.b("\u8fd8\u6ca1\u6709\u9a71\u866b\u8ba1\u5212", null, AppPalette.e, 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, titleStyle, composer, 6, 0, 131066);
-            kz1.a(composer, ex1.b(base, 3.0F));
-            v72 hintStyle = wa2.g;
-            e72.b("\u8bbe\u7f6e\u6761\u4ef6\u540e\u70b9\u51fb\u751f\u6210\u9a71\u866b\u8ba1\u5212\u3002", null, io.f,
+            Spacer.a(composer, SizeKt.b(base, 3.0F));
+            ComposeTextStyle hintStyle = TypographyTokens.g;
+            MaterialText.b("\u8bbe\u7f6e\u6761\u4ef6\u540e\u70b9\u51fb\u751f\u6210\u9a71\u866b\u8ba1\u5212\u3002", null, AppPalette.f,
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
             composer.q(true);
             composer.q(true);
@@ -3060,63 +3060,63 @@ public abstract class ComposeUtils2 {
 
     public static final void SegmentedSelector(List options, Callback2 labelOf, Object selected, Callback2 onSelect,
             Composer composer, int changed) {
-        kk0 rectangle = DewormUiKit.r;
+        ComposeShape rectangle = DewormUiKit.r;
         composer.Z(1680533804);
         int dirty = changed | (composer.i(options) ? 4 : 2) | (composer.g(selected) ? 256 : 128)
                 | (composer.i(onSelect) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            UiModifier rowModifier = DewormUiKit.a0(VaccineUiKt.applyBackgroundColor(zh2.v(ex1.a, lp1.a(999.0F)), ho.b(io.d, 0.72F), rectangle), 4.0F);
-            tp1 rowPolicy = sp1.a(new vd(4.0F, true, new c(4)), b4.o, composer, 6);
+            UiModifier rowModifier = DewormUiKit.a0(VaccineUiKt.applyBackgroundColor(DialogAndModifierHelpers.v(SizeKt.a, RoundedCornerShapeKt.a(999.0F)), ComposeColor.b(AppPalette.d, 0.72F), rectangle), 4.0F);
+            RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.a(new SpacedAligned(4.0F, true, new SpacedByAlignmentLambda(4)), AlignmentCompanion.o, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
-            xf1 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             UiModifier materialized = withLayoutFrame(composer, rowModifier);
-            nr.Companion.getClass();
-            is factory = mr.b;
+            ComposeUiNodeCompanion.Companion.getClass();
+            ComposeUiNodeConstructor factory = ComposeUiNodeTokens.b;
             composer.b0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.k0();
             }
-            yz1.q(mr.f, composer, rowPolicy);
-            yz1.q(mr.e, composer, localMap);
-            yz1.n(composer, compositeKeyHash, mr.g);
-            yz1.p(composer, mr.h);
-            yz1.q(mr.d, composer, materialized);
+            Updater.q(ComposeUiNodeTokens.f, composer, rowPolicy);
+            Updater.q(ComposeUiNodeTokens.e, composer, localMap);
+            Updater.n(composer, compositeKeyHash, ComposeUiNodeTokens.g);
+            Updater.p(composer, ComposeUiNodeTokens.h);
+            Updater.q(ComposeUiNodeTokens.d, composer, materialized);
             composer.X(-1839716324);
             // One box per option. Its click wrapper is rebuilt when onSelect's slot holds 4 or the
             // option's check reports a change.
             for (Object option : options) {
-                boolean isSelected = hq0.p(option, selected);
-                UiModifier segment = VaccineUiKt.applyBackgroundColor(zh2.v(ex1.b(new qt0(1.0F, true), 38.0F), lp1.a(999.0F)),
-                        isSelected ? io.b : ho.f, rectangle);
+                boolean isSelected = IntrinsicsHelpers.p(option, selected);
+                UiModifier segment = VaccineUiKt.applyBackgroundColor(DialogAndModifierHelpers.v(SizeKt.b(new LayoutWeightElement(1.0F, true), 38.0F), RoundedCornerShapeKt.a(999.0F)),
+                        isSelected ? AppPalette.b : ComposeColor.f, rectangle);
                 boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.i(option);
                 Object remembered = composer.M();
                 if (clickChanged || remembered == Markers.EMPTY) {
                     remembered = new ClickAction(9, onSelect, option);
                     composer.h0(remembered);
                 }
-                UiModifier clickable = gq0.v(segment, false, null, (Callback) remembered, 15);
-                x01 boxPolicy = dj.d(b4.j, false);
+                UiModifier clickable = ClickableHelpers.v(segment, false, null, (Callback) remembered, 15);
+                BoxMeasurePolicy boxPolicy = BoxKt.d(AlignmentCompanion.j, false);
                 int boxKeyHash = Long.hashCode(composer.T);
-                xf1 boxLocalMap = composer.m();
+                CompositionLocalMap boxLocalMap = composer.m();
                 UiModifier boxModifier = withLayoutFrame(composer, clickable);
-                nr.Companion.getClass();
-                is boxFactory = mr.b;
+                ComposeUiNodeCompanion.Companion.getClass();
+                ComposeUiNodeConstructor boxFactory = ComposeUiNodeTokens.b;
                 composer.b0();
                 if (composer.S) {
                     composer.l(boxFactory);
                 } else {
                     composer.k0();
                 }
-                yz1.q(mr.f, composer, boxPolicy);
-                yz1.q(mr.e, composer, boxLocalMap);
-                yz1.n(composer, boxKeyHash, mr.g);
-                yz1.p(composer, mr.h);
-                yz1.q(mr.d, composer, boxModifier);
+                Updater.q(ComposeUiNodeTokens.f, composer, boxPolicy);
+                Updater.q(ComposeUiNodeTokens.e, composer, boxLocalMap);
+                Updater.n(composer, boxKeyHash, ComposeUiNodeTokens.g);
+                Updater.p(composer, ComposeUiNodeTokens.h);
+                Updater.q(ComposeUiNodeTokens.d, composer, boxModifier);
                 String label = (String) labelOf.invoke(option);
-                v72 style = v72.a(wa2.f, 0L, 0L, isSelected ? bd0.i : bd0.g, null, 0L, 0L, null, 16777211);
-                e72.b(label, null, isSelected ? io.e : io.f, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, style,
+                ComposeTextStyle style = ComposeTextStyle.a(TypographyTokens.f, 0L, 0L, isSelected ? ComposeFontWeight.i : ComposeFontWeight.g, null, 0L, 0L, null, 16777211);
+                MaterialText.b(label, null, isSelected ? AppPalette.e : AppPalette.f, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, style,
                         composer, 0, 24960, 110586);
                 composer.q(true);
             }
@@ -3132,32 +3132,32 @@ public abstract class ComposeUtils2 {
     }
 
     /**
-     * A new fs0 over composer.R is built only on the first pass or when key's check reports a
+     * A new LaunchedEffectImpl over composer.R is built only on the first pass or when key's check reports a
      * change. A new block alone does not replace it.
      */
     public static final void launchEffect(Callback3 block, Composer composer, Object key) {
-        ov recomposer = composer.R;
+        CompositionCoroutineContext recomposer = composer.R;
         boolean keyChanged = composer.g(key);
         Object remembered = composer.M();
         if (keyChanged || remembered == Markers.EMPTY) {
-            remembered = new fs0(recomposer, block);
+            remembered = new LaunchedEffectImpl(recomposer, block);
             composer.h0(remembered);
         }
-        fs0 effect = (fs0) remembered;
+        LaunchedEffectImpl effect = (LaunchedEffectImpl) remembered;
     }
 
     public static final void launchEffectForKeys(Object key1, Object key2, Callback3 block, Composer composer) {
-        ov recomposer = composer.R;
+        CompositionCoroutineContext recomposer = composer.R;
         boolean keysChanged = composer.g(key1) | composer.g(key2);
         Object remembered = composer.M();
         if (keysChanged || remembered == Markers.EMPTY) {
-            remembered = new fs0(recomposer, block);
+            remembered = new LaunchedEffectImpl(recomposer, block);
             composer.h0(remembered);
         }
-        fs0 effect = (fs0) remembered;
+        LaunchedEffectImpl effect = (LaunchedEffectImpl) remembered;
     }
 
-    public static final void InfoRow(String label, String value, nm0 icon, long color, UiModifier modifier, Composer composer,
+    public static final void InfoRow(String label, String value, ComposeImageVector icon, long color, UiModifier modifier, Composer composer,
             int changed) {
         composer.Z(1409818766);
         int dirty;
@@ -3177,40 +3177,40 @@ public abstract class ComposeUtils2 {
         }
         int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.g(modifier) ? 16384 : 8192) : dirty;
         if (composer.P(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            UiModifier background = VaccineUiKt.applyBackgroundColor(zh2.v(modifier, lp1.a(18.0F)), ho.b(io.c, 0.78F), DewormUiKit.r);
-            UiModifier rowModifier = DewormUiKit.a0(zh2.s(1.0F, ho.b(io.F, 0.62F), background, lp1.a(18.0F)), 12.0F);
-            mh verticalAlignment = b4.p;
-            tp1 rowPolicy = sp1.a(hq0.a, verticalAlignment, composer, 48);
+            UiModifier background = VaccineUiKt.applyBackgroundColor(DialogAndModifierHelpers.v(modifier, RoundedCornerShapeKt.a(18.0F)), ComposeColor.b(AppPalette.c, 0.78F), DewormUiKit.r);
+            UiModifier rowModifier = DewormUiKit.a0(DialogAndModifierHelpers.s(1.0F, ComposeColor.b(AppPalette.F, 0.62F), background, RoundedCornerShapeKt.a(18.0F)), 12.0F);
+            AlignmentVertical verticalAlignment = AlignmentCompanion.p;
+            RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.a(IntrinsicsHelpers.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
-            xf1 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             UiModifier materialized = withLayoutFrame(composer, rowModifier);
-            nr.Companion.getClass();
-            is factory = mr.b;
+            ComposeUiNodeCompanion.Companion.getClass();
+            ComposeUiNodeConstructor factory = ComposeUiNodeTokens.b;
             composer.b0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.k0();
             }
-            jb setMeasurePolicy = mr.f;
-            yz1.q(setMeasurePolicy, composer, rowPolicy);
-            jb setLocalMap = mr.e;
-            yz1.q(setLocalMap, composer, localMap);
+            UiNodeSetterToken setMeasurePolicy = ComposeUiNodeTokens.f;
+            Updater.q(setMeasurePolicy, composer, rowPolicy);
+            UiNodeSetterToken setLocalMap = ComposeUiNodeTokens.e;
+            Updater.q(setLocalMap, composer, localMap);
             Integer hashValue = compositeKeyHash;
-            jb setCompositeKeyHash = mr.g;
-            yz1.n(composer, hashValue, setCompositeKeyHash);
-            q2 reuseUpdate = mr.h;
-            yz1.p(composer, reuseUpdate);
-            jb setModifier = mr.d;
-            yz1.q(setModifier, composer, materialized);
-            long iconBackground = ho.b(color, 0.12F);
+            UiNodeSetterToken setCompositeKeyHash = ComposeUiNodeTokens.g;
+            Updater.n(composer, hashValue, setCompositeKeyHash);
+            NodeUpdateLambda reuseUpdate = ComposeUiNodeTokens.h;
+            Updater.p(composer, reuseUpdate);
+            UiNodeSetterToken setModifier = ComposeUiNodeTokens.d;
+            Updater.q(setModifier, composer, materialized);
+            long iconBackground = ComposeColor.b(color, 0.12F);
             int shifted = dirtyAll >> 6;
             DewormUiKit.D(icon, color, null, iconBackground, 38.0F, composer, shifted & 0xe | 0x6000 | shifted & 0x70, 4);
-            l21 base = l21.a;
-            kz1.a(composer, ex1.i(base, 9.0F));
-            xo columnPolicy = vo.a(hq0.b, b4.r, composer, 0);
+            ModifierCompanion base = ModifierCompanion.a;
+            Spacer.a(composer, SizeKt.i(base, 9.0F));
+            ColumnMeasurePolicyValue columnPolicy = ColumnKt.a(IntrinsicsHelpers.b, AlignmentCompanion.r, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            xf1 columnLocalMap = composer.m();
+            CompositionLocalMap columnLocalMap = composer.m();
             UiModifier columnModifier = withLayoutFrame(composer, base);
             composer.b0();
             if (composer.S) {
@@ -3218,15 +3218,15 @@ public abstract class ComposeUtils2 {
             } else {
                 composer.k0();
             }
-            yz1.q(setMeasurePolicy, composer, columnPolicy);
-            yz1.q(setLocalMap, composer, columnLocalMap);
-            np1.s(columnKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
-            yz1.q(setModifier, composer, columnModifier);
-            v72 labelStyle = v72.a(wa2.f, 0L, 0L, bd0.i, null, 0L, 0L, null, 16777211);
-            e72.b(label, null, io.e, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer,
+            Updater.q(setMeasurePolicy, composer, columnPolicy);
+            Updater.q(setLocalMap, composer, columnLocalMap);
+            UpdaterStringHelpers.s(columnKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
+            Updater.q(setModifier, composer, columnModifier);
+            ComposeTextStyle labelStyle = ComposeTextStyle.a(TypographyTokens.f, 0L, 0L, ComposeFontWeight.i, null, 0L, 0L, null, 16777211);
+            MaterialText.b(label, null, AppPalette.e, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer,
                     dirtyAll & 0xe, 24576, 114682);
-            v72 valueStyle = wa2.g;
-            e72.b(value, null, io.f, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, valueStyle, composer,
+            ComposeTextStyle valueStyle = TypographyTokens.g;
+            MaterialText.b(value, null, AppPalette.f, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, valueStyle, composer,
                     dirtyAll >> 3 & 0xe, 24576, 114682);
             composer.q(true);
             composer.q(true);
@@ -3239,40 +3239,40 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void OptionSection(nm0 icon, String title, ComposableLambda content, Composer composer, int changed) {
+    public static final void OptionSection(ComposeImageVector icon, String title, ComposableLambda content, Composer composer, int changed) {
         composer.Z(269541103);
         int dirty = changed | (composer.g(icon) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            UiModifier background = VaccineUiKt.applyBackgroundColor(zh2.v(ex1.a, lp1.a(20.0F)), ho.b(io.c, 0.72F), DewormUiKit.r);
-            UiModifier cardModifier = DewormUiKit.a0(zh2.s(1.0F, ho.b(io.F, 0.58F), background, lp1.a(20.0F)), 12.0F);
-            xo columnPolicy = vo.a(hq0.b, b4.r, composer, 0);
+            UiModifier background = VaccineUiKt.applyBackgroundColor(DialogAndModifierHelpers.v(SizeKt.a, RoundedCornerShapeKt.a(20.0F)), ComposeColor.b(AppPalette.c, 0.72F), DewormUiKit.r);
+            UiModifier cardModifier = DewormUiKit.a0(DialogAndModifierHelpers.s(1.0F, ComposeColor.b(AppPalette.F, 0.58F), background, RoundedCornerShapeKt.a(20.0F)), 12.0F);
+            ColumnMeasurePolicyValue columnPolicy = ColumnKt.a(IntrinsicsHelpers.b, AlignmentCompanion.r, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            xf1 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             UiModifier materialized = withLayoutFrame(composer, cardModifier);
-            nr.Companion.getClass();
-            is factory = mr.b;
+            ComposeUiNodeCompanion.Companion.getClass();
+            ComposeUiNodeConstructor factory = ComposeUiNodeTokens.b;
             composer.b0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.k0();
             }
-            jb setMeasurePolicy = mr.f;
-            yz1.q(setMeasurePolicy, composer, columnPolicy);
-            jb setLocalMap = mr.e;
-            yz1.q(setLocalMap, composer, localMap);
+            UiNodeSetterToken setMeasurePolicy = ComposeUiNodeTokens.f;
+            Updater.q(setMeasurePolicy, composer, columnPolicy);
+            UiNodeSetterToken setLocalMap = ComposeUiNodeTokens.e;
+            Updater.q(setLocalMap, composer, localMap);
             Integer hashValue = compositeKeyHash;
-            jb setCompositeKeyHash = mr.g;
-            yz1.n(composer, hashValue, setCompositeKeyHash);
-            q2 reuseUpdate = mr.h;
-            yz1.p(composer, reuseUpdate);
-            jb setModifier = mr.d;
-            yz1.q(setModifier, composer, materialized);
-            mh verticalAlignment = b4.p;
-            tp1 headerPolicy = sp1.a(hq0.a, verticalAlignment, composer, 48);
+            UiNodeSetterToken setCompositeKeyHash = ComposeUiNodeTokens.g;
+            Updater.n(composer, hashValue, setCompositeKeyHash);
+            NodeUpdateLambda reuseUpdate = ComposeUiNodeTokens.h;
+            Updater.p(composer, reuseUpdate);
+            UiNodeSetterToken setModifier = ComposeUiNodeTokens.d;
+            Updater.q(setModifier, composer, materialized);
+            AlignmentVertical verticalAlignment = AlignmentCompanion.p;
+            RowMeasurePolicyValue headerPolicy = RowLayoutHelpers.a(IntrinsicsHelpers.a, verticalAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
-            xf1 headerLocalMap = composer.m();
-            l21 base = l21.a;
+            CompositionLocalMap headerLocalMap = composer.m();
+            ModifierCompanion base = ModifierCompanion.a;
             UiModifier headerModifier = withLayoutFrame(composer, base);
             composer.b0();
             if (composer.S) {
@@ -3280,19 +3280,19 @@ public abstract class ComposeUtils2 {
             } else {
                 composer.k0();
             }
-            yz1.q(setMeasurePolicy, composer, headerPolicy);
-            yz1.q(setLocalMap, composer, headerLocalMap);
-            np1.s(headerKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
-            yz1.q(setModifier, composer, headerModifier);
-            long tint = io.f;
-            dm0.a(icon, null, ex1.e(base, 18.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
-            kz1.a(composer, ex1.i(base, 8.0F));
-            e72.b(title, null, tint, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    v72.a(wa2.f, 0L, 0L, bd0.i, null, 0L, 0L, null, 16777211), composer, 6, 0, 131066);
+            Updater.q(setMeasurePolicy, composer, headerPolicy);
+            Updater.q(setLocalMap, composer, headerLocalMap);
+            UpdaterStringHelpers.s(headerKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
+            Updater.q(setModifier, composer, headerModifier);
+            long tint = AppPalette.f;
+            MaterialIcon.a(icon, null, SizeKt.e(base, 18.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
+            Spacer.a(composer, SizeKt.i(base, 8.0F));
+            MaterialText.b(title, null, tint, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ComposeTextStyle.a(TypographyTokens.f, 0L, 0L, ComposeFontWeight.i, null, 0L, 0L, null, 16777211), composer, 6, 0, 131066);
             composer.q(true);
-            kz1.a(composer, ex1.b(base, 10.0F));
+            Spacer.a(composer, SizeKt.b(base, 10.0F));
             Integer contentChanged = 54;
-            content.g(yo.a, composer, contentChanged);
+            content.g(ColumnScopeInstance.a, composer, contentChanged);
             composer.q(true);
         } else {
             composer.S();
@@ -3309,37 +3309,37 @@ public abstract class ComposeUtils2 {
         int dirty = changed | (composer.i(plans) ? 4 : 2) | (composer.g(riskLabel) ? 32 : 16)
                 | (composer.e(bodySize.ordinal()) ? 256 : 128) | (composer.i(onGenerate) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-            UiModifier cardModifier = DewormUiKit.a0(DewormUiKit.i0(modifier.d(ex1.a), 0L, 0L, 15), 16.0F);
-            td verticalArrangement = hq0.b;
-            lh horizontalAlignment = b4.r;
-            xo columnPolicy = vo.a(verticalArrangement, horizontalAlignment, composer, 0);
+            UiModifier cardModifier = DewormUiKit.a0(DewormUiKit.i0(modifier.d(SizeKt.a), 0L, 0L, 15), 16.0F);
+            ArrangementVertical verticalArrangement = IntrinsicsHelpers.b;
+            AlignmentHorizontal horizontalAlignment = AlignmentCompanion.r;
+            ColumnMeasurePolicyValue columnPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            xf1 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             UiModifier materialized = withLayoutFrame(composer, cardModifier);
-            nr.Companion.getClass();
-            is factory = mr.b;
+            ComposeUiNodeCompanion.Companion.getClass();
+            ComposeUiNodeConstructor factory = ComposeUiNodeTokens.b;
             composer.b0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.k0();
             }
-            jb setMeasurePolicy = mr.f;
-            yz1.q(setMeasurePolicy, composer, columnPolicy);
-            jb setLocalMap = mr.e;
-            yz1.q(setLocalMap, composer, localMap);
+            UiNodeSetterToken setMeasurePolicy = ComposeUiNodeTokens.f;
+            Updater.q(setMeasurePolicy, composer, columnPolicy);
+            UiNodeSetterToken setLocalMap = ComposeUiNodeTokens.e;
+            Updater.q(setLocalMap, composer, localMap);
             Integer hashValue = compositeKeyHash;
-            jb setCompositeKeyHash = mr.g;
-            yz1.n(composer, hashValue, setCompositeKeyHash);
-            q2 reuseUpdate = mr.h;
-            yz1.p(composer, reuseUpdate);
-            jb setModifier = mr.d;
-            yz1.q(setModifier, composer, materialized);
-            mh verticalAlignment = b4.p;
-            tp1 headerPolicy = sp1.a(hq0.a, verticalAlignment, composer, 48);
+            UiNodeSetterToken setCompositeKeyHash = ComposeUiNodeTokens.g;
+            Updater.n(composer, hashValue, setCompositeKeyHash);
+            NodeUpdateLambda reuseUpdate = ComposeUiNodeTokens.h;
+            Updater.p(composer, reuseUpdate);
+            UiNodeSetterToken setModifier = ComposeUiNodeTokens.d;
+            Updater.q(setModifier, composer, materialized);
+            AlignmentVertical verticalAlignment = AlignmentCompanion.p;
+            RowMeasurePolicyValue headerPolicy = RowLayoutHelpers.a(IntrinsicsHelpers.a, verticalAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
-            xf1 headerLocalMap = composer.m();
-            l21 base = l21.a;
+            CompositionLocalMap headerLocalMap = composer.m();
+            ModifierCompanion base = ModifierCompanion.a;
             UiModifier headerModifier = withLayoutFrame(composer, base);
             composer.b0();
             if (composer.S) {
@@ -3347,31 +3347,31 @@ public abstract class ComposeUtils2 {
             } else {
                 composer.k0();
             }
-            yz1.q(setMeasurePolicy, composer, headerPolicy);
-            yz1.q(setLocalMap, composer, headerLocalMap);
-            np1.s(headerKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
-            yz1.q(setModifier, composer, headerModifier);
-            v72 titleStyle = wa2.c;
-            long primaryText = io.e;
-            e72.b("\u8ba1\u5212\u9884\u89c8", new qt0(1.0F, true), primaryText, 0L, null, 0L, null, null, 0L, 0, false,
+            Updater.q(setMeasurePolicy, composer, headerPolicy);
+            Updater.q(setLocalMap, composer, headerLocalMap);
+            UpdaterStringHelpers.s(headerKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
+            Updater.q(setModifier, composer, headerModifier);
+            ComposeTextStyle titleStyle = TypographyTokens.c;
+            long primaryText = AppPalette.e;
+            MaterialText.b("\u8ba1\u5212\u9884\u89c8", new LayoutWeightElement(1.0F, true), primaryText, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, titleStyle, composer, 6, 0, 131064);
-            DewormUiKit.A(riskLabel, riskLabel.equals("\u9ad8\u98ce\u9669") ? io.G : io.l, null, false, composer,
+            DewormUiKit.A(riskLabel, riskLabel.equals("\u9ad8\u98ce\u9669") ? AppPalette.G : AppPalette.l, null, false, composer,
                     dirty >> 3 & 0xe, 28);
-            kz1.a(composer, ex1.i(base, 8.0F));
-            DewormUiKit.A(bodySize.label, io.q, null, false, composer, 0, 28);
+            Spacer.a(composer, SizeKt.i(base, 8.0F));
+            DewormUiKit.A(bodySize.label, AppPalette.q, null, false, composer, 0, 28);
             composer.q(true);
-            kz1.a(composer, ex1.b(base, 12.0F));
+            Spacer.a(composer, SizeKt.b(base, 12.0F));
             if (plans.isEmpty()) {
                 composer.X(-90427649);
-                v72 hintStyle = wa2.e;
-                e72.b("\u8bf7\u9009\u62e9\u81f3\u5c11\u4e00\u79cd\u751f\u6210\u7c7b\u578b\u3002", null, io.f, 0L, null,
+                ComposeTextStyle hintStyle = TypographyTokens.e;
+                MaterialText.b("\u8bf7\u9009\u62e9\u81f3\u5c11\u4e00\u79cd\u751f\u6210\u7c7b\u578b\u3002", null, AppPalette.f, 0L, null,
                         0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                 composer.q(false);
             } else {
                 composer.X(-90318808);
-                xo listPolicy = vo.a(new vd(10.0F, true, new c(4)), horizontalAlignment, composer, 6);
+                ColumnMeasurePolicyValue listPolicy = ColumnKt.a(new SpacedAligned(10.0F, true, new SpacedByAlignmentLambda(4)), horizontalAlignment, composer, 6);
                 int listKeyHash = Long.hashCode(composer.T);
-                xf1 listLocalMap = composer.m();
+                CompositionLocalMap listLocalMap = composer.m();
                 UiModifier listModifier = withLayoutFrame(composer, base);
                 composer.b0();
                 if (composer.S) {
@@ -3379,14 +3379,14 @@ public abstract class ComposeUtils2 {
                 } else {
                     composer.k0();
                 }
-                yz1.q(setMeasurePolicy, composer, listPolicy);
-                yz1.q(setLocalMap, composer, listLocalMap);
-                np1.s(listKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
-                yz1.q(setModifier, composer, listModifier);
+                Updater.q(setMeasurePolicy, composer, listPolicy);
+                Updater.q(setLocalMap, composer, listLocalMap);
+                UpdaterStringHelpers.s(listKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
+                Updater.q(setModifier, composer, listModifier);
                 composer.X(845306803);
                 // At most 5 items are listed. Each receives the same stored NoOpClick click handler and
                 // no complete action.
-                for (DewormPlan plan : (List<DewormPlan>) zn.E0(plans, 5)) {
+                for (DewormPlan plan : (List<DewormPlan>) KotlinCollectionHelpers.E0(plans, 5)) {
                     Object remembered = composer.M();
                     if (remembered == Markers.EMPTY) {
                         remembered = new NoOpClick(13);
@@ -3399,10 +3399,10 @@ public abstract class ComposeUtils2 {
                 // The extra line reports size - 5, so 8 plans list 5 items and report 3 more.
                 if (plans.size() > 5) {
                     composer.X(-90065414);
-                    kz1.a(composer, ex1.b(base, 8.0F));
-                    String moreText = np1.i(plans.size() - 5, "\u8fd8\u6709 ", " \u9879\u4f1a\u4e00\u8d77\u751f\u6210");
-                    v72 moreStyle = wa2.g;
-                    e72.b(moreText, null, io.f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, moreStyle, composer, 0, 0,
+                    Spacer.a(composer, SizeKt.b(base, 8.0F));
+                    String moreText = UpdaterStringHelpers.i(plans.size() - 5, "\u8fd8\u6709 ", " \u9879\u4f1a\u4e00\u8d77\u751f\u6210");
+                    ComposeTextStyle moreStyle = TypographyTokens.g;
+                    MaterialText.b(moreText, null, AppPalette.f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, moreStyle, composer, 0, 0,
                             131066);
                 } else {
                     composer.X(-110884580);
@@ -3410,14 +3410,14 @@ public abstract class ComposeUtils2 {
                 composer.q(false);
                 composer.q(false);
             }
-            kz1.a(composer, ex1.b(base, 14.0F));
+            Spacer.a(composer, SizeKt.b(base, 14.0F));
             // The generate button is disabled while the list is empty.
             boolean enabled = !plans.isEmpty();
-            DewormUiKit.w("\u751f\u6210\u9a71\u866b\u8ba1\u5212", ex1.a, enabled, onGenerate, composer, dirty & 0x1c00 | 0x36, 0);
-            kz1.a(composer, ex1.b(base, 8.0F));
-            v72 disclaimerStyle = wa2.g;
-            e72.b("\u8fd9\u662f\u63d0\u9192\u8ba1\u5212\uff0c\u4e0d\u66ff\u4ee3\u8bca\u7597\u5efa\u8bae\uff1b\u5e7c\u5ba0\u3001\u5b55\u671f\u3001\u6162\u75c5\u3001\u5df2\u611f\u67d3\u6216\u7528\u836f\u51b2\u7a81\u65f6\u5e94\u5148\u54a8\u8be2\u517d\u533b\u3002",
-                    null, ho.b(io.f, 0.82F), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, disclaimerStyle, composer, 6,
+            DewormUiKit.w("\u751f\u6210\u9a71\u866b\u8ba1\u5212", SizeKt.a, enabled, onGenerate, composer, dirty & 0x1c00 | 0x36, 0);
+            Spacer.a(composer, SizeKt.b(base, 8.0F));
+            ComposeTextStyle disclaimerStyle = TypographyTokens.g;
+            MaterialText.b("\u8fd9\u662f\u63d0\u9192\u8ba1\u5212\uff0c\u4e0d\u66ff\u4ee3\u8bca\u7597\u5efa\u8bae\uff1b\u5e7c\u5ba0\u3001\u5b55\u671f\u3001\u6162\u75c5\u3001\u5df2\u611f\u67d3\u6216\u7528\u836f\u51b2\u7a81\u65f6\u5e94\u5148\u54a8\u8be2\u517d\u533b\u3002",
+                    null, ComposeColor.b(AppPalette.f, 0.82F), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, disclaimerStyle, composer, 6,
                     0, 131066);
             composer.q(true);
         } else {
@@ -3430,9 +3430,9 @@ public abstract class ComposeUtils2 {
     }
 
     public static final void scheduleSideEffect(Callback effect, Composer composer) {
-        pb1 changeList = composer.M.b.d;
-        changeList.f0(fb1.c);
-        eu.K(changeList, 0, effect);
+        ChangeList changeList = composer.M.b.d;
+        changeList.f0(Operation.c);
+        ChangeListWriter.K(changeList, 0, effect);
     }
 
     public static final void PlanOptionsCard(OutingFrequency frequency, Callback2 onFrequencyChange, BodySize bodySize,
@@ -3447,38 +3447,38 @@ public abstract class ComposeUtils2 {
         // and months are checked.
         int dirty1 = (!composer.h(includeInternal) ? 2 : 4) | 0x6c30 | (composer.e(months) ? 256 : 128);
         if (composer.P(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x2493) != 9362)) {
-            UiModifier cardModifier = DewormUiKit.a0(DewormUiKit.i0(modifier.d(ex1.a), 0L, 0L, 15), 16.0F);
-            xo columnPolicy = vo.a(hq0.b, b4.r, composer, 0);
+            UiModifier cardModifier = DewormUiKit.a0(DewormUiKit.i0(modifier.d(SizeKt.a), 0L, 0L, 15), 16.0F);
+            ColumnMeasurePolicyValue columnPolicy = ColumnKt.a(IntrinsicsHelpers.b, AlignmentCompanion.r, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            xf1 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             UiModifier materialized = withLayoutFrame(composer, cardModifier);
-            nr.Companion.getClass();
-            is factory = mr.b;
+            ComposeUiNodeCompanion.Companion.getClass();
+            ComposeUiNodeConstructor factory = ComposeUiNodeTokens.b;
             composer.b0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.k0();
             }
-            yz1.q(mr.f, composer, columnPolicy);
-            yz1.q(mr.e, composer, localMap);
-            yz1.n(composer, compositeKeyHash, mr.g);
-            yz1.p(composer, mr.h);
-            yz1.q(mr.d, composer, materialized);
-            v72 titleStyle = wa2.c;
-            e72.b("\u667a\u80fd\u9a71\u866b\u8ba1\u5212", null, io.e, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Updater.q(ComposeUiNodeTokens.f, composer, columnPolicy);
+            Updater.q(ComposeUiNodeTokens.e, composer, localMap);
+            Updater.n(composer, compositeKeyHash, ComposeUiNodeTokens.g);
+            Updater.p(composer, ComposeUiNodeTokens.h);
+            Updater.q(ComposeUiNodeTokens.d, composer, materialized);
+            ComposeTextStyle titleStyle = TypographyTokens.c;
+            MaterialText.b("\u667a\u80fd\u9a71\u866b\u8ba1\u5212", null, AppPalette.e, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 6, 0, 131066);
-            l21 base = l21.a;
-            kz1.a(composer, ex1.b(base, 5.0F));
-            v72 subtitleStyle = wa2.e;
-            e72.b("\u6839\u636e\u5916\u51fa\u9891\u7387\u3001\u4f53\u578b\u548c\u751f\u6d3b\u65b9\u5f0f\u751f\u6210\u63d0\u9192\u3002",
-                    null, io.f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
-            kz1.a(composer, ex1.b(base, 16.0F));
-            nm0 walkIcon = xt.b;
+            ModifierCompanion base = ModifierCompanion.a;
+            Spacer.a(composer, SizeKt.b(base, 5.0F));
+            ComposeTextStyle subtitleStyle = TypographyTokens.e;
+            MaterialText.b("\u6839\u636e\u5916\u51fa\u9891\u7387\u3001\u4f53\u578b\u548c\u751f\u6d3b\u65b9\u5f0f\u751f\u6210\u63d0\u9192\u3002",
+                    null, AppPalette.f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
+            Spacer.a(composer, SizeKt.b(base, 16.0F));
+            ComposeImageVector walkIcon = IconCache.b;
             if (walkIcon == null) {
-                mm0 builder = new mm0("AutoMirrored.Filled.DirectionsWalk", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                int defaultFillType = zc2.a;
-                dz1 fill = new dz1(ho.b);
+                ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.DirectionsWalk", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                int defaultFillType = VectorKt.a;
+                SolidColor fill = new SolidColor(ComposeColor.b);
                 ListBuilder path = new ListBuilder(1);
                 path.k(13.5F, 5.5F);
                 path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -3507,18 +3507,18 @@ public abstract class ComposeUtils2 {
                 path.h(2.0F);
                 path.o(9.6F);
                 path.j(1.8F, -0.7F);
-                mm0.a(builder, path.items, fill);
+                ImageVectorBuilder.a(builder, path.items, fill);
                 walkIcon = builder.b();
-                xt.b = walkIcon;
+                IconCache.b = walkIcon;
             }
             OptionSection(walkIcon, "\u5916\u51fa\u9891\u7387",
-                    ww.X(2021552006, new OptionSectionContent(2, frequency, onFrequencyChange), composer), composer, 432);
-            kz1.a(composer, ex1.b(base, 12.0F));
-            nm0 scaleIcon = mu.e;
+                    CloseableLambdaHelpers.X(2021552006, new OptionSectionContent(2, frequency, onFrequencyChange), composer), composer, 432);
+            Spacer.a(composer, SizeKt.b(base, 12.0F));
+            ComposeImageVector scaleIcon = ScaleIconHolder.e;
             if (scaleIcon == null) {
-                mm0 builder = new mm0("Filled.Scale", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = zc2.a;
-                dz1 fill = new dz1(ho.b);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Scale", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = VectorKt.a;
+                SolidColor fill = new SolidColor(ComposeColor.b);
                 ListBuilder path = new ListBuilder(1);
                 path.k(14.0F, 11.0F);
                 path.o(8.0F);
@@ -3544,18 +3544,18 @@ public abstract class ComposeUtils2 {
                 path.m(-1.79F, 4.61F, -2.59F, 5.41F);
                 path.e(13.05F, 21.78F, 12.55F, 22.0F, 12.0F, 22.0F);
                 path.d();
-                mm0.a(builder, path.items, fill);
+                ImageVectorBuilder.a(builder, path.items, fill);
                 scaleIcon = builder.b();
-                mu.e = scaleIcon;
+                ScaleIconHolder.e = scaleIcon;
             }
-            OptionSection(scaleIcon, "\u4f53\u578b", ww.X(2125732349, new OptionSectionContent(3, bodySize, onBodySizeChange), composer),
+            OptionSection(scaleIcon, "\u4f53\u578b", CloseableLambdaHelpers.X(2125732349, new OptionSectionContent(3, bodySize, onBodySizeChange), composer),
                     composer, 432);
-            kz1.a(composer, ex1.b(base, 12.0F));
-            nm0 backpackIcon = gq0.Y;
+            Spacer.a(composer, SizeKt.b(base, 12.0F));
+            ComposeImageVector backpackIcon = ClickableHelpers.Y;
             if (backpackIcon == null) {
-                mm0 builder = new mm0("Filled.Backpack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = zc2.a;
-                dz1 fill = new dz1(ho.b);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Backpack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = VectorKt.a;
+                SolidColor fill = new SolidColor(ComposeColor.b);
                 ListBuilder path = new ListBuilder(1);
                 path.k(20.0F, 8.0F);
                 path.p(12.0F);
@@ -3581,16 +3581,16 @@ public abstract class ComposeUtils2 {
                 path.p(-4.0F);
                 path.g(6.0F);
                 path.d();
-                mm0.a(builder, path.items, fill);
+                ImageVectorBuilder.a(builder, path.items, fill);
                 backpackIcon = builder.b();
-                gq0.Y = backpackIcon;
+                ClickableHelpers.Y = backpackIcon;
             }
             OptionSection(backpackIcon, "\u751f\u6d3b\u65b9\u5f0f",
-                    ww.X(1971959294, new LifestyleSection(primaryRisk, onPrimaryRiskChange, secondaryRisk, onSecondaryRiskChange),
+                    CloseableLambdaHelpers.X(1971959294, new LifestyleSection(primaryRisk, onPrimaryRiskChange, secondaryRisk, onSecondaryRiskChange),
                             composer), composer, 432);
-            kz1.a(composer, ex1.b(base, 12.0F));
-            OptionSection(es.J(), "\u751f\u6210\u7c7b\u578b",
-                    ww.X(1818186239, new DewormContent(includeExternal, onIncludeExternalChange, includeInternal,
+            Spacer.a(composer, SizeKt.b(base, 12.0F));
+            OptionSection(PetsIcon.J(), "\u751f\u6210\u7c7b\u578b",
+                    CloseableLambdaHelpers.X(1818186239, new DewormContent(includeExternal, onIncludeExternalChange, includeInternal,
                             onIncludeInternalChange, months, onMonthsChange), composer), composer, 432);
             composer.q(true);
         } else {
@@ -3605,52 +3605,52 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void CircleIconButton(nm0 icon, boolean enabled, Callback onClick, Composer composer, int changed) {
+    public static final void CircleIconButton(ComposeImageVector icon, boolean enabled, Callback onClick, Composer composer, int changed) {
         composer.Z(949426448);
         int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.h(enabled) ? 32 : 16)
                 | (composer.i(onClick) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            l21 base = l21.a;
-            UiModifier circle = zh2.v(ex1.e(base, 36.0F), lp1.a);
+            ModifierCompanion base = ModifierCompanion.a;
+            UiModifier circle = DialogAndModifierHelpers.v(SizeKt.e(base, 36.0F), RoundedCornerShapeKt.a);
             long backgroundColor;
             float alpha;
             // An enabled button uses io.l at 0.12 alpha for the background and io.l for the tint.
             // A disabled one uses io.d at 0.6 for the background and io.f at 0.5 for the tint, and
             // its click wrapper receives enabled false.
             if (enabled) {
-                backgroundColor = io.l;
+                backgroundColor = AppPalette.l;
                 alpha = 0.12F;
             } else {
-                backgroundColor = io.d;
+                backgroundColor = AppPalette.d;
                 alpha = 0.6F;
             }
-            UiModifier filled = VaccineUiKt.applyBackgroundColor(circle, ho.b(backgroundColor, alpha), DewormUiKit.r);
+            UiModifier filled = VaccineUiKt.applyBackgroundColor(circle, ComposeColor.b(backgroundColor, alpha), DewormUiKit.r);
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.M();
             if (clickChanged != 0 || remembered == Markers.EMPTY) {
                 remembered = new ClickBlock(4, onClick);
                 composer.h0(remembered);
             }
-            UiModifier clickable = gq0.v(filled, enabled, null, (Callback) remembered, 14);
-            x01 boxPolicy = dj.d(b4.j, false);
+            UiModifier clickable = ClickableHelpers.v(filled, enabled, null, (Callback) remembered, 14);
+            BoxMeasurePolicy boxPolicy = BoxKt.d(AlignmentCompanion.j, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            xf1 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             UiModifier materialized = withLayoutFrame(composer, clickable);
-            nr.Companion.getClass();
-            is factory = mr.b;
+            ComposeUiNodeCompanion.Companion.getClass();
+            ComposeUiNodeConstructor factory = ComposeUiNodeTokens.b;
             composer.b0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.k0();
             }
-            yz1.q(mr.f, composer, boxPolicy);
-            yz1.q(mr.e, composer, localMap);
-            yz1.n(composer, compositeKeyHash, mr.g);
-            yz1.p(composer, mr.h);
-            yz1.q(mr.d, composer, materialized);
-            long tint = enabled ? io.l : ho.b(io.f, 0.5F);
-            dm0.a(icon, null, ex1.e(base, 20.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
+            Updater.q(ComposeUiNodeTokens.f, composer, boxPolicy);
+            Updater.q(ComposeUiNodeTokens.e, composer, localMap);
+            Updater.n(composer, compositeKeyHash, ComposeUiNodeTokens.g);
+            Updater.p(composer, ComposeUiNodeTokens.h);
+            Updater.q(ComposeUiNodeTokens.d, composer, materialized);
+            long tint = enabled ? AppPalette.l : ComposeColor.b(AppPalette.f, 0.5F);
+            MaterialIcon.a(icon, null, SizeKt.e(base, 20.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
             composer.q(true);
         } else {
             composer.S();
@@ -3684,34 +3684,34 @@ public abstract class ComposeUtils2 {
                     dirtyAll &= ~0x1c00;
                 }
             } else if ((defaults & 8) != 0) {
-                checkedColor = io.l;
+                checkedColor = AppPalette.l;
                 dirtyAll &= ~0x1c00;
             }
             composer.r();
-            UiModifier rowModifier = ex1.a(ex1.a, Float.NaN, 42.0F);
-            mh verticalAlignment = b4.p;
-            tp1 rowPolicy = sp1.a(hq0.a, verticalAlignment, composer, 48);
+            UiModifier rowModifier = SizeKt.a(SizeKt.a, Float.NaN, 42.0F);
+            AlignmentVertical verticalAlignment = AlignmentCompanion.p;
+            RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.a(IntrinsicsHelpers.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
-            xf1 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             UiModifier materialized = withLayoutFrame(composer, rowModifier);
-            nr.Companion.getClass();
-            is factory = mr.b;
+            ComposeUiNodeCompanion.Companion.getClass();
+            ComposeUiNodeConstructor factory = ComposeUiNodeTokens.b;
             composer.b0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.k0();
             }
-            yz1.q(mr.f, composer, rowPolicy);
-            yz1.q(mr.e, composer, localMap);
-            yz1.n(composer, compositeKeyHash, mr.g);
-            yz1.p(composer, mr.h);
-            yz1.q(mr.d, composer, materialized);
-            v72 titleStyle = wa2.f;
-            long textColor = io.e;
-            e72.b(title, new qt0(1.0F, true), textColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle,
+            Updater.q(ComposeUiNodeTokens.f, composer, rowPolicy);
+            Updater.q(ComposeUiNodeTokens.e, composer, localMap);
+            Updater.n(composer, compositeKeyHash, ComposeUiNodeTokens.g);
+            Updater.p(composer, ComposeUiNodeTokens.h);
+            Updater.q(ComposeUiNodeTokens.d, composer, materialized);
+            ComposeTextStyle titleStyle = TypographyTokens.f;
+            long textColor = AppPalette.e;
+            MaterialText.b(title, new LayoutWeightElement(1.0F, true), textColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle,
                     composer, 6, 24960, 110584);
-            s22.a(checked, onCheckedChange, null, false, q02.e(ho.c, checkedColor, io.b, io.d, 0L, composer, 65484),
+            MaterialSwitch.a(checked, onCheckedChange, null, false, SwitchColors.e(ComposeColor.c, checkedColor, AppPalette.b, AppPalette.d, 0L, composer, 65484),
                     composer, dirtyAll >> 3 & 0x7e);
             composer.q(true);
         } else {
@@ -3723,8 +3723,8 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void TooltipWrapper(ti1 scaffoldState, i92 state, xv anchorState, boolean focusable,
-            v41 tooltipState, ComposableLambda content, Composer composer, int changed) {
+    public static final void TooltipWrapper(PopupPositionProvider scaffoldState, TooltipState state, ComposeCoroutineScope anchorState, boolean focusable,
+            ComposeMutableState tooltipState, ComposableLambda content, Composer composer, int changed) {
         composer.Z(-1413720282);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3764,14 +3764,14 @@ public abstract class ComposeUtils2 {
                 remembered = new PlanDeleteAction(state, anchorState, tooltipState, 1);
                 composer.h0(remembered);
             }
-            j9.a(scaffoldState, (Callback) remembered, new ui1(focusable, at1.Inherit, true, 0),
-                    ww.X(-1287705660, new ah(0, description, content), composer), composer, dirty & 0xe | 0xc00, 0);
+            Popup.a(scaffoldState, (Callback) remembered, new PopupProperties(focusable, SecureFlagPolicy.Inherit, true, 0),
+                    CloseableLambdaHelpers.X(-1287705660, new TooltipContentLambda(0, description, content), composer), composer, dirty & 0xe | 0xc00, 0);
         } else {
             composer.S();
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new xg(scaffoldState, state, anchorState, focusable, tooltipState, content, changed);
+            scope.d = new TooltipWrapperRestart(scaffoldState, state, anchorState, focusable, tooltipState, content, changed);
         }
     }
 
@@ -3781,37 +3781,37 @@ public abstract class ComposeUtils2 {
         int dirty = changed | (composer.h(selected) ? 32 : 16) | (composer.f(color) ? 256 : 128)
                 | (composer.i(onClick) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            kp1 pill = lp1.a(999.0F);
+            RoundedCornerShape pill = RoundedCornerShapeKt.a(999.0F);
             // A selected chip gets color at 0.16 alpha as its background and color as its border.
             // An unselected one gets io.c and io.F.
-            UiModifier background = VaccineUiKt.applyBackgroundColor(zh2.v(l21.a, pill), selected ? ho.b(color, 0.16F) : io.c, DewormUiKit.r);
-            UiModifier bordered = zh2.s(1.0F, selected ? color : io.F, background, lp1.a(999.0F));
+            UiModifier background = VaccineUiKt.applyBackgroundColor(DialogAndModifierHelpers.v(ModifierCompanion.a, pill), selected ? ComposeColor.b(color, 0.16F) : AppPalette.c, DewormUiKit.r);
+            UiModifier bordered = DialogAndModifierHelpers.s(1.0F, selected ? color : AppPalette.F, background, RoundedCornerShapeKt.a(999.0F));
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composer.M();
             if (clickChanged != 0 || remembered == Markers.EMPTY) {
                 remembered = new ClickBlock(5, onClick);
                 composer.h0(remembered);
             }
-            UiModifier padded = DewormUiKit.b0(gq0.v(bordered, false, null, (Callback) remembered, 15), 12.0F, 8.0F);
-            x01 boxPolicy = dj.d(b4.j, false);
+            UiModifier padded = DewormUiKit.b0(ClickableHelpers.v(bordered, false, null, (Callback) remembered, 15), 12.0F, 8.0F);
+            BoxMeasurePolicy boxPolicy = BoxKt.d(AlignmentCompanion.j, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            xf1 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             UiModifier materialized = withLayoutFrame(composer, padded);
-            nr.Companion.getClass();
-            is factory = mr.b;
+            ComposeUiNodeCompanion.Companion.getClass();
+            ComposeUiNodeConstructor factory = ComposeUiNodeTokens.b;
             composer.b0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.k0();
             }
-            yz1.q(mr.f, composer, boxPolicy);
-            yz1.q(mr.e, composer, localMap);
-            yz1.n(composer, compositeKeyHash, mr.g);
-            yz1.p(composer, mr.h);
-            yz1.q(mr.d, composer, materialized);
-            v72 textStyle = wa2.f;
-            e72.b(text, null, selected ? color : io.f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
+            Updater.q(ComposeUiNodeTokens.f, composer, boxPolicy);
+            Updater.q(ComposeUiNodeTokens.e, composer, localMap);
+            Updater.n(composer, compositeKeyHash, ComposeUiNodeTokens.g);
+            Updater.p(composer, ComposeUiNodeTokens.h);
+            Updater.q(ComposeUiNodeTokens.d, composer, materialized);
+            ComposeTextStyle textStyle = TypographyTokens.f;
+            MaterialText.b(text, null, selected ? color : AppPalette.f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                     composer, 6, 0, 131066);
             composer.q(true);
         } else {
@@ -3830,7 +3830,7 @@ public abstract class ComposeUtils2 {
     public static final LabelRenderer labelRenderer = new LabelRenderer();
 
     /** rememberCoroutineScope's scope for the composition (what rememberTooltipState builds). */
-    public static final xv rememberScope(Composer composer) {
+    public static final ComposeCoroutineScope rememberScope(Composer composer) {
         return rememberTooltipState(composer);
     }
 

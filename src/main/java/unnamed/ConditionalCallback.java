@@ -33,7 +33,7 @@ public final class ConditionalCallback implements Callback {
             default: {
                 Holder holder = (Holder) capturedTarget;
                 if (shouldInvoke) {
-                    t41 continuation = holder.pendingWaiter();
+                    CancellableContinuationLike continuation = holder.pendingWaiter();
                     // With no pending waiter nothing is resumed, but the unit value is still
                     // returned.
                     if (continuation != null) {

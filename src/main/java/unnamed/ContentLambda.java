@@ -45,7 +45,7 @@ public final class ContentLambda implements Callback4 {
         int dispatch = this.mode;
         Unit result = Unit.INSTANCE;
         int coordinateX = 4;
-        fj1 localWindowInfo = null;
+        PrefetchScheduler localWindowInfo = null;
         Sentinel lViewModel = Markers.EMPTY;
         boolean valid = true;
         Object mock = this.listener;
@@ -57,8 +57,8 @@ public final class ContentLambda implements Callback4 {
                 PrefetchProvider textRange = (PrefetchProvider) provider;
                 UiModifier converter = (UiModifier) sysColor;
                 InnerHandle urlView = (InnerHandle) holder;
-                v41 mockSource = (v41) mock;
-                gq1 presence = (gq1) arg1;
+                ComposeMutableState mockSource = (ComposeMutableState) mock;
+                SaveableStateHolder presence = (SaveableStateHolder) arg1;
                 Composer localConfiguration1 = (Composer) arg2;
                 int ignored1 = ((Integer) arg3).intValue();
                 // A new factory is built only when the stored value is the EMPTY marker. Otherwise
@@ -76,8 +76,8 @@ public final class ContentLambda implements Callback4 {
                 if (localView == lViewModel) {
                     ReusePolicy colorSystem = new ReusePolicy();
                     colorSystem.factory = presentationOwner;
-                    d41 downstreamMap = Globals.EMPTY;
-                    colorSystem.slotCounts = new d41();
+                    MutableObjectIntMap downstreamMap = Globals.EMPTY;
+                    colorSystem.slotCounts = new MutableObjectIntMap();
                     localView = new Wrapper(colorSystem);
                     localConfiguration1.h0(localView);
                 }
@@ -88,7 +88,7 @@ public final class ContentLambda implements Callback4 {
                 if (textRange != null) {
                     localConfiguration1.X(1743490539);
                     localConfiguration1.X(887527095);
-                    fj1 existing1 = Schedulers.DEFAULT;
+                    PrefetchScheduler existing1 = Schedulers.DEFAULT;
                     // A non-null default scheduler is used as is. Otherwise a scheduler tied to
                     // the current View is found or created.
                     if (existing1 != null) {
@@ -102,8 +102,8 @@ public final class ContentLambda implements Callback4 {
                         if (derivation || restorable == lViewModel) {
                             // Reuses the scheduler cached on the view, creating it on first use
                             Object record = focusedView.getTag(R.id.compose_prefetch_scheduler);
-                            if (record instanceof fj1) {
-                                localWindowInfo = (fj1) record;
+                            if (record instanceof PrefetchScheduler) {
+                                localWindowInfo = (PrefetchScheduler) record;
                             }
                             // Storing the new scheduler as a view tag lets later compositions on
                             // the same view share one instance.
@@ -114,7 +114,7 @@ public final class ContentLambda implements Callback4 {
                             restorable = localWindowInfo;
                             localConfiguration1.h0(restorable);
                         }
-                        existing1 = (fj1) restorable;
+                        existing1 = (PrefetchScheduler) restorable;
                     }
                     localConfiguration1.q(false);
                     localConfiguration1.q(false);
@@ -185,7 +185,7 @@ public final class ContentLambda implements Callback4 {
                 if (localDensity1.P(mask & 1, num39)) {
                     String descriptorId = (String) flow.invoke(localDensity1, 0);
                     // Blank labels are reported through Logger.fail.
-                    if (x02.C(descriptorId)) {
+                    if (KotlinStringHelpers.C(descriptorId)) {
                         Logger.fail("Label must not be blank");
                     }
                     // getClass() acts only as a null check: a null requestProvider throws
@@ -202,8 +202,8 @@ public final class ContentLambda implements Callback4 {
             }
             default: {
                 ColorValue sysColor1 = (ColorValue) provider;
-                mw0 scrollState1 = (mw0) sysColor;
-                t62 config1 = (t62) holder;
+                LegacyTextFieldState scrollState1 = (LegacyTextFieldState) sysColor;
+                TextFieldValue config1 = (TextFieldValue) holder;
                 long value1 = config1.b;
                 ImeState scroll1 = (ImeState) mock;
                 UiModifier converter1 = (UiModifier) arg1;
@@ -225,11 +225,11 @@ public final class ContentLambda implements Callback4 {
                 Object padding;
                 // The pointer modifier is built only when the window state is true,
                 // scrollState1.b() holds, the selection is valid and the color is specified.
-                // Otherwise l21.a is returned.
+                // Otherwise ModifierCompanion.a is returned.
                 if (!((Boolean) ((FontState) (WindowInfoState) localWindowInfo1.k(Locals.windowInfo)).state.getValue()).booleanValue() || !scrollState1.b() || !Spans.isValid(value1) || !alpha) {
                     localWindowInfo1.X(-705473241);
                     localWindowInfo1.q(false);
-                    padding = l21.a;
+                    padding = ModifierCompanion.a;
                 } else {
                     localWindowInfo1.X(-707487962);
                     AnnotatedText annotature = config1.a;

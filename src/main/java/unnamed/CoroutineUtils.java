@@ -4,13 +4,13 @@ package unnamed;
 public final class CoroutineUtils {
     /** Kotlin's closeFinally: closes closeable; a failure while closing is added to cause. */
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
-        ww.M(closeable, cause);
+        CloseableLambdaHelpers.M(closeable, cause);
     }
 
 
     /** launch(scope, context, block) with the defaults mask: starts block at once and returns its Job. */
-    public static wz1 launchIn(PermissionGroup scope, CoroutineContext context, Callback3 block, int mask) {
-        return (wz1) Coroutines.launch(scope, context, block);
+    public static LaunchedJob launchIn(CoroutineScope scope, CoroutineContext context, Callback3 block, int mask) {
+        return (LaunchedJob) Coroutines.launch(scope, context, block);
     }
 
     /** The chip group of the task form: the same composable as ComposeSupport.chipGroup. */

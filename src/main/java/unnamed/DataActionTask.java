@@ -65,41 +65,41 @@ public final class DataActionTask implements Callback2 {
                                         BackupManager.writeZipEntry(zipOutputStream, (String) entry.getKey(), (String) entry.getValue());
                                     }
                                     // When there is no images directory the walk is skipped and
-                                    // imageFiles falls back to f60.e.
+                                    // imageFiles falls back to KotlinEmptyList.e.
                                     File imagesDir = imagesRoot.exists() ? imagesRoot : null;
                                     List imageFiles = null;
                                     if (imagesDir != null) {
-                                        imageFiles = gv1.J(new w90(new o90(imagesDir, p90.TOP_DOWN, null), true, new RegularFileFilter(18)));
+                                        imageFiles = SequencesKt.J(new FilteringSequenceImpl(new FileTreeWalk(imagesDir, FileWalkDirection.TOP_DOWN, null), true, new RegularFileFilter(18)));
                                     }
                                     if (imageFiles == null) {
-                                        imageFiles = f60.e;
+                                        imageFiles = KotlinEmptyList.e;
                                     }
                                     Iterator it = imageFiles.iterator();
                                     while (it.hasNext()) {
                                         File imageFile = (File) it.next();
                                         // Entry names are relative to imagesRoot, so subfolders
                                         // stay intact under "images/".
-                                        File relativePath = new File(q90.Y(imageFile, imagesRoot));
-                                        zipOutputStream.putNextEntry(new ZipEntry("images/" + q90.U(relativePath)));
+                                        File relativePath = new File(FilePathHelpers.Y(imageFile, imagesRoot));
+                                        zipOutputStream.putNextEntry(new ZipEntry("images/" + FilePathHelpers.U(relativePath)));
                                         FileInputStream fis = new FileInputStream(imageFile);
                                         try {
                                             VaccineUiKt.copyStream(fis, zipOutputStream);
                                         } catch (Throwable copyError) {
-                                            ww.M(fis, copyError);
+                                            CloseableLambdaHelpers.M(fis, copyError);
                                             throw copyError;
                                         }
                                         fis.close();
                                         zipOutputStream.closeEntry();
                                     }
                                 } catch (Throwable zipError) {
-                                    ww.M(zipOutputStream, zipError);
+                                    CloseableLambdaHelpers.M(zipOutputStream, zipError);
                                     throw zipError;
                                 }
                                 // Closing the ZipOutputStream writes the archive's central
                                 // directory. The file is only complete after this call.
                                 zipOutputStream.close();
                             } catch (Throwable streamError) {
-                                ww.M(outputStream, streamError);
+                                CloseableLambdaHelpers.M(outputStream, streamError);
                                 throw streamError;
                             }
                             outputStream.close();
@@ -150,9 +150,9 @@ public final class DataActionTask implements Callback2 {
                 }
                 if (!alreadyExists) {
                     String date = record.date;
-                    // When x02.C accepts the stored date, it is replaced by today's date in the
+                    // When KotlinStringHelpers.C accepts the stored date, it is replaced by today's date in the
                     // yyyy年MM月dd日 pattern.
-                    if (x02.C(date)) {
+                    if (KotlinStringHelpers.C(date)) {
                         Date time = new Date();
                         date = new SimpleDateFormat("yyyy\u5E74MM\u6708dd\u65E5", Locale.CHINA).format(time);
                     }
@@ -162,7 +162,7 @@ public final class DataActionTask implements Callback2 {
                     // Inserted at index 0, so the newest health record comes first.
                     PetStore.healthRecords.add(0, new HealthRecord("health_".concat(entryId), record.title, record.detail, date, month, day, "驱虫管理", "驱虫", HealthEventType.DEWORM, PetStore.getCurrentPetId()));
                 }
-                fo.k0(PetStore.dewormEntries, new SamePlanMatcher(record, 0));
+                CollectionsKt.k0(PetStore.dewormEntries, new SamePlanMatcher(record, 0));
                 BackupManager backupManager = BackupManager.INSTANCE;
                 // The data file is written after every save, even when the health record already
                 // existed.

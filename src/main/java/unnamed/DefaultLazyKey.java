@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Equality, hashing and the parcel form all use only index. The parcel holds that single int.
  */
 public final class DefaultLazyKey implements Parcelable {
-    public static final Parcelable.Creator<DefaultLazyKey> CREATOR = new s2(1);
+    public static final Parcelable.Creator<DefaultLazyKey> CREATOR = new MergedParcelableCreator(1);
     public final int index;
 
     public DefaultLazyKey(int index) {

@@ -32,46 +32,46 @@ public final class DewormContent implements Callback4 {
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
             ComposeUtils2.SwitchRow("\u4f53\u5916\u9a71\u866b", isExternal, onExternalToggle, Colors.externalDewormColor, composer, 6, 0);
             ComposeUtils2.SwitchRow("\u4f53\u5185\u9a71\u866b", isInternal, onInternalToggle, Colors.internalDewormColor, composer, 6, 0);
-            UiModifier modifier = DewormUiKit.e0(ex1.a, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            tp1 rowPolicy = sp1.a(hq0.a, b4.p, composer, 48);
+            UiModifier modifier = DewormUiKit.e0(SizeKt.a, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.a(IntrinsicsHelpers.a, AlignmentCompanion.p, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.T);
-            xf1 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             UiModifier materialized = ComposeUtils2.withLayoutFrame(composer, modifier);
-            is nodeFactory = mr.b;
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeTokens.b;
             composer.b0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.k0();
             }
-            yz1.q(mr.f, composer, rowPolicy);
-            yz1.q(mr.e, composer, localMap);
-            yz1.n(composer, compoundKeyHash, mr.g);
-            yz1.p(composer, mr.h);
-            yz1.q(mr.d, composer, materialized);
+            Updater.q(ComposeUiNodeTokens.f, composer, rowPolicy);
+            Updater.q(ComposeUiNodeTokens.e, composer, localMap);
+            Updater.n(composer, compoundKeyHash, ComposeUiNodeTokens.g);
+            Updater.p(composer, ComposeUiNodeTokens.h);
+            Updater.q(ComposeUiNodeTokens.d, composer, materialized);
             int monthsAhead = this.monthsAhead;
             // With monthsAhead 3 the label reads "生成未来 3 个月".
             String label = "\u751F\u6210\u672A\u6765 " + monthsAhead + " \u4E2A\u6708";
-            v72 textStyle = wa2.f;
+            ComposeTextStyle textStyle = TypographyTokens.f;
             long textColor = Colors.textColor;
-            e72.b(label, new qt0(1.0F, true), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
-            nm0 removeIcon = qu.f;
-            // The icon is stored in qu.f, so it is built once and later compositions reuse it.
+            MaterialText.b(label, new LayoutWeightElement(1.0F, true), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
+            ComposeImageVector removeIcon = RuntimeGeometryHelpers.f;
+            // The icon is stored in RuntimeGeometryHelpers.f, so it is built once and later compositions reuse it.
             if (removeIcon == null) {
                 // Builds and caches the "minus" vector icon on first use
-                mm0 iconBuilder = new mm0("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = zc2.a;
-                dz1 solidColor = new dz1(ho.b);
+                ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorKt.a;
+                SolidColor solidColor = new SolidColor(ComposeColor.b);
                 ArrayList list = new ArrayList<>(32);
-                list.add(new ze1(19.0F, 13.0F));
-                list.add(new xe1(5.0F));
-                list.add(new lf1(-2.0F));
-                list.add(new ff1(14.0F));
-                list.add(new lf1(2.0F));
-                list.add(ve1.c);
-                mm0.a(iconBuilder, list, solidColor);
+                list.add(new MoveTo(19.0F, 13.0F));
+                list.add(new HorizontalTo(5.0F));
+                list.add(new RelativeVerticalTo(-2.0F));
+                list.add(new RelativeHorizontalTo(14.0F));
+                list.add(new RelativeVerticalTo(2.0F));
+                list.add(PathClose.c);
+                ImageVectorBuilder.a(iconBuilder, list, solidColor);
                 removeIcon = iconBuilder.b();
-                qu.f = removeIcon;
+                RuntimeGeometryHelpers.f = removeIcon;
             }
             // The buttons keep monthsAhead within 1..12. Minus is disabled at 1 and plus at 12.
             boolean canDecrease = monthsAhead > 1;
@@ -87,8 +87,8 @@ public final class DewormContent implements Callback4 {
                 composer.h0(value);
             }
             ComposeUtils2.CircleIconButton(removeIcon, canDecrease, (Callback) value, composer, 0);
-            kz1.a(composer, ex1.i(l21.a, 8.0F));
-            nm0 addIcon = hq0.G();
+            Spacer.a(composer, SizeKt.i(ModifierCompanion.a, 8.0F));
+            ComposeImageVector addIcon = IntrinsicsHelpers.G();
             boolean canIncrease = monthsAhead < 12;
             // Same caching as the minus button, with 1 as the second argument for plus.
             boolean invalid2 = composer.g(onSelect) | composer.e(monthsAhead);

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Opens or closes a deworm dialog: kind 2 shows the add dialog, kind 3 hides it, kind 4 clears the selected plan. */
 public final class DewormDialogToggle implements Callback {
-    public final v41 state;
+    public final ComposeMutableState state;
     public final int kind;
 
-    public DewormDialogToggle(v41 state, int kind) {
+    public DewormDialogToggle(ComposeMutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

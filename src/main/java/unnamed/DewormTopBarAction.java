@@ -2,10 +2,10 @@ package unnamed;
 
 /** The deworm screen's top-bar action (kind 0): 添加 opens the add-plan dialog. */
 public final class DewormTopBarAction implements Callback4 {
-    public final v41 showAddDialog;
+    public final ComposeMutableState showAddDialog;
     public final int kind;
 
-    public DewormTopBarAction(v41 showAddDialog, int kind) {
+    public DewormTopBarAction(ComposeMutableState showAddDialog, int kind) {
         this.showAddDialog = showAddDialog;
         this.kind = kind;
     }

@@ -9,9 +9,9 @@ public final class DewormUiKit {
     /** An empty dialog slot (the plan dialog keeps all its buttons in the dismiss slot). */
     public static final ComposableLambda f = new ComposableLambda(-1506364415, (Callback3) (composer, changed) -> Unit.INSTANCE, false);
     /** The rectangle shape backgrounds are drawn with. */
-    public static final kk0 r = new kk0();
+    public static final ComposeShape r = new ComposeShape();
     /** Icons.Filled.AutoAwesome, built on first use. */
-    public static nm0 t;
+    public static ComposeImageVector t;
 
     private DewormUiKit() {
     }
@@ -22,7 +22,7 @@ public final class DewormUiKit {
             int changed, int defaults) {
         UiKit.topBar(title, null, onBack, actions, composer, changed, defaults);
         if (subtitle != null) {
-            e72.b(subtitle, null, io.f, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, wa2.g, composer, 0, 0, 0);
+            MaterialText.b(subtitle, null, AppPalette.f, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, TypographyTokens.g, composer, 0, 0, 0);
         }
     }
 
@@ -32,21 +32,21 @@ public final class DewormUiKit {
         Node n = composer.open("layout", modifier);
         n.onClick = onClick;
         n.enabled = enabled;
-        e72.b(text, null, enabled ? io.b : io.f, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, wa2.f, composer, 0, 0, 0);
+        MaterialText.b(text, null, enabled ? AppPalette.b : AppPalette.f, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, TypographyTokens.f, composer, 0, 0, 0);
         composer.close();
     }
 
     /** Status chip: the text in color, stronger when highlighted. */
     public static void A(String text, long color, UiModifier modifier, boolean highlighted, Composer composer,
             int changed, int defaults) {
-        e72.b(text, modifier, color, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, highlighted ? wa2.c : wa2.f,
+        MaterialText.b(text, modifier, color, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, highlighted ? TypographyTokens.c : TypographyTokens.f,
                 composer, 0, 0, 0);
     }
 
     /** Icon badge: the icon tinted with tint on a round background of the given size. */
-    public static void D(nm0 icon, long tint, UiModifier modifier, long background, float size, Composer composer,
+    public static void D(ComposeImageVector icon, long tint, UiModifier modifier, long background, float size, Composer composer,
             int changed, int defaults) {
-        dm0.a(icon, null, modifier == null ? l21.a : modifier, tint, composer, 0, 0);
+        MaterialIcon.a(icon, null, modifier == null ? ModifierCompanion.a : modifier, tint, composer, 0, 0);
     }
 
     /** Divider at the end of a screen; it draws nothing here. */
@@ -54,8 +54,8 @@ public final class DewormUiKit {
     }
 
     /** The app's outlined text-field colours. */
-    public static x42 X(Composer composer) {
-        return new x42(io.l, io.F);
+    public static TextFieldColors X(Composer composer) {
+        return new TextFieldColors(AppPalette.l, AppPalette.F);
     }
 
     /** Card background (colour and border, defaults by mask); inert. */

@@ -12,7 +12,7 @@ public final class FieldLabel implements Callback3 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        e72.b(text, null, io.f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, wa2.g, (Composer) composerArg, 0, 0,
+        MaterialText.b(text, null, AppPalette.f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyTokens.g, (Composer) composerArg, 0, 0,
                 131066);
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ public final class FloatEmitContinuation extends SuspendLambda implements Suspen
 
    @Override
    public final Object invoke(Object first, Object second, Object third) {
-      PermissionGroup scope = (PermissionGroup)first;
+      CoroutineScope scope = (CoroutineScope)first;
       float emitted = ((Number)second).floatValue();
       Continuation continuation = (Continuation)third;
       // Each call builds a fresh instance that carries the emitted float and runs it at once. This

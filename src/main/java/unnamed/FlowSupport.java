@@ -8,7 +8,7 @@ public final class FlowSupport {
     public static void flowRow(UiModifier modifier, ModifierSpec horizontalArrangement, ModifierSpec verticalArrangement, Object itemVerticalAlignment,
             int maxItemsInEachRow, int maxLines, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.open("layout", modifier);
-        composer.invokeContent(content, new kb0());
+        composer.invokeContent(content, new FlowRowScope());
         composer.close();
     }
 

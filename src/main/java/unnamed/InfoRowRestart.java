@@ -4,12 +4,12 @@ package unnamed;
 public final class InfoRowRestart implements Callback3 {
     public final String label;
     public final String value;
-    public final nm0 icon;
+    public final ComposeImageVector icon;
     public final long color;
     public final UiModifier modifier;
     public final int changed;
 
-    public InfoRowRestart(String label, String value, nm0 icon, long color, UiModifier modifier, int changed) {
+    public InfoRowRestart(String label, String value, ComposeImageVector icon, long color, UiModifier modifier, int changed) {
         this.label = label;
         this.value = value;
         this.icon = icon;
@@ -20,7 +20,7 @@ public final class InfoRowRestart implements Callback3 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeUtils2.InfoRow(label, value, icon, color, modifier, (Composer) composerArg, et.G(changed | 1));
+        ComposeUtils2.InfoRow(label, value, icon, color, modifier, (Composer) composerArg, TextFieldHelpers.G(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class JobContinuation extends SuspendLambda implements SuspendFunct
    @Override
    public final Object invoke(Object first, Object second) {
       Unit unit = Unit.INSTANCE;
-      PermissionGroup scope = (PermissionGroup)first;
+      CoroutineScope scope = (CoroutineScope)first;
       Continuation continuation = (Continuation)second;
       switch(this.kind) {
       case 0:

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class Layouts {
     /** RectangleShape. */
-    public static final kk0 r = new kk0();
+    public static final ComposeShape r = new ComposeShape();
 
     /** RectangleShape, the default shape of a background. */
-    public static final kk0 DEFAULT_CORNER = r;
+    public static final ComposeShape DEFAULT_CORNER = r;
 
     /** Modifier.padding(all). */
     public static UiModifier padding(UiModifier modifier, float all) {
@@ -80,7 +80,7 @@ public final class Layouts {
     }
 
     /** Cached Outlined.Cake icon. */
-    public static nm0 u;
+    public static ComposeImageVector u;
 
     /** Kotlin Int.coerceIn(min, max). */
     public static int coerceIn(int value, int min, int max) {

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 /**
  * Runs queued tasks on the underlying dispatcher with at most parallelism workers at once. Delays
- * go to that dispatcher when it provides them, otherwise to hx.a.
+ * go to that dispatcher when it provides them, otherwise to DefaultDelay.a.
  */
 public final class LimitedParallelismDispatcher extends DispatcherBase implements DelayProvider {
 
@@ -17,7 +17,7 @@ public final class LimitedParallelismDispatcher extends DispatcherBase implement
     public final Object lock;
 
     @Override
-    public final y10 scheduleResume(long timeMillis, ScheduledTask block, CoroutineContext context) {
+    public final DelayDisposableHandle scheduleResume(long timeMillis, ScheduledTask block, CoroutineContext context) {
         return this.$$delegate_0.scheduleResume(timeMillis, block, context);
     }
 
@@ -46,7 +46,7 @@ public final class LimitedParallelismDispatcher extends DispatcherBase implement
                 // releases it again.
                 Runnable listener = pollTask();
                 if (listener != null) {
-                    lg0 worker = new lg0(this, listener);
+                    LimitedDispatcherWorker worker = new LimitedDispatcherWorker(this, listener);
                     this.dispatcher.dispatch(this, worker);
                     return;
                 }
@@ -77,7 +77,7 @@ public final class LimitedParallelismDispatcher extends DispatcherBase implement
 
     public LimitedParallelismDispatcher(DispatcherBase dispatcher, int parallelism) {
         super();
-        this.$$delegate_0 = dispatcher instanceof DelayProvider ? (DelayProvider) dispatcher : hx.a;
+        this.$$delegate_0 = dispatcher instanceof DelayProvider ? (DelayProvider) dispatcher : DefaultDelay.a;
         this.dispatcher = dispatcher;
         this.parallelism = parallelism;
         this.queue = new TaskQueue();

@@ -9,14 +9,14 @@ import java.util.Locale;
  * hashing to hold.
  */
 public final class LocaleListWrapper {
-    public final qy0 list;
+    public final LocaleListPlatformWrapper list;
 
     static {
         Locale[] locales = new Locale[0];
         new LocaleList(locales);
     }
 
-    public LocaleListWrapper(qy0 params) {
+    public LocaleListWrapper(LocaleListPlatformWrapper params) {
         this.list = params;
     }
 

@@ -16,13 +16,13 @@ public final class MonthsSetter implements Callback2 {
     @Override
     public final Object invoke(Object value) {
         if (kind == 5) {
-            i92 state = (i92) target;
+            TooltipState state = (TooltipState) target;
             return (Callback) () -> {
                 state.a();
                 return Unit.INSTANCE;
             };
         }
-        ((ke1) target).setIntValue((Integer) value);
+        ((MutableIntState) target).setIntValue((Integer) value);
         return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Restarts OptionSection with its captured arguments. */
 public final class OptionSectionRestart implements Callback3 {
-    public final nm0 icon;
+    public final ComposeImageVector icon;
     public final String title;
     public final ComposableLambda content;
     public final int changed;
 
-    public OptionSectionRestart(nm0 icon, String title, ComposableLambda content, int changed) {
+    public OptionSectionRestart(ComposeImageVector icon, String title, ComposableLambda content, int changed) {
         this.icon = icon;
         this.title = title;
         this.content = content;
@@ -16,7 +16,7 @@ public final class OptionSectionRestart implements Callback3 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeUtils2.OptionSection(icon, title, content, (Composer) composerArg, et.G(changed | 1));
+        ComposeUtils2.OptionSection(icon, title, content, (Composer) composerArg, TextFieldHelpers.G(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Pet-health UI pieces and helpers the minifier gathered into one class. */
 public final class PetHealthUiKt {
     /** launch(scope, context, block) with the defaults mask: starts block at once and returns its Job. */
-    public static Job launchIn(PermissionGroup scope, CoroutineContext context, Callback3 block, int mask) {
+    public static Job launchIn(CoroutineScope scope, CoroutineContext context, Callback3 block, int mask) {
         return Coroutines.launch(scope, context, block);
     }
 
@@ -104,7 +104,7 @@ public final class PetHealthUiKt {
         group.onClick = onClick;
         for (Object item : items) {
             String name = item instanceof VaccineEntry ? ((VaccineEntry) item).name : String.valueOf(item);
-            e72.b(name, null, io.e, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, wa2.f, composer, 0, 0, 131066);
+            MaterialText.b(name, null, AppPalette.e, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, TypographyTokens.f, composer, 0, 0, 131066);
         }
         composer.close();
         RestartScope scope = composer.endRestartGroup();
@@ -121,7 +121,7 @@ public final class PetHealthUiKt {
         for (Object item : items) {
             String text = item instanceof VaccineEntry ? ((VaccineEntry) item).name + " · " + ((VaccineEntry) item).date
                     : String.valueOf(item);
-            e72.b(text, null, io.e, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, wa2.f, composer, 0, 0, 131066);
+            MaterialText.b(text, null, AppPalette.e, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, TypographyTokens.f, composer, 0, 0, 131066);
         }
         composer.close();
         RestartScope scope = composer.endRestartGroup();

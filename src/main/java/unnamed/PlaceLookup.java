@@ -8,12 +8,12 @@ import android.content.Context;
  * names.
  */
 public final class PlaceLookup extends SuspendLambda implements Callback, Callback3 {
-    public final PermissionGroup scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final MutableState names;
     public int label;
 
-    public PlaceLookup(PermissionGroup scope, Context context, MutableState names, Continuation completion) {
+    public PlaceLookup(CoroutineScope scope, Context context, MutableState names, Continuation completion) {
         super(2, completion);
         this.scope = scope;
         this.context = context;

@@ -9,10 +9,10 @@ import android.content.Context;
 public final class PlanDeleteAction implements Callback {
     public final Object first;
     public final Object second;
-    public final v41 state;
+    public final ComposeMutableState state;
     public final int kind;
 
-    public PlanDeleteAction(Object first, Object second, v41 state, int kind) {
+    public PlanDeleteAction(Object first, Object second, ComposeMutableState state, int kind) {
         this.first = first;
         this.second = second;
         this.state = state;
@@ -22,8 +22,8 @@ public final class PlanDeleteAction implements Callback {
     @Override
     public final Object invoke() {
         if (kind == 1) {
-            i92 tooltip = (i92) first;
-            Coroutines.launch((xv) second, null, (Callback3) (scope, continuation) -> {
+            TooltipState tooltip = (TooltipState) first;
+            Coroutines.launch((ComposeCoroutineScope) second, null, (Callback3) (scope, continuation) -> {
                 tooltip.c();
                 return Unit.INSTANCE;
             });

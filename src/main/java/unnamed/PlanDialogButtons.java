@@ -8,17 +8,17 @@ package unnamed;
 public final class PlanDialogButtons implements Callback3 {
     public final Callback onDelete;
     public final Callback onDismiss;
-    public final v41 days;
-    public final v41 note;
-    public final v41 error;
+    public final ComposeMutableState days;
+    public final ComposeMutableState note;
+    public final ComposeMutableState error;
     public final Callback2 onSave;
     public final DewormPlan plan;
-    public final v41 title;
-    public final v41 date;
+    public final ComposeMutableState title;
+    public final ComposeMutableState date;
     public final String today;
 
-    public PlanDialogButtons(Callback onDelete, Callback onDismiss, v41 days, v41 note, v41 error, Callback2 onSave, DewormPlan plan,
-            v41 title, v41 date, String today) {
+    public PlanDialogButtons(Callback onDelete, Callback onDismiss, ComposeMutableState days, ComposeMutableState note, ComposeMutableState error, Callback2 onSave, DewormPlan plan,
+            ComposeMutableState title, ComposeMutableState date, String today) {
         this.onDelete = onDelete;
         this.onDismiss = onDismiss;
         this.days = days;
@@ -52,7 +52,7 @@ public final class PlanDialogButtons implements Callback3 {
         }
         error.setValue(Boolean.FALSE);
         String dateText = (String) date.getValue();
-        if (x02.C(dateText)) {
+        if (KotlinStringHelpers.C(dateText)) {
             dateText = today;
         }
         String id = plan != null ? plan.id : "plan_" + System.currentTimeMillis();

@@ -21,7 +21,7 @@ public final class PlanDialogRestart implements Callback3 {
         this.kind = kind;
     }
 
-    public PlanDialogRestart(ti1 scaffoldState, ComposableLambda tooltip, i92 state, ComposableLambda content, int changed) {
+    public PlanDialogRestart(PopupPositionProvider scaffoldState, ComposableLambda tooltip, TooltipState state, ComposableLambda content, int changed) {
         this.first = scaffoldState;
         this.second = tooltip;
         this.third = state;
@@ -35,10 +35,10 @@ public final class PlanDialogRestart implements Callback3 {
         Composer composer = (Composer) composerArg;
         if (kind == 3) {
             ComposeUtils2.PlanEditDialog((DewormPlan) first, (Callback) second, (Callback2) third, (Callback) fourth,
-                    composer, et.G(changed | 1));
+                    composer, TextFieldHelpers.G(changed | 1));
         } else {
-            ComposeUtils2.PlanBottomSheet((ti1) first, (ComposableLambda) second, (i92) third,
-                    (ComposableLambda) fourth, composer, et.G(changed | 1));
+            ComposeUtils2.PlanBottomSheet((PopupPositionProvider) first, (ComposableLambda) second, (TooltipState) third,
+                    (ComposableLambda) fourth, composer, TextFieldHelpers.G(changed | 1));
         }
         return Unit.INSTANCE;
     }

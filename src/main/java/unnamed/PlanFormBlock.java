@@ -15,7 +15,7 @@ public final class PlanFormBlock implements Callback3 {
     public final int changed;
     public final int kind;
 
-    public PlanFormBlock(v41 note, v41 error, v41 date, v41 days, v41 title, int kind) {
+    public PlanFormBlock(ComposeMutableState note, ComposeMutableState error, ComposeMutableState date, ComposeMutableState days, ComposeMutableState title, int kind) {
         this.first = note;
         this.second = error;
         this.third = date;
@@ -40,14 +40,14 @@ public final class PlanFormBlock implements Callback3 {
         Composer composer = (Composer) composerArg;
         if (kind == 0) {
             ComposeUtils2.PlanPreview((List) first, (String) second, (BodySize) third, (Callback) fourth,
-                    (UiModifier) fifth, composer, et.G(changed | 1));
+                    (UiModifier) fifth, composer, TextFieldHelpers.G(changed | 1));
             return Unit.INSTANCE;
         }
-        v41 note = (v41) first;
-        v41 error = (v41) second;
-        v41 date = (v41) third;
-        v41 days = (v41) fourth;
-        v41 title = (v41) fifth;
+        ComposeMutableState note = (ComposeMutableState) first;
+        ComposeMutableState error = (ComposeMutableState) second;
+        ComposeMutableState date = (ComposeMutableState) third;
+        ComposeMutableState days = (ComposeMutableState) fourth;
+        ComposeMutableState title = (ComposeMutableState) fifth;
         ComposeUtils2.PlanChip((String) title.getValue(), setter(composer, title, 22), "计划名称", null, 0, false, false,
                 composer, 0, 0x70);
         ComposeUtils2.PlanChip((String) date.getValue(), setter(composer, date, 24), "日期", null, 0, false, false,
@@ -60,7 +60,7 @@ public final class PlanFormBlock implements Callback3 {
     }
 
     /** The field's setter, kept in the composer while the field's state stays the same. */
-    private static Callback2 setter(Composer composer, v41 state, int kind) {
+    private static Callback2 setter(Composer composer, ComposeMutableState state, int kind) {
         boolean stateChanged = composer.i(state);
         Object remembered = composer.M();
         if (stateChanged || remembered == Markers.EMPTY) {

@@ -9,10 +9,10 @@ import android.content.Context;
  */
 public final class PlanSave implements Callback2 {
     public final Context context;
-    public final v41 state;
+    public final ComposeMutableState state;
     public final int kind;
 
-    public PlanSave(Context context, v41 state, int kind) {
+    public PlanSave(Context context, ComposeMutableState state, int kind) {
         this.context = context;
         this.state = state;
         this.kind = kind;

@@ -20,7 +20,7 @@ public final class PlanSummaryRestart implements Callback3 {
         this.tooltip = false;
     }
 
-    public PlanSummaryRestart(i92 state, v41 visible, ComposableLambda content, int changed) {
+    public PlanSummaryRestart(TooltipState state, ComposeMutableState visible, ComposableLambda content, int changed) {
         this.first = state;
         this.second = visible;
         this.third = content;
@@ -34,10 +34,10 @@ public final class PlanSummaryRestart implements Callback3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (tooltip) {
-            ComposeUtils2.TooltipBox((i92) first, (v41) second, (ComposableLambda) third, composer, et.G(changed | 1));
+            ComposeUtils2.TooltipBox((TooltipState) first, (ComposeMutableState) second, (ComposableLambda) third, composer, TextFieldHelpers.G(changed | 1));
         } else {
             ComposeUtils2.PlanSummary((DewormPlan) first, planCount, (String) third, modifier, composer,
-                    et.G(changed | 1));
+                    TextFieldHelpers.G(changed | 1));
         }
         return Unit.INSTANCE;
     }

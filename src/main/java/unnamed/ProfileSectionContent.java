@@ -29,15 +29,15 @@ public final class ProfileSectionContent implements Callback4 {
         Long parsedTime = null;
         switch (variant) {
             case 0: {
-                kb0 scope = (kb0) scopeArg;
+                FlowRowScope scope = (FlowRowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 // When P returns false, the body is skipped and S() is called instead.
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    for (Object item : zn.E0(pet.tags, 3)) {
+                    for (Object item : KotlinCollectionHelpers.E0(pet.tags, 3)) {
                         int nextIndex = index + 1;
-                        // index only turns negative after int overflow; hq0.Y() is expected to
+                        // index only turns negative after int overflow; IntrinsicsHelpers.Y() is expected to
                         // throw, and the throw covers the case where it returns.
                         if (index < 0) {
                             UiHelpers.throwIndexOverflow();
@@ -45,12 +45,12 @@ public final class ProfileSectionContent implements Callback4 {
                         }
                         String tag = (String) item;
                         // Tag colors cycle through three theme colors
-                        ho[] colors = new ho[3];
-                        colors[0] = new ho(io.q);
-                        colors[1] = new ho(io.u);
-                        colors[2] = new ho(io.l);
+                        ComposeColor[] colors = new ComposeColor[3];
+                        colors[0] = new ComposeColor(AppPalette.q);
+                        colors[1] = new ComposeColor(AppPalette.u);
+                        colors[2] = new ComposeColor(AppPalette.l);
                         // Colors repeat every three tags, so the tag at index 4 gets colors[1].
-                        Layouts.TagChip(tag, ((ho) UiHelpers.listOfItems(colors).get(index % 3)).a, null, false, composer, 0, 28);
+                        Layouts.TagChip(tag, ((ComposeColor) UiHelpers.listOfItems(colors).get(index % 3)).a, null, false, composer, 0, 28);
                         index = nextIndex;
                     }
                 } else {
@@ -59,7 +59,7 @@ public final class ProfileSectionContent implements Callback4 {
                 return unit;
             }
             case 1: {
-                up1 scope = (up1) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -104,12 +104,12 @@ public final class ProfileSectionContent implements Callback4 {
                         birthday = calendar.get(2) + 1 + "\u6708" + calendar.get(5) + "\u65e5";
                     }
                     // The icon is built once and then cached
-                    nm0 cakeIcon = Layouts.u;
+                    ComposeImageVector cakeIcon = Layouts.u;
                     if (cakeIcon == null) {
                         // Icon viewport is 24 by 24 units.
-                        mm0 builder = new mm0("Outlined.Cake", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = zc2.a;
-                        dz1 fill = new dz1(ho.b);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Cake", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.a;
+                        SolidColor fill = new SolidColor(ComposeColor.b);
                         ListBuilder path = new ListBuilder(1);
                         path.k(12.0F, 6.0F);
                         path.f(1.11F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -159,19 +159,19 @@ public final class ProfileSectionContent implements Callback4 {
                         path.f(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
                         path.p(3.5F);
                         path.d();
-                        mm0.a(builder, path.items, fill);
+                        ImageVectorBuilder.a(builder, path.items, fill);
                         cakeIcon = builder.b();
                         Layouts.u = cakeIcon;
                     }
-                    Layouts.StatCard(birthday, "\u751f\u65e5", null, cakeIcon, io.I, scope.a(1.0F), composer, 48, 4);
-                    Layouts.StatCard(pet.weight + " kg", "\u4f53\u91cd", null, hu.I(), io.G, scope.a(1.0F), composer, 48, 4);
+                    Layouts.StatCard(birthday, "\u751f\u65e5", null, cakeIcon, AppPalette.I, scope.a(1.0F), composer, 48, 4);
+                    Layouts.StatCard(pet.weight + " kg", "\u4f53\u91cd", null, NodeOwnerHelpers.I(), AppPalette.G, scope.a(1.0F), composer, 48, 4);
                     return unit;
                 }
                 composer.S();
                 return unit;
             }
             case 2: {
-                up1 scope = (up1) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -183,11 +183,11 @@ public final class ProfileSectionContent implements Callback4 {
                 if (composer.P(changed & 1, (changed & 0x13) != 18)) {
                     String postText = String.valueOf(pet.postCount);
                     // Built once when the static field is null, then shared by later compositions.
-                    nm0 storiesIcon = ti.s;
+                    ComposeImageVector storiesIcon = AutoStoriesIconHolder.s;
                     if (storiesIcon == null) {
-                        mm0 builder = new mm0("Outlined.AutoStories", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = zc2.a;
-                        dz1 fill = new dz1(ho.b);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AutoStories", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.a;
+                        SolidColor fill = new SolidColor(ComposeColor.b);
                         ListBuilder path = new ListBuilder(1);
                         path.k(22.47F, 5.2F);
                         path.e(22.0F, 4.96F, 21.51F, 4.76F, 21.0F, 4.59F);
@@ -224,20 +224,20 @@ public final class ProfileSectionContent implements Callback4 {
                         path.j(5.0F, -4.5F);
                         path.o(0.5F);
                         path.d();
-                        mm0.a(builder, path.items, fill);
+                        ImageVectorBuilder.a(builder, path.items, fill);
                         storiesIcon = builder.b();
-                        ti.s = storiesIcon;
+                        AutoStoriesIconHolder.s = storiesIcon;
                     }
-                    Layouts.StatCard(postText, "\u52a8\u6001", null, storiesIcon, io.l, scope.a(1.0F), composer, 48, 4);
+                    Layouts.StatCard(postText, "\u52a8\u6001", null, storiesIcon, AppPalette.l, scope.a(1.0F), composer, 48, 4);
                     String daysText = pet.companionDays + " \u5929";
-                    // Built lazily like the other icons; the static field hz1.a holds the shared
+                    // Built lazily like the other icons; the static field VolunteerActivismIcon.a holds the shared
                     // instance.
-                    nm0 volunteerIcon = hz1.a;
+                    ComposeImageVector volunteerIcon = VolunteerActivismIcon.a;
                     if (volunteerIcon == null) {
-                        mm0 builder = new mm0("Outlined.VolunteerActivism", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = zc2.a;
-                        long fillColor = ho.b;
-                        dz1 fill = new dz1(fillColor);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.VolunteerActivism", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.a;
+                        long fillColor = ComposeColor.b;
+                        SolidColor fill = new SolidColor(fillColor);
                         ListBuilder path = new ListBuilder(1);
                         path.k(16.0F, 13.0F);
                         path.f(3.09F, -2.81F, 6.0F, -5.44F, 6.0F, -7.7F);
@@ -259,8 +259,8 @@ public final class ProfileSectionContent implements Callback4 {
                         path.d();
                         // The icon has two paths added to the same builder, each with its own fill
                         // of the same color.
-                        mm0.a(builder, path.items, fill);
-                        dz1 secondFill = new dz1(fillColor);
+                        ImageVectorBuilder.a(builder, path.items, fill);
+                        SolidColor secondFill = new SolidColor(fillColor);
                         ListBuilder secondPath = new ListBuilder(1);
                         secondPath.k(19.0F, 16.0F);
                         secondPath.h(-2.0F);
@@ -296,23 +296,23 @@ public final class ProfileSectionContent implements Callback4 {
                         secondPath.f(0.39F, 0.0F, 0.74F, 0.23F, 0.9F, 0.56F);
                         secondPath.i(13.97F, 20.41F);
                         secondPath.d();
-                        mm0.a(builder, secondPath.items, secondFill);
+                        ImageVectorBuilder.a(builder, secondPath.items, secondFill);
                         volunteerIcon = builder.b();
-                        hz1.a = volunteerIcon;
+                        VolunteerActivismIcon.a = volunteerIcon;
                     }
-                    Layouts.StatCard(daysText, "\u966a\u4f34", null, volunteerIcon, io.u, scope.a(1.0F), composer, 48, 4);
+                    Layouts.StatCard(daysText, "\u966a\u4f34", null, volunteerIcon, AppPalette.u, scope.a(1.0F), composer, 48, 4);
                 } else {
                     composer.S();
                 }
                 return unit;
             }
             default: {
-                kb0 scope = (kb0) scopeArg;
+                FlowRowScope scope = (FlowRowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    // Iterates over every tag. Case 0 passes pet.tags through zn.E0 first.
+                    // Iterates over every tag. Case 0 passes pet.tags through KotlinCollectionHelpers.E0 first.
                     for (Object item : pet.tags) {
                         int nextIndex = index + 1;
                         if (index < 0) {
@@ -322,11 +322,11 @@ public final class ProfileSectionContent implements Callback4 {
                         String tag = (String) item;
                         // Same three colors as case 0, but the first two are swapped, so the first
                         // tag uses io.u here.
-                        ho[] colors = new ho[3];
-                        colors[0] = new ho(io.u);
-                        colors[1] = new ho(io.q);
-                        colors[2] = new ho(io.l);
-                        Layouts.TagChip(tag, ((ho) UiHelpers.listOfItems(colors).get(index % 3)).a, null, false, composer, 0, 28);
+                        ComposeColor[] colors = new ComposeColor[3];
+                        colors[0] = new ComposeColor(AppPalette.u);
+                        colors[1] = new ComposeColor(AppPalette.q);
+                        colors[2] = new ComposeColor(AppPalette.l);
+                        Layouts.TagChip(tag, ((ComposeColor) UiHelpers.listOfItems(colors).get(index % 3)).a, null, false, composer, 0, 28);
                         index = nextIndex;
                     }
                 } else {

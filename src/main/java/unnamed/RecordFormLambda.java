@@ -36,7 +36,7 @@ public final class RecordFormLambda implements Callback3 {
      * Builds case 0. capture5 takes the last argument, not the fifth, and case 0 reads it back as
      * the third state.
      */
-    public RecordFormLambda(Callback capture1, Callback capture2, v41 capture3, v41 capture4, Callback2 capture6, EditingWeight capture7, v41 capture5) {
+    public RecordFormLambda(Callback capture1, Callback capture2, ComposeMutableState capture3, ComposeMutableState capture4, Callback2 capture6, EditingWeight capture7, ComposeMutableState capture5) {
         this.caseIndex = 0;
         this.capture1 = capture1;
         this.capture2 = capture2;
@@ -51,7 +51,7 @@ public final class RecordFormLambda implements Callback3 {
      * Builds case 3. The first two arguments go to capture3 and capture4, and the fourth and fifth
      * go to capture1 and capture2. Case 3 reads them back with that mapping.
      */
-    public RecordFormLambda(v41 capture3, v41 capture4, v41 capture5, v41 capture1, v41 capture2, v41 capture6, v41 capture7) {
+    public RecordFormLambda(ComposeMutableState capture3, ComposeMutableState capture4, ComposeMutableState capture5, ComposeMutableState capture1, ComposeMutableState capture2, ComposeMutableState capture6, ComposeMutableState capture7) {
         this.caseIndex = 3;
         this.capture3 = capture3;
         this.capture4 = capture4;
@@ -66,7 +66,7 @@ public final class RecordFormLambda implements Callback3 {
      * Builds the default case, index 4. The list sits in capture2 and the click handler in
      * capture1.
      */
-    public RecordFormLambda(List capture2, Callback capture1, v41 capture3, v41 capture4, v41 capture5, v41 capture6, v41 capture7) {
+    public RecordFormLambda(List capture2, Callback capture1, ComposeMutableState capture3, ComposeMutableState capture4, ComposeMutableState capture5, ComposeMutableState capture6, ComposeMutableState capture7) {
         this.caseIndex = 4;
         this.capture2 = capture2;
         this.capture1 = capture1;
@@ -81,7 +81,7 @@ public final class RecordFormLambda implements Callback3 {
      * Builds case 1. The year list sits in capture1, followed by three list states and three
      * selected values.
      */
-    public RecordFormLambda(List capture1, xv0 capture2, xv0 capture3, xv0 capture4, ke1 capture5, ke1 capture6, ke1 capture7) {
+    public RecordFormLambda(List capture1, LazyListState capture2, LazyListState capture3, LazyListState capture4, MutableIntState capture5, MutableIntState capture6, MutableIntState capture7) {
         this.caseIndex = 1;
         this.capture1 = capture1;
         this.capture2 = capture2;
@@ -95,7 +95,7 @@ public final class RecordFormLambda implements Callback3 {
     @Override
     public final Object invoke(Object input, Object input2) {
         int caseIndex = this.caseIndex;
-        l21 emptyModifier = l21.a;
+        ModifierCompanion emptyModifier = ModifierCompanion.a;
         Sentinel sentinel = Markers.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object capture7 = this.capture7;
@@ -109,28 +109,28 @@ public final class RecordFormLambda implements Callback3 {
             case 0: {
                 Callback onFirstClick = (Callback) capture1;
                 Callback onSecondClick = (Callback) capture2;
-                v41 firstState = (v41) capture3;
-                v41 secondState = (v41) capture4;
+                ComposeMutableState firstState = (ComposeMutableState) capture3;
+                ComposeMutableState secondState = (ComposeMutableState) capture4;
                 Callback2 callback = (Callback2) capture6;
                 EditingWeight target = (EditingWeight) capture7;
-                v41 thirdState = (v41) capture5;
+                ComposeMutableState thirdState = (ComposeMutableState) capture5;
                 Composer composer = (Composer) input;
                 int flags = (Integer) input2;
                 // When P returns false the body is skipped as a whole and only S() is called. No
                 // node is opened in that path, so the closing q(true) must also stay inside this
                 // branch.
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
-                    t90 fillModifier = ExImpl.a;
-                    mh verticalAlignment = Alignments.p;
-                    tp1 rowPolicy = sp1.a(UiHelpers.startArrangement, verticalAlignment, composer, 48);
+                    FillSizeElement fillModifier = ExImpl.a;
+                    AlignmentVertical verticalAlignment = Alignments.p;
+                    RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.a(UiHelpers.startArrangement, verticalAlignment, composer, 48);
                     int compositeKey = Long.hashCode(composer.T);
-                    xf1 locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     UiModifier materialized = ComposeUtils2.withLayoutFrame(composer, fillModifier);
                     Holder.c_2.getClass();
-                    is nodeFactory = Constants.b;
+                    ComposeUiNodeConstructor nodeFactory = Constants.b;
                     composer.b0();
                     // Each node follows the same pattern: b0() opens it, a new node is created
-                    // through the factory only when composer.S is true, and k0() reuses the
+                    // through the factory only when composer.S is true, and ElementPredicate() reuses the
                     // existing one otherwise. The policy, locals, key hash and modifier are then
                     // applied in that fixed order.
                     if (composer.S) {
@@ -143,9 +143,9 @@ public final class RecordFormLambda implements Callback3 {
                     ComposeUtil.n(composer, compositeKey, Constants.g);
                     ComposeUtil.p(composer, Constants.h);
                     ComposeUtil.q(Constants.d, composer, materialized);
-                    q01.j(onFirstClick, null, false, null, null, null, ShowerIcons.e, composer, 805306368, 510);
-                    SpacerComposable.a(composer, new qt0(1.0F, true));
-                    q01.j(onSecondClick, null, false, null, null, null, ShowerIcons.f, composer, 805306368, 510);
+                    GraphicsMaterialHelpers.j(onFirstClick, null, false, null, null, null, ShowerIcons.e, composer, 805306368, 510);
+                    SpacerComposable.a(composer, new LayoutWeightElement(1.0F, true));
+                    GraphicsMaterialHelpers.j(onSecondClick, null, false, null, null, null, ShowerIcons.f, composer, 805306368, 510);
                     // The third handler is rebuilt when any of the five values it captures has
                     // changed. Otherwise the remembered instance from an earlier pass is reused.
                     boolean changed = composer.g(firstState) | composer.g(secondState) | composer.g(callback) | composer.g(target) | composer.g(thirdState);
@@ -156,7 +156,7 @@ public final class RecordFormLambda implements Callback3 {
                         onThirdClick = new WeightSaveAction(callback, target, firstState, secondState, thirdState);
                         composer.h0(onThirdClick);
                     }
-                    q01.j((Callback) onThirdClick, null, false, null, null, null, ShowerIcons.g, composer, 805306368, 510);
+                    GraphicsMaterialHelpers.j((Callback) onThirdClick, null, false, null, null, null, ShowerIcons.g, composer, 805306368, 510);
                     // Closes the row opened by b0() above. Every b0() needs exactly one q(true).
                     composer.q(true);
                 } else {
@@ -169,40 +169,40 @@ public final class RecordFormLambda implements Callback3 {
                 ListScrollState yearListState = (ListScrollState) capture2;
                 ListScrollState monthListState = (ListScrollState) capture3;
                 ListScrollState dayListState = (ListScrollState) capture4;
-                ke1 selectedYear = (ke1) capture5;
-                ke1 selectedMonth = (ke1) capture6;
-                ke1 selectedDay = (ke1) capture7;
+                MutableIntState selectedYear = (MutableIntState) capture5;
+                MutableIntState selectedMonth = (MutableIntState) capture6;
+                MutableIntState selectedDay = (MutableIntState) capture7;
                 Composer composer = (Composer) input;
                 int flags = (Integer) input2;
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
-                    xo columnPolicy = ModifierFactory.a(UiHelpers.topArrangement, Alignments.r, composer, 0);
+                    ColumnMeasurePolicyValue columnPolicy = ModifierFactory.a(UiHelpers.topArrangement, Alignments.r, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
-                    xf1 locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     UiModifier materialized = ComposeUtils2.withLayoutFrame(composer, emptyModifier);
                     Holder.c_2.getClass();
-                    is nodeFactory = Constants.b;
+                    ComposeUiNodeConstructor nodeFactory = Constants.b;
                     composer.b0();
                     if (composer.S) {
                         composer.l(nodeFactory);
                     } else {
                         composer.k0();
                     }
-                    jb setPolicy = Constants.f;
+                    UiNodeSetterToken setPolicy = Constants.f;
                     ComposeUtil.q(setPolicy, composer, columnPolicy);
-                    jb setLocals = Constants.e;
+                    UiNodeSetterToken setLocals = Constants.e;
                     ComposeUtil.q(setLocals, composer, locals);
                     Integer key = compositeKey;
-                    jb setKeyHash = Constants.g;
+                    UiNodeSetterToken setKeyHash = Constants.g;
                     ComposeUtil.n(composer, key, setKeyHash);
-                    q2 keyHashApplier = Constants.h;
+                    NodeUpdateLambda keyHashApplier = Constants.h;
                     ComposeUtil.p(composer, keyHashApplier);
-                    jb setModifier = Constants.d;
+                    UiNodeSetterToken setModifier = Constants.d;
                     ComposeUtil.q(setModifier, composer, materialized);
                     UiModifier background = VaccineUiKt.applyBackgroundColor(ShowerIcons.v(ExImpl.a, Spacing.a(22.0F)), Colors.b, Layouts.r);
                     UiModifier rowModifier = Layouts.b0(ShowerIcons.s(1.0F, Colors.F, background, Spacing.a(22.0F)), 8.0F, 10.0F);
-                    tp1 rowPolicy = sp1.a(new vd(8.0F, true, new Failures(4)), Alignments.o, composer, 6);
+                    RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.a(new SpacedAligned(8.0F, true, new Failures(4)), Alignments.o, composer, 6);
                     int rowKey = Long.hashCode(composer.T);
-                    xf1 rowLocals = composer.m();
+                    CompositionLocalMap rowLocals = composer.m();
                     UiModifier rowMaterialized = ComposeUtils2.withLayoutFrame(composer, rowModifier);
                     // This is a second node nested inside the column. The q(true) at the end of
                     // the pickers closes this row, and the later q(true) closes the column.
@@ -226,10 +226,10 @@ public final class RecordFormLambda implements Callback3 {
                     // gives index 0.
                     int indexOf = years.indexOf(selectedYear.g());
                     int yearIndex = indexOf < 0 ? 0 : indexOf;
-                    vp1 rowScope = vp1.a;
+                    RowScopeInstance rowScope = RowScopeInstance.a;
                     ComposeUtils.WheelColumn(yearLabels, yearListState, yearIndex, rowScope.a(1.15F), composer, 0);
                     // Months are always 1 through 12, giving twelve labels.
-                    gp0 months = new ip0(1, 12, 1);
+                    IntProgression months = new IntRange(1, 12, 1);
                     ArrayList monthLabels = new ArrayList<>(CollectionUtils.h0(months, 10));
                     Iterator monthIterator = months.iterator();
                     while (((IndexIterator) monthIterator).g) {
@@ -240,7 +240,7 @@ public final class RecordFormLambda implements Callback3 {
                     ComposeUtils.WheelColumn(monthLabels, monthListState, selectedMonth.g() - 1, rowScope.a(1.0F), composer, 0);
                     // The number of day labels follows the currently selected year and month. For
                     // example, if daysInMonth returns 30, the labels run 1 through 30.
-                    gp0 days = new ip0(1, ComposeUtils.daysInMonth(selectedYear.g(), selectedMonth.g()), 1);
+                    IntProgression days = new IntRange(1, ComposeUtils.daysInMonth(selectedYear.g(), selectedMonth.g()), 1);
                     ArrayList dayLabels = new ArrayList<>(CollectionUtils.h0(days, 10));
                     Iterator dayIterator = days.iterator();
                     while (((IndexIterator) dayIterator).g) {
@@ -262,9 +262,9 @@ public final class RecordFormLambda implements Callback3 {
                     // The year is zero-padded to four digits and the month and day to two. For
                     // example, month 3 renders as "03" and year 812 as "0812".
                     String dateText = String.format("%04d\u5e74%02d\u6708%02d\u65e5", Arrays.copyOf(args, 3));
-                    v72 textStyle = wa2.f;
+                    ComposeTextStyle textStyle = TypographyTokens.f;
                     long textColor = Colors.l;
-                    e72.b(dateText, ExImpl.a, textColor, 0L, null, 0L, null, new w32(3), 0L, 0, false, 0, 0, textStyle, composer, 432, 12582912,
+                    MaterialText.b(dateText, ExImpl.a, textColor, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 432, 12582912,
                             130040);
                     // Closes the column. The row was already closed after the three pickers.
                     composer.q(true);
@@ -283,43 +283,43 @@ public final class RecordFormLambda implements Callback3 {
                 Callback seventh = (Callback) capture7;
                 Composer composer = (Composer) input;
                 ((Integer) input2).getClass();
-                PetHealthUiKt.RecordActions(first, second, third, fourth, fifth, sixth, seventh, composer, et.G(1));
+                PetHealthUiKt.RecordActions(first, second, third, fourth, fifth, sixth, seventh, composer, TextFieldHelpers.G(1));
                 return unit;
             }
             case 3: {
-                v41 title = (v41) capture3;
-                v41 titleError = (v41) capture4;
-                v41 visitDate = (v41) capture5;
-                v41 location = (v41) capture1;
-                v41 tags = (v41) capture2;
-                v41 details = (v41) capture6;
-                // This is declared as d02 but cast from a v41.
-                d02 selectedType = (v41) capture7;
+                ComposeMutableState title = (ComposeMutableState) capture3;
+                ComposeMutableState titleError = (ComposeMutableState) capture4;
+                ComposeMutableState visitDate = (ComposeMutableState) capture5;
+                ComposeMutableState location = (ComposeMutableState) capture1;
+                ComposeMutableState tags = (ComposeMutableState) capture2;
+                ComposeMutableState details = (ComposeMutableState) capture6;
+                // This is declared as State but cast from a ComposeMutableState.
+                State selectedType = (ComposeMutableState) capture7;
                 Composer composer = (Composer) input;
                 int flags = (Integer) input2;
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
-                    xo columnPolicy = ModifierFactory.a(new vd(12.0F, true, new Failures(4)), Alignments.r, composer, 6);
+                    ColumnMeasurePolicyValue columnPolicy = ModifierFactory.a(new SpacedAligned(12.0F, true, new Failures(4)), Alignments.r, composer, 6);
                     int compositeKey = Long.hashCode(composer.T);
-                    xf1 locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     UiModifier materialized = ComposeUtils2.withLayoutFrame(composer, emptyModifier);
                     Holder.c_2.getClass();
-                    is nodeFactory = Constants.b;
+                    ComposeUiNodeConstructor nodeFactory = Constants.b;
                     composer.b0();
                     if (composer.S) {
                         composer.l(nodeFactory);
                     } else {
                         composer.k0();
                     }
-                    jb setPolicy = Constants.f;
+                    UiNodeSetterToken setPolicy = Constants.f;
                     ComposeUtil.q(setPolicy, composer, columnPolicy);
-                    jb setLocals = Constants.e;
+                    UiNodeSetterToken setLocals = Constants.e;
                     ComposeUtil.q(setLocals, composer, locals);
                     Integer key = compositeKey;
-                    jb setKeyHash = Constants.g;
+                    UiNodeSetterToken setKeyHash = Constants.g;
                     ComposeUtil.n(composer, key, setKeyHash);
-                    q2 keyHashApplier = Constants.h;
+                    NodeUpdateLambda keyHashApplier = Constants.h;
                     ComposeUtil.p(composer, keyHashApplier);
-                    jb setModifier = Constants.d;
+                    UiNodeSetterToken setModifier = Constants.d;
                     ComposeUtil.q(setModifier, composer, materialized);
                     String titleValue = (String) title.getValue();
                     // The four text-field handlers check only for the sentinel. Each is created on
@@ -362,9 +362,9 @@ public final class RecordFormLambda implements Callback3 {
                     }
                     PetHealthUiKt.FormTextField(detailsValue, (Callback2) onDetailsChange, "\u8be6\u60c5\u8bf4\u660e", 0, false, false, composer, 25008, 40);
                     UiModifier scrollModifier = VaccineUiKt.applyCarouselModifier(emptyModifier, VaccineUiKt.rememberCarouselState(composer), false);
-                    tp1 rowPolicy = sp1.a(new vd(8.0F, true, new Failures(4)), Alignments.o, composer, 6);
+                    RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.a(new SpacedAligned(8.0F, true, new Failures(4)), Alignments.o, composer, 6);
                     int rowKey = Long.hashCode(composer.T);
-                    xf1 rowLocals = composer.m();
+                    CompositionLocalMap rowLocals = composer.m();
                     UiModifier rowMaterialized = ComposeUtils2.withLayoutFrame(composer, scrollModifier);
                     composer.b0();
                     if (composer.S) {
@@ -410,8 +410,8 @@ public final class RecordFormLambda implements Callback3 {
                     // holds true.
                     if ((Boolean) titleError.getValue()) {
                         composer.X(-1160337985);
-                        v72 errorStyle = wa2.g;
-                        e72.b("\u8bf7\u81f3\u5c11\u586b\u5199\u8bb0\u5f55\u6807\u9898", null, Colors.y, 0L, null, 0L,
+                        ComposeTextStyle errorStyle = TypographyTokens.g;
+                        MaterialText.b("\u8bf7\u81f3\u5c11\u586b\u5199\u8bb0\u5f55\u6807\u9898", null, Colors.y, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, errorStyle, composer, 6, 0, 131066);
                     } else {
                         composer.X(-1190750721);
@@ -427,11 +427,11 @@ public final class RecordFormLambda implements Callback3 {
             default: {
                 List items = (List) capture2;
                 Callback onConfirm = (Callback) capture1;
-                v41 title = (v41) capture3;
-                v41 secondState = (v41) capture4;
-                v41 thirdState = (v41) capture5;
-                v41 fourthState = (v41) capture6;
-                v41 fifthState = (v41) capture7;
+                ComposeMutableState title = (ComposeMutableState) capture3;
+                ComposeMutableState secondState = (ComposeMutableState) capture4;
+                ComposeMutableState thirdState = (ComposeMutableState) capture5;
+                ComposeMutableState fourthState = (ComposeMutableState) capture6;
+                ComposeMutableState fifthState = (ComposeMutableState) capture7;
                 Composer composer = (Composer) input;
                 int flags = (Integer) input2;
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
@@ -445,7 +445,7 @@ public final class RecordFormLambda implements Callback3 {
                         onClick = new TaskConfirm(items, onConfirm, title, secondState, thirdState, fourthState, fifthState, 0);
                         composer.h0(onClick);
                     }
-                    q01.j((Callback) onClick, null, enabled, null, null, null, TextDefaults.c_2, composer, 805306368, 506);
+                    GraphicsMaterialHelpers.j((Callback) onClick, null, enabled, null, null, null, TextDefaults.c_2, composer, 805306368, 506);
                 } else {
                     composer.S();
                 }

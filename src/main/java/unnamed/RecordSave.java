@@ -14,16 +14,16 @@ import java.util.Locale;
 public final class RecordSave implements Callback {
     public final Context context;
     public final MutableState dialog;
-    public final v41 title;
-    public final v41 titleError;
-    public final v41 visitDate;
-    public final v41 location;
-    public final v41 tags;
-    public final v41 details;
-    public final v41 selectedType;
+    public final ComposeMutableState title;
+    public final ComposeMutableState titleError;
+    public final ComposeMutableState visitDate;
+    public final ComposeMutableState location;
+    public final ComposeMutableState tags;
+    public final ComposeMutableState details;
+    public final ComposeMutableState selectedType;
 
-    public RecordSave(Context context, MutableState dialog, v41 title, v41 titleError, v41 visitDate, v41 location, v41 tags,
-            v41 details, v41 selectedType) {
+    public RecordSave(Context context, MutableState dialog, ComposeMutableState title, ComposeMutableState titleError, ComposeMutableState visitDate, ComposeMutableState location, ComposeMutableState tags,
+            ComposeMutableState details, ComposeMutableState selectedType) {
         this.context = context;
         this.dialog = dialog;
         this.title = title;

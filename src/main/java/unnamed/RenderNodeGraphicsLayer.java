@@ -15,10 +15,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Graphics layer backed by a RenderNode. Most setters keep a copy of the value in a field and push
  * it to the node, and the getters return the field.
  */
-public final class RenderNodeGraphicsLayer implements uf0 {
+public final class RenderNodeGraphicsLayer implements GraphicsLayerImpl {
     public final RenderNode renderNode;
-    public final bm ownerDensity;
-    public final am drawScope;
+    public final ComposeCanvasHolder ownerDensity;
+    public final CanvasDrawScope drawScope;
     public Matrix matrix;
     public boolean clipEnabled;
     public boolean clipToBoundsApplied;
@@ -31,7 +31,7 @@ public final class RenderNodeGraphicsLayer implements uf0 {
     public int blendMode;
     public Paint layerPaint;
     public float alpha;
-    public n9 colorFilter;
+    public ColorFilter colorFilter;
     public float scaleX;
     public float scaleY;
     public float elevation;
@@ -40,7 +40,7 @@ public final class RenderNodeGraphicsLayer implements uf0 {
     public float cameraDistance;
     public static final AtomicBoolean isFirstLayer = new AtomicBoolean(true);
 
-    public RenderNodeGraphicsLayer(c6 ownerView, bm ownerDensity, am drawScope) {
+    public RenderNodeGraphicsLayer(AndroidComposeView ownerView, ComposeCanvasHolder ownerDensity, CanvasDrawScope drawScope) {
         this.ownerDensity = ownerDensity;
         this.drawScope = drawScope;
         this.renderNode = RenderNode.create("Compose", ownerView);
@@ -67,10 +67,10 @@ public final class RenderNodeGraphicsLayer implements uf0 {
             this.renderNode.offsetLeftAndRight(0);
             this.renderNode.offsetTopAndBottom(0);
             if (Build.VERSION.SDK_INT >= 28) {
-                ln1.c(this.renderNode, ln1.a(this.renderNode));
-                ln1.d(this.renderNode, ln1.b(this.renderNode));
+                RenderNodeShadowColorHelper.c(this.renderNode, RenderNodeShadowColorHelper.a(this.renderNode));
+                RenderNodeShadowColorHelper.d(this.renderNode, RenderNodeShadowColorHelper.b(this.renderNode));
             }
-            kn1.a(this.renderNode);
+            RenderNodeDisplayListHelper.a(this.renderNode);
             this.renderNode.setLayerType(0);
             this.renderNode.setHasOverlappingRendering(this.renderNode.hasOverlappingRendering());
         }
@@ -83,7 +83,7 @@ public final class RenderNodeGraphicsLayer implements uf0 {
         this.alpha = 1.0f;
         this.scaleX = 1.0f;
         this.scaleY = 1.0f;
-        this.spotShadowColor = this.ambientShadowColor = ho.b;
+        this.spotShadowColor = this.ambientShadowColor = ComposeColor.b;
         this.cameraDistance = 8.0f;
     }
 
@@ -132,7 +132,7 @@ public final class RenderNodeGraphicsLayer implements uf0 {
         // previous value.
         if (Build.VERSION.SDK_INT >= 28) {
             this.ambientShadowColor = l;
-            ln1.c(this.renderNode, q01.U(l));
+            RenderNodeShadowColorHelper.c(this.renderNode, GraphicsMaterialHelpers.U(l));
         }
     }
 
@@ -140,7 +140,7 @@ public final class RenderNodeGraphicsLayer implements uf0 {
     public final void setSpotShadowColor(long l) {
         if (Build.VERSION.SDK_INT >= 28) {
             this.spotShadowColor = l;
-            ln1.d(this.renderNode, q01.U(l));
+            RenderNodeShadowColorHelper.d(this.renderNode, GraphicsMaterialHelpers.U(l));
         }
     }
 
@@ -156,12 +156,12 @@ public final class RenderNodeGraphicsLayer implements uf0 {
     }
 
     @Override
-    public final n9 getColorFilter() {
+    public final ColorFilter getColorFilter() {
         return this.colorFilter;
     }
 
     @Override
-    public final void setColorFilter(n9 filter) {
+    public final void setColorFilter(ColorFilter filter) {
         // The filter is only stored here. Nothing in this class passes it to the node.
         this.colorFilter = filter;
     }
@@ -302,7 +302,7 @@ public final class RenderNodeGraphicsLayer implements uf0 {
         renderNode.setLeftTopRightBottom(n, n2, n3 + n, n4 + n2);
         // The pivot is re-centred only when the size actually changes and the pivot is in centred
         // mode.
-        if (!mp0.a(this.size, l)) {
+        if (!IntSizeHelpers.a(this.size, l)) {
             if (this.pivotCentered) {
                 this.renderNode.setPivotX((float)n3 / 2.0f);
                 this.renderNode.setPivotY((float)n4 / 2.0f);
@@ -332,18 +332,18 @@ public final class RenderNodeGraphicsLayer implements uf0 {
 
     @Override
     public final void discardDisplayList() {
-        kn1.a(this.renderNode);
+        RenderNodeDisplayListHelper.a(this.renderNode);
     }
 
     @Override
-    public final wh getRenderEffect() {
+    public final RenderEffect getRenderEffect() {
         return null;
     }
 
     @Override
-    public final void draw(yl yl) {
-        Canvas canvas = i5.a;
-        canvas = ((h5)yl).a;
+    public final void draw(ComposeCanvas yl) {
+        Canvas canvas = AndroidCanvasHelpers.a;
+        canvas = ((AndroidCanvas)yl).a;
         ((DisplayListCanvas)(Object)canvas).drawRenderNode(this.renderNode);
     }
 
@@ -353,22 +353,22 @@ public final class RenderNodeGraphicsLayer implements uf0 {
     }
 
     @Override
-    public final void record(az density, ks0 layoutDirection, sf0 layer, h4 block) {
+    public final void record(ComposeDensity density, LayerLayoutDirection layoutDirection, GraphicsLayer layer, LayerDrawBlock block) {
         // The recording surface is sized to the larger of the layer and outline extents on each
         // axis. For example, a 100x50 layer with a 120x40 outline records at 120x50.
         DisplayListCanvas canvas = this.renderNode.start(Math.max((int)(this.size >> 32), (int)(this.outlineSize >> 32)), Math.max((int)(this.size & 0xFFFFFFFFL), (int)(this.outlineSize & 0xFFFFFFFFL)));
         try {
-            h5 canvasHolder = this.ownerDensity.a;
+            AndroidCanvas canvasHolder = this.ownerDensity.a;
             Canvas previousCanvas = canvasHolder.a;
             canvasHolder.a = canvas;
-            am scope = this.drawScope;
-            zc drawContext = scope.f;
-            long l = qu.P(this.size);
-            az previousDensity = drawContext.j();
-            ks0 previousDirection = drawContext.q();
-            yl previousCanvasTarget = drawContext.h();
+            CanvasDrawScope scope = this.drawScope;
+            CanvasDrawParams drawContext = scope.f;
+            long l = RuntimeGeometryHelpers.P(this.size);
+            ComposeDensity previousDensity = drawContext.j();
+            LayerLayoutDirection previousDirection = drawContext.q();
+            ComposeCanvas previousCanvasTarget = drawContext.h();
             long previousSize = drawContext.v();
-            sf0 previousLayer = (sf0)drawContext.g;
+            GraphicsLayer previousLayer = (GraphicsLayer)drawContext.g;
             // The shared draw context is redirected to this node's canvas for the block, then
             // restored on both the normal path and the throwing path, so the owner's drawing state
             // is left intact.
@@ -383,7 +383,7 @@ public final class RenderNodeGraphicsLayer implements uf0 {
             }
             catch (Throwable throwable) {
                 canvasHolder.j();
-                zc restoredContext = scope.f;
+                CanvasDrawParams restoredContext = scope.f;
                 restoredContext.E(previousDensity);
                 restoredContext.F(previousDirection);
                 restoredContext.D(previousCanvasTarget);

@@ -4,5 +4,5 @@ package unnamed;
  * Implementations receive fraction and size, with size packed into a long.
  */
 public abstract class ShapeDrawer {
-    public abstract void draw(float fraction, long size, l8 target);
+    public abstract void draw(float fraction, long size, ShapeDrawTarget target);
 }

@@ -39,14 +39,14 @@ public final class ShowerIcons {
         return modifier.then(new BorderElement(width, color, shape));
     }
 
-    /** Modifier.clip(shape) under the name v (zh2.v). */
-    public static UiModifier v(UiModifier modifier, kk0 shape) {
-        return zh2.v(modifier, shape);
+    /** Modifier.clip(shape) under the name v (DialogAndModifierHelpers.v). */
+    public static UiModifier v(UiModifier modifier, ComposeShape shape) {
+        return DialogAndModifierHelpers.v(modifier, shape);
     }
 
-    /** Modifier.border(width, color, shape) under the name s (zh2.s). */
-    public static UiModifier s(float width, long color, UiModifier modifier, kk0 shape) {
-        return zh2.s(width, color, modifier, shape);
+    /** Modifier.border(width, color, shape) under the name s (DialogAndModifierHelpers.s). */
+    public static UiModifier s(float width, long color, UiModifier modifier, ComposeShape shape) {
+        return DialogAndModifierHelpers.s(width, color, modifier, shape);
     }
 
     /** Icons.Filled.Shower (a named vector; paths are not drawn here). */

@@ -10,14 +10,14 @@ import java.util.List;
 public final class TaskConfirm implements Callback {
     public final List items;
     public final Callback onConfirm;
-    public final v41 title;
-    public final v41 description;
-    public final v41 category;
-    public final v41 taskType;
-    public final v41 editing;
+    public final ComposeMutableState title;
+    public final ComposeMutableState description;
+    public final ComposeMutableState category;
+    public final ComposeMutableState taskType;
+    public final ComposeMutableState editing;
     public final int kind;
 
-    public TaskConfirm(List items, Callback onConfirm, v41 title, v41 description, v41 category, v41 taskType, v41 editing, int kind) {
+    public TaskConfirm(List items, Callback onConfirm, ComposeMutableState title, ComposeMutableState description, ComposeMutableState category, ComposeMutableState taskType, ComposeMutableState editing, int kind) {
         this.items = items;
         this.onConfirm = onConfirm;
         this.title = title;

@@ -36,8 +36,8 @@ public final class TextUtils2 {
         return view.getParent();
     }
 
-    /** Updater.set of the key hash plus a reconcile block, under np1's name s. */
-    public static void s(int hash, Composer composer, jb setter, Composer blockComposer, q2 block) {
-        np1.s(hash, composer, setter, blockComposer, block);
+    /** Updater.set of the key hash plus a reconcile block, under UpdaterStringHelpers's name s. */
+    public static void s(int hash, Composer composer, UiNodeSetterToken setter, Composer blockComposer, NodeUpdateLambda block) {
+        UpdaterStringHelpers.s(hash, composer, setter, blockComposer, block);
     }
 }

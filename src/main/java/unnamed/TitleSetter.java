@@ -2,11 +2,11 @@ package unnamed;
 
 /** Title setter of the clinic-record form (kind 6): stores the new title and clears the title error. */
 public final class TitleSetter implements Callback2 {
-    public final v41 title;
-    public final v41 titleError;
+    public final ComposeMutableState title;
+    public final ComposeMutableState titleError;
     public final int kind;
 
-    public TitleSetter(v41 title, v41 titleError, int kind) {
+    public TitleSetter(ComposeMutableState title, ComposeMutableState titleError, int kind) {
         this.title = title;
         this.titleError = titleError;
         this.kind = kind;

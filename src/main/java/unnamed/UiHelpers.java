@@ -730,7 +730,7 @@ public abstract class UiHelpers {
                 scopeValue = ComposeUtils2.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            PermissionGroup permission = (PermissionGroup) scopeValue;
+            CoroutineScope permission = (CoroutineScope) scopeValue;
             Object avatarValue = composer.rememberedValue();
             if (avatarValue == empty) {
                 avatarValue = StateSetter.create("");
@@ -2497,7 +2497,7 @@ public abstract class UiHelpers {
                 scopeValue = ComposeUtils2.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            PermissionGroup permission = (PermissionGroup) scopeValue;
+            CoroutineScope permission = (CoroutineScope) scopeValue;
             Pet pet = PetStore.current();
             EntryList timeline = PetStore.timeline;
             // The timeline is filtered on every composition, keeping entries whose petId matches

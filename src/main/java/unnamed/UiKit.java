@@ -21,7 +21,7 @@ public final class UiKit {
         }
         TextLabel.text(title, null, Colors.textPrimary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, TextStyles.titleLarge, composer, 0, 0, 0);
         if (actions != null) {
-            composer.invokeContent(actions, new up1());
+            composer.invokeContent(actions, new RowScope());
         }
         composer.close();
     }
@@ -86,7 +86,7 @@ public final class UiKit {
     /** A card whose content is laid out in a row. */
     public static void infoCard(UiModifier modifier, ComposableLambda content, Composer composer, int changed) {
         composer.open("layout", cardBackground(modifier != null ? modifier : BaseModifier.instance, 0L, 0L, 15));
-        composer.invokeContent(content, new up1());
+        composer.invokeContent(content, new RowScope());
         composer.close();
     }
 

@@ -4,12 +4,12 @@ import android.content.Context;
 import android.net.Uri;
 
 public final class UriLaunchCallback implements Callback2 {
-   public final PermissionGroup scope;
+   public final CoroutineScope scope;
    public final Context context;
    public final MutableState launcher;
    public final int kind;
 
-   public UriLaunchCallback(PermissionGroup scope, Context context, MutableState launcher, int kind) {
+   public UriLaunchCallback(CoroutineScope scope, Context context, MutableState launcher, int kind) {
       this.kind = kind;
       this.scope = scope;
       this.context = context;

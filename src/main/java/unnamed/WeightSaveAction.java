@@ -8,11 +8,11 @@ package unnamed;
 public final class WeightSaveAction implements Callback {
     public final Callback2 onSave;
     public final EditingWeight target;
-    public final v41 weightText;
-    public final v41 dateText;
-    public final v41 weightError;
+    public final ComposeMutableState weightText;
+    public final ComposeMutableState dateText;
+    public final ComposeMutableState weightError;
 
-    public WeightSaveAction(Callback2 onSave, EditingWeight target, v41 weightText, v41 dateText, v41 weightError) {
+    public WeightSaveAction(Callback2 onSave, EditingWeight target, ComposeMutableState weightText, ComposeMutableState dateText, ComposeMutableState weightError) {
         this.onSave = onSave;
         this.target = target;
         this.weightText = weightText;

@@ -71,9 +71,9 @@ public final class WeightScreen {
                 errorSlot = StateSetter.create(false);
                 composer.updateRememberedValue(errorSlot);
             }
-            v41 weightText = (v41) weightSlot;
-            v41 dateText = (v41) dateSlot;
-            v41 weightError = (v41) errorSlot;
+            ComposeMutableState weightText = (ComposeMutableState) weightSlot;
+            ComposeMutableState dateText = (ComposeMutableState) dateSlot;
+            ComposeMutableState weightError = (ComposeMutableState) errorSlot;
             boolean isNew = true;
             for (WeightEntry entry : entries) {
                 isNew &= !entry.id.equals(open.id);

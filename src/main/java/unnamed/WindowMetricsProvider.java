@@ -11,18 +11,18 @@ import java.util.Objects;
  * Holds no state, so DEFAULT and ALTERNATE behave the same but are distinct instances, and
  * identity comparisons between them fail.
  */
-public final class WindowMetricsProvider implements zi, dh2 {
+public final class WindowMetricsProvider implements WindowMetricsCalculator, BoundsHelper {
     public static final WindowMetricsProvider DEFAULT = new WindowMetricsProvider();
     public static final WindowMetricsProvider ALTERNATE = new WindowMetricsProvider();
 
     @Override
-    public zg2 c(ContextWrapper contextWrapper, bz helper) {
+    public WindowMetrics c(ContextWrapper contextWrapper, DensityCompatHelper helper) {
         // Throws NullPointerException when helper is null, even though helper is otherwise unused.
         helper.getClass();
         // getCurrentWindowMetrics exists only from Android API level 30.
         WindowManager windowManager = (WindowManager) contextWrapper.getSystemService(WindowManager.class);
         float density = contextWrapper.getResources().getDisplayMetrics().density;
-        return new zg2(Objects.requireNonNull(windowManager.getCurrentWindowMetrics().getBounds()), density);
+        return new WindowMetrics(Objects.requireNonNull(windowManager.getCurrentWindowMetrics().getBounds()), density);
     }
 
     @Override

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's AnimationVector1D under the name AnimationVector1D. */
+public final class AnimationVector1D {
+    public final float a;
+
+    public AnimationVector1D(float v1) {
+        this.a = v1;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's AnnotatedString; f is its text. */
+public final class AnnotatedString {
+    public final String f;
+
+    public AnnotatedString(String text) {
+        this.f = text;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Stand-in for Coil's AsyncImage restart lambda under the name AsyncImageRestart. */
+public final class AsyncImageRestart implements Callback3 {
+    public final AsyncImageState state;
+    public final String contentDescription;
+    public final UiModifier modifier;
+    public final Callback2 transform;
+    public final ComposeAlignment alignment;
+    public final ContentScale contentScale;
+    public final int changed;
+    public final int changed1;
+
+    public AsyncImageRestart(AsyncImageState state, String contentDescription, UiModifier modifier, Callback2 transform, ComposeAlignment alignment,
+            ContentScale contentScale, int changed, int changed1) {
+        this.state = state;
+        this.contentDescription = contentDescription;
+        this.modifier = modifier;
+        this.transform = transform;
+        this.alignment = alignment;
+        this.contentScale = contentScale;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ComposeUtils2.AsyncImage(state, contentDescription, modifier, transform, alignment, contentScale,
+                (Composer) composer, TextFieldHelpers.G(changed | 1), TextFieldHelpers.G(changed1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlinx.coroutines' CancellableContinuation interface. */
+public interface CancellableContinuationLike extends Continuation {
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Stand-in for Compose helpers merged: the composite key hash, clickable, an icon cache. */
+public final class ClickableHelpers {
+    /** Icons.Filled.Backpack, built on first use. */
+    public static ComposeImageVector Y;
+
+    /** currentCompositeKeyHash. */
+    public static int y(Composer composer) {
+        return Long.hashCode(composer.T);
+    }
+
+    /**
+     * Modifier.clickable(enabled, onClickLabel, role, onClick) with the defaults mask: bit 1 means
+     * enabled takes its default, true.
+     */
+    public static UiModifier v(UiModifier modifier, boolean enabled, Object onClickLabel, Callback onClick, int mask) {
+        if ((mask & 1) != 0) {
+            enabled = true;
+        }
+        return modifier.then(new ClickElement(onClick, enabled));
+    }
+}

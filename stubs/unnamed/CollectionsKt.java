@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/** Stand-in holder for Kotlin's MutableList.removeAll(predicate) under the obfuscated name CollectionsKt. */
+public final class CollectionsKt {
+    private CollectionsKt() {
+    }
+
+    /** Removes every item for which predicate gives true; true when any was removed. */
+    public static boolean k0(List items, Callback2 predicate) {
+        boolean removed = false;
+        Iterator iterator = items.iterator();
+        while (iterator.hasNext()) {
+            if (((Boolean) predicate.invoke(iterator.next())).booleanValue()) {
+                iterator.remove();
+                removed = true;
+            }
+        }
+        return removed;
+    }
+}

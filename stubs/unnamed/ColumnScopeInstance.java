@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's ColumnScopeInstance. */
+public final class ColumnScopeInstance {
+    public static final ColumnScopeInstance a = new ColumnScopeInstance();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for a lambda group of static composable singletons (kinds 0, 19-21): they draw nothing. */
+public final class ComposableSingletonsLambda implements Callback3 {
+    public final int kind;
+
+    public ComposableSingletonsLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's CanvasHolder: one reusable canvas wrapper. */
+public final class ComposeCanvasHolder {
+    public final AndroidCanvas a = new AndroidCanvas();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Coil's content painter MeasurePolicy; an inert value. */
+public final class ContentPainterMeasurePolicy {
+    public static final ContentPainterMeasurePolicy d = new ContentPainterMeasurePolicy();
+}

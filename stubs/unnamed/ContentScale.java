@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's ContentScale; an inert value. */
+public class ContentScale {
+}

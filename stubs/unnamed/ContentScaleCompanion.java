@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's ContentScale companion under the name ContentScaleCompanion. */
+public final class ContentScaleCompanion {
+    /** ContentScale.Fit. */
+    public static final ContentScale d = new ContentScale();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for a static composable singleton's body: it draws nothing. */
+public final class EmptyComposableBody implements Callback3 {
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

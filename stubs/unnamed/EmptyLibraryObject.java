@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for an empty library object that ComposeUtils2 keeps as its Holder. */
+public final class EmptyLibraryObject {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.io.File;
+
+/** Stand-in holder for kotlin.io file helpers under the obfuscated name FilePathHelpers. */
+public final class FilePathHelpers {
+    private FilePathHelpers() {
+    }
+
+    /** toRelativeString. */
+    public static String Y(File file, File base) {
+        return FileUtils.getRelativePath(file, base);
+    }
+
+    /** invariantSeparatorsPath. */
+    public static String U(File file) {
+        return FileUtils.posixPath(file);
+    }
+}

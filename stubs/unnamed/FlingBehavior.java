@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's FlingBehavior under the name FlingBehavior. */
+public interface FlingBehavior {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Stand-in for OkHttp's Headers: alternating names and values. */
+public final class Headers {
+    public final String[] namesAndValues;
+
+    public Headers(String[] namesAndValues) {
+        this.namesAndValues = namesAndValues;
+    }
+
+    public final int size() {
+        return namesAndValues.length / 2;
+    }
+
+    /** name(index). */
+    public final String b(int index) {
+        return namesAndValues[index * 2];
+    }
+
+    /** value(index). */
+    public final String d(int index) {
+        return namesAndValues[index * 2 + 1];
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's PathNode.HorizontalTo under the name HorizontalTo. */
+public final class HorizontalTo extends PathCommand {
+    public final float x;
+
+    public HorizontalTo(float x) {
+        this.x = x;
+    }
+}

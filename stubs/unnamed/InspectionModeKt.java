@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the LocalInspectionMode composition local (default false). */
+public final class InspectionModeKt {
+    public static final CompositionLocal a = new CompositionLocal(Boolean.FALSE);
+}

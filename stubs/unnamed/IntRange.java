@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Kotlin's IntRange under the name IntRange. */
+public final class IntRange extends IntProgression {
+    public IntRange(int first, int last, int step) {
+        super(first, last, step);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose's IntSize helpers; sizes are packed longs. */
+public final class IntSizeHelpers {
+    /** IntSize equality. */
+    public static boolean a(long size, long other) {
+        return size == other;
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+/** Stand-in for Kotlin and Compose helpers merged under the name IntrinsicsHelpers. */
+public final class IntrinsicsHelpers {
+    /** Arrangement.Start; arrangements are inert values. */
+    public static final Object a = new Object();
+    /** Arrangement.Top. */
+    public static final ArrangementVertical b = new ArrangementVertical();
+    /** Illuminant.D50, the white point colour spaces adapt to. */
+    public static final ColorWhitePoint U = new ColorWhitePoint(0.34567F, 0.3585F);
+    private static ComposeImageVector addIcon;
+    private static ComposeImageVector doneIcon;
+
+    /** Intrinsics.areEqual. */
+    public static boolean p(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** Intrinsics.compare for ints. */
+    public static int z(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    /** Intrinsics.sanitizeStackTrace: drops the frames up to the last one in className. */
+    public static Throwable X(Throwable throwable, String className) {
+        StackTraceElement[] trace = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < trace.length; i++) {
+            if (className.equals(trace[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
+        return throwable;
+    }
+
+    /** Icons.Filled.Add, built once. */
+    public static ComposeImageVector G() {
+        if (addIcon == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ListBuilder path = new ListBuilder(1);
+            path.k(19.0F, 13.0F);
+            path.h(-6.0F);
+            path.p(6.0F);
+            path.h(-2.0F);
+            path.p(-6.0F);
+            path.g(5.0F);
+            path.p(-2.0F);
+            path.h(6.0F);
+            path.o(5.0F);
+            path.h(2.0F);
+            path.p(6.0F);
+            path.h(6.0F);
+            path.p(2.0F);
+            path.d();
+            ImageVectorBuilder.a(builder, path.items, new SolidColor(ComposeColor.b));
+            addIcon = builder.b();
+        }
+        return addIcon;
+    }
+
+    /** Icons.Filled.Done, built once. */
+    public static ComposeImageVector H() {
+        if (doneIcon == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Done", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ListBuilder path = new ListBuilder(1);
+            path.k(9.0F, 16.2F);
+            path.i(4.8F, 12.0F);
+            path.j(-1.4F, 1.4F);
+            path.i(9.0F, 19.0F);
+            path.i(21.0F, 7.0F);
+            path.j(-1.4F, -1.4F);
+            path.i(9.0F, 16.2F);
+            path.d();
+            ImageVectorBuilder.a(builder, path.items, new SolidColor(ComposeColor.b));
+            doneIcon = builder.b();
+        }
+        return doneIcon;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Kotlin's KMutableMap marker under the name KMutableMap. */
+public interface KMutableMap extends KMappedMarker {
+}

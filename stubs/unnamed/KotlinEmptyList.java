@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for kotlin.collections.EmptyList under the obfuscated name KotlinEmptyList. */
+public final class KotlinEmptyList {
+    public static final List e = EmptyValues.LIST;
+
+    private KotlinEmptyList() {
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Stand-in for Compose's LaunchedEffectImpl: launches the block in the
+ * composition's context when remembered and cancels it when forgotten.
+ */
+public final class LaunchedEffectImpl implements RememberObserver {
+    public final CompositionCoroutineContext parentContext;
+    public final Callback3 block;
+    private Job job;
+
+    public LaunchedEffectImpl(CompositionCoroutineContext parentContext, Callback3 block) {
+        this.parentContext = parentContext;
+        this.block = block;
+    }
+
+    @Override
+    public void onRemembered() {
+        if (job != null) {
+            job.cancelWith(new CancellationException("Old job was still running!"));
+        }
+        job = Coroutines.launch(Coroutines.scope(parentContext), null, block);
+    }
+
+    @Override
+    public void onForgotten() {
+        if (job != null) {
+            job.cancelWith(new CancellationException("The effect left the composition"));
+        }
+        job = null;
+    }
+}

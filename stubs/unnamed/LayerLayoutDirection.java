@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for the layout direction a graphics layer records with. */
+public enum LayerLayoutDirection {
+    Ltr,
+    Rtl
+}

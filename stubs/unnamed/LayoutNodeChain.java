@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.view.View;
+
+/** Stand-in for the layout-node chain a graphics layer reaches its owner View through, under the name LayoutNodeChain. */
+public final class LayoutNodeChain {
+    public LayoutNodeChain e;
+    public LayoutNodeChain f;
+    public View view;
+
+    /** The owner View. */
+    public final View h() {
+        return view;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose's PathNode.MoveTo under the name MoveTo. */
+public final class MoveTo extends PathCommand {
+    public final float x;
+    public final float y;
+
+    public MoveTo(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}

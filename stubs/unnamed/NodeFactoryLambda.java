@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for a Compose lambda group; kind 0 is a node factory over the given one. */
+public final class NodeFactoryLambda implements Callback {
+    public final int kind;
+    public final Object factory;
+
+    public NodeFactoryLambda(int kind, Object factory) {
+        this.kind = kind;
+        this.factory = factory;
+    }
+
+    @Override
+    public Object invoke() {
+        return factory;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for a Compose lambda group: node-update blocks and modifier predicates. */
+public final class NodeUpdateLambda implements Callback2 {
+    /** Modifier.all predicate "not a composed modifier": the stand-in has no composed modifiers. */
+    public static final NodeUpdateLambda t = new NodeUpdateLambda(1);
+
+    public final int kind;
+
+    public NodeUpdateLambda(int kind) {
+        this.kind = kind;
+    }
+
+    /** Kind 1 answers the predicate; kind 0 is an inert node-update block. */
+    @Override
+    public Object invoke(Object value) {
+        return kind == 1 ? Boolean.TRUE : Unit.INSTANCE;
+    }
+}

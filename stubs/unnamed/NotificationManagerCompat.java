@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.app.NotificationManager;
+import android.content.Context;
+
+/** Stand-in for AndroidX's NotificationManagerCompat; a is the platform manager. */
+public final class NotificationManagerCompat {
+    public final NotificationManager a;
+
+    public NotificationManagerCompat(Context context) {
+        this.a = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+}

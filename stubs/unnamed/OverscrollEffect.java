@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's OverscrollEffect under the name OverscrollEffect. */
+public interface OverscrollEffect {
+}

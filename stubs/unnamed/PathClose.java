@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's PathNode.Close holder under the name PathClose. */
+public final class PathClose {
+    public static final PathCommand c = PathCommand.CLOSE;
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Stand-in for the Icons.Filled.Pets getter: builds the icon once and caches it. */
+public final class PetsIcon {
+    private static ComposeImageVector pets;
+
+    public static ComposeImageVector J() {
+        if (pets == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Pets", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ListBuilder path = new ListBuilder(1);
+            path.k(12.0F, 12.0F);
+            path.f(-2.5F, 0.0F, -5.0F, 2.5F, -5.0F, 5.0F);
+            path.f(0.0F, 1.5F, 1.0F, 2.5F, 2.5F, 2.5F);
+            path.h(5.0F);
+            path.f(1.5F, 0.0F, 2.5F, -1.0F, 2.5F, -2.5F);
+            path.e(17.0F, 14.5F, 14.5F, 12.0F, 12.0F, 12.0F);
+            path.d();
+            ImageVectorBuilder.a(builder, path.items, new SolidColor(ComposeColor.b));
+            pets = builder.b();
+        }
+        return pets;
+    }
+}

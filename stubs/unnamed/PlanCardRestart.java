@@ -1,0 +1,47 @@
+package unnamed;
+
+/** Stand-in for the restart lambda group of Material 3's AlertDialog wrapper (kind 1: PlanCard). */
+public final class PlanCardRestart implements Callback3 {
+    public final Callback onDismiss;
+    public final ComposableLambda confirmButton;
+    public final UiModifier modifier;
+    public final Callback3 dismissButton;
+    public final Callback3 title;
+    public final Callback3 text;
+    public final CornerBasedShape shape;
+    public final long containerColor;
+    public final long iconColor;
+    public final long titleColor;
+    public final long textColor;
+    public final DialogProperties properties;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public PlanCardRestart(Callback onDismiss, ComposableLambda confirmButton, UiModifier modifier, Callback3 dismissButton,
+            Callback3 title, Callback3 text, CornerBasedShape shape, long containerColor, long iconColor, long titleColor,
+            long textColor, DialogProperties properties, int changed, int defaults, int kind) {
+        this.onDismiss = onDismiss;
+        this.confirmButton = confirmButton;
+        this.modifier = modifier;
+        this.dismissButton = dismissButton;
+        this.title = title;
+        this.text = text;
+        this.shape = shape;
+        this.containerColor = containerColor;
+        this.iconColor = iconColor;
+        this.titleColor = titleColor;
+        this.textColor = textColor;
+        this.properties = properties;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ComposeUtils2.PlanCard(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+                iconColor, titleColor, textColor, properties, (Composer) composer, TextFieldHelpers.G(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a holder of the default (rectangle) shape under the name RectangleShapeKt. */
+public final class RectangleShapeKt {
+    public static final ComposeShape a = new ComposeShape();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's PathNode.RelativeHorizontalTo under the name RelativeHorizontalTo. */
+public final class RelativeHorizontalTo extends PathCommand {
+    public final float dx;
+
+    public RelativeHorizontalTo(float dx) {
+        this.dx = dx;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's PathNode.RelativeVerticalTo under the name RelativeVerticalTo. */
+public final class RelativeVerticalTo extends PathCommand {
+    public final float dy;
+
+    public RelativeVerticalTo(float dy) {
+        this.dy = dy;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.RenderNode;
+
+/** Stand-in for Compose's RenderNode display-list helper. */
+public final class RenderNodeDisplayListHelper {
+    public static void a(RenderNode node) {
+        node.discardDisplayList();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose's RowScope under the name RowScope. */
+public final class RowScope {
+    /** weight(weight): the child takes that share of the row's free width. */
+    public final UiModifier a(float weight) {
+        return new SpacerWeight(weight, true);
+    }
+}

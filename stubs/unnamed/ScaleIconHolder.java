@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for an icon holder: a cache of a built vector icon. */
+public final class ScaleIconHolder {
+    /** Icons.Filled.Scale. */
+    public static ComposeImageVector e;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's ScrollableState under the name ScrollableState. */
+public interface ScrollableState {
+}

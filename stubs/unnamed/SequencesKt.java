@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in holder for Kotlin's Sequence.toList under the obfuscated name SequencesKt. */
+public final class SequencesKt {
+    private SequencesKt() {
+    }
+
+    public static List J(Iterable sequence) {
+        return SequenceUtils.toList(sequence);
+    }
+}

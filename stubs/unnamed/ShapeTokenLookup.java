@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Material 3's shape-token lookup under the name ShapeTokenLookup. */
+public final class ShapeTokenLookup {
+    /** ShapeKeyTokens.value: the dialog's extra-large rounded shape. */
+    public static CornerBasedShape b(Object token, Composer composer) {
+        return new RoundedCornerShape(28.0F);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the software layer implementation under the name SoftwareLayerImpl. */
+public final class SoftwareLayerImpl implements GraphicsLayerImplType {
+    public final GraphicsLayerHolder layer;
+
+    public SoftwareLayerImpl(GraphicsLayerHolder layer) {
+        this.layer = layer;
+    }
+}

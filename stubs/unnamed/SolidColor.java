@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's SolidColor brush; an inert value. */
+public final class SolidColor extends Brush {
+    public final long a;
+
+    public SolidColor(long color) {
+        this.a = color;
+    }
+}

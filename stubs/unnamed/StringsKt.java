@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Kotlin text helpers under the name StringsKt. */
+public final class StringsKt {
+    /** String.equals(other, ignoreCase). */
+    public static boolean n(String a, String b, boolean ignoreCase) {
+        if (a == null || b == null) {
+            return a == b;
+        }
+        return ignoreCase ? a.equalsIgnoreCase(b) : a.equals(b);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Material 3's tooltip anchor modifiers; inert. */
+public final class TooltipAnchorModifiers {
+    public static UiModifier a(UiModifier modifier, TooltipState state, Callback2 handler) {
+        return modifier;
+    }
+}

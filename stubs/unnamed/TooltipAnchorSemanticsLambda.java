@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stand-in for a tooltip anchor's semantics lambda group (kind 1); inert. */
+public final class TooltipAnchorSemanticsLambda implements Callback2 {
+    public final String label;
+    public final ComposeCoroutineScope scope;
+    public final TooltipState state;
+    public final int kind;
+
+    public TooltipAnchorSemanticsLambda(String label, ComposeCoroutineScope scope, TooltipState state, int kind) {
+        this.label = label;
+        this.scope = scope;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for a tooltip box's key-event lambda group (kind 0); inert. */
+public final class TooltipKeyEventLambda implements Callback2 {
+    public final int kind;
+    public final TooltipState state;
+    public final ComposeMutableState visible;
+
+    public TooltipKeyEventLambda(int kind, TooltipState state, ComposeMutableState visible) {
+        this.kind = kind;
+        this.state = state;
+        this.visible = visible;
+    }
+
+    @Override
+    public Object invoke(Object event) {
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for a tooltip anchor's long-press lambda group (kind 2); inert. */
+public final class TooltipLongPressLambda implements Callback2 {
+    public final int kind;
+    public final ComposeCoroutineScope scope;
+    public final TooltipState state;
+
+    public TooltipLongPressLambda(int kind, ComposeCoroutineScope scope, TooltipState state) {
+        this.kind = kind;
+        this.scope = scope;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object event) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for a tooltip anchor's pointer-handler lambda group (kinds 0 and 1); inert. */
+public final class TooltipPointerLambda implements Callback2 {
+    public final TooltipState state;
+    public final int kind;
+
+    public TooltipPointerLambda(TooltipState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Stand-in for Material 3's tooltip popup restart lambda (TooltipWrapper). */
+public final class TooltipWrapperRestart implements Callback3 {
+    public final PopupPositionProvider scaffoldState;
+    public final TooltipState state;
+    public final ComposeCoroutineScope anchorState;
+    public final boolean focusable;
+    public final ComposeMutableState tooltipState;
+    public final ComposableLambda content;
+    public final int changed;
+
+    public TooltipWrapperRestart(PopupPositionProvider scaffoldState, TooltipState state, ComposeCoroutineScope anchorState, boolean focusable, ComposeMutableState tooltipState,
+            ComposableLambda content, int changed) {
+        this.scaffoldState = scaffoldState;
+        this.state = state;
+        this.anchorState = anchorState;
+        this.focusable = focusable;
+        this.tooltipState = tooltipState;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ComposeUtils2.TooltipWrapper(scaffoldState, state, anchorState, focusable, tooltipState, content,
+                (Composer) composer, TextFieldHelpers.G(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

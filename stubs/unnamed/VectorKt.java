@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's vector defaults under the name VectorKt. */
+public final class VectorKt {
+    /** DefaultFillType (PathFillType.NonZero). */
+    public static final int a = 0;
+}

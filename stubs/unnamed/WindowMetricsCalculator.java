@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.content.ContextWrapper;
+
+/** Stand-in for AndroidX window's metrics calculator for a context. */
+public interface WindowMetricsCalculator {
+    WindowMetrics c(ContextWrapper context, DensityCompatHelper helper);
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-import android.app.Activity;
-import android.graphics.Rect;
-
-/** Stand-in for AndroidX window's bounds calculator for an Activity. */
-public interface dh2 {
-    Rect k(Activity activity);
-}

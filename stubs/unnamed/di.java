@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's graphics-layer implementation type (GraphicsLayerImpl holder) under the name di. */
-public interface di {
-}

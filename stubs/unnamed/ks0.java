@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stand-in for the layout direction a graphics layer records with. */
-public enum ks0 {
-    Ltr,
-    Rtl
-}

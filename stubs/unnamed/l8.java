@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the draw target a ShapeDrawer paints into. */
-public class l8 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for a Compose modifier node (the scope a node reads locals from) under the name li0. */
-public class li0 {
-}

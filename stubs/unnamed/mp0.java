@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's IntSize helpers; sizes are packed longs. */
-public final class mp0 {
-    /** IntSize equality. */
-    public static boolean a(long size, long other) {
-        return size == other;
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's ColorFilter; an inert value. */
-public class n9 {
-}

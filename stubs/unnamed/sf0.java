@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's GraphicsLayer handle kept in the draw context. */
-public class sf0 {
-}

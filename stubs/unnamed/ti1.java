@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's PopupPositionProvider under the name ti1. */
-public interface ti1 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's RenderEffect; an inert value. */
-public class wh {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's BringIntoViewSpec under the name xc1. */
-public interface xc1 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's Canvas interface. */
-public interface yl {
-}
