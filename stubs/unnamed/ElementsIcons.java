@@ -11,7 +11,7 @@ public final class ElementsIcons {
      */
     public static void textField(String value, Callback2 onValueChange, UiModifier modifier, boolean enabled, boolean readOnly,
             TextStyleSpec textStyle, Object label, Object placeholder, Object leadingIcon, boolean isError, Object visualTransformation,
-            FilterAction keyboardOptions, Object keyboardActions, boolean singleLine, int minLines, int maxLines, RoundedShape shape,
+            KeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine, int minLines, int maxLines, RoundedShape shape,
             FieldColors colors, Composer composer, int changed, int changed1, int defaults) {
         boolean resolvedEnabled = (defaults & 8) != 0 || enabled;
         boolean resolvedReadOnly = (defaults & 16) == 0 && readOnly;

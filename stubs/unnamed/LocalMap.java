@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's CompositionLocalMap: the locals that a composer provides. */
-public final class LocalMap implements CompositionLocalMap, Density, LocalsMap {
+public final class LocalMap implements CompositionLocalMap {
     public final Composer composer;
 
     public LocalMap(Composer composer) {

@@ -365,7 +365,7 @@ public final class ContentBlock implements Callback3 {
             }
             default:
                 // Here the first argument must be a Composer; the second is not read.
-                ComposeUtils2.EmptyPlanHint(PlanHints.of(1), (Composer) obj3);
+                ComposeUtils2.EmptyPlanHint(ChangedFlags.of(1), (Composer) obj3);
                 return Unit.INSTANCE;
         }
     }

@@ -184,9 +184,9 @@ public final class ContentLambda implements Callback4 {
                 }
                 if (localDensity1.P(mask & 1, num39)) {
                     String descriptorId = (String) flow.invoke(localDensity1, 0);
-                    // Blank labels are reported through Logger.fail.
+                    // Blank labels are reported through KotlinErrors.fail.
                     if (KotlinStringHelpers.C(descriptorId)) {
-                        Logger.fail("Label must not be blank");
+                        KotlinErrors.fail("Label must not be blank");
                     }
                     // getClass() acts only as a null check: a null requestProvider throws
                     // NullPointerException here.

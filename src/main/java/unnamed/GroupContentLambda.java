@@ -109,18 +109,18 @@ public final class GroupContentLambda implements Callback4 {
                     float height = ((maxHeight - totalGap) / count);
 
                     CarouselState carouselState = VaccineUiKt.rememberCarouselState(composer);
-                    Arrangement arrangement = Arrangement.INSTANCE;
+                    BaseModifier modifier = BaseModifier.INSTANCE;
 
                     UiModifier scrollModifier = VaccineUiKt.applyCarouselModifier(
-                            arrangement,
+                            modifier,
                             carouselState,
                             false
                     );
 
-                    SpringSpec springSpec = new SpringSpec(3.0F, true, new CoreUtil(4));
+                    SpacedAligned arrangement = new SpacedAligned(3.0F, true, new CoreUtil(4));
 
-                    Transition animation = Animations.measurePolicy(
-                            springSpec, Alignments.centerVertically, composer, 6
+                    RowPolicyToken measurePolicy = RowKt.measurePolicy(
+                            arrangement, Alignments.centerVertically, composer, 6
                     );
 
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -141,7 +141,7 @@ public final class GroupContentLambda implements Callback4 {
                         composer.useNode();
                     }
 
-                    NodeAction.set(Holder.setMeasurePolicy, composer, animation);
+                    NodeAction.set(Holder.setMeasurePolicy, composer, measurePolicy);
                     NodeAction.set(Holder.setLocalMap, composer, localMap);
                     NodeAction.setKeyHash(composer, keyHash, Holder.setKeyHash);
                     NodeAction.update(composer, Holder.onUpdate);
@@ -156,7 +156,7 @@ public final class GroupContentLambda implements Callback4 {
 
                         UiModifier background = VaccineUiKt.applyBackgroundColor(
                                 ClipModifiers.clip(
-                                        SizeModifiers.size(arrangement, height),
+                                        SizeModifiers.size(modifier, height),
                                         DpUtil.roundedShape(999.0F)
                                 ),
                                 isSelected ? Palette.highlight : Palette.muted,

@@ -24,7 +24,7 @@ public final class SwitchStateBlock implements Callback3 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ColumnMeasurePolicy column = ModifierFactory.columnLayout(new SpacedArrangement(12.0f, true, new Failures(4)), Alignments.START, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            Density density = composer.currentDensity();
+            CompositionLocalMap density = composer.currentDensity();
             UiModifier modifier = ComposeUtils2.withLayoutFrame(composer, Spacing.FILL);
 
             Holder.INSTANCE.getClass();
@@ -43,15 +43,15 @@ public final class SwitchStateBlock implements Callback3 {
             ComposeUtil.set(Constants.SET_MODIFIER, composer, modifier);
 
             // Defaults 0x30 keep the text keyboard and a single line; 0x70 also leaves isError false.
-            ComposeUtils2.PlanChip((String) this.nameState.getValue(), new StateAction(this.nameState, 0), "疫苗名称", Arrangement.DEFAULT, 0, false, (Boolean) this.errorState.getValue(), composer, 0, 48);
-            ComposeUtils2.PlanChip((String) this.dateState.getValue(), new StateAction(this.dateState, 1), "接种日期", Arrangement.DEFAULT, 0, false, false, composer, 0, 112);
+            ComposeUtils2.PlanChip((String) this.nameState.getValue(), new StateAction(this.nameState, 0), "疫苗名称", BaseModifier.instance, 0, false, (Boolean) this.errorState.getValue(), composer, 0, 48);
+            ComposeUtils2.PlanChip((String) this.dateState.getValue(), new StateAction(this.dateState, 1), "接种日期", BaseModifier.instance, 0, false, false, composer, 0, 112);
 
             Text.display("接种状态", null, Colors.TEXT_MUTED, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, Typography.LABEL, composer, 6, 0, 131066);
 
             RowMeasurePolicy row = RowLayouts.rowPolicy(new SpacedArrangement(8.0f, true, new Failures(4)), Alignments.CENTER_VERTICAL, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            Density rowDensity = composer.currentDensity();
-            UiModifier rowModifier = ComposeUtils2.withLayoutFrame(composer, Arrangement.DEFAULT);
+            CompositionLocalMap rowDensity = composer.currentDensity();
+            UiModifier rowModifier = ComposeUtils2.withLayoutFrame(composer, BaseModifier.instance);
 
             composer.startNode();
             if (composer.inserting) {
@@ -65,8 +65,8 @@ public final class SwitchStateBlock implements Callback3 {
             ComposeUtil.set(Constants.SET_MODIFIER, composer, rowModifier);
 
             Object status = this.statusState.getValue();
-            VaccineUiKt.drawBadge("待接种", status == VaccineStatus.UPCOMING, Colors.LATER, Arrangement.DEFAULT, new SetStateAction(this.statusState, VaccineStatus.UPCOMING), composer, 6);
-            VaccineUiKt.drawBadge("已完成", status == VaccineStatus.COMPLETED, Colors.SUCCESS, Arrangement.DEFAULT, new SetStateAction(this.statusState, VaccineStatus.COMPLETED), composer, 6);
+            VaccineUiKt.drawBadge("待接种", status == VaccineStatus.UPCOMING, Colors.LATER, BaseModifier.instance, new SetStateAction(this.statusState, VaccineStatus.UPCOMING), composer, 6);
+            VaccineUiKt.drawBadge("已完成", status == VaccineStatus.COMPLETED, Colors.SUCCESS, BaseModifier.instance, new SetStateAction(this.statusState, VaccineStatus.COMPLETED), composer, 6);
 
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);

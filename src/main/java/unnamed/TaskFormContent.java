@@ -65,7 +65,7 @@ public final class TaskFormContent implements Callback3 {
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         LayoutPolicy policy = LayoutPolicies.column(UiHelpers.topArrangement, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         MaterializedModifier materialized = ModifierSupport.materialize(composer, modifier);
                         NodeFactory factory = Constants.CONSTRUCTOR;
                         // While inserting, a new node is built from the factory; otherwise the
@@ -167,7 +167,7 @@ public final class TaskFormContent implements Callback3 {
                         }
                         // The selection is kept as one string in state and parsed into a set on
                         // every pass. The setter writes the user's changes back to that state.
-                        Set categorySet = SelectionSets.parse((String) selectedCategories.getValue());
+                        Set categorySet = SetsKt.setOf((String) selectedCategories.getValue());
                         boolean categoriesChanged = composer.changed(selectedCategories);
                         Object categorySetter = composer.rememberedValue();
                         if (categoriesChanged || categorySetter == empty) {
@@ -185,7 +185,7 @@ public final class TaskFormContent implements Callback3 {
                             // Only "daily" gets DEFAULT; every other task type is highlighted.
                             taskTypeList.add(new CategoryItem(key, label, null, UiHelpers.safeEquals(key, "daily") ? Palette.DEFAULT : Palette.HIGHLIGHT));
                         }
-                        Set taskTypeSet = SelectionSets.parse((String) selectedTaskTypes.getValue());
+                        Set taskTypeSet = SetsKt.setOf((String) selectedTaskTypes.getValue());
                         boolean taskTypesChanged = composer.changed(selectedTaskTypes);
                         Object taskTypeSetter = composer.rememberedValue();
                         if (taskTypesChanged || taskTypeSetter == empty) {
@@ -214,7 +214,7 @@ public final class TaskFormContent implements Callback3 {
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         LayoutPolicy policy = LayoutPolicies.column(UiHelpers.topArrangement, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         MaterializedModifier materialized = ModifierSupport.materialize(composer, modifier);
                         NodeFactory factory = Constants.CONSTRUCTOR;
                         composer.startNode();
@@ -301,7 +301,7 @@ public final class TaskFormContent implements Callback3 {
                             }
                             categoryList.add(new CategoryItem(key, label, icon, color));
                         }
-                        Set categorySet = SelectionSets.parse((String) selectedCategories.getValue());
+                        Set categorySet = SetsKt.setOf((String) selectedCategories.getValue());
                         Object categorySetter = composer.rememberedValue();
                         if (categorySetter == empty) {
                             categorySetter = new StateSetter(selectedCategories, 28);
@@ -316,7 +316,7 @@ public final class TaskFormContent implements Callback3 {
                             String label = (String) pair.second;
                             taskTypeList.add(new CategoryItem(key, label, null, UiHelpers.safeEquals(key, "daily") ? Palette.DEFAULT : Palette.HIGHLIGHT));
                         }
-                        Set taskTypeSet = SelectionSets.parse((String) selectedTaskTypes.getValue());
+                        Set taskTypeSet = SetsKt.setOf((String) selectedTaskTypes.getValue());
                         Object taskTypeSetter = composer.rememberedValue();
                         if (taskTypeSetter == empty) {
                             taskTypeSetter = new StateSetter(selectedTaskTypes, 29);

@@ -1009,7 +1009,7 @@ public abstract class UiHelpers {
 
     /**
      * Maps each mode object by equals to the platform BlendMode of the same name. Any other value
-     * goes to Logger.unreachable, and null is returned if that call returns.
+     * goes to KotlinErrors.unreachable, and null is returned if that call returns.
      */
     public static final BlendMode toBlendMode(BlendModeValue mode) {
         mode.getClass();
@@ -1072,7 +1072,7 @@ public abstract class UiHelpers {
         } else if (mode.equals(LuminosityMode.INSTANCE)) {
             return BlendMode.LUMINOSITY;
         } else {
-            Logger.unreachable();
+            KotlinErrors.unreachable();
             return null;
         }
     }
@@ -1340,7 +1340,7 @@ public abstract class UiHelpers {
             UiKit.sectionTitle("\u5bfc\u5165 / \u5bfc\u51fa\u6570\u636e", UiKit.paddingHorizontal(base, 16.0F, 0.0F, 2), composer, 438);
             SpacerComposable.spacer(composer, SizeModifiers.height(base, 28.0F));
             UiModifier listModifier = UiKit.paddingHorizontal(base, 16.0F, 0.0F, 2);
-            ColumnPolicy listPolicy = ModifierFactory.columnPolicy(new ModifierSpec(16.0F, true, new Logger(4)), startAlign, composer, 6);
+            ColumnPolicy listPolicy = ModifierFactory.columnPolicy(new ModifierSpec(16.0F, true, new KotlinErrors(4)), startAlign, composer, 6);
             int listHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap listLocals = composer.currentCompositionLocalMap();
             UiModifier listMaterialized = ComposeUtils2.withLayoutFrame(composer, listModifier);
@@ -1842,7 +1842,7 @@ public abstract class UiHelpers {
                         // is reported and the profile is dropped, so nothing is written.
                         if (profile != null && version != null) {
                             if (!request.supported) {
-                                Logger.fail("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
+                                KotlinErrors.fail("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
                                 return;
                             }
                             clearProfile: {
@@ -1878,7 +1878,7 @@ public abstract class UiHelpers {
                             written = 0;
                         } else {
                             if (!request.supported) {
-                                Logger.fail("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
+                                KotlinErrors.fail("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
                                 return;
                             }
                             reported: {
@@ -2467,7 +2467,7 @@ public abstract class UiHelpers {
             TextLabel.text("\u6027\u683c\u6807\u7b7e", null, textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.titleSmall, composer, 6, 0,
                     131066);
             SpacerComposable.spacer(composer, SizeModifiers.height(base, 10.0F));
-            FlowSupport.flowRow(null, new ModifierSpec(6.0F, true, new Logger(4)), new ModifierSpec(6.0F, true, new Logger(4)), null, 0, 0,
+            FlowSupport.flowRow(null, new ModifierSpec(6.0F, true, new KotlinErrors(4)), new ModifierSpec(6.0F, true, new KotlinErrors(4)), null, 0, 0,
                     ComposeSupport.composableLambda(-793832862, new ProfileSectionContent(pet, 3), composer), composer, 1573296, 57);
             SpacerComposable.spacer(composer, SizeModifiers.height(base, 22.0F));
             HealthRecordsSection(FlowSupport.healthIcon(), Colors.primary, SizeModifiers.fillMaxWidth, composer, 25008);
@@ -2636,7 +2636,7 @@ public abstract class UiHelpers {
             // One line when single-line, otherwise up to 3.
             int maxLines = !resolvedSingleLine ? 3 : singleLineMaxLines;
             TextStyleSpec textStyle = TextStyleSpec.copyWith(TextStyles.bodyLarge, Colors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214);
-            FilterAction keyboardOptions = new FilterAction(keyboardType, 123);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(keyboardType, 123);
             FieldColors colors = UiKit.textFieldColors(composer);
             RoundedShape shape = CornerShapes.rounded(18.0F);
             ElementsIcons.textField(value, onValueChange, innerModifier, false, false, textStyle, ComposeSupport.composableLambda(1117154398, new SearchCallback(label, 0), composer), null, null, false, null, keyboardOptions, null,

@@ -156,7 +156,7 @@ public abstract class VaccineUiKt {
         Orientation verticalOrientation = Orientation.Vertical;
         Orientation orientation = vertical ? verticalOrientation : Orientation.Horizontal;
         InteractionState interaction = state.interactionSource;
-        Arrangement base = Arrangement.DEFAULT;
+        BaseModifier base = BaseModifier.instance;
         // Vertical scrolling clips with SizeConstraints.FULL; horizontal scrolling clips with
         // WRAP.
         return shape.then(orientation == verticalOrientation ? ShowerIcons.clip(base, SizeConstraints.FULL) : ShowerIcons.clip(base, SizeConstraints.WRAP))
@@ -581,7 +581,7 @@ public abstract class VaccineUiKt {
             MeasurePolicies policy = MeasurePolicies.LEAF;
             int hash = Long.hashCode(composer.compoundKeyHash);
             UiModifier bound = ComposeUtils2.withLayoutFrame(composer, node);
-            Density density = composer.currentDensity();
+            CompositionLocalMap density = composer.currentDensity();
             Holder.INSTANCE.getClass();
             Brush ctor = Constants.CONSTRUCTOR;
 
@@ -756,7 +756,7 @@ public abstract class VaccineUiKt {
             VerticalAlignment vertical = Alignments.CENTER_VERTICAL;
             RowMeasurePolicy rowWrap = RowLayouts.rowPolicy(UiHelpers.startArrangement, vertical, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            Density density = composer.currentDensity();
+            CompositionLocalMap density = composer.currentDensity();
             UiModifier modifier = ComposeUtils2.withLayoutFrame(composer, rootModifier);
 
             Holder.INSTANCE.getClass();
@@ -816,12 +816,12 @@ public abstract class VaccineUiKt {
             // first slot (14) used for the second text.
             int shifted = mask >> 3;
             Layouts.drawIcon(cachedIcon, iconColor, null, iconBg, 42.0f, composer, shifted & 0x70 | 0x6000, 4);
-            SpacerComposable.Spacer(composer, Spacing.width(Arrangement.DEFAULT, 12.0f));
+            SpacerComposable.Spacer(composer, Spacing.width(BaseModifier.instance, 12.0f));
 
             ColumnMeasurePolicy column = ModifierFactory.columnLayout(UiHelpers.topArrangement, Alignments.START, composer, 0);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
-            Density density2 = composer.currentDensity();
-            UiModifier modifier2 = ComposeUtils2.withLayoutFrame(composer, Arrangement.DEFAULT);
+            CompositionLocalMap density2 = composer.currentDensity();
+            UiModifier modifier2 = ComposeUtils2.withLayoutFrame(composer, BaseModifier.instance);
 
             composer.startNode();
             if (composer.inserting) {
@@ -836,7 +836,7 @@ public abstract class VaccineUiKt {
 
             TextStyle labelStyle = TextStyle.of(Typography.LABEL, 0L, 0L, FontWeight.BOLD, null, 0L, 0L, null, 16777211);
             Text.display(title, null, Colors.TEXT_PRIMARY, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, mask & 14, 0, 131066);
-            SpacerComposable.Spacer(composer, Spacing.height(Arrangement.DEFAULT, 3.0f));
+            SpacerComposable.Spacer(composer, Spacing.height(BaseModifier.instance, 3.0f));
             Text.display(value, null, Colors.TEXT_MUTED, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, Typography.CAPTION, composer, shifted & 14, 0, 131066);
 
             composer.endReplaceableGroup(true);
@@ -888,7 +888,7 @@ public abstract class VaccineUiKt {
                     mask >> 9 & 7168 | 12582912,
                     1400728
             );
-            finalModifier = Arrangement.DEFAULT;
+            finalModifier = BaseModifier.instance;
             enabled = true;
             index = 1;
         } else {
@@ -931,7 +931,7 @@ public abstract class VaccineUiKt {
 
             MeasurePolicy centerPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            Density density = composer.currentDensity();
+            CompositionLocalMap density = composer.currentDensity();
             UiModifier modifier2 = ComposeUtils2.withLayoutFrame(composer, clickable);
 
             Holder.INSTANCE.getClass();
@@ -1027,7 +1027,7 @@ public abstract class VaccineUiKt {
             UiModifier scrollModifier = applyCarouselModifier(applyBackgroundColor(Spacing.FILL_SIZE, Colors.CARD_BG, Layouts.DEFAULT_CORNER), rememberCarouselState(composer), true);
             ColumnMeasurePolicy column = ModifierFactory.columnLayout(UiHelpers.topArrangement, Alignments.START, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            Density density = composer.currentDensity();
+            CompositionLocalMap density = composer.currentDensity();
             UiModifier modifier2 = ComposeUtils2.withLayoutFrame(composer, scrollModifier);
 
             Holder.INSTANCE.getClass();
@@ -1046,11 +1046,11 @@ public abstract class VaccineUiKt {
             ComposeUtil.set(Constants.SET_MODIFIER, composer, modifier2);
 
             Layouts.topBar("疫苗助手", null, onBack, MedicalIconsHolder.rememberCached(2075395753, new LayoutBlock(isEditing, 2), composer), composer, ((mask << 6) & 896) | 3078, 2);
-            SpacerComposable.Spacer(composer, Spacing.height(Arrangement.DEFAULT, 12.0f));
-            vaccineSummaryHeader(nextUpcoming, completed.size(), upcoming.size(), Layouts.paddingHVFlags(Arrangement.DEFAULT, 16.0f, 0.0f, 2), composer, 3072);
-            SpacerComposable.Spacer(composer, Spacing.height(Arrangement.DEFAULT, 14.0f));
+            SpacerComposable.Spacer(composer, Spacing.height(BaseModifier.instance, 12.0f));
+            vaccineSummaryHeader(nextUpcoming, completed.size(), upcoming.size(), Layouts.paddingHVFlags(BaseModifier.instance, 16.0f, 0.0f, 2), composer, 3072);
+            SpacerComposable.Spacer(composer, Spacing.height(BaseModifier.instance, 14.0f));
 
-            UiModifier statsPadding = Layouts.paddingHVFlags(Arrangement.DEFAULT, 16.0f, 0.0f, 2);
+            UiModifier statsPadding = Layouts.paddingHVFlags(BaseModifier.instance, 16.0f, 0.0f, 2);
             RowMeasurePolicy statsRow = RowLayouts.rowPolicy(
                     new SpacedArrangement(10.0f, true, new Failures(4)),
                     Alignments.TOP,
@@ -1058,7 +1058,7 @@ public abstract class VaccineUiKt {
                     6
             );
             int statsHash = Long.hashCode(composer.compoundKeyHash);
-            Density statsDensity = composer.currentDensity();
+            CompositionLocalMap statsDensity = composer.currentDensity();
             UiModifier statsModifier = ComposeUtils2.withLayoutFrame(composer, statsPadding);
 
             composer.startNode();
@@ -1095,7 +1095,7 @@ public abstract class VaccineUiKt {
             summaryStatItem(completedCount, "已完成", lastCategory, successColor, weighted2, composer, 48);
 
             composer.endReplaceableGroup(true);
-            SpacerComposable.Spacer(composer, Spacing.height(Arrangement.DEFAULT, 20.0f));
+            SpacerComposable.Spacer(composer, Spacing.height(BaseModifier.instance, 20.0f));
 
             // Remembered without keys. It captures only pendingRiskVaccineId, which is itself
             // remembered, so the same callback serves every recomposition.
@@ -1120,10 +1120,10 @@ public abstract class VaccineUiKt {
             vaccineSection(
                     "待接种计划", "还没有待接种疫苗", "点击右上角自定义，添加下一次疫苗提醒。",
                     upcoming, editUpcoming, (Callback2) deleteSlot,
-                    Layouts.paddingHVFlags(Arrangement.DEFAULT, 16.0f, 0.0f, 2),
+                    Layouts.paddingHVFlags(BaseModifier.instance, 16.0f, 0.0f, 2),
                     composer, 1597878
             );
-            SpacerComposable.Spacer(composer, Spacing.height(Arrangement.DEFAULT, 20.0f));
+            SpacerComposable.Spacer(composer, Spacing.height(BaseModifier.instance, 20.0f));
 
             List tracked = CollectionUtils2.copyList(completed);
             Object actionSlot2 = composer.rememberedValue();
@@ -1134,7 +1134,7 @@ public abstract class VaccineUiKt {
             vaccineSection(
                     "接种记录", "还没有已完成记录", "完成接种后会自动归档到这里。",
                     tracked, (Callback2) actionSlot2, null,
-                    Layouts.paddingHVFlags(Arrangement.DEFAULT, 16.0f, 0.0f, 2),
+                    Layouts.paddingHVFlags(BaseModifier.instance, 16.0f, 0.0f, 2),
                     composer, 1794486
             );
 
@@ -1356,7 +1356,7 @@ public abstract class VaccineUiKt {
             HorizontalArrangement start = UiHelpers.startArrangement;
             RowMeasurePolicy rowWrap = RowLayouts.rowPolicy(start, vertical, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            Density density = composer.currentDensity();
+            CompositionLocalMap density = composer.currentDensity();
             UiModifier modifier = ComposeUtils2.withLayoutFrame(composer, padded);
 
             Holder.INSTANCE.getClass();
@@ -1428,7 +1428,7 @@ public abstract class VaccineUiKt {
             }
 
             Layouts.drawIcon(statusIcon, upcoming ? Colors.LATER : Colors.SUCCESS, null, Color.withAlpha(upcoming ? Colors.LATER : Colors.SUCCESS, 0.07f), 42.0f, composer, 24576, 4);
-            SpacerComposable.Spacer(composer, Spacing.width(Arrangement.DEFAULT, 12.0f));
+            SpacerComposable.Spacer(composer, Spacing.width(BaseModifier.instance, 12.0f));
 
             float weight = 1.0f;
             if (!(weight > 0.0f)) {
@@ -1437,7 +1437,7 @@ public abstract class VaccineUiKt {
             WeightModifier weightedColumn = new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             ColumnMeasurePolicy columnWrap = ModifierFactory.columnLayout(UiHelpers.topArrangement, Alignments.START, composer, 0);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
-            Density density2 = composer.currentDensity();
+            CompositionLocalMap density2 = composer.currentDensity();
             UiModifier modifier2 = ComposeUtils2.withLayoutFrame(composer, weightedColumn);
 
             composer.startNode();
@@ -1453,8 +1453,8 @@ public abstract class VaccineUiKt {
 
             RowMeasurePolicy centerRow = RowLayouts.rowPolicy(start, vertical, composer, 48);
             int hash3 = Long.hashCode(composer.compoundKeyHash);
-            Density density3 = composer.currentDensity();
-            UiModifier rowBound = ComposeUtils2.withLayoutFrame(composer, Arrangement.DEFAULT);
+            CompositionLocalMap density3 = composer.currentDensity();
+            UiModifier rowBound = ComposeUtils2.withLayoutFrame(composer, BaseModifier.instance);
 
             composer.startNode();
             if (composer.inserting) {
@@ -1480,7 +1480,7 @@ public abstract class VaccineUiKt {
 
             composer.endReplaceableGroup(true);
 
-            SpacerComposable.Spacer(composer, Spacing.height(Arrangement.DEFAULT, 5.0f));
+            SpacerComposable.Spacer(composer, Spacing.height(BaseModifier.instance, 5.0f));
             String subtitle = entry.date + " · " + statusText(entry);
             // Only upcoming rows take the overdue, warning or later color; all other rows stay
             // muted.
@@ -1493,9 +1493,9 @@ public abstract class VaccineUiKt {
             // from sharing slots.
             if (onComplete != null) {
                 composer.startReplaceableGroup(-1998561087);
-                SpacerComposable.Spacer(composer, Spacing.width(Arrangement.DEFAULT, 10.0f));
+                SpacerComposable.Spacer(composer, Spacing.width(BaseModifier.instance, 10.0f));
 
-                UiModifier pill = ShowerIcons.clip(Spacing.size(Arrangement.DEFAULT, 38.0f), DpUtil.toDp(999.0f));
+                UiModifier pill = ShowerIcons.clip(Spacing.size(BaseModifier.instance, 38.0f), DpUtil.toDp(999.0f));
                 long pillBg = Colors.SUCCESS;
                 pill = applyBackgroundColor(pill, Color.withAlpha(pillBg, 0.12f), Layouts.DEFAULT_CORNER);
 
@@ -1511,7 +1511,7 @@ public abstract class VaccineUiKt {
                 UiModifier wrapped = TextDefaults.clickable(pill, false, null, completeCallback, 15);
                 MeasurePolicy boxWrap = BoxPolicies.boxPolicy(Alignments.CENTER, false);
                 int hash4 = Long.hashCode(composer.compoundKeyHash);
-                Density density4 = composer.currentDensity();
+                CompositionLocalMap density4 = composer.currentDensity();
                 UiModifier modifier4 = ComposeUtils2.withLayoutFrame(composer, wrapped);
 
                 composer.startNode();
@@ -1528,7 +1528,7 @@ public abstract class VaccineUiKt {
                 DataManagementScreen.ActionPill(
                         UiHelpers.getCheckIcon(),
                         "完成",
-                        Spacing.size(Arrangement.DEFAULT, 20.0f),
+                        Spacing.size(BaseModifier.instance, 20.0f),
                         pillBg,
                         composer,
                         432,
@@ -1563,7 +1563,7 @@ public abstract class VaccineUiKt {
 
             ColumnMeasurePolicy column = ModifierFactory.columnLayout(UiHelpers.topArrangement, Alignments.START, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            Density density = composer.currentDensity();
+            CompositionLocalMap density = composer.currentDensity();
             UiModifier modifier2 = ComposeUtils2.withLayoutFrame(composer, padded);
 
             Holder.INSTANCE.getClass();
@@ -1584,8 +1584,8 @@ public abstract class VaccineUiKt {
             VerticalAlignment vertical = Alignments.CENTER_VERTICAL;
             RowMeasurePolicy rowWrap = RowLayouts.rowPolicy(UiHelpers.startArrangement, vertical, composer, 48);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
-            Density density2 = composer.currentDensity();
-            UiModifier modifier3 = ComposeUtils2.withLayoutFrame(composer, Arrangement.DEFAULT);
+            CompositionLocalMap density2 = composer.currentDensity();
+            UiModifier modifier3 = ComposeUtils2.withLayoutFrame(composer, BaseModifier.instance);
 
             composer.startNode();
             if (composer.inserting) {
@@ -1601,12 +1601,12 @@ public abstract class VaccineUiKt {
             Icon checkIcon = UiHelpers.getCheckIcon();
             long accent = Colors.LATER;
             Layouts.drawIcon(checkIcon, accent, null, Color.withAlpha(accent, 0.07f), 44.0f, composer, 24576, 4);
-            SpacerComposable.Spacer(composer, Spacing.width(Arrangement.DEFAULT, 12.0f));
+            SpacerComposable.Spacer(composer, Spacing.width(BaseModifier.instance, 12.0f));
 
             UiModifier weight = new WeightModifier(1.0f, true);
             ColumnMeasurePolicy innerColumn = ModifierFactory.columnLayout(UiHelpers.topArrangement, Alignments.START, composer, 0);
             int hash3 = Long.hashCode(composer.compoundKeyHash);
-            Density density3 = composer.currentDensity();
+            CompositionLocalMap density3 = composer.currentDensity();
             UiModifier modifier4 = ComposeUtils2.withLayoutFrame(composer, weight);
 
             composer.startNode();
@@ -1623,7 +1623,7 @@ public abstract class VaccineUiKt {
             TextStyle labelStyle = TextStyle.of(Typography.LABEL, 0L, 0L, FontWeight.BOLD, null, 0L, 0L, null, 16777211);
             long mutedColor = Colors.TEXT_MUTED;
             Text.display("下一针提醒", null, mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
-            SpacerComposable.Spacer(composer, Spacing.height(Arrangement.DEFAULT, 2.0f));
+            SpacerComposable.Spacer(composer, Spacing.height(BaseModifier.instance, 2.0f));
 
             // A null entry, or one without a name, shows 疫苗计划已清空 as the title.
             String title = entry == null || entry.name == null ? "疫苗计划已清空" : entry.name;
@@ -1648,7 +1648,7 @@ public abstract class VaccineUiKt {
             Layouts.statusChip(statusLabel, statusColor, null, highlightDays, composer, 0, 20);
             composer.endReplaceableGroup(true);
 
-            SpacerComposable.Spacer(composer, Spacing.height(Arrangement.DEFAULT, 16.0f));
+            SpacerComposable.Spacer(composer, Spacing.height(BaseModifier.instance, 16.0f));
 
             UiModifier backgroundShape = ShowerIcons.clip(fill, DpUtil.toDp(18.0f));
             Color[] colors = new Color[3];
@@ -1661,7 +1661,7 @@ public abstract class VaccineUiKt {
 
             MeasurePolicy boxWrap = BoxPolicies.boxPolicy(Alignments.BOTTOM, false);
             int hash4 = Long.hashCode(composer.compoundKeyHash);
-            Density density4 = composer.currentDensity();
+            CompositionLocalMap density4 = composer.currentDensity();
             UiModifier boxModifier = ComposeUtils2.withLayoutFrame(composer, backgroundShape);
 
             composer.startNode();
@@ -1677,8 +1677,8 @@ public abstract class VaccineUiKt {
 
             ColumnMeasurePolicy bottomColumn = ModifierFactory.columnLayout(UiHelpers.topArrangement, Alignments.START, composer, 0);
             int hash5 = Long.hashCode(composer.compoundKeyHash);
-            Density density5 = composer.currentDensity();
-            UiModifier innerModifier = ComposeUtils2.withLayoutFrame(composer, Arrangement.DEFAULT);
+            CompositionLocalMap density5 = composer.currentDensity();
+            UiModifier innerModifier = ComposeUtils2.withLayoutFrame(composer, BaseModifier.instance);
 
             composer.startNode();
             if (composer.inserting) {
@@ -1696,7 +1696,7 @@ public abstract class VaccineUiKt {
             String detailTitle = entry != null ? entry.date : "今天没有需要处理的疫苗事项";
             TextStyle detailStyle = TextStyle.of(Typography.HEADLINE, 0L, Units.sp(24), null, null, 0L, Units.sp(30), null, 16646141);
             Text.display(detailTitle, null, Colors.TEXT_DIM, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
-            SpacerComposable.Spacer(composer, Spacing.height(Arrangement.DEFAULT, 4.0f));
+            SpacerComposable.Spacer(composer, Spacing.height(BaseModifier.instance, 4.0f));
 
             String detail = entry != null
                     ? "提前一周预约医院，接种后可标记完成并自动归档。"
@@ -1705,7 +1705,7 @@ public abstract class VaccineUiKt {
 
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
-            SpacerComposable.Spacer(composer, Spacing.height(Arrangement.DEFAULT, 12.0f));
+            SpacerComposable.Spacer(composer, Spacing.height(BaseModifier.instance, 12.0f));
 
             RowMeasurePolicy resultRow = RowLayouts.rowPolicy(
                     new SpacedArrangement(8.0f, true, new Failures(4)),
@@ -1714,8 +1714,8 @@ public abstract class VaccineUiKt {
                     6
             );
             int hash6 = Long.hashCode(composer.compoundKeyHash);
-            Density density6 = composer.currentDensity();
-            UiModifier resultModifier = ComposeUtils2.withLayoutFrame(composer, Arrangement.DEFAULT);
+            CompositionLocalMap density6 = composer.currentDensity();
+            UiModifier resultModifier = ComposeUtils2.withLayoutFrame(composer, BaseModifier.instance);
 
             composer.startNode();
             if (composer.inserting) {
@@ -1754,7 +1754,7 @@ public abstract class VaccineUiKt {
 
             ColumnMeasurePolicy column = ModifierFactory.columnLayout(UiHelpers.topArrangement, Alignments.START, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            Density density = composer.currentDensity();
+            CompositionLocalMap density = composer.currentDensity();
             UiModifier modifier = ComposeUtils2.withLayoutFrame(composer, sized);
 
             Holder.INSTANCE.getClass();
@@ -1775,8 +1775,8 @@ public abstract class VaccineUiKt {
             VerticalAlignment vertical = Alignments.CENTER_VERTICAL;
             RowMeasurePolicy rowWrap = RowLayouts.rowPolicy(UiHelpers.startArrangement, vertical, composer, 48);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
-            Density density2 = composer.currentDensity();
-            UiModifier modifier2 = ComposeUtils2.withLayoutFrame(composer, Arrangement.DEFAULT);
+            CompositionLocalMap density2 = composer.currentDensity();
+            UiModifier modifier2 = ComposeUtils2.withLayoutFrame(composer, BaseModifier.instance);
 
             composer.startNode();
             if (composer.inserting) {
@@ -1832,7 +1832,7 @@ public abstract class VaccineUiKt {
             // on 16/32 for drawIcon, and detail's bits (128/256) land on 2/4 for the detail text.
             int shifted = mask >> 6;
             Layouts.drawIcon(bellIcon, iconColor, null, bellTint, 34.0f, composer, shifted & 0x70 | 0x6000, 4);
-            SpacerComposable.Spacer(composer, Spacing.width(Arrangement.DEFAULT, 8.0f));
+            SpacerComposable.Spacer(composer, Spacing.width(BaseModifier.instance, 8.0f));
 
             TextStyle headerStyle = TextStyle.of(Typography.LABEL, 0L, 0L, FontWeight.BOLD, null, 0L, 0L, null, 16777211);
             long headerColor = Colors.TEXT_MUTED;
@@ -1847,7 +1847,7 @@ public abstract class VaccineUiKt {
             long valueColor = Colors.TEXT_PRIMARY;
             Text.display(count, null, valueColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, valueStyle, composer, mask & 14, 24576, 114682);
 
-            SpacerComposable.Spacer(composer, Spacing.height(Arrangement.DEFAULT, 3.0f));
+            SpacerComposable.Spacer(composer, Spacing.height(BaseModifier.instance, 3.0f));
 
             TextStyle labelStyle = Typography.CAPTION;
             long labelColor = Color.withAlpha(headerColor, 0.74f);
@@ -1875,7 +1875,7 @@ public abstract class VaccineUiKt {
             UiModifier base = shape.then(Spacing.FILL);
             ColumnMeasurePolicy column = ModifierFactory.columnLayout(UiHelpers.topArrangement, Alignments.START, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            Density density = composer.currentDensity();
+            CompositionLocalMap density = composer.currentDensity();
             UiModifier modifier = ComposeUtils2.withLayoutFrame(composer, base);
 
             Holder.INSTANCE.getClass();
@@ -1896,7 +1896,7 @@ public abstract class VaccineUiKt {
             TextStyle titleStyle = Typography.TITLE;
             long titleColor = Colors.TEXT_PRIMARY;
             Text.display(title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
-            SpacerComposable.Spacer(composer, Spacing.height(Arrangement.DEFAULT, 10.0f));
+            SpacerComposable.Spacer(composer, Spacing.height(BaseModifier.instance, 10.0f));
 
             // An empty list shows a single placeholder card built from emptyTitle and emptyDesc in
             // the LATER color.
@@ -1915,8 +1915,8 @@ public abstract class VaccineUiKt {
                         6
                 );
                 int hash2 = Long.hashCode(composer.compoundKeyHash);
-                Density density2 = composer.currentDensity();
-                UiModifier modifier2 = ComposeUtils2.withLayoutFrame(composer, Arrangement.DEFAULT);
+                CompositionLocalMap density2 = composer.currentDensity();
+                UiModifier modifier2 = ComposeUtils2.withLayoutFrame(composer, BaseModifier.instance);
 
                 composer.startNode();
                 if (composer.inserting) {
@@ -1998,7 +1998,7 @@ public abstract class VaccineUiKt {
             MeasurePolicy boxPolicy = (MeasurePolicy) policySlot;
 
             int hash = Long.hashCode(composer.compoundKeyHash);
-            Density density = composer.currentDensity();
+            CompositionLocalMap density = composer.currentDensity();
             UiModifier modifier = ComposeUtils2.withLayoutFrame(composer, shape);
 
             Holder.INSTANCE.getClass();

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for Kotlin helpers the minifier merged under the name Logger: error/check throws, the unreachable when-branch, and the alignment lambda of Arrangement.spacedBy (kind 4). */
-public final class Logger {
+/** Stand-in for Kotlin helpers the minifier merged: error/check throws, the unreachable when-branch, and the alignment lambda of Arrangement.spacedBy (kind 4). */
+public final class KotlinErrors {
     public final int kind;
 
-    public Logger(int kind) {
+    public KotlinErrors(int kind) {
         this.kind = kind;
     }
 
