@@ -109,7 +109,7 @@ public final class BackupManager {
         result.put("json/settings.json", settings.toString(2));
         for (Object name : entryNames) {
             if (snapshot.has((String) name)) {
-                result.put(TextUtils2.concat("json/", (String) name, ".json"), snapshot.get((String) name).toString());
+                result.put(TextHelpers.concat("json/", (String) name, ".json"), snapshot.get((String) name).toString());
             }
         }
         return result;
@@ -366,7 +366,7 @@ public final class BackupManager {
         Context appContext = context.getApplicationContext();
         // Staging goes under the cache dir, named with the current time. Images reach files/ only
         // after the data has parsed.
-        File tempDir = new File(appContext.getCacheDir(), TextUtils2.numberWithPrefix(System.currentTimeMillis(), "paw_diary_import_"));
+        File tempDir = new File(appContext.getCacheDir(), TextHelpers.numberWithPrefix(System.currentTimeMillis(), "paw_diary_import_"));
         try {
             File dataDir = new File(appContext.getFilesDir(), "paw_diary");
             File imagesDir = new File(dataDir, "images");
@@ -626,9 +626,9 @@ public final class BackupManager {
                 // Missing ids are built from the current time, e.g. "task_<millis>".
                 String id = item.optString("id", "task_" + System.currentTimeMillis());
                 String title = item.optString("title", "");
-                String description = TextUtils2.firstNonEmpty(title, item, "description", "");
+                String description = TextHelpers.firstNonEmpty(title, item, "description", "");
                 String time = item.optString("time", "");
-                String icon = TextUtils2.firstNonEmpty(time, item, "icon", "");
+                String icon = TextHelpers.firstNonEmpty(time, item, "icon", "");
                 boolean isCompleted = item.optBoolean("isCompleted", false);
                 String color = item.optString("color", "primary");
                 String petId = resolvePetId(item, activePetIdForAll);
@@ -657,9 +657,9 @@ public final class BackupManager {
                 String location;
                 parsed.add(new DiaryEntry(item.optString("id", "post_" + System.currentTimeMillis()),
                         userName = item.optString("userName", ""),
-                        TextUtils2.firstNonEmpty(userName, item, "userAvatar", ""),
+                        TextHelpers.firstNonEmpty(userName, item, "userAvatar", ""),
                         location = item.optString("location", ""),
-                        TextUtils2.firstNonEmpty(location, item, "timeAgo", ""),
+                        TextHelpers.firstNonEmpty(location, item, "timeAgo", ""),
                         jsonArrayToStrings(item.optJSONArray("images")),
                         item.optString("content", ""),
                         jsonArrayToStrings(item.optJSONArray("tags")),
@@ -683,9 +683,9 @@ public final class BackupManager {
                 String date;
                 parsed.add(new TimelineEntry(item.optString("id", "tl_" + System.currentTimeMillis()),
                         title = item.optString("title", ""),
-                        TextUtils2.firstNonEmpty(title, item, "description", ""),
+                        TextHelpers.firstNonEmpty(title, item, "description", ""),
                         date = item.optString("date", ""),
-                        TextUtils2.firstNonEmpty(date, item, "imageUrl", ""),
+                        TextHelpers.firstNonEmpty(date, item, "imageUrl", ""),
                         item.optString("icon", "cake"),
                         item.optLong("color", 4285029703L),
                         resolvePetId(item, activePetIdForAll)));
@@ -701,13 +701,13 @@ public final class BackupManager {
                 JSONObject item = healthArray.getJSONObject(((IntCursor) indexIterator).nextInt());
                 String id = item.optString("id", "h_" + System.currentTimeMillis());
                 String title = item.optString("title", "");
-                String description = TextUtils2.firstNonEmpty(title, item, "description", "");
+                String description = TextHelpers.firstNonEmpty(title, item, "description", "");
                 String date = item.optString("date", "");
-                String month = TextUtils2.firstNonEmpty(date, item, "month", "");
+                String month = TextHelpers.firstNonEmpty(date, item, "month", "");
                 String day = item.optString("day", "");
-                String hospital = TextUtils2.firstNonEmpty(day, item, "hospital", "");
+                String hospital = TextHelpers.firstNonEmpty(day, item, "hospital", "");
                 String type = item.optString("type", "");
-                String recordTypeName = TextUtils2.firstNonEmpty(type, item, "recordType", "CHECKUP");
+                String recordTypeName = TextHelpers.firstNonEmpty(type, item, "recordType", "CHECKUP");
                 Object parsedType;
                 try {
                     // valueOf throws for names that are not constants of the enum. Any failure,
@@ -734,11 +734,11 @@ public final class BackupManager {
                 JSONObject item = remindersArray.getJSONObject(((IntCursor) indexIterator).nextInt());
                 String id = item.optString("id", "r_" + System.currentTimeMillis());
                 String title = item.optString("title", "");
-                String description = TextUtils2.firstNonEmpty(title, item, "description", "");
+                String description = TextHelpers.firstNonEmpty(title, item, "description", "");
                 String time = item.optString("time", "");
-                String date = TextUtils2.firstNonEmpty(time, item, "date", "");
+                String date = TextHelpers.firstNonEmpty(time, item, "date", "");
                 String icon = item.optString("icon", "");
-                String typeName = TextUtils2.firstNonEmpty(icon, item, "type", "DAILY");
+                String typeName = TextHelpers.firstNonEmpty(icon, item, "type", "DAILY");
                 Object parsedType;
                 try {
                     // Unknown or malformed type names fall back to DAILY.
@@ -770,7 +770,7 @@ public final class BackupManager {
                 parsed.add(new WeightEntry(id = item.optString("id",
                         "weight_" + System.currentTimeMillis() + "_" + item.optString("date", "") + "_"
                         + item.optDouble("weight", 0.0)),
-                        TextUtils2.firstNonEmpty(id, item, "date", ""),
+                        TextHelpers.firstNonEmpty(id, item, "date", ""),
                         item.optDouble("weight", 0.0),
                         resolvePetId(item, activePetIdForAll)));
             }
@@ -785,7 +785,7 @@ public final class BackupManager {
                 JSONObject item = vaccineArray.getJSONObject(((IntCursor) indexIterator).nextInt());
                 String id = item.optString("id", "v_" + System.currentTimeMillis());
                 String name = item.optString("name", "");
-                String statusName = TextUtils2.firstNonEmpty(name, item, "status", "COMPLETED");
+                String statusName = TextHelpers.firstNonEmpty(name, item, "status", "COMPLETED");
                 Object parsedStatus;
                 try {
                     // Unknown status names fall back to COMPLETED.
@@ -813,7 +813,7 @@ public final class BackupManager {
                 String type;
                 parsed.add(new DewormPlan(item.optString("id", "d_" + System.currentTimeMillis()),
                         type = item.optString("type", ""),
-                        TextUtils2.firstNonEmpty(type, item, "name", ""),
+                        TextHelpers.firstNonEmpty(type, item, "name", ""),
                         item.optInt("daysRemaining", 0),
                         item.optString("date", ""),
                         resolvePetId(item, activePetIdForAll)));
@@ -830,7 +830,7 @@ public final class BackupManager {
                 String name;
                 parsed.add(new FamilyMember(item.optString("id", "member_" + System.currentTimeMillis()),
                         name = item.optString("name", ""),
-                        TextUtils2.firstNonEmpty(name, item, "role", ""),
+                        TextHelpers.firstNonEmpty(name, item, "role", ""),
                         item.optString("avatarUrl", ""),
                         item.optBoolean("isAdmin", false)));
             }
@@ -846,7 +846,7 @@ public final class BackupManager {
                 String imageUrl;
                 parsed.add(new FamilyMemory(item.optString("id", "memory_" + System.currentTimeMillis()),
                         imageUrl = item.optString("imageUrl", ""),
-                        TextUtils2.firstNonEmpty(imageUrl, item, "title", ""),
+                        TextHelpers.firstNonEmpty(imageUrl, item, "title", ""),
                         item.optString("uploadedBy", "")));
             }
             replaceContents(PetStore.familyMemories, parsed);
@@ -861,7 +861,7 @@ public final class BackupManager {
                 String memberName;
                 parsed.add(new FamilyActivity(item.optString("id", "activity_" + System.currentTimeMillis()),
                         memberName = item.optString("memberName", ""),
-                        TextUtils2.firstNonEmpty(memberName, item, "action", ""),
+                        TextHelpers.firstNonEmpty(memberName, item, "action", ""),
                         item.optString("timeAgo", "")));
             }
             replaceContents(PetStore.familyActivities, parsed);
@@ -994,7 +994,7 @@ public final class BackupManager {
         // Missing fields get defaults: a time-based id, a fixed placeholder name, species "dog",
         // unit "kg" and the current time for both timestamps. An absent photoUrls array becomes an
         // empty list.
-        Pet pet = new Pet(json.optString("id", ("pet_" + System.currentTimeMillis())), name = json.optString("name", "未命名"), TextUtils2.firstNonEmpty(name, json, "species", "dog"), json.optString("breed", ""), json.optInt("age", 0), birthday = json.optString("birthday", ""), TextUtils2.firstNonEmpty(birthday, json, "zodiac", ""), json.optDouble("weight", 0.0), weightUnit = json.optString("weightUnit", "kg"), TextUtils2.firstNonEmpty(weightUnit, json, "gender", ""), json.optBoolean("isNeutered", false), avatarUrl = json.optString("avatarUrl", ""), TextUtils2.firstNonEmpty(avatarUrl, json, "coverUrl", ""), jsonArrayToStrings(json.optJSONArray("personalityTags")), ((photoUrls = json.optJSONArray("photoUrls")) != null ? (List) jsonArrayToStrings(photoUrls) : (List) EmptyValues.LIST), json.optInt("photoCount", 0), json.optInt("postCount", 0), json.optInt("recordDays", 0), healthStatus = json.optString("healthStatus", "健康"), TextUtils2.firstNonEmpty(healthStatus, json, "color", ""), microchipId = json.optString("microchipId", ""), TextUtils2.firstNonEmpty(microchipId, json, "notes", ""), json.optLong("createdAt", System.currentTimeMillis()), json.optLong("updatedAt", System.currentTimeMillis()));
+        Pet pet = new Pet(json.optString("id", ("pet_" + System.currentTimeMillis())), name = json.optString("name", "未命名"), TextHelpers.firstNonEmpty(name, json, "species", "dog"), json.optString("breed", ""), json.optInt("age", 0), birthday = json.optString("birthday", ""), TextHelpers.firstNonEmpty(birthday, json, "zodiac", ""), json.optDouble("weight", 0.0), weightUnit = json.optString("weightUnit", "kg"), TextHelpers.firstNonEmpty(weightUnit, json, "gender", ""), json.optBoolean("isNeutered", false), avatarUrl = json.optString("avatarUrl", ""), TextHelpers.firstNonEmpty(avatarUrl, json, "coverUrl", ""), jsonArrayToStrings(json.optJSONArray("personalityTags")), ((photoUrls = json.optJSONArray("photoUrls")) != null ? (List) jsonArrayToStrings(photoUrls) : (List) EmptyValues.LIST), json.optInt("photoCount", 0), json.optInt("postCount", 0), json.optInt("recordDays", 0), healthStatus = json.optString("healthStatus", "健康"), TextHelpers.firstNonEmpty(healthStatus, json, "color", ""), microchipId = json.optString("microchipId", ""), TextHelpers.firstNonEmpty(microchipId, json, "notes", ""), json.optLong("createdAt", System.currentTimeMillis()), json.optLong("updatedAt", System.currentTimeMillis()));
         return pet;
     }
     

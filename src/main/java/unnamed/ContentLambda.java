@@ -237,7 +237,7 @@ public final class ContentLambda implements Callback4 {
                     boolean annotOffsetMap = localWindowInfo1.i(effects);
                     Object annotLayoutCache = localWindowInfo1.M();
                     if (annotOffsetMap || annotLayoutCache == lViewModel) {
-                        annotLayoutCache = new ActionHandler2(effects, null, 13);
+                        annotLayoutCache = new CursorBlinkEffect(effects, null, 13);
                         localWindowInfo1.h0(annotLayoutCache);
                     }
                     ComposeUtils2.launchEffectForKeys(annotature, styleRanges1, (Callback3) annotLayoutCache, localWindowInfo1);
@@ -245,7 +245,7 @@ public final class ContentLambda implements Callback4 {
                     boolean annotTextLayout = localWindowInfo1.i(effects) | localWindowInfo1.i(scroll1) | localWindowInfo1.g(config1) | localWindowInfo1.i(scrollState1) | localWindowInfo1.g(sysColor1);
                     Object annotDynamicLayout = localWindowInfo1.M();
                     if (annotTextLayout || annotDynamicLayout == lViewModel) {
-                        ChangeHandler2 lambda = new ChangeHandler2(effects, scroll1, config1, scrollState1, sysColor1, 4);
+                        CursorDrawBlock lambda = new CursorDrawBlock(effects, scroll1, config1, scrollState1, sysColor1, 4);
                         localWindowInfo1.h0(lambda);
                         annotDynamicLayout = lambda;
                     }

@@ -214,9 +214,9 @@ public final class RecordFormLambda implements Callback3 {
                     }
                     ComposeUtil.q(setPolicy, composer, rowPolicy);
                     ComposeUtil.q(setLocals, composer, rowLocals);
-                    TextUtils2.s(rowKey, composer, setKeyHash, composer, keyHashApplier);
+                    TextHelpers.s(rowKey, composer, setKeyHash, composer, keyHashApplier);
                     ComposeUtil.q(setModifier, composer, rowMaterialized);
-                    ArrayList yearLabels = new ArrayList<>(CollectionUtils.h0(years, 10));
+                    ArrayList yearLabels = new ArrayList<>(CollectionUtils.sizeOrDefault(years, 10));
                     Iterator yearIterator = years.iterator();
                     while (yearIterator.hasNext()) {
                         yearLabels.add(((Number) yearIterator.next()).intValue() + "\u5e74");
@@ -230,7 +230,7 @@ public final class RecordFormLambda implements Callback3 {
                     ComposeUtils.WheelColumn(yearLabels, yearListState, yearIndex, rowScope.a(1.15F), composer, 0);
                     // Months are always 1 through 12, giving twelve labels.
                     IntProgression months = new IntRange(1, 12, 1);
-                    ArrayList monthLabels = new ArrayList<>(CollectionUtils.h0(months, 10));
+                    ArrayList monthLabels = new ArrayList<>(CollectionUtils.sizeOrDefault(months, 10));
                     Iterator monthIterator = months.iterator();
                     while (((IndexIterator) monthIterator).g) {
                         monthLabels.add(((IntCursor) monthIterator).nextInt() + "\u6708");
@@ -241,7 +241,7 @@ public final class RecordFormLambda implements Callback3 {
                     // The number of day labels follows the currently selected year and month. For
                     // example, if daysInMonth returns 30, the labels run 1 through 30.
                     IntProgression days = new IntRange(1, ComposeUtils.daysInMonth(selectedYear.g(), selectedMonth.g()), 1);
-                    ArrayList dayLabels = new ArrayList<>(CollectionUtils.h0(days, 10));
+                    ArrayList dayLabels = new ArrayList<>(CollectionUtils.sizeOrDefault(days, 10));
                     Iterator dayIterator = days.iterator();
                     while (((IndexIterator) dayIterator).g) {
                         dayLabels.add(((IntCursor) dayIterator).nextInt() + "\u65e5");
@@ -374,7 +374,7 @@ public final class RecordFormLambda implements Callback3 {
                     }
                     ComposeUtil.q(setPolicy, composer, rowPolicy);
                     ComposeUtil.q(setLocals, composer, rowLocals);
-                    TextUtils2.s(rowKey, composer, setKeyHash, composer, keyHashApplier);
+                    TextHelpers.s(rowKey, composer, setKeyHash, composer, keyHashApplier);
                     ComposeUtil.q(setModifier, composer, rowMaterialized);
                     // This group, opened with X(), is closed by the q(false) after the loop. The
                     // following q(true) closes the chip row.

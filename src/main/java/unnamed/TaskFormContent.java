@@ -353,7 +353,7 @@ public final class TaskFormContent implements Callback3 {
                             boolean changed = composer.changedInstance(controller) | composer.changedInstance(context) | composer.changedInstance(updateInfo) | composer.changed(onAction);
                             Object action = composer.rememberedValue();
                             if (changed || action == empty) {
-                                action = new ContentLambda2(controller, context, updateInfo, onAction);
+                                action = new UpdateButtonClick(controller, context, updateInfo, onAction);
                                 composer.updateRememberedValue(action);
                             }
                             ActionButton.show((Callback) action, null, enabled, null, null, null, CoroutineUtils.rememberCached(-1287581530, new ComposableWrapper(4, downloadState), composer), composer,

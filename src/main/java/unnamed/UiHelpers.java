@@ -968,7 +968,7 @@ public abstract class UiHelpers {
             }
             ComposeSupport.chipGroup("\u9009\u62e9\u6027\u522b", 0L, genderOptions, selectedGender, (Callback2) genderCallback, null, composer, 196614);
             SpacerComposable.spacer(composer, SizeModifiers.height(base, 12.0F));
-            Set selectedTags = CollectionUtils2.toSet(tagList);
+            Set selectedTags = CollectionUtils.toSet(tagList);
             Object tagCallback = composer.rememberedValue();
             if (tagCallback == empty) {
                 tagCallback = new ListBlock(tagList, 0);
@@ -2732,7 +2732,7 @@ public abstract class UiHelpers {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeSwitchBlock2(state, isStartHandle, direction, handlesCrossed, resolvedSize, lineWidth, modifier, changed);
+            scope.block = new SelectionHandleRestart(state, isStartHandle, direction, handlesCrossed, resolvedSize, lineWidth, modifier, changed);
         }
     }
 

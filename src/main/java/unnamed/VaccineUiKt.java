@@ -253,7 +253,7 @@ public abstract class VaccineUiKt {
             case 0:
                 return EmptyList.INSTANCE;
             case 1:
-                Object key = CollectionUtils2.onlyItem(list);
+                Object key = CollectionUtils.onlyItem(list);
                 return Collections.singletonList(key);
             default: {
                 ArrayList copy = new ArrayList(list);
@@ -268,7 +268,7 @@ public abstract class VaccineUiKt {
                 return EmptyMap.INSTANCE;
             }
             case 1: {
-                Map.Entry entry = (Map.Entry) CollectionUtils2.firstItem((Iterable) map.entrySet());
+                Map.Entry entry = (Map.Entry) CollectionUtils.firstItem((Iterable) map.entrySet());
                 return Collections.singletonMap(entry.getKey(), entry.getValue());
             }
             default: {
@@ -297,14 +297,14 @@ public abstract class VaccineUiKt {
         monthMatcher.getClass();
         MatchGroups monthMatch = RestaurantIcons.findGroups(monthMatcher, 0, date);
         // Group 1 holds the digits alone, without the 月.
-        String month = monthMatch != null ? (String) CollectionUtils2.getOrNullAt(1, monthMatch.groupValues()) : null;
+        String month = monthMatch != null ? (String) CollectionUtils.getOrNull(1, monthMatch.groupValues()) : null;
 
         Pattern dayRegex = Pattern.compile("(\\d{1,2})(日|号)");
         dayRegex.getClass();
         Matcher dayMatcher = dayRegex.matcher(date);
         dayMatcher.getClass();
         MatchGroups dayMatch = RestaurantIcons.findGroups(dayMatcher, 0, date);
-        String dayVal = dayMatch != null ? (String) CollectionUtils2.getOrNullAt(1, dayMatch.groupValues()) : null;
+        String dayVal = dayMatch != null ? (String) CollectionUtils.getOrNull(1, dayMatch.groupValues()) : null;
 
         if (month != null && dayVal != null) {
             return new DayPair(month.concat("月"), StringUtils.padStart(dayVal, 2));
@@ -393,7 +393,7 @@ public abstract class VaccineUiKt {
                 return candidate;
             }
             depth++;
-            ViewParent parent = TextUtils2.getParent(candidate);
+            ViewParent parent = TextHelpers.getParent(candidate);
             View parentView = (parent instanceof View) ? (View) parent : null;
             beforePrevious = previous;
             previous = candidate;
@@ -427,7 +427,7 @@ public abstract class VaccineUiKt {
                 matchedLevel = level;
             }
             level++;
-            ViewParent parent = TextUtils2.getParent(current);
+            ViewParent parent = TextHelpers.getParent(current);
             View next = (parent instanceof View) ? (View) parent : null;
             current = next;
         }
@@ -1004,7 +1004,7 @@ public abstract class VaccineUiKt {
             KeySelector idSelector = new KeySelector(15);
             // The sort order decides which entry counts as next (the first upcoming) and which as
             // latest (the last completed) further down.
-            Iterable sorted = CollectionUtils2.sortedWithComparator(filtered, new KeyComparator(idSelector, 6));
+            Iterable sorted = CollectionUtils.sortedWithComparator(filtered, new KeyComparator(idSelector, 6));
 
             // An entry with a status other than UPCOMING or COMPLETED lands in neither list, so it
             // is neither shown nor counted.
@@ -1022,7 +1022,7 @@ public abstract class VaccineUiKt {
                 }
             }
 
-            VaccineEntry nextUpcoming = (VaccineEntry) CollectionUtils2.firstOrNull(upcoming);
+            VaccineEntry nextUpcoming = (VaccineEntry) CollectionUtils.firstOrNull(upcoming);
 
             UiModifier scrollModifier = applyCarouselModifier(applyBackgroundColor(Spacing.FILL_SIZE, Colors.CARD_BG, Layouts.DEFAULT_CORNER), rememberCarouselState(composer), true);
             ColumnMeasurePolicy column = ModifierFactory.columnLayout(UiHelpers.topArrangement, Alignments.START, composer, 0);
@@ -1084,7 +1084,7 @@ public abstract class VaccineUiKt {
             summaryStatItem(upcomingCount, "待接种", nextCategory, laterColor, weighted, composer, 48);
 
             String completedCount = String.valueOf(completed.size());
-            VaccineEntry lastCompleted = (VaccineEntry) CollectionUtils2.lastOrNull(completed);
+            VaccineEntry lastCompleted = (VaccineEntry) CollectionUtils.lastOrNull(completed);
             // Falls back to 暂无记录 when nothing is completed or the last entry's date is null.
             String lastCategory = lastCompleted == null || lastCompleted.date == null ? "暂无记录" : lastCompleted.date;
             long successColor = Colors.SUCCESS;
@@ -1125,7 +1125,7 @@ public abstract class VaccineUiKt {
             );
             SpacerComposable.Spacer(composer, Spacing.height(BaseModifier.instance, 20.0f));
 
-            List tracked = CollectionUtils2.copyList(completed);
+            List tracked = CollectionUtils.copyList(completed);
             Object actionSlot2 = composer.rememberedValue();
             if (actionSlot2 == Markers.EMPTY) {
                 actionSlot2 = new StateAction(pendingRiskVaccineId, 15);

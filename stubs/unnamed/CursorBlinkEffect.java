@@ -4,12 +4,12 @@ package unnamed;
  * The cursor blink effect of a text field (kind 13), a LaunchedEffect block. The stand-in draws
  * no cursor, so the block ends at once.
  */
-public final class ActionHandler2 implements Callback3 {
+public final class CursorBlinkEffect implements Callback3 {
     public final JobHolder cursorAnimation;
     public final Continuation completion;
     public final int kind;
 
-    public ActionHandler2(JobHolder cursorAnimation, Continuation completion, int kind) {
+    public CursorBlinkEffect(JobHolder cursorAnimation, Continuation completion, int kind) {
         this.cursorAnimation = cursorAnimation;
         this.completion = completion;
         this.kind = kind;

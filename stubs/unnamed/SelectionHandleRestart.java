@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the restart lambda of Compose's selection-handle composable (UiHelpers.SwitchRow). */
-public final class RecomposeSwitchBlock2 implements Callback3 {
+public final class SelectionHandleRestart implements Callback3 {
     public final PopupState state;
     public final boolean isStartHandle;
     public final ToggleState direction;
@@ -11,7 +11,7 @@ public final class RecomposeSwitchBlock2 implements Callback3 {
     public final UiModifier modifier;
     public final int changed;
 
-    public RecomposeSwitchBlock2(PopupState state, boolean isStartHandle, ToggleState direction, boolean handlesCrossed, long size, float lineWidth,
+    public SelectionHandleRestart(PopupState state, boolean isStartHandle, ToggleState direction, boolean handlesCrossed, long size, float lineWidth,
             UiModifier modifier, int changed) {
         this.state = state;
         this.isStartHandle = isStartHandle;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Text helpers the minifier gathered into one class. */
-public final class TextUtils2 {
+public final class TextHelpers {
     /** a + b + c. */
     public static String concat(String a, String b, String c) {
         return a + b + c;

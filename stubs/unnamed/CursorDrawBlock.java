@@ -4,7 +4,7 @@ package unnamed;
  * The cursor drawing of a text field (kind 4), a drawWithContent block over the cursor animation,
  * the IME options, the value, the field state and the cursor colour. The stand-in draws nothing.
  */
-public final class ChangeHandler2 implements Callback2 {
+public final class CursorDrawBlock implements Callback2 {
     public final JobHolder cursorAnimation;
     public final ImeState imeOptions;
     public final TextFieldValue value;
@@ -12,7 +12,7 @@ public final class ChangeHandler2 implements Callback2 {
     public final ColorValue cursorColor;
     public final int kind;
 
-    public ChangeHandler2(JobHolder cursorAnimation, ImeState imeOptions, TextFieldValue value, LegacyTextFieldState state, ColorValue cursorColor, int kind) {
+    public CursorDrawBlock(JobHolder cursorAnimation, ImeState imeOptions, TextFieldValue value, LegacyTextFieldState state, ColorValue cursorColor, int kind) {
         this.cursorAnimation = cursorAnimation;
         this.imeOptions = imeOptions;
         this.value = value;
