@@ -39,20 +39,20 @@ public final class IntrinsicsHelpers {
         if (addIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             ListBuilder path = new ListBuilder(1);
-            path.k(19.0F, 13.0F);
-            path.h(-6.0F);
-            path.p(6.0F);
-            path.h(-2.0F);
-            path.p(-6.0F);
-            path.g(5.0F);
-            path.p(-2.0F);
-            path.h(6.0F);
-            path.o(5.0F);
-            path.h(2.0F);
-            path.p(6.0F);
-            path.h(6.0F);
-            path.p(2.0F);
-            path.d();
+            path.moveTo(19.0F, 13.0F);
+            path.relativeHorizontalTo(-6.0F);
+            path.relativeVerticalTo(6.0F);
+            path.relativeHorizontalTo(-2.0F);
+            path.relativeVerticalTo(-6.0F);
+            path.horizontalLineTo(5.0F);
+            path.relativeVerticalTo(-2.0F);
+            path.relativeHorizontalTo(6.0F);
+            path.verticalLineTo(5.0F);
+            path.relativeHorizontalTo(2.0F);
+            path.relativeVerticalTo(6.0F);
+            path.relativeHorizontalTo(6.0F);
+            path.relativeVerticalTo(2.0F);
+            path.close();
             ImageVectorBuilder.a(builder, path.items, new SolidColor(ComposeColor.b));
             addIcon = builder.b();
         }
@@ -64,14 +64,14 @@ public final class IntrinsicsHelpers {
         if (doneIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Done", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             ListBuilder path = new ListBuilder(1);
-            path.k(9.0F, 16.2F);
-            path.i(4.8F, 12.0F);
-            path.j(-1.4F, 1.4F);
-            path.i(9.0F, 19.0F);
-            path.i(21.0F, 7.0F);
-            path.j(-1.4F, -1.4F);
-            path.i(9.0F, 16.2F);
-            path.d();
+            path.moveTo(9.0F, 16.2F);
+            path.lineTo(4.8F, 12.0F);
+            path.lineToRelative(-1.4F, 1.4F);
+            path.lineTo(9.0F, 19.0F);
+            path.lineTo(21.0F, 7.0F);
+            path.lineToRelative(-1.4F, -1.4F);
+            path.lineTo(9.0F, 16.2F);
+            path.close();
             ImageVectorBuilder.a(builder, path.items, new SolidColor(ComposeColor.b));
             doneIcon = builder.b();
         }

@@ -8,13 +8,13 @@ public final class PetsIcon {
         if (pets == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Pets", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             ListBuilder path = new ListBuilder(1);
-            path.k(12.0F, 12.0F);
-            path.f(-2.5F, 0.0F, -5.0F, 2.5F, -5.0F, 5.0F);
-            path.f(0.0F, 1.5F, 1.0F, 2.5F, 2.5F, 2.5F);
-            path.h(5.0F);
-            path.f(1.5F, 0.0F, 2.5F, -1.0F, 2.5F, -2.5F);
-            path.e(17.0F, 14.5F, 14.5F, 12.0F, 12.0F, 12.0F);
-            path.d();
+            path.moveTo(12.0F, 12.0F);
+            path.relativeCurveTo(-2.5F, 0.0F, -5.0F, 2.5F, -5.0F, 5.0F);
+            path.relativeCurveTo(0.0F, 1.5F, 1.0F, 2.5F, 2.5F, 2.5F);
+            path.relativeHorizontalTo(5.0F);
+            path.relativeCurveTo(1.5F, 0.0F, 2.5F, -1.0F, 2.5F, -2.5F);
+            path.curveTo(17.0F, 14.5F, 14.5F, 12.0F, 12.0F, 12.0F);
+            path.close();
             ImageVectorBuilder.a(builder, path.items, new SolidColor(ComposeColor.b));
             pets = builder.b();
         }

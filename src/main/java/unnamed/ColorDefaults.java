@@ -2,8 +2,8 @@ package unnamed;
 
 public abstract class ColorDefaults {
     /**
-     * Copied from Layouts.r once, when this class initializes; later reassignments of Layouts.r
+     * Copied from Layouts.rectangleShape once, when this class initializes; later reassignments of Layouts.rectangleShape
      * are not seen here.
      */
-    public static final ComposeShape DEFAULT_VALUE = Layouts.r;
+    public static final ComposeShape DEFAULT_VALUE = Layouts.rectangleShape;
 }

@@ -57,16 +57,16 @@ public final class Colors {
     public static final long unselectedText = TEXT_PRIMARY;
 
     /** Container of the date wheels. */
-    public static final long b = SURFACE;
+    public static final long wheelContainer = SURFACE;
 
     /** Border of the date wheels. */
-    public static final long F = OUTLINE;
+    public static final long wheelBorder = OUTLINE;
 
     /** Selected date text. */
-    public static final long l = PRIMARY;
+    public static final long selectedDateText = PRIMARY;
 
     /** Error text. */
-    public static final long y = OVERDUE;
+    public static final long errorText = OVERDUE;
 
 
     /** External deworming. */

@@ -2021,7 +2021,7 @@ public abstract class ComposeUtils2 {
             ComposeMutableState errorState = (ComposeMutableState) rememberedError;
             long containerColor = AppPalette.b;
             RoundedCornerShape shape = RoundedCornerShapeKt.a(24.0F);
-            PlanCard(onDismiss, DewormUiKit.f, null,
+            PlanCard(onDismiss, DewormUiKit.emptySlot, null,
                     CloseableLambdaHelpers.X(-1417647206, new PlanDialogButtons(onDelete, onDismiss, daysState, noteState, errorState, onSave, plan,
                             titleState, dateState, today), composer),
                     CloseableLambdaHelpers.X(-1072819044, new PlanDialogTitle(4, plan), composer),
@@ -2247,7 +2247,7 @@ public abstract class ComposeUtils2 {
                     for (long offset = 0L; !today.plusMonths(offset).isAfter(endDate); offset += (long) externalInterval) {
                         LocalDate dueDate = today.plusMonths(offset);
                         dueDate.getClass();
-                        String petName = PetStore.currentPet().c;
+                        String petName = PetStore.currentPet().name;
                         // When KotlinStringHelpers.C holds for the pet name, a fixed fallback name is used in the
                         // note.
                         if (KotlinStringHelpers.C(petName)) {
@@ -2263,7 +2263,7 @@ public abstract class ComposeUtils2 {
                     for (long offset = 0L; !today.plusMonths(offset).isAfter(endDate); offset += (long) internalInterval) {
                         LocalDate dueDate = today.plusMonths(offset);
                         dueDate.getClass();
-                        String petName = PetStore.currentPet().c;
+                        String petName = PetStore.currentPet().name;
                         if (KotlinStringHelpers.C(petName)) {
                             petName = "\u5ba0\u7269";
                         }
@@ -2279,7 +2279,7 @@ public abstract class ComposeUtils2 {
                 composer.h0(rememberedPreview);
             }
             List previewPlans = (List) rememberedPreview;
-            UiModifier screenModifier = VaccineUiKt.applyCarouselModifier(VaccineUiKt.applyBackgroundColor(SizeKt.c, AppPalette.a, DewormUiKit.r), VaccineUiKt.rememberCarouselState(composer), true);
+            UiModifier screenModifier = VaccineUiKt.applyCarouselModifier(VaccineUiKt.applyBackgroundColor(SizeKt.c, AppPalette.a, DewormUiKit.rectangleShape), VaccineUiKt.rememberCarouselState(composer), true);
             ColumnMeasurePolicyValue measurePolicy = ColumnKt.a(IntrinsicsHelpers.b, AlignmentCompanion.r, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
@@ -2297,7 +2297,7 @@ public abstract class ComposeUtils2 {
             Updater.n(composer, compositeKeyHash, ComposeUiNodeTokens.g);
             Updater.p(composer, ComposeUiNodeTokens.h);
             Updater.q(ComposeUiNodeTokens.d, composer, materialized);
-            DewormUiKit.o("\u9a71\u866b\u7ba1\u7406", null, onBack, CloseableLambdaHelpers.X(-960547315, new DewormTopBarAction(showAddDialog, 0), composer),
+            DewormUiKit.topBar("\u9a71\u866b\u7ba1\u7406", null, onBack, CloseableLambdaHelpers.X(-960547315, new DewormTopBarAction(showAddDialog, 0), composer),
                     composer, dirty << 6 & 0x380 | 0xc06, 2);
             ModifierCompanion base = ModifierCompanion.a;
             Spacer.a(composer, SizeKt.b(base, 12.0F));
@@ -2309,7 +2309,7 @@ public abstract class ComposeUtils2 {
             // is set. The preview label below follows the same rule.
             String riskLabel = summaryFrequency != high && !summaryPrimaryRisk && !summarySecondaryRisk
                     ? "\u4f4e\u98ce\u9669" : "\u9ad8\u98ce\u9669";
-            PlanSummary(nextPlan, planCount, riskLabel, DewormUiKit.c0(base, 16.0F, 0.0F, 2), composer, 3072);
+            PlanSummary(nextPlan, planCount, riskLabel, DewormUiKit.padding(base, 16.0F, 0.0F, 2), composer, 3072);
             Spacer.a(composer, SizeKt.b(base, 14.0F));
             OutingFrequency selectedFrequency = (OutingFrequency) outingFrequency.getValue();
             Object rememberedFrequencySetter = composer.M();
@@ -2362,7 +2362,7 @@ public abstract class ComposeUtils2 {
             PlanOptionsCard(selectedFrequency, onFrequencyChange, selectedSize, onSizeChange, primaryRiskValue,
                     onPrimaryRiskChange, secondaryRiskValue, onSecondaryRiskChange, includeExternalValue,
                     onIncludeExternalChange, includeInternalValue, onIncludeInternalChange, monthsValue,
-                    (Callback2) rememberedMonthsSetter, DewormUiKit.c0(base, 16.0F, 0.0F, 2), composer, 818089008);
+                    (Callback2) rememberedMonthsSetter, DewormUiKit.padding(base, 16.0F, 0.0F, 2), composer, 818089008);
             Spacer.a(composer, SizeKt.b(base, 18.0F));
             OutingFrequency previewFrequency = (OutingFrequency) outingFrequency.getValue();
             boolean previewPrimaryRisk = (Boolean) primaryLifestyleRisk.getValue();
@@ -2377,7 +2377,7 @@ public abstract class ComposeUtils2 {
                 composer.h0(rememberedGenerate);
             }
             PlanPreview(previewPlans, previewRiskLabel, previewSize, (Callback) rememberedGenerate,
-                    DewormUiKit.c0(base, 16.0F, 0.0F, 2), composer, 24576);
+                    DewormUiKit.padding(base, 16.0F, 0.0F, 2), composer, 24576);
             Spacer.a(composer, SizeKt.b(base, 20.0F));
             Object rememberedSelect = composer.M();
             ComposeMutableState selectedState;
@@ -2394,9 +2394,9 @@ public abstract class ComposeUtils2 {
                 rememberedComplete = new DataActionTask(context, 2);
                 composer.h0(rememberedComplete);
             }
-            PlanListSection(sortedPlans, onSelectPlan, (Callback2) rememberedComplete, DewormUiKit.c0(base, 16.0F, 0.0F, 2),
+            PlanListSection(sortedPlans, onSelectPlan, (Callback2) rememberedComplete, DewormUiKit.padding(base, 16.0F, 0.0F, 2),
                     composer, 3120);
-            DewormUiKit.g(0.0F, composer, 0, 1);
+            DewormUiKit.divider(0.0F, composer, 0, 1);
             composer.q(true);
             if ((Boolean) showAddDialog.getValue()) {
                 composer.X(2128017570);
@@ -2540,7 +2540,7 @@ public abstract class ComposeUtils2 {
             if (completeDefault != 0) {
                 resolvedComplete = null;
             }
-            UiModifier cardModifier = DewormUiKit.i0(SizeKt.a, AppPalette.b, ComposeColor.b(AppPalette.F, 0.58F), 9);
+            UiModifier cardModifier = DewormUiKit.cardBackground(SizeKt.a, AppPalette.b, ComposeColor.b(AppPalette.F, 0.58F), 9);
             Sentinel empty = Markers.EMPTY;
             ModifierCompanion base = ModifierCompanion.a;
             UiModifier clickModifier;
@@ -2561,7 +2561,7 @@ public abstract class ComposeUtils2 {
                 clickModifier = ClickableHelpers.v(base, false, null, (Callback) rememberedClick, 15);
                 composer.q(false);
             }
-            UiModifier rowModifier = DewormUiKit.a0(cardModifier.d(clickModifier), 13.0F);
+            UiModifier rowModifier = DewormUiKit.padding(cardModifier.d(clickModifier), 13.0F);
             AlignmentVertical verticalAlignment = AlignmentCompanion.p;
             RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.a(IntrinsicsHelpers.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -2590,7 +2590,7 @@ public abstract class ComposeUtils2 {
             int daysLeft = plan.daysLeft;
             String date = plan.date;
             boolean external = KotlinStringHelpers.u(title, "\u4f53\u5916", false);
-            DewormUiKit.D(external ? ShieldIcon.A() : PetsIcon.J(), external ? AppPalette.H : AppPalette.I, null, ComposeColor.b(external ? AppPalette.H : AppPalette.I, 0.13F),
+            DewormUiKit.iconBadge(external ? ShieldIcon.A() : PetsIcon.J(), external ? AppPalette.H : AppPalette.I, null, ComposeColor.b(external ? AppPalette.H : AppPalette.I, 0.13F),
                     compact ? 40.0F : 46.0F, composer, 0, 4);
             Spacer.a(composer, SizeKt.i(base, 12.0F));
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -2634,7 +2634,7 @@ public abstract class ComposeUtils2 {
                 composer.X(1994646130);
                 Spacer.a(composer, SizeKt.i(base, 8.0F));
                 // daysLeft of 0 or below shows a fixed text instead of the remaining-days text.
-                DewormUiKit.A(daysLeft <= 0 ? "\u4eca\u5929" : UpdaterStringHelpers.i(daysLeft, "\u5269\u4f59 ", " \u5929"),
+                DewormUiKit.statusChip(daysLeft <= 0 ? "\u4eca\u5929" : UpdaterStringHelpers.i(daysLeft, "\u5269\u4f59 ", " \u5929"),
                         getRecordColor(plan), null, false, composer, 0, 28);
                 // The complete button appears only on non-compact rows with a non-null onComplete.
                 if (resolvedComplete != null) {
@@ -2642,7 +2642,7 @@ public abstract class ComposeUtils2 {
                     Spacer.a(composer, SizeKt.i(base, 8.0F));
                     UiModifier buttonShape = DialogAndModifierHelpers.v(SizeKt.e(base, 36.0F), RoundedCornerShapeKt.a);
                     long accent = AppPalette.u;
-                    UiModifier buttonBackground = VaccineUiKt.applyBackgroundColor(buttonShape, ComposeColor.b(accent, 0.12F), DewormUiKit.r);
+                    UiModifier buttonBackground = VaccineUiKt.applyBackgroundColor(buttonShape, ComposeColor.b(accent, 0.12F), DewormUiKit.rectangleShape);
                     int completeChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
                     Object rememberedComplete = composer.M();
                     if (completeChanged != 0 || rememberedComplete == empty) {
@@ -2697,7 +2697,7 @@ public abstract class ComposeUtils2 {
         int dirty = changed | (composer.g(plan) ? 4 : 2) | (composer.e(planCount) ? 32 : 16)
                 | (composer.g(riskLabel) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            UiModifier cardModifier = DewormUiKit.a0(DewormUiKit.i0(modifier.d(SizeKt.a), 0L, 0L, 15), 18.0F);
+            UiModifier cardModifier = DewormUiKit.padding(DewormUiKit.cardBackground(modifier.d(SizeKt.a), 0L, 0L, 15), 18.0F);
             ArrangementVertical verticalArrangement = IntrinsicsHelpers.b;
             AlignmentHorizontal horizontalAlignment = AlignmentCompanion.r;
             ColumnMeasurePolicyValue columnPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -2741,7 +2741,7 @@ public abstract class ComposeUtils2 {
             Updater.q(setModifier, composer, headerModifier);
             ComposeImageVector headerIcon = PetsIcon.J();
             long warningColor = AppPalette.G;
-            DewormUiKit.D(headerIcon, warningColor, null, ComposeColor.b(warningColor, 0.15F), 52.0F, composer, 24576, 4);
+            DewormUiKit.iconBadge(headerIcon, warningColor, null, ComposeColor.b(warningColor, 0.15F), 52.0F, composer, 24576, 4);
             Spacer.a(composer, SizeKt.i(base, 12.0F));
             RowScopeInstance rowScope = RowScopeInstance.a;
             UiModifier weighted = rowScope.a(1.0F);
@@ -2782,7 +2782,7 @@ public abstract class ComposeUtils2 {
             }
             // The fourth argument is true only for a plan with daysLeft 7 or less. A null plan
             // uses warningColor.
-            DewormUiKit.A(badge, plan != null ? getRecordColor(plan) : warningColor, null, plan != null && plan.daysLeft <= 7,
+            DewormUiKit.statusChip(badge, plan != null ? getRecordColor(plan) : warningColor, null, plan != null && plan.daysLeft <= 7,
                     composer, 0, 20);
             composer.q(true);
             Spacer.a(composer, SizeKt.b(base, 16.0F));
@@ -2812,35 +2812,35 @@ public abstract class ComposeUtils2 {
                 int defaultFillType = VectorKt.a;
                 SolidColor fill = new SolidColor(ComposeColor.b);
                 ListBuilder path = new ListBuilder(1);
-                path.k(19.0F, 2.0F);
-                path.h(-4.18F);
-                path.e(14.4F, 0.84F, 13.3F, 0.0F, 12.0F, 0.0F);
-                path.f(-1.3F, 0.0F, -2.4F, 0.84F, -2.82F, 2.0F);
-                path.i(5.0F, 2.0F);
-                path.f(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                path.p(16.0F);
-                path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                path.h(14.0F);
-                path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.i(21.0F, 4.0F);
-                path.f(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                path.d();
-                path.k(12.0F, 2.0F);
-                path.f(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                path.m(-0.45F, 1.0F, -1.0F, 1.0F);
-                path.m(-1.0F, -0.45F, -1.0F, -1.0F);
-                path.m(0.45F, -1.0F, 1.0F, -1.0F);
-                path.d();
-                path.k(19.0F, 20.0F);
-                path.i(5.0F, 20.0F);
-                path.i(5.0F, 4.0F);
-                path.h(2.0F);
-                path.p(3.0F);
-                path.h(10.0F);
-                path.i(17.0F, 4.0F);
-                path.h(2.0F);
-                path.p(16.0F);
-                path.d();
+                path.moveTo(19.0F, 2.0F);
+                path.relativeHorizontalTo(-4.18F);
+                path.curveTo(14.4F, 0.84F, 13.3F, 0.0F, 12.0F, 0.0F);
+                path.relativeCurveTo(-1.3F, 0.0F, -2.4F, 0.84F, -2.82F, 2.0F);
+                path.lineTo(5.0F, 2.0F);
+                path.relativeCurveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.relativeVerticalTo(16.0F);
+                path.relativeCurveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.relativeHorizontalTo(14.0F);
+                path.relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.lineTo(21.0F, 4.0F);
+                path.relativeCurveTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.close();
+                path.moveTo(12.0F, 2.0F);
+                path.relativeCurveTo(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
+                path.reflectiveCurveToRelative(-1.0F, -0.45F, -1.0F, -1.0F);
+                path.reflectiveCurveToRelative(0.45F, -1.0F, 1.0F, -1.0F);
+                path.close();
+                path.moveTo(19.0F, 20.0F);
+                path.lineTo(5.0F, 20.0F);
+                path.lineTo(5.0F, 4.0F);
+                path.relativeHorizontalTo(2.0F);
+                path.relativeVerticalTo(3.0F);
+                path.relativeHorizontalTo(10.0F);
+                path.lineTo(17.0F, 4.0F);
+                path.relativeHorizontalTo(2.0F);
+                path.relativeVerticalTo(16.0F);
+                path.close();
                 ImageVectorBuilder.a(builder, path.items, fill);
                 pasteIcon = builder.b();
                 IconCache.a = pasteIcon;
@@ -2906,7 +2906,7 @@ public abstract class ComposeUtils2 {
             int maxLines = singleLine ? 1 : 3;
             ComposeTextStyle textStyle = ComposeTextStyle.a(TypographyTokens.e, AppPalette.e, 0L, null, null, 0L, 0L, null, 16777214);
             KeyboardOptions keyboardOptions = new KeyboardOptions(keyboardType, 123);
-            TextFieldColors colors = DewormUiKit.X(composer);
+            TextFieldColors colors = DewormUiKit.textFieldColors(composer);
             RoundedCornerShape shape = RoundedCornerShapeKt.a(18.0F);
             TextFieldHelpers.d(label, onValueChange, fillWidth, false, false, textStyle,
                     CloseableLambdaHelpers.X(1414813893, new FieldLabel(description, 1), composer), null, null, isError, null, keyboardOptions,
@@ -2957,7 +2957,7 @@ public abstract class ComposeUtils2 {
         composer.Z(-1777031010);
         // The body runs unless changed is 0, in which case the composer's P call is given false.
         if (composer.P(changed & 1, changed != 0)) {
-            UiModifier rowModifier = DewormUiKit.a0(DewormUiKit.i0(SizeKt.a, 0L, 0L, 15), 14.0F);
+            UiModifier rowModifier = DewormUiKit.padding(DewormUiKit.cardBackground(SizeKt.a, 0L, 0L, 15), 14.0F);
             AlignmentVertical verticalAlignment = AlignmentCompanion.p;
             RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.a(IntrinsicsHelpers.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -2982,48 +2982,48 @@ public abstract class ComposeUtils2 {
             Updater.p(composer, reuseUpdate);
             UiNodeSetterToken setModifier = ComposeUiNodeTokens.d;
             Updater.q(setModifier, composer, materialized);
-            ComposeImageVector sparkleIcon = DewormUiKit.t;
+            ComposeImageVector sparkleIcon = DewormUiKit.autoAwesomeIcon;
             if (sparkleIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = VectorKt.a;
                 SolidColor fill = new SolidColor(ComposeColor.b);
                 ListBuilder path = new ListBuilder(1);
-                path.k(19.0F, 9.0F);
-                path.j(1.25F, -2.75F);
-                path.i(23.0F, 5.0F);
-                path.j(-2.75F, -1.25F);
-                path.i(19.0F, 1.0F);
-                path.j(-1.25F, 2.75F);
-                path.i(15.0F, 5.0F);
-                path.j(2.75F, 1.25F);
-                path.i(19.0F, 9.0F);
-                path.d();
-                path.k(11.5F, 9.5F);
-                path.i(9.0F, 4.0F);
-                path.i(6.5F, 9.5F);
-                path.i(1.0F, 12.0F);
-                path.j(5.5F, 2.5F);
-                path.i(9.0F, 20.0F);
-                path.j(2.5F, -5.5F);
-                path.i(17.0F, 12.0F);
-                path.j(-5.5F, -2.5F);
-                path.d();
-                path.k(19.0F, 15.0F);
-                path.j(-1.25F, 2.75F);
-                path.i(15.0F, 19.0F);
-                path.j(2.75F, 1.25F);
-                path.i(19.0F, 23.0F);
-                path.j(1.25F, -2.75F);
-                path.i(23.0F, 19.0F);
-                path.j(-2.75F, -1.25F);
-                path.i(19.0F, 15.0F);
-                path.d();
+                path.moveTo(19.0F, 9.0F);
+                path.lineToRelative(1.25F, -2.75F);
+                path.lineTo(23.0F, 5.0F);
+                path.lineToRelative(-2.75F, -1.25F);
+                path.lineTo(19.0F, 1.0F);
+                path.lineToRelative(-1.25F, 2.75F);
+                path.lineTo(15.0F, 5.0F);
+                path.lineToRelative(2.75F, 1.25F);
+                path.lineTo(19.0F, 9.0F);
+                path.close();
+                path.moveTo(11.5F, 9.5F);
+                path.lineTo(9.0F, 4.0F);
+                path.lineTo(6.5F, 9.5F);
+                path.lineTo(1.0F, 12.0F);
+                path.lineToRelative(5.5F, 2.5F);
+                path.lineTo(9.0F, 20.0F);
+                path.lineToRelative(2.5F, -5.5F);
+                path.lineTo(17.0F, 12.0F);
+                path.lineToRelative(-5.5F, -2.5F);
+                path.close();
+                path.moveTo(19.0F, 15.0F);
+                path.lineToRelative(-1.25F, 2.75F);
+                path.lineTo(15.0F, 19.0F);
+                path.lineToRelative(2.75F, 1.25F);
+                path.lineTo(19.0F, 23.0F);
+                path.lineToRelative(1.25F, -2.75F);
+                path.lineTo(23.0F, 19.0F);
+                path.lineToRelative(-2.75F, -1.25F);
+                path.lineTo(19.0F, 15.0F);
+                path.close();
                 ImageVectorBuilder.a(builder, path.items, fill);
                 sparkleIcon = builder.b();
-                DewormUiKit.t = sparkleIcon;
+                DewormUiKit.autoAwesomeIcon = sparkleIcon;
             }
             long accent = AppPalette.G;
-            DewormUiKit.D(sparkleIcon, accent, null, ComposeColor.b(accent, 0.13F), 44.0F, composer, 24576, 4);
+            DewormUiKit.iconBadge(sparkleIcon, accent, null, ComposeColor.b(accent, 0.13F), 44.0F, composer, 24576, 4);
             ModifierCompanion base = ModifierCompanion.a;
             Spacer.a(composer, SizeKt.i(base, 12.0F));
             ColumnMeasurePolicyValue columnPolicy = ColumnKt.a(IntrinsicsHelpers.b, AlignmentCompanion.r, composer, 0);
@@ -3060,12 +3060,12 @@ public abstract class ComposeUtils2 {
 
     public static final void SegmentedSelector(List options, Callback2 labelOf, Object selected, Callback2 onSelect,
             Composer composer, int changed) {
-        ComposeShape rectangle = DewormUiKit.r;
+        ComposeShape rectangle = DewormUiKit.rectangleShape;
         composer.Z(1680533804);
         int dirty = changed | (composer.i(options) ? 4 : 2) | (composer.g(selected) ? 256 : 128)
                 | (composer.i(onSelect) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            UiModifier rowModifier = DewormUiKit.a0(VaccineUiKt.applyBackgroundColor(DialogAndModifierHelpers.v(SizeKt.a, RoundedCornerShapeKt.a(999.0F)), ComposeColor.b(AppPalette.d, 0.72F), rectangle), 4.0F);
+            UiModifier rowModifier = DewormUiKit.padding(VaccineUiKt.applyBackgroundColor(DialogAndModifierHelpers.v(SizeKt.a, RoundedCornerShapeKt.a(999.0F)), ComposeColor.b(AppPalette.d, 0.72F), rectangle), 4.0F);
             RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.a(new SpacedAligned(4.0F, true, new SpacedByAlignmentLambda(4)), AlignmentCompanion.o, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
@@ -3177,8 +3177,8 @@ public abstract class ComposeUtils2 {
         }
         int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.g(modifier) ? 16384 : 8192) : dirty;
         if (composer.P(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            UiModifier background = VaccineUiKt.applyBackgroundColor(DialogAndModifierHelpers.v(modifier, RoundedCornerShapeKt.a(18.0F)), ComposeColor.b(AppPalette.c, 0.78F), DewormUiKit.r);
-            UiModifier rowModifier = DewormUiKit.a0(DialogAndModifierHelpers.s(1.0F, ComposeColor.b(AppPalette.F, 0.62F), background, RoundedCornerShapeKt.a(18.0F)), 12.0F);
+            UiModifier background = VaccineUiKt.applyBackgroundColor(DialogAndModifierHelpers.v(modifier, RoundedCornerShapeKt.a(18.0F)), ComposeColor.b(AppPalette.c, 0.78F), DewormUiKit.rectangleShape);
+            UiModifier rowModifier = DewormUiKit.padding(DialogAndModifierHelpers.s(1.0F, ComposeColor.b(AppPalette.F, 0.62F), background, RoundedCornerShapeKt.a(18.0F)), 12.0F);
             AlignmentVertical verticalAlignment = AlignmentCompanion.p;
             RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.a(IntrinsicsHelpers.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -3205,7 +3205,7 @@ public abstract class ComposeUtils2 {
             Updater.q(setModifier, composer, materialized);
             long iconBackground = ComposeColor.b(color, 0.12F);
             int shifted = dirtyAll >> 6;
-            DewormUiKit.D(icon, color, null, iconBackground, 38.0F, composer, shifted & 0xe | 0x6000 | shifted & 0x70, 4);
+            DewormUiKit.iconBadge(icon, color, null, iconBackground, 38.0F, composer, shifted & 0xe | 0x6000 | shifted & 0x70, 4);
             ModifierCompanion base = ModifierCompanion.a;
             Spacer.a(composer, SizeKt.i(base, 9.0F));
             ColumnMeasurePolicyValue columnPolicy = ColumnKt.a(IntrinsicsHelpers.b, AlignmentCompanion.r, composer, 0);
@@ -3243,8 +3243,8 @@ public abstract class ComposeUtils2 {
         composer.Z(269541103);
         int dirty = changed | (composer.g(icon) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            UiModifier background = VaccineUiKt.applyBackgroundColor(DialogAndModifierHelpers.v(SizeKt.a, RoundedCornerShapeKt.a(20.0F)), ComposeColor.b(AppPalette.c, 0.72F), DewormUiKit.r);
-            UiModifier cardModifier = DewormUiKit.a0(DialogAndModifierHelpers.s(1.0F, ComposeColor.b(AppPalette.F, 0.58F), background, RoundedCornerShapeKt.a(20.0F)), 12.0F);
+            UiModifier background = VaccineUiKt.applyBackgroundColor(DialogAndModifierHelpers.v(SizeKt.a, RoundedCornerShapeKt.a(20.0F)), ComposeColor.b(AppPalette.c, 0.72F), DewormUiKit.rectangleShape);
+            UiModifier cardModifier = DewormUiKit.padding(DialogAndModifierHelpers.s(1.0F, ComposeColor.b(AppPalette.F, 0.58F), background, RoundedCornerShapeKt.a(20.0F)), 12.0F);
             ColumnMeasurePolicyValue columnPolicy = ColumnKt.a(IntrinsicsHelpers.b, AlignmentCompanion.r, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
@@ -3309,7 +3309,7 @@ public abstract class ComposeUtils2 {
         int dirty = changed | (composer.i(plans) ? 4 : 2) | (composer.g(riskLabel) ? 32 : 16)
                 | (composer.e(bodySize.ordinal()) ? 256 : 128) | (composer.i(onGenerate) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-            UiModifier cardModifier = DewormUiKit.a0(DewormUiKit.i0(modifier.d(SizeKt.a), 0L, 0L, 15), 16.0F);
+            UiModifier cardModifier = DewormUiKit.padding(DewormUiKit.cardBackground(modifier.d(SizeKt.a), 0L, 0L, 15), 16.0F);
             ArrangementVertical verticalArrangement = IntrinsicsHelpers.b;
             AlignmentHorizontal horizontalAlignment = AlignmentCompanion.r;
             ColumnMeasurePolicyValue columnPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -3355,10 +3355,10 @@ public abstract class ComposeUtils2 {
             long primaryText = AppPalette.e;
             MaterialText.b("\u8ba1\u5212\u9884\u89c8", new LayoutWeightElement(1.0F, true), primaryText, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, titleStyle, composer, 6, 0, 131064);
-            DewormUiKit.A(riskLabel, riskLabel.equals("\u9ad8\u98ce\u9669") ? AppPalette.G : AppPalette.l, null, false, composer,
+            DewormUiKit.statusChip(riskLabel, riskLabel.equals("\u9ad8\u98ce\u9669") ? AppPalette.G : AppPalette.l, null, false, composer,
                     dirty >> 3 & 0xe, 28);
             Spacer.a(composer, SizeKt.i(base, 8.0F));
-            DewormUiKit.A(bodySize.label, AppPalette.q, null, false, composer, 0, 28);
+            DewormUiKit.statusChip(bodySize.label, AppPalette.q, null, false, composer, 0, 28);
             composer.q(true);
             Spacer.a(composer, SizeKt.b(base, 12.0F));
             if (plans.isEmpty()) {
@@ -3413,7 +3413,7 @@ public abstract class ComposeUtils2 {
             Spacer.a(composer, SizeKt.b(base, 14.0F));
             // The generate button is disabled while the list is empty.
             boolean enabled = !plans.isEmpty();
-            DewormUiKit.w("\u751f\u6210\u9a71\u866b\u8ba1\u5212", SizeKt.a, enabled, onGenerate, composer, dirty & 0x1c00 | 0x36, 0);
+            DewormUiKit.primaryButton("\u751f\u6210\u9a71\u866b\u8ba1\u5212", SizeKt.a, enabled, onGenerate, composer, dirty & 0x1c00 | 0x36, 0);
             Spacer.a(composer, SizeKt.b(base, 8.0F));
             ComposeTextStyle disclaimerStyle = TypographyTokens.g;
             MaterialText.b("\u8fd9\u662f\u63d0\u9192\u8ba1\u5212\uff0c\u4e0d\u66ff\u4ee3\u8bca\u7597\u5efa\u8bae\uff1b\u5e7c\u5ba0\u3001\u5b55\u671f\u3001\u6162\u75c5\u3001\u5df2\u611f\u67d3\u6216\u7528\u836f\u51b2\u7a81\u65f6\u5e94\u5148\u54a8\u8be2\u517d\u533b\u3002",
@@ -3447,7 +3447,7 @@ public abstract class ComposeUtils2 {
         // and months are checked.
         int dirty1 = (!composer.h(includeInternal) ? 2 : 4) | 0x6c30 | (composer.e(months) ? 256 : 128);
         if (composer.P(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x2493) != 9362)) {
-            UiModifier cardModifier = DewormUiKit.a0(DewormUiKit.i0(modifier.d(SizeKt.a), 0L, 0L, 15), 16.0F);
+            UiModifier cardModifier = DewormUiKit.padding(DewormUiKit.cardBackground(modifier.d(SizeKt.a), 0L, 0L, 15), 16.0F);
             ColumnMeasurePolicyValue columnPolicy = ColumnKt.a(IntrinsicsHelpers.b, AlignmentCompanion.r, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
@@ -3480,33 +3480,33 @@ public abstract class ComposeUtils2 {
                 int defaultFillType = VectorKt.a;
                 SolidColor fill = new SolidColor(ComposeColor.b);
                 ListBuilder path = new ListBuilder(1);
-                path.k(13.5F, 5.5F);
-                path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.m(-0.9F, -2.0F, -2.0F, -2.0F);
-                path.m(-2.0F, 0.9F, -2.0F, 2.0F);
-                path.m(0.9F, 2.0F, 2.0F, 2.0F);
-                path.d();
-                path.k(9.8F, 8.9F);
-                path.i(7.0F, 23.0F);
-                path.h(2.1F);
-                path.j(1.8F, -8.0F);
-                path.j(2.1F, 2.0F);
-                path.p(6.0F);
-                path.h(2.0F);
-                path.p(-7.5F);
-                path.j(-2.1F, -2.0F);
-                path.j(0.6F, -3.0F);
-                path.e(14.8F, 12.0F, 16.8F, 13.0F, 19.0F, 13.0F);
-                path.p(-2.0F);
-                path.f(-1.9F, 0.0F, -3.5F, -1.0F, -4.3F, -2.4F);
-                path.j(-1.0F, -1.6F);
-                path.f(-0.4F, -0.6F, -1.0F, -1.0F, -1.7F, -1.0F);
-                path.f(-0.3F, 0.0F, -0.5F, 0.1F, -0.8F, 0.1F);
-                path.i(6.0F, 8.3F);
-                path.o(13.0F);
-                path.h(2.0F);
-                path.o(9.6F);
-                path.j(1.8F, -0.7F);
+                path.moveTo(13.5F, 5.5F);
+                path.relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
+                path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                path.close();
+                path.moveTo(9.8F, 8.9F);
+                path.lineTo(7.0F, 23.0F);
+                path.relativeHorizontalTo(2.1F);
+                path.lineToRelative(1.8F, -8.0F);
+                path.lineToRelative(2.1F, 2.0F);
+                path.relativeVerticalTo(6.0F);
+                path.relativeHorizontalTo(2.0F);
+                path.relativeVerticalTo(-7.5F);
+                path.lineToRelative(-2.1F, -2.0F);
+                path.lineToRelative(0.6F, -3.0F);
+                path.curveTo(14.8F, 12.0F, 16.8F, 13.0F, 19.0F, 13.0F);
+                path.relativeVerticalTo(-2.0F);
+                path.relativeCurveTo(-1.9F, 0.0F, -3.5F, -1.0F, -4.3F, -2.4F);
+                path.lineToRelative(-1.0F, -1.6F);
+                path.relativeCurveTo(-0.4F, -0.6F, -1.0F, -1.0F, -1.7F, -1.0F);
+                path.relativeCurveTo(-0.3F, 0.0F, -0.5F, 0.1F, -0.8F, 0.1F);
+                path.lineTo(6.0F, 8.3F);
+                path.verticalLineTo(13.0F);
+                path.relativeHorizontalTo(2.0F);
+                path.verticalLineTo(9.6F);
+                path.lineToRelative(1.8F, -0.7F);
                 ImageVectorBuilder.a(builder, path.items, fill);
                 walkIcon = builder.b();
                 IconCache.b = walkIcon;
@@ -3520,30 +3520,30 @@ public abstract class ComposeUtils2 {
                 int defaultFillType = VectorKt.a;
                 SolidColor fill = new SolidColor(ComposeColor.b);
                 ListBuilder path = new ListBuilder(1);
-                path.k(14.0F, 11.0F);
-                path.o(8.0F);
-                path.f(4.56F, -0.58F, 8.0F, -3.1F, 8.0F, -6.0F);
-                path.g(2.0F);
-                path.f(0.0F, 2.9F, 3.44F, 5.42F, 8.0F, 6.0F);
-                path.j(0.0F, 3.0F);
-                path.f(-3.68F, 0.73F, -8.0F, 3.61F, -8.0F, 11.0F);
-                path.h(6.0F);
-                path.p(-2.0F);
-                path.g(4.13F);
-                path.f(0.93F, -6.83F, 6.65F, -7.2F, 7.87F, -7.2F);
-                path.m(6.94F, 0.37F, 7.87F, 7.2F);
-                path.g(16.0F);
-                path.p(2.0F);
-                path.h(6.0F);
-                path.e(22.0F, 14.61F, 17.68F, 11.73F, 14.0F, 11.0F);
-                path.d();
-                path.k(12.0F, 22.0F);
-                path.f(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
-                path.f(0.0F, -0.55F, 0.22F, -1.05F, 0.59F, -1.41F);
-                path.e(11.39F, 17.79F, 16.0F, 16.0F, 16.0F, 16.0F);
-                path.m(-1.79F, 4.61F, -2.59F, 5.41F);
-                path.e(13.05F, 21.78F, 12.55F, 22.0F, 12.0F, 22.0F);
-                path.d();
+                path.moveTo(14.0F, 11.0F);
+                path.verticalLineTo(8.0F);
+                path.relativeCurveTo(4.56F, -0.58F, 8.0F, -3.1F, 8.0F, -6.0F);
+                path.horizontalLineTo(2.0F);
+                path.relativeCurveTo(0.0F, 2.9F, 3.44F, 5.42F, 8.0F, 6.0F);
+                path.lineToRelative(0.0F, 3.0F);
+                path.relativeCurveTo(-3.68F, 0.73F, -8.0F, 3.61F, -8.0F, 11.0F);
+                path.relativeHorizontalTo(6.0F);
+                path.relativeVerticalTo(-2.0F);
+                path.horizontalLineTo(4.13F);
+                path.relativeCurveTo(0.93F, -6.83F, 6.65F, -7.2F, 7.87F, -7.2F);
+                path.reflectiveCurveToRelative(6.94F, 0.37F, 7.87F, 7.2F);
+                path.horizontalLineTo(16.0F);
+                path.relativeVerticalTo(2.0F);
+                path.relativeHorizontalTo(6.0F);
+                path.curveTo(22.0F, 14.61F, 17.68F, 11.73F, 14.0F, 11.0F);
+                path.close();
+                path.moveTo(12.0F, 22.0F);
+                path.relativeCurveTo(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                path.relativeCurveTo(0.0F, -0.55F, 0.22F, -1.05F, 0.59F, -1.41F);
+                path.curveTo(11.39F, 17.79F, 16.0F, 16.0F, 16.0F, 16.0F);
+                path.reflectiveCurveToRelative(-1.79F, 4.61F, -2.59F, 5.41F);
+                path.curveTo(13.05F, 21.78F, 12.55F, 22.0F, 12.0F, 22.0F);
+                path.close();
                 ImageVectorBuilder.a(builder, path.items, fill);
                 scaleIcon = builder.b();
                 ScaleIconHolder.e = scaleIcon;
@@ -3557,30 +3557,30 @@ public abstract class ComposeUtils2 {
                 int defaultFillType = VectorKt.a;
                 SolidColor fill = new SolidColor(ComposeColor.b);
                 ListBuilder path = new ListBuilder(1);
-                path.k(20.0F, 8.0F);
-                path.p(12.0F);
-                path.f(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
-                path.g(6.0F);
-                path.f(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
-                path.o(8.0F);
-                path.f(0.0F, -1.86F, 1.28F, -3.41F, 3.0F, -3.86F);
-                path.o(2.0F);
-                path.h(3.0F);
-                path.p(2.0F);
-                path.h(4.0F);
-                path.o(2.0F);
-                path.h(3.0F);
-                path.p(2.14F);
-                path.e(18.72F, 4.59F, 20.0F, 6.14F, 20.0F, 8.0F);
-                path.d();
-                path.k(6.0F, 12.0F);
-                path.p(2.0F);
-                path.h(10.0F);
-                path.p(2.0F);
-                path.h(2.0F);
-                path.p(-4.0F);
-                path.g(6.0F);
-                path.d();
+                path.moveTo(20.0F, 8.0F);
+                path.relativeVerticalTo(12.0F);
+                path.relativeCurveTo(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+                path.horizontalLineTo(6.0F);
+                path.relativeCurveTo(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                path.verticalLineTo(8.0F);
+                path.relativeCurveTo(0.0F, -1.86F, 1.28F, -3.41F, 3.0F, -3.86F);
+                path.verticalLineTo(2.0F);
+                path.relativeHorizontalTo(3.0F);
+                path.relativeVerticalTo(2.0F);
+                path.relativeHorizontalTo(4.0F);
+                path.verticalLineTo(2.0F);
+                path.relativeHorizontalTo(3.0F);
+                path.relativeVerticalTo(2.14F);
+                path.curveTo(18.72F, 4.59F, 20.0F, 6.14F, 20.0F, 8.0F);
+                path.close();
+                path.moveTo(6.0F, 12.0F);
+                path.relativeVerticalTo(2.0F);
+                path.relativeHorizontalTo(10.0F);
+                path.relativeVerticalTo(2.0F);
+                path.relativeHorizontalTo(2.0F);
+                path.relativeVerticalTo(-4.0F);
+                path.horizontalLineTo(6.0F);
+                path.close();
                 ImageVectorBuilder.a(builder, path.items, fill);
                 backpackIcon = builder.b();
                 ClickableHelpers.Y = backpackIcon;
@@ -3624,7 +3624,7 @@ public abstract class ComposeUtils2 {
                 backgroundColor = AppPalette.d;
                 alpha = 0.6F;
             }
-            UiModifier filled = VaccineUiKt.applyBackgroundColor(circle, ComposeColor.b(backgroundColor, alpha), DewormUiKit.r);
+            UiModifier filled = VaccineUiKt.applyBackgroundColor(circle, ComposeColor.b(backgroundColor, alpha), DewormUiKit.rectangleShape);
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.M();
             if (clickChanged != 0 || remembered == Markers.EMPTY) {
@@ -3784,7 +3784,7 @@ public abstract class ComposeUtils2 {
             RoundedCornerShape pill = RoundedCornerShapeKt.a(999.0F);
             // A selected chip gets color at 0.16 alpha as its background and color as its border.
             // An unselected one gets io.c and io.F.
-            UiModifier background = VaccineUiKt.applyBackgroundColor(DialogAndModifierHelpers.v(ModifierCompanion.a, pill), selected ? ComposeColor.b(color, 0.16F) : AppPalette.c, DewormUiKit.r);
+            UiModifier background = VaccineUiKt.applyBackgroundColor(DialogAndModifierHelpers.v(ModifierCompanion.a, pill), selected ? ComposeColor.b(color, 0.16F) : AppPalette.c, DewormUiKit.rectangleShape);
             UiModifier bordered = DialogAndModifierHelpers.s(1.0F, selected ? color : AppPalette.F, background, RoundedCornerShapeKt.a(999.0F));
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composer.M();
@@ -3792,7 +3792,7 @@ public abstract class ComposeUtils2 {
                 remembered = new ClickBlock(5, onClick);
                 composer.h0(remembered);
             }
-            UiModifier padded = DewormUiKit.b0(ClickableHelpers.v(bordered, false, null, (Callback) remembered, 15), 12.0F, 8.0F);
+            UiModifier padded = DewormUiKit.padding(ClickableHelpers.v(bordered, false, null, (Callback) remembered, 15), 12.0F, 8.0F);
             BoxMeasurePolicy boxPolicy = BoxKt.d(AlignmentCompanion.j, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
@@ -3823,8 +3823,8 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    /** The empty dialog slot that the vaccine dialog shares with the plan dialog (DewormUiKit.f). */
-    public static final ComposableLambda DIALOG_PROPERTIES = DewormUiKit.f;
+    /** The empty dialog slot that the vaccine dialog shares with the plan dialog (DewormUiKit.emptySlot). */
+    public static final ComposableLambda DIALOG_PROPERTIES = DewormUiKit.emptySlot;
 
     /** Draws a labelled, clickable item. */
     public static final LabelRenderer labelRenderer = new LabelRenderer();

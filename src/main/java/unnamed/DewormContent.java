@@ -32,7 +32,7 @@ public final class DewormContent implements Callback4 {
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
             ComposeUtils2.SwitchRow("\u4f53\u5916\u9a71\u866b", isExternal, onExternalToggle, Colors.externalDewormColor, composer, 6, 0);
             ComposeUtils2.SwitchRow("\u4f53\u5185\u9a71\u866b", isInternal, onInternalToggle, Colors.internalDewormColor, composer, 6, 0);
-            UiModifier modifier = DewormUiKit.e0(SizeKt.a, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            UiModifier modifier = DewormUiKit.padding(SizeKt.a, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.a(IntrinsicsHelpers.a, AlignmentCompanion.p, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();

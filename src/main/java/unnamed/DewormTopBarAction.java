@@ -18,7 +18,7 @@ public final class DewormTopBarAction implements Callback4 {
             remembered = new DewormDialogToggle(showAddDialog, 2);
             composer.h0(remembered);
         }
-        DewormUiKit.w("添加", null, true, (Callback) remembered, composer, 0, 0);
+        DewormUiKit.primaryButton("添加", null, true, (Callback) remembered, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -7,18 +7,18 @@ package unnamed;
  */
 public final class DewormUiKit {
     /** An empty dialog slot (the plan dialog keeps all its buttons in the dismiss slot). */
-    public static final ComposableLambda f = new ComposableLambda(-1506364415, (Callback3) (composer, changed) -> Unit.INSTANCE, false);
+    public static final ComposableLambda emptySlot = new ComposableLambda(-1506364415, (Callback3) (composer, changed) -> Unit.INSTANCE, false);
     /** The rectangle shape backgrounds are drawn with. */
-    public static final ComposeShape r = new ComposeShape();
+    public static final ComposeShape rectangleShape = new ComposeShape();
     /** Icons.Filled.AutoAwesome, built on first use. */
-    public static ComposeImageVector t;
+    public static ComposeImageVector autoAwesomeIcon;
 
     private DewormUiKit() {
     }
 
     /** Top bar: a back button when onBack is set, the title and subtitle, then the actions (a row). */
     /** The app's top bar (UiKit.topBar) with an optional subtitle under it. */
-    public static void o(String title, String subtitle, Callback onBack, ComposableLambda actions, Composer composer,
+    public static void topBar(String title, String subtitle, Callback onBack, ComposableLambda actions, Composer composer,
             int changed, int defaults) {
         UiKit.topBar(title, null, onBack, actions, composer, changed, defaults);
         if (subtitle != null) {
@@ -27,7 +27,7 @@ public final class DewormUiKit {
     }
 
     /** Primary button: the text in a clickable box, greyed and inert when not enabled. */
-    public static void w(String text, UiModifier modifier, boolean enabled, Callback onClick, Composer composer,
+    public static void primaryButton(String text, UiModifier modifier, boolean enabled, Callback onClick, Composer composer,
             int changed, int defaults) {
         Node n = composer.open("layout", modifier);
         n.onClick = onClick;
@@ -37,49 +37,49 @@ public final class DewormUiKit {
     }
 
     /** Status chip: the text in color, stronger when highlighted. */
-    public static void A(String text, long color, UiModifier modifier, boolean highlighted, Composer composer,
+    public static void statusChip(String text, long color, UiModifier modifier, boolean highlighted, Composer composer,
             int changed, int defaults) {
         MaterialText.b(text, modifier, color, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, highlighted ? TypographyTokens.c : TypographyTokens.f,
                 composer, 0, 0, 0);
     }
 
     /** Icon badge: the icon tinted with tint on a round background of the given size. */
-    public static void D(ComposeImageVector icon, long tint, UiModifier modifier, long background, float size, Composer composer,
+    public static void iconBadge(ComposeImageVector icon, long tint, UiModifier modifier, long background, float size, Composer composer,
             int changed, int defaults) {
         MaterialIcon.a(icon, null, modifier == null ? ModifierCompanion.a : modifier, tint, composer, 0, 0);
     }
 
     /** Divider at the end of a screen; it draws nothing here. */
-    public static void g(float thickness, Composer composer, int changed, int defaults) {
+    public static void divider(float thickness, Composer composer, int changed, int defaults) {
     }
 
     /** The app's outlined text-field colours. */
-    public static TextFieldColors X(Composer composer) {
+    public static TextFieldColors textFieldColors(Composer composer) {
         return new TextFieldColors(AppPalette.l, AppPalette.F);
     }
 
     /** Card background (colour and border, defaults by mask); inert. */
-    public static UiModifier i0(UiModifier modifier, long color, long border, int defaults) {
+    public static UiModifier cardBackground(UiModifier modifier, long color, long border, int defaults) {
         return modifier;
     }
 
     /** padding(all); inert. */
-    public static UiModifier a0(UiModifier modifier, float all) {
+    public static UiModifier padding(UiModifier modifier, float all) {
         return modifier;
     }
 
     /** padding(horizontal, vertical); inert. */
-    public static UiModifier b0(UiModifier modifier, float horizontal, float vertical) {
+    public static UiModifier padding(UiModifier modifier, float horizontal, float vertical) {
         return modifier;
     }
 
     /** padding(horizontal, vertical) with defaults; inert. */
-    public static UiModifier c0(UiModifier modifier, float horizontal, float vertical, int defaults) {
+    public static UiModifier padding(UiModifier modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
 
     /** padding(start, top, end, bottom) with defaults; inert. */
-    public static UiModifier e0(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+    public static UiModifier padding(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
 

@@ -112,8 +112,8 @@ public final class DiaryScreens {
             UiKit.primaryButton("删除", null, true, new SetStateAction(confirming, true), composer, 6, 4);
             if ((Boolean) confirming.getValue()) {
                 Callback dismiss = new SetStateAction(confirming, false);
-                RuntimeHelpers.alertDialog(dismiss, new DialogButton(new PostDelete(context, postId, actions), ShowerIcons.e), null,
-                        new DialogButton(dismiss, ShowerIcons.f), ComposeUtils.thirdContent, ComposeUtils.fourthContent, null,
+                RuntimeHelpers.alertDialog(dismiss, new DialogButton(new PostDelete(context, postId, actions), ShowerIcons.deleteButtonText), null,
+                        new DialogButton(dismiss, ShowerIcons.cancelButtonText), ComposeUtils.thirdContent, ComposeUtils.fourthContent, null,
                         Colors.SURFACE, 0L, 0L, 0L, null, composer, 0, 0);
             }
             composer.end(false);

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class Layouts {
     /** RectangleShape. */
-    public static final ComposeShape r = new ComposeShape();
+    public static final ComposeShape rectangleShape = new ComposeShape();
 
     /** RectangleShape, the default shape of a background. */
-    public static final ComposeShape DEFAULT_CORNER = r;
+    public static final ComposeShape DEFAULT_CORNER = rectangleShape;
 
     /** Modifier.padding(all). */
     public static UiModifier padding(UiModifier modifier, float all) {
@@ -80,7 +80,7 @@ public final class Layouts {
     }
 
     /** Cached Outlined.Cake icon. */
-    public static ComposeImageVector u;
+    public static ComposeImageVector cakeIcon;
 
     /** Kotlin Int.coerceIn(min, max). */
     public static int coerceIn(int value, int min, int max) {
@@ -118,10 +118,6 @@ public final class Layouts {
         Widgets.lazyList(modifier, null, contentPadding, reverseLayout, null, null, true, null, content, composer, changed);
     }
 
-    /** Modifier.padding(horizontal, vertical) under the name b0. */
-    public static UiModifier b0(UiModifier modifier, float horizontal, float vertical) {
-        return paddingHV(modifier, horizontal, vertical);
-    }
 
     /** The profile's stat card (value, label, icon, accent colour); it is the app's UiKit.statCard. */
     public static void StatCard(String value, String label, UiModifier unused, ImageVector icon, long color, UiModifier modifier, Composer composer,

@@ -113,7 +113,7 @@ public final class MainTabsContent implements Callback4 {
                     : new TaskFormContent(title, description, TASK_CATEGORIES, category, TASK_TYPES, taskType);
             RecordFormLambda confirm = new RecordFormLambda(PetStore.tasks, new SaveAndClose(context, taskDialog), title, description,
                     category, taskType, taskDialog);
-            RuntimeHelpers.alertDialog(close, new ComposableLambda(-2114286310, confirm, false), null, new DialogButton(close, ShowerIcons.f),
+            RuntimeHelpers.alertDialog(close, new ComposableLambda(-2114286310, confirm, false), null, new DialogButton(close, ShowerIcons.cancelButtonText),
                     new ComposableLambda(-2114286311, new ContentBlock(editing == null ? 11 : 8, (byte) 0), false), form, null,
                     Colors.SURFACE, 0L, 0L, 0L, null, composer, 0, 0);
         }
@@ -130,7 +130,7 @@ public final class MainTabsContent implements Callback4 {
             SnapshotMutableState type = remember(composer, HealthEventType.CHECKUP);
             Callback close = new SetStateAction(clinicDialog, null);
             RecordSave save = new RecordSave(context, clinicDialog, title, titleError, visitDate, location, tags, details, type);
-            RuntimeHelpers.alertDialog(close, new DialogButton(save, ShowerIcons.g), null, new DialogButton(close, ShowerIcons.f),
+            RuntimeHelpers.alertDialog(close, new DialogButton(save, ShowerIcons.saveButtonText), null, new DialogButton(close, ShowerIcons.cancelButtonText),
                     new ComposableLambda(-1434540201, new ContentBlock(7, (byte) 0), false),
                     new ComposableLambda(-1434540202, new RecordFormLambda(title, titleError, visitDate, location, tags, details, type), false),
                     null, Colors.SURFACE, 0L, 0L, 0L, null, composer, 0, 0);

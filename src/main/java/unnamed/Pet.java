@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * A pet profile. Some screens read fields under a second name: avatarUri (avatarUrl),
- * backgroundUri (coverUrl), tags (personalityTags), companionDays (recordDays), traits
- * (healthStatus, the badge beside the name) and c (name).
+ * backgroundUri (coverUrl), tags (personalityTags), companionDays (recordDays) and traits
+ * (healthStatus, the badge beside the name).
  */
 public final class Pet {
     public final String id;
@@ -37,7 +37,6 @@ public final class Pet {
     public final List tags;
     public final int companionDays;
     public final String traits;
-    public final String c;
 
     public Pet(String id, String name, String species, String breed, int age, String birthday, String zodiac,
             double weight, String weightUnit, String gender, boolean isNeutered, String avatarUrl, String coverUrl,
@@ -72,6 +71,5 @@ public final class Pet {
         this.tags = personalityTags;
         this.companionDays = recordDays;
         this.traits = healthStatus;
-        this.c = name;
     }
 }

@@ -35,10 +35,10 @@ public final class PlanDialogButtons implements Callback3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (onDelete != null) {
-            DewormUiKit.w("删除", null, true, onDelete, composer, 0, 0);
+            DewormUiKit.primaryButton("删除", null, true, onDelete, composer, 0, 0);
         }
-        DewormUiKit.w("取消", null, true, onDismiss, composer, 0, 0);
-        DewormUiKit.w("保存", null, true, this::save, composer, 0, 0);
+        DewormUiKit.primaryButton("取消", null, true, onDismiss, composer, 0, 0);
+        DewormUiKit.primaryButton("保存", null, true, this::save, composer, 0, 0);
         return Unit.INSTANCE;
     }
 

@@ -143,9 +143,9 @@ public final class RecordFormLambda implements Callback3 {
                     ComposeUtil.n(composer, compositeKey, Constants.g);
                     ComposeUtil.p(composer, Constants.h);
                     ComposeUtil.q(Constants.d, composer, materialized);
-                    GraphicsMaterialHelpers.j(onFirstClick, null, false, null, null, null, ShowerIcons.e, composer, 805306368, 510);
+                    GraphicsMaterialHelpers.j(onFirstClick, null, false, null, null, null, ShowerIcons.deleteButtonText, composer, 805306368, 510);
                     SpacerComposable.a(composer, new LayoutWeightElement(1.0F, true));
-                    GraphicsMaterialHelpers.j(onSecondClick, null, false, null, null, null, ShowerIcons.f, composer, 805306368, 510);
+                    GraphicsMaterialHelpers.j(onSecondClick, null, false, null, null, null, ShowerIcons.cancelButtonText, composer, 805306368, 510);
                     // The third handler is rebuilt when any of the five values it captures has
                     // changed. Otherwise the remembered instance from an earlier pass is reused.
                     boolean changed = composer.g(firstState) | composer.g(secondState) | composer.g(callback) | composer.g(target) | composer.g(thirdState);
@@ -156,7 +156,7 @@ public final class RecordFormLambda implements Callback3 {
                         onThirdClick = new WeightSaveAction(callback, target, firstState, secondState, thirdState);
                         composer.h0(onThirdClick);
                     }
-                    GraphicsMaterialHelpers.j((Callback) onThirdClick, null, false, null, null, null, ShowerIcons.g, composer, 805306368, 510);
+                    GraphicsMaterialHelpers.j((Callback) onThirdClick, null, false, null, null, null, ShowerIcons.saveButtonText, composer, 805306368, 510);
                     // Closes the row opened by b0() above. Every b0() needs exactly one q(true).
                     composer.q(true);
                 } else {
@@ -198,8 +198,8 @@ public final class RecordFormLambda implements Callback3 {
                     ComposeUtil.p(composer, keyHashApplier);
                     UiNodeSetterToken setModifier = Constants.d;
                     ComposeUtil.q(setModifier, composer, materialized);
-                    UiModifier background = VaccineUiKt.applyBackgroundColor(ShowerIcons.v(ExImpl.a, Spacing.a(22.0F)), Colors.b, Layouts.r);
-                    UiModifier rowModifier = Layouts.b0(ShowerIcons.s(1.0F, Colors.F, background, Spacing.a(22.0F)), 8.0F, 10.0F);
+                    UiModifier background = VaccineUiKt.applyBackgroundColor(ShowerIcons.v(ExImpl.a, Spacing.a(22.0F)), Colors.wheelContainer, Layouts.rectangleShape);
+                    UiModifier rowModifier = Layouts.paddingHV(ShowerIcons.s(1.0F, Colors.wheelBorder, background, Spacing.a(22.0F)), 8.0F, 10.0F);
                     RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.a(new SpacedAligned(8.0F, true, new Failures(4)), Alignments.o, composer, 6);
                     int rowKey = Long.hashCode(composer.T);
                     CompositionLocalMap rowLocals = composer.m();
@@ -263,7 +263,7 @@ public final class RecordFormLambda implements Callback3 {
                     // example, month 3 renders as "03" and year 812 as "0812".
                     String dateText = String.format("%04d\u5e74%02d\u6708%02d\u65e5", Arrays.copyOf(args, 3));
                     ComposeTextStyle textStyle = TypographyTokens.f;
-                    long textColor = Colors.l;
+                    long textColor = Colors.selectedDateText;
                     MaterialText.b(dateText, ExImpl.a, textColor, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 432, 12582912,
                             130040);
                     // Closes the column. The row was already closed after the three pickers.
@@ -411,7 +411,7 @@ public final class RecordFormLambda implements Callback3 {
                     if ((Boolean) titleError.getValue()) {
                         composer.X(-1160337985);
                         ComposeTextStyle errorStyle = TypographyTokens.g;
-                        MaterialText.b("\u8bf7\u81f3\u5c11\u586b\u5199\u8bb0\u5f55\u6807\u9898", null, Colors.y, 0L, null, 0L,
+                        MaterialText.b("\u8bf7\u81f3\u5c11\u586b\u5199\u8bb0\u5f55\u6807\u9898", null, Colors.errorText, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, errorStyle, composer, 6, 0, 131066);
                     } else {
                         composer.X(-1190750721);

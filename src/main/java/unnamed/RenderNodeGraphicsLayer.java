@@ -184,7 +184,7 @@ public final class RenderNodeGraphicsLayer implements GraphicsLayerImpl {
             paint = new Paint();
             this.layerPaint = paint;
         }
-        paint.setXfermode(new PorterDuffXfermode(ShowerIcons.R(n2)));
+        paint.setXfermode(new PorterDuffXfermode(ShowerIcons.blendModeToPorterDuff(n2)));
         // A blend mode other than 3 forces layer type 1 to be applied, but the layerType field
         // keeps the requested value. getLayerType() therefore reports the request, not what the
         // node uses.

@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * Helpers the minifier merged into one class: stand-ins for Compose graphics, icon and modifier
- * helpers, and the app's dialog button labels (e, f, g: 删除, 取消, 保存).
+ * helpers, and the app's dialog button labels (删除, 取消, 保存).
  */
 public final class ShowerIcons {
     /** Maps a Compose blend mode number (3 is SrcOver) to the platform PorterDuff mode. */
-    public static android.graphics.PorterDuff.Mode R(int blendMode) {
+    public static android.graphics.PorterDuff.Mode blendModeToPorterDuff(int blendMode) {
         switch (blendMode) {
             case 0: return android.graphics.PorterDuff.Mode.CLEAR;
             case 1: return android.graphics.PorterDuff.Mode.SRC;
@@ -60,7 +60,7 @@ public final class ShowerIcons {
     }
 
     /** Button contents of the weight edit dialog: delete, cancel and save. */
-    public static final ComposableLambda e = new ComposableLambda(-1044113519, new ButtonText("删除"), false);
-    public static final ComposableLambda f = new ComposableLambda(1493542186, new ButtonText("取消"), false);
-    public static final ComposableLambda g = new ComposableLambda(-263840951, new ButtonText("保存"), false);
+    public static final ComposableLambda deleteButtonText = new ComposableLambda(-1044113519, new ButtonText("删除"), false);
+    public static final ComposableLambda cancelButtonText = new ComposableLambda(1493542186, new ButtonText("取消"), false);
+    public static final ComposableLambda saveButtonText = new ComposableLambda(-263840951, new ButtonText("保存"), false);
 }
