@@ -49,7 +49,7 @@ public final class AutofillViewBinding extends BaseBinding implements Visibility
                // id.
                if (flags.has(Capability.AUTOFILL_TYPE) || flags.has(Capability.AUTOFILL_DATA_TYPE)) {
                   id = node.id;
-                  ((AutofillManager)this.owner.manager).notifyViewExited(this.view, id);
+                  this.owner.manager.notifyViewExited(this.view, id);
                }
             }
          }

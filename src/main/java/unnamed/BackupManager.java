@@ -582,7 +582,7 @@ public final class BackupManager {
         // Active pet precedence is a non-blank "activePetId", then the id of the single "pet"
         // object, then the store's current active pet.
         java.lang.String explicitActivePetId = root.optString("activePetId");
-        String activePetId = (String) ((!StringUtils.isBlank(explicitActivePetId)) ? explicitActivePetId : null);
+        String activePetId = !StringUtils.isBlank(explicitActivePetId) ? explicitActivePetId : null;
         if (activePetId == null) {
             JSONObject singlePetObject = root.optJSONObject("pet");
             String singlePetId = (singlePetObject != null ? singlePetObject.optString("id") : null);
@@ -994,7 +994,7 @@ public final class BackupManager {
         // Missing fields get defaults: a time-based id, a fixed placeholder name, species "dog",
         // unit "kg" and the current time for both timestamps. An absent photoUrls array becomes an
         // empty list.
-        Pet pet = new Pet(json.optString("id", ("pet_" + System.currentTimeMillis())), name = json.optString("name", "未命名"), TextHelpers.firstNonEmpty(name, json, "species", "dog"), json.optString("breed", ""), json.optInt("age", 0), birthday = json.optString("birthday", ""), TextHelpers.firstNonEmpty(birthday, json, "zodiac", ""), json.optDouble("weight", 0.0), weightUnit = json.optString("weightUnit", "kg"), TextHelpers.firstNonEmpty(weightUnit, json, "gender", ""), json.optBoolean("isNeutered", false), avatarUrl = json.optString("avatarUrl", ""), TextHelpers.firstNonEmpty(avatarUrl, json, "coverUrl", ""), jsonArrayToStrings(json.optJSONArray("personalityTags")), ((photoUrls = json.optJSONArray("photoUrls")) != null ? (List) jsonArrayToStrings(photoUrls) : (List) EmptyValues.LIST), json.optInt("photoCount", 0), json.optInt("postCount", 0), json.optInt("recordDays", 0), healthStatus = json.optString("healthStatus", "健康"), TextHelpers.firstNonEmpty(healthStatus, json, "color", ""), microchipId = json.optString("microchipId", ""), TextHelpers.firstNonEmpty(microchipId, json, "notes", ""), json.optLong("createdAt", System.currentTimeMillis()), json.optLong("updatedAt", System.currentTimeMillis()));
+        Pet pet = new Pet(json.optString("id", ("pet_" + System.currentTimeMillis())), name = json.optString("name", "未命名"), TextHelpers.firstNonEmpty(name, json, "species", "dog"), json.optString("breed", ""), json.optInt("age", 0), birthday = json.optString("birthday", ""), TextHelpers.firstNonEmpty(birthday, json, "zodiac", ""), json.optDouble("weight", 0.0), weightUnit = json.optString("weightUnit", "kg"), TextHelpers.firstNonEmpty(weightUnit, json, "gender", ""), json.optBoolean("isNeutered", false), avatarUrl = json.optString("avatarUrl", ""), TextHelpers.firstNonEmpty(avatarUrl, json, "coverUrl", ""), jsonArrayToStrings(json.optJSONArray("personalityTags")), ((photoUrls = json.optJSONArray("photoUrls")) != null ? jsonArrayToStrings(photoUrls) : EmptyValues.LIST), json.optInt("photoCount", 0), json.optInt("postCount", 0), json.optInt("recordDays", 0), healthStatus = json.optString("healthStatus", "健康"), TextHelpers.firstNonEmpty(healthStatus, json, "color", ""), microchipId = json.optString("microchipId", ""), TextHelpers.firstNonEmpty(microchipId, json, "notes", ""), json.optLong("createdAt", System.currentTimeMillis()), json.optLong("updatedAt", System.currentTimeMillis()));
         return pet;
     }
     

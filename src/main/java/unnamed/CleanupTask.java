@@ -40,7 +40,7 @@ public final class CleanupTask extends TimedTask {
                 int connectionsInUseCount = 0;
                 int idleConnectionCount = 0;
 
-                for (PooledConnection connection : (ConcurrentLinkedQueue<PooledConnection>) pool.connections) {
+                for (PooledConnection connection : pool.connections) {
                     connection.getClass();
 
                     // Each connection is locked while its allocations and idleAtNs are read, so

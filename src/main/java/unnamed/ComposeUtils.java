@@ -1427,7 +1427,7 @@ public abstract class ComposeUtils {
     */
    public static AnimationValue copyFloatSpec(AnimationValue source, float value, float velocity, int mask) {
       float newValue = (mask & 1) != 0 ? ((Number) source.valueState.getValue()).floatValue() : value;
-      float newVelocity = (mask & 2) != 0 ? ((FloatVector) source.velocityVector).value : velocity;
+      float newVelocity = (mask & 2) != 0 ? source.velocityVector.value : velocity;
       long lastFrameTime = source.lastFrameTime;
       long finishedTime = source.finishedTime;
       boolean running = source.isRunning;

@@ -1923,7 +1923,7 @@ public abstract class ComposeUtils2 {
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new ListSectionRestart(plans, onSelect, (Object) onComplete, (Object) modifier, changed, 3);
+            scope.d = new ListSectionRestart(plans, onSelect, onComplete, modifier, changed, 3);
         }
     }
 

@@ -226,7 +226,7 @@ public final class ContentLambda implements Callback4 {
                 // The pointer modifier is built only when the window state is true,
                 // scrollState1.b() holds, the selection is valid and the color is specified.
                 // Otherwise ModifierCompanion.a is returned.
-                if (!((Boolean) ((FontState) (WindowInfoState) localWindowInfo1.k(Locals.windowInfo)).state.getValue()).booleanValue() || !scrollState1.b() || !Spans.isValid(value1) || !alpha) {
+                if (!((Boolean) ((WindowInfoState) localWindowInfo1.k(Locals.windowInfo)).state.getValue()).booleanValue() || !scrollState1.b() || !Spans.isValid(value1) || !alpha) {
                     localWindowInfo1.X(-705473241);
                     localWindowInfo1.q(false);
                     padding = ModifierCompanion.a;

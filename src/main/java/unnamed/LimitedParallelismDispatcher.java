@@ -87,7 +87,7 @@ public final class LimitedParallelismDispatcher extends DispatcherBase implement
     // Takes the next queued task; when the queue is empty this worker slot is released.
     public final Runnable pollTask() {
         while (true) {
-            Runnable delegate = (Runnable) this.queue.poll();
+            Runnable delegate = this.queue.poll();
             if (delegate != null) {
                 return delegate;
             }

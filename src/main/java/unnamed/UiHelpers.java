@@ -798,7 +798,7 @@ public abstract class UiHelpers {
                 tags[2] = new CategoryItem("\u5b89\u9759", "\u5b89\u9759", null, Colors.secondary);
                 tags[3] = new CategoryItem("\u80c6\u5c0f", "\u80c6\u5c0f", null, tertiary);
                 tags[4] = new CategoryItem("\u8d2a\u5403", "\u8d2a\u5403", null, primary);
-                tagOptionsValue = listOfItems((Object[]) tags);
+                tagOptionsValue = listOfItems(tags);
                 composer.updateRememberedValue(tagOptionsValue);
             }
             List tagOptions = (List) tagOptionsValue;
@@ -1469,7 +1469,7 @@ public abstract class UiHelpers {
             gradientColors[2] = new ColorValue(surfaceOverlay);
             long backgroundOverlay = ColorValue.withAlpha(Colors.background, 0.96F);
             gradientColors[3] = new ColorValue(backgroundOverlay);
-            UiModifier gradient = VaccineUiKt.applyBrushBackground(fillSize, Sentinel.gradientOf(listOfItems((Object[]) gradientColors)), null, 6);
+            UiModifier gradient = VaccineUiKt.applyBrushBackground(fillSize, Sentinel.gradientOf(listOfItems(gradientColors)), null, 6);
             int clickChanged = (dirty & 0xe) != 4 ? 0 : clickFlag;
             Object clickAction = composer.rememberedValue();
             if (clickChanged != 0 || clickAction == Markers.EMPTY) {
@@ -2216,7 +2216,7 @@ public abstract class UiHelpers {
             gradientColors[1] = new ColorValue(tertiaryOverlay);
             long backgroundOverlay = ColorValue.withAlpha(Colors.background, 0.88F);
             gradientColors[2] = new ColorValue(backgroundOverlay);
-            BoxLayout.box(VaccineUiKt.applyBrushBackground(fillSize, Sentinel.gradientOf(listOfItems((Object[]) gradientColors)), null, 6), composer, 0);
+            BoxLayout.box(VaccineUiKt.applyBrushBackground(fillSize, Sentinel.gradientOf(listOfItems(gradientColors)), null, 6), composer, 0);
             BaseModifier base = BaseModifier.instance;
             UiModifier backModifier = UiKit.paddingEach(base, 16.0F, 12.0F, 0.0F, 0.0F, 12);
             BoxPolicy backPolicy = BoxLayout.boxPolicy(topStart, false);

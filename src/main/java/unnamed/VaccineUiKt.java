@@ -268,7 +268,7 @@ public abstract class VaccineUiKt {
                 return EmptyMap.INSTANCE;
             }
             case 1: {
-                Map.Entry entry = (Map.Entry) CollectionUtils.firstItem((Iterable) map.entrySet());
+                Map.Entry entry = (Map.Entry) CollectionUtils.firstItem(map.entrySet());
                 return Collections.singletonMap(entry.getKey(), entry.getValue());
             }
             default: {

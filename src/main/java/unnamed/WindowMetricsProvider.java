@@ -20,7 +20,7 @@ public final class WindowMetricsProvider implements WindowMetricsCalculator, Bou
         // Throws NullPointerException when helper is null, even though helper is otherwise unused.
         helper.getClass();
         // getCurrentWindowMetrics exists only from Android API level 30.
-        WindowManager windowManager = (WindowManager) contextWrapper.getSystemService(WindowManager.class);
+        WindowManager windowManager = contextWrapper.getSystemService(WindowManager.class);
         float density = contextWrapper.getResources().getDisplayMetrics().density;
         return new WindowMetrics(Objects.requireNonNull(windowManager.getCurrentWindowMetrics().getBounds()), density);
     }
