@@ -5,7 +5,7 @@ package unnamed;
  * title, text, dismiss and confirm slots in that order.
  */
 public final class AlertDialog {
-    public static void c(Callback onDismiss, Callback3 confirmButton, UiModifier modifier, Callback3 dismissButton,
+    public static void alertDialog(Callback onDismiss, Callback3 confirmButton, UiModifier modifier, Callback3 dismissButton,
             Callback3 title, Callback3 text, CornerBasedShape shape, long containerColor, long iconColor, long titleColor,
             long textColor, DialogProperties properties, Composer composer, int changed, int changed1) {
         Node n = composer.open("dialog", null);

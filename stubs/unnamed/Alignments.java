@@ -23,14 +23,14 @@ public final class Alignments {
     /** Alignment.Center under its readable name. */
     public static final Alignment center = CENTER;
 
-    /** Alignment.CenterVertically under the name p (AlignmentCompanion.p). */
-    public static final AlignmentVertical p = AlignmentCompanion.p;
+    /** Alignment.CenterVertically under the name p (AlignmentCompanion.centerVertically). */
+    public static final AlignmentVertical rowCenterVertically = AlignmentCompanion.centerVertically;
 
-    /** Alignment.Top under the name o (AlignmentCompanion.o). */
-    public static final AlignmentVertical o = AlignmentCompanion.o;
+    /** Alignment.Top under the name o (AlignmentCompanion.top). */
+    public static final AlignmentVertical rowTop = AlignmentCompanion.top;
 
-    /** Alignment.Start under the name r (AlignmentCompanion.r). */
-    public static final AlignmentHorizontal r = AlignmentCompanion.r;
+    /** Alignment.Start under the name r (AlignmentCompanion.start). */
+    public static final AlignmentHorizontal columnStart = AlignmentCompanion.start;
 
     /** Alignment.CenterVertically. */
     public static final VerticalAlignment verticalCenter = CENTER_VERTICAL;

@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 
 /** Stand-in for Compose's AndroidCanvas: wraps the platform Canvas it currently draws into. */
 public final class AndroidCanvas implements ComposeCanvas {
-    public Canvas a = AndroidCanvasHelpers.a;
+    public Canvas a = AndroidCanvasHelpers.emptyCanvas;
 
     /** Saves the wrapped canvas state. */
     public final void m() {

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose's AnimationVector1D under the name AnimationVector1D. */
 public final class AnimationVector1D {
-    public final float a;
+    public final float value;
 
     public AnimationVector1D(float v1) {
-        this.a = v1;
+        this.value = v1;
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose's AnimationVector2D under the name AnimationVector2D. */
 public final class AnimationVector2D {
-    public final float a;
-    public final float b;
+    public final float v1;
+    public final float v2;
 
     public AnimationVector2D(float v1, float v2) {
-        this.a = v1;
-        this.b = v2;
+        this.v1 = v1;
+        this.v2 = v2;
     }
 }

@@ -2,15 +2,15 @@ package unnamed;
 
 /** Stand-in for Compose's AnimationVector4D under the name AnimationVector4D. */
 public final class AnimationVector4D {
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
+    public final float v1;
+    public final float v2;
+    public final float v3;
+    public final float v4;
 
     public AnimationVector4D(float v1, float v2, float v3, float v4) {
-        this.a = v1;
-        this.b = v2;
-        this.c = v3;
-        this.d = v4;
+        this.v1 = v1;
+        this.v2 = v2;
+        this.v3 = v3;
+        this.v4 = v4;
     }
 }

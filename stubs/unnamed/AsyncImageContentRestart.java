@@ -24,7 +24,7 @@ public final class AsyncImageContentRestart implements Callback3 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ComposeUtils2.AsyncImageContent(modifier, painter, contentDescription, alignment, contentScale,
-                (Composer) composer, TextFieldHelpers.G(changed | 1));
+                (Composer) composer, TextFieldHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class AsyncImageRestart implements Callback3 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ComposeUtils2.AsyncImage(state, contentDescription, modifier, transform, alignment, contentScale,
-                (Composer) composer, TextFieldHelpers.G(changed | 1), TextFieldHelpers.G(changed1));
+                (Composer) composer, TextFieldHelpers.updateChangedFlags(changed | 1), TextFieldHelpers.updateChangedFlags(changed1));
         return Unit.INSTANCE;
     }
 }

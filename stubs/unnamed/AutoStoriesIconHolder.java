@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in holder of a cached material icon (ti.s: Outlined.AutoStories). */
 public final class AutoStoriesIconHolder {
-    public static ComposeImageVector s;
+    public static ComposeImageVector autoStories;
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for Compose's box layout helpers under the name BoxKt. */
 public final class BoxKt {
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static BoxMeasurePolicy d(ComposeAlignment alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy maybeCachedBoxMeasurePolicy(ComposeAlignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -7,7 +7,7 @@ public final class CanvasDrawParams {
     public ComposeCanvas canvas;
     public long size;
     /** The graphics layer being recorded, or null. */
-    public Object g;
+    public Object graphicsLayer;
 
     /**
      * defaultsMask marks which parameters take their defaults; with no other arguments every
@@ -16,35 +16,35 @@ public final class CanvasDrawParams {
     public CanvasDrawParams(int defaultsMask) {
     }
 
-    public ComposeDensity j() {
+    public ComposeDensity getDensity() {
         return this.density;
     }
 
-    public void E(ComposeDensity density) {
+    public void setDensity(ComposeDensity density) {
         this.density = density;
     }
 
-    public LayerLayoutDirection q() {
+    public LayerLayoutDirection getLayoutDirection() {
         return this.layoutDirection;
     }
 
-    public void F(LayerLayoutDirection layoutDirection) {
+    public void setLayoutDirection(LayerLayoutDirection layoutDirection) {
         this.layoutDirection = layoutDirection;
     }
 
-    public ComposeCanvas h() {
+    public ComposeCanvas getCanvas() {
         return this.canvas;
     }
 
-    public void D(ComposeCanvas canvas) {
+    public void setCanvas(ComposeCanvas canvas) {
         this.canvas = canvas;
     }
 
-    public long v() {
+    public long getSize() {
         return this.size;
     }
 
-    public void G(long size) {
+    public void setSize(long size) {
         this.size = size;
     }
 }

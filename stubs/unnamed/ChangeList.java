@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Compose's ChangeList: operations queued while composing. f0 queues an operation and
- * ChangeListWriter.K gives it its argument; a side-effect operation runs its Callback after the pass.
+ * ChangeListWriter.setArgument gives it its argument; a side-effect operation runs its Callback after the pass.
  */
 public final class ChangeList {
     public final Composer composer;
@@ -12,13 +12,13 @@ public final class ChangeList {
         this.composer = composer;
     }
 
-    public final void f0(Object operation) {
+    public final void pushOperation(Object operation) {
         pending = operation;
     }
 
     /** Sets argument index of the operation queued last. */
     public final void setArgument(int index, Object value) {
-        if (pending == Operation.c && value instanceof Callback) {
+        if (pending == Operation.sideEffect && value instanceof Callback) {
             composer.addSideEffect((Callback) value);
         }
         pending = null;

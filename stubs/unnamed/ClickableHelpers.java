@@ -3,10 +3,10 @@ package unnamed;
 /** Stand-in for Compose helpers merged: the composite key hash, clickable, an icon cache. */
 public final class ClickableHelpers {
     /** Icons.Filled.Backpack, built on first use. */
-    public static ComposeImageVector Y;
+    public static ComposeImageVector backpackIcon;
 
     /** currentCompositeKeyHash. */
-    public static int y(Composer composer) {
+    public static int currentCompositeKeyHash(Composer composer) {
         return Long.hashCode(composer.T);
     }
 
@@ -14,7 +14,7 @@ public final class ClickableHelpers {
      * Modifier.clickable(enabled, onClickLabel, role, onClick) with the defaults mask: bit 1 means
      * enabled takes its default, true.
      */
-    public static UiModifier v(UiModifier modifier, boolean enabled, Object onClickLabel, Callback onClick, int mask) {
+    public static UiModifier clickable(UiModifier modifier, boolean enabled, Object onClickLabel, Callback onClick, int mask) {
         if ((mask & 1) != 0) {
             enabled = true;
         }

@@ -6,12 +6,12 @@ import java.io.IOException;
 /** Stand-in for Kotlin and Compose helpers merged: closeFinally and rememberComposableLambda. */
 public final class CloseableLambdaHelpers {
     /** rememberComposableLambda(key, block). */
-    public static ComposableLambda X(int key, Object block, Composer composer) {
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 
     /** Closeable.closeFinally(cause): closes, adding a close failure to cause when there is one. */
-    public static void M(Closeable closeable, Throwable cause) throws IOException {
+    public static void closeFinally(Closeable closeable, Throwable cause) throws IOException {
         if (closeable == null) {
             return;
         }

@@ -3,10 +3,10 @@ package unnamed;
 /** Stand-in for Coil Compose's request helpers under the name CoilRequestHelpers. */
 public final class CoilRequestHelpers {
     /** The original-size resolver. */
-    public static final OriginalSizeResolver b = new OriginalSizeResolver();
+    public static final OriginalSizeResolver originalSizeResolver = new OriginalSizeResolver();
 
     /** requestOf(request): the request as given. */
-    public static ImageRequest a(ImageRequest request, Composer composer) {
+    public static ImageRequest requestOf(ImageRequest request, Composer composer) {
         return request;
     }
 }

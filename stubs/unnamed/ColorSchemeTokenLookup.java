@@ -2,15 +2,15 @@ package unnamed;
 
 /** Stand-in for Material 3's colour-token lookup: the app palette's matching colour. */
 public final class ColorSchemeTokenLookup {
-    public static long c(ColorSchemeKeyTokens token, Composer composer) {
+    public static long fromToken(ColorSchemeKeyTokens token, Composer composer) {
         switch (token) {
             case OnSurface:
-                return AppPalette.e;
+                return AppPalette.textPrimary;
             case OnSurfaceVariant:
             case Secondary:
-                return AppPalette.f;
+                return AppPalette.textMuted;
             default:
-                return AppPalette.b;
+                return AppPalette.surface;
         }
     }
 }

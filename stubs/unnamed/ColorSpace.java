@@ -2,11 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose's ColorSpace: its name and packed ColorModel (b). */
 public class ColorSpace {
-    public final String a;
-    public final long b;
+    public final String name;
+    public final long model;
 
     public ColorSpace(String name, long model) {
-        this.a = name;
-        this.b = model;
+        this.name = name;
+        this.model = model;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for Compose's column layout helpers under the name ColumnKt. */
 public final class ColumnKt {
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
-    public static ColumnMeasurePolicyValue a(Object verticalArrangement, AlignmentHorizontal horizontalAlignment, Composer composer, int changed) {
+    public static ColumnMeasurePolicyValue columnMeasurePolicy(Object verticalArrangement, AlignmentHorizontal horizontalAlignment, Composer composer, int changed) {
         return new ColumnMeasurePolicyValue(verticalArrangement, horizontalAlignment);
     }
 }

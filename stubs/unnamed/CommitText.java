@@ -12,9 +12,9 @@ public final class CommitText implements TextEdit {
 
     @Override
     public TextFieldValue applyTo(TextFieldValue value) {
-        String old = value.a.text;
-        int a = (int) (value.b >> 32);
-        int b = (int) value.b;
+        String old = value.annotatedString.text;
+        int a = (int) (value.selection >> 32);
+        int b = (int) value.selection;
         int start = Math.min(a, b);
         int end = Math.max(a, b);
         String result = old.substring(0, start) + this.text + old.substring(end);

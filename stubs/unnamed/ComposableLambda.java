@@ -46,11 +46,11 @@ public final class ComposableLambda implements Callback3, Callback4 {
         return result;
     }
 
-    public final Object i(Object composer, Object changed) {
+    public final Object call(Object composer, Object changed) {
         return invoke(composer, changed);
     }
 
-    public final Object g(Object scope, Object composer, Object changed) {
+    public final Object callInScope(Object scope, Object composer, Object changed) {
         return invoke(scope, composer, changed);
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose's CanvasHolder: one reusable canvas wrapper. */
 public final class ComposeCanvasHolder {
-    public final AndroidCanvas a = new AndroidCanvas();
+    public final AndroidCanvas androidCanvas = new AndroidCanvas();
 }

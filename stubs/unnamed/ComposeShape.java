@@ -4,7 +4,7 @@ package unnamed;
 public class ComposeShape extends CornerShape {
 
     /** The clip shape of a horizontally scrollable container. */
-    public static final ComposeShape b = new ComposeShape();
+    public static final ComposeShape horizontalScrollableClipShape = new ComposeShape();
     /** The clip shape of a vertically scrollable container. */
-    public static final ComposeShape c = new ComposeShape();
+    public static final ComposeShape verticalScrollableClipShape = new ComposeShape();
 }

@@ -14,7 +14,7 @@ public final class ComposeTextStyle {
      * copy(color, fontSize, fontWeight, ...) with the defaults mask: bit 1 keeps the colour and
      * bit 4 the weight of style.
      */
-    public static ComposeTextStyle a(ComposeTextStyle style, long color, long fontSize, ComposeFontWeight fontWeight, Object fontStyle, long letterSpacing,
+    public static ComposeTextStyle copy(ComposeTextStyle style, long color, long fontSize, ComposeFontWeight fontWeight, Object fontStyle, long letterSpacing,
             long lineHeight, Object textAlign, int mask) {
         return new ComposeTextStyle((mask & 1) != 0 ? style.color : color, (mask & 4) != 0 ? style.fontWeight : fontWeight);
     }

@@ -46,18 +46,18 @@ public final class ComposeUtil {
     }
 
     /** Updater.set under Updater's names: (setter, composer, value). */
-    public static void q(UiNodeSetterToken setter, Composer composer, Object value) {
-        Updater.q(setter, composer, value);
+    public static void setNodeProperty(UiNodeSetterToken setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
     }
 
     /** Updater.set of the composite key hash: (composer, hash, setter). */
-    public static void n(Composer composer, Object hash, UiNodeSetterToken setter) {
-        Updater.n(composer, hash, setter);
+    public static void setCompositeKeyHash(Composer composer, Object hash, UiNodeSetterToken setter) {
+        Updater.setCompositeKeyHash(composer, hash, setter);
     }
 
     /** Updater.reconcile with a block; nothing to do in the stand-in. */
-    public static void p(Composer composer, NodeUpdateLambda block) {
-        Updater.p(composer, block);
+    public static void reconcile(Composer composer, NodeUpdateLambda block) {
+        Updater.reconcile(composer, block);
     }
 
     /** Updater.reconcile under the name apply: nothing to do in this stand-in. */

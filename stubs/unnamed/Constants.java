@@ -33,12 +33,12 @@ public final class Constants {
     public static final InitBlock keyHashCheck = new InitBlock("keyHashCheck");
 
     /** The ComposeUiNode tokens under mr's names. */
-    public static final ComposeUiNodeConstructor b = ComposeUiNodeTokens.b;
-    public static final UiNodeSetterToken d = ComposeUiNodeTokens.d;
-    public static final UiNodeSetterToken e = ComposeUiNodeTokens.e;
-    public static final UiNodeSetterToken f = ComposeUiNodeTokens.f;
-    public static final UiNodeSetterToken g = ComposeUiNodeTokens.g;
-    public static final NodeUpdateLambda h = ComposeUiNodeTokens.h;
+    public static final ComposeUiNodeConstructor uiNodeConstructor = ComposeUiNodeTokens.b;
+    public static final UiNodeSetterToken setModifierToken = ComposeUiNodeTokens.d;
+    public static final UiNodeSetterToken setLocalsToken = ComposeUiNodeTokens.e;
+    public static final UiNodeSetterToken setMeasurePolicyToken = ComposeUiNodeTokens.f;
+    public static final UiNodeSetterToken setKeyHashToken = ComposeUiNodeTokens.g;
+    public static final NodeUpdateLambda applyOnDeactivatedNodeAssertion = ComposeUiNodeTokens.h;
 
     /** SetMeasurePolicy under the task form's name. */
     public static final NodeSetter SET_POLICY = SET_MEASURE_POLICY;

@@ -3,5 +3,5 @@ package unnamed;
 /** Stand-in for Compose's ContentScale companion under the name ContentScaleCompanion. */
 public final class ContentScaleCompanion {
     /** ContentScale.Fit. */
-    public static final ContentScale d = new ContentScale();
+    public static final ContentScale fit = new ContentScale();
 }

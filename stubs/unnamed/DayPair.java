@@ -5,13 +5,13 @@ public final class DayPair {
     public final Object first;
     public final Object second;
     /** The same values as first and second, under the names ae1 had. */
-    public final Object e;
-    public final Object f;
+    public final Object firstValue;
+    public final Object secondValue;
 
     public DayPair(Object first, Object second) {
         this.first = first;
         this.second = second;
-        this.e = first;
-        this.f = second;
+        this.firstValue = first;
+        this.secondValue = second;
     }
 }

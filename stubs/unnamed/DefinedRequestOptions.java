@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for Coil's DefinedRequestOptions: what a request set explicitly; a is its size resolver. */
 public final class DefinedRequestOptions {
-    public final SizeResolver a;
+    public final SizeResolver sizeResolver;
 
     public DefinedRequestOptions(SizeResolver sizeResolver) {
-        this.a = sizeResolver;
+        this.sizeResolver = sizeResolver;
     }
 }

@@ -3,39 +3,39 @@ package unnamed;
 /** Stand-in for Compose and Coil helpers merged: tokens, clip, border, checks. */
 public final class DialogAndModifierHelpers {
     /** The dialog's container shape token. */
-    public static final Object m = "DialogContainerShape";
+    public static final Object dialogContainerShape = "DialogContainerShape";
     /** The dialog's container colour token. */
-    public static final ColorSchemeKeyTokens l = ColorSchemeKeyTokens.SurfaceContainerHigh;
+    public static final ColorSchemeKeyTokens dialogContainerColor = ColorSchemeKeyTokens.SurfaceContainerHigh;
     /** The dialog's icon colour token. */
-    public static final ColorSchemeKeyTokens r = ColorSchemeKeyTokens.Secondary;
+    public static final ColorSchemeKeyTokens dialogIconColor = ColorSchemeKeyTokens.Secondary;
     /** The dialog's title colour token. */
-    public static final ColorSchemeKeyTokens n = ColorSchemeKeyTokens.OnSurface;
+    public static final ColorSchemeKeyTokens dialogTitleColor = ColorSchemeKeyTokens.OnSurface;
     /** The dialog's text colour token. */
-    public static final ColorSchemeKeyTokens p = ColorSchemeKeyTokens.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens dialogTextColor = ColorSchemeKeyTokens.OnSurfaceVariant;
     /** Float.VectorConverter. */
-    public static final Object d0 = "Float.VectorConverter";
+    public static final Object floatVectorConverter = "Float.VectorConverter";
 
     /** Modifier.clip(shape); inert. */
-    public static UiModifier v(UiModifier modifier, ComposeShape shape) {
+    public static UiModifier clip(UiModifier modifier, ComposeShape shape) {
         return modifier;
     }
 
     /** Modifier.clipToBounds(); inert. */
-    public static UiModifier w(UiModifier modifier) {
+    public static UiModifier clipToBounds(UiModifier modifier) {
         return modifier;
     }
 
     /** Modifier.border(width, color, shape); inert. */
-    public static UiModifier s(float width, long color, UiModifier modifier, ComposeShape shape) {
+    public static UiModifier border(float width, long color, UiModifier modifier, ComposeShape shape) {
         return modifier;
     }
 
     /** Coil's request check before painting; the stand-in accepts every request. */
-    public static void T(ImageRequest request) {
+    public static void validateRequest(ImageRequest request) {
     }
 
     /** currentValueOf(local) from a modifier node: the local's default, as nodes have no composition here. */
-    public static Object A(CompositionLocalConsumerModifierNode node, Object local) {
+    public static Object currentValueOf(CompositionLocalConsumerModifierNode node, Object local) {
         return local instanceof CompositionLocal ? ((CompositionLocal) local).defaultValue : null;
     }
 }

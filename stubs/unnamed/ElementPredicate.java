@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the predicate (a Function1 giving Boolean) that PersistentListBase.f takes. */
+/** Stand-in for the predicate (a Function1 giving Boolean) that PersistentListBase.removeAllMatching takes. */
 public interface ElementPredicate {
-    Object j(Object element);
+    Object invoke(Object element);
 }

@@ -8,12 +8,12 @@ public final class FilePathHelpers {
     }
 
     /** toRelativeString. */
-    public static String Y(File file, File base) {
+    public static String toRelativeString(File file, File base) {
         return FileUtils.getRelativePath(file, base);
     }
 
     /** invariantSeparatorsPath. */
-    public static String U(File file) {
+    public static String invariantSeparatorsPath(File file) {
         return FileUtils.posixPath(file);
     }
 }

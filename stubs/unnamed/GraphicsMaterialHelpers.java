@@ -3,13 +3,13 @@ package unnamed;
 /** Stand-in for a grab-bag of Compose graphics and material helpers. */
 public final class GraphicsMaterialHelpers {
     /** Color.toArgb for an sRGB colour packed with its ARGB in the high 32 bits. */
-    public static int U(long color) {
+    public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
 
 
     /** A pointer-input modifier over handler; inert. */
-    public static UiModifier I(UiModifier modifier, Callback2 handler) {
+    public static UiModifier pointerInput(UiModifier modifier, Callback2 handler) {
         return modifier;
     }
 
@@ -17,7 +17,7 @@ public final class GraphicsMaterialHelpers {
      * TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content): a clickable
      * node holding content. defaults bit 1 leaves modifier at its default, bit 2 enabled (true).
      */
-    public static void j(Callback onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+    public static void textButton(Callback onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             Callback4 content, Composer composer, int changed, int defaults) {
         Node n = composer.open("layout", (defaults & 2) != 0 || modifier == null ? UiModifier.EMPTY : modifier);
         n.onClick = onClick;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /** Stand-in for the view-based layer implementation; k says whether it may be tried. */
 public final class GraphicsViewLayer implements GraphicsLayerImplType {
-    public static boolean k = true;
+    public static boolean isSupported = true;
 
     public final GraphicsLayerHolder layer;
     public final Object owner;

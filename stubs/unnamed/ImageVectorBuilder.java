@@ -9,11 +9,11 @@ public final class ImageVectorBuilder extends IconBuilder {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
     }
 
-    public static void a(ImageVectorBuilder builder, List pathData, Brush fill) {
+    public static void addPathDefault(ImageVectorBuilder builder, List pathData, Brush fill) {
         addPath(builder, pathData, fill);
     }
 
-    public final ComposeImageVector b() {
+    public final ComposeImageVector buildImageVector() {
         return new ComposeImageVector(name, paths);
     }
 }

@@ -16,11 +16,11 @@ public final class IndexedAction implements Callback4 {
         TextFieldValue value = this.node.textValue;
         int s = (Integer) start;
         int e = (Integer) end;
-        int length = value.a.length();
+        int length = value.annotatedString.length();
         if (s < 0 || e < 0 || s > length || e > length) {
             return Boolean.FALSE;
         }
-        this.node.editor.v.invoke(new TextFieldValue(value.a.text, TextRanges.pack(s, e), 4));
+        this.node.editor.onValueChange.invoke(new TextFieldValue(value.annotatedString.text, TextRanges.pack(s, e), 4));
         return Boolean.TRUE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for Compose's InlineClassHelper under the name InlineClassHelper. */
 public final class InlineClassHelper {
     /** throwIllegalStateException(message). */
-    public static void c(String message) {
+    public static void throwIllegalStateException(String message) {
         throw new IllegalStateException(message);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for Compose's IntSize helpers; sizes are packed longs. */
 public final class IntSizeHelpers {
     /** IntSize equality. */
-    public static boolean a(long size, long other) {
+    public static boolean areEqual(long size, long other) {
         return size == other;
     }
 }

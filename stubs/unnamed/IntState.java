@@ -7,6 +7,6 @@ public final class IntState extends MutableIntState {
     }
 
     public final int intValue() {
-        return g();
+        return getIntValue();
     }
 }

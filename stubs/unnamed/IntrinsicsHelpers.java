@@ -3,26 +3,26 @@ package unnamed;
 /** Stand-in for Kotlin and Compose helpers merged under the name IntrinsicsHelpers. */
 public final class IntrinsicsHelpers {
     /** Arrangement.Start; arrangements are inert values. */
-    public static final Object a = new Object();
+    public static final Object start = new Object();
     /** Arrangement.Top. */
-    public static final ArrangementVertical b = new ArrangementVertical();
+    public static final ArrangementVertical top = new ArrangementVertical();
     /** Illuminant.D50, the white point colour spaces adapt to. */
-    public static final ColorWhitePoint U = new ColorWhitePoint(0.34567F, 0.3585F);
+    public static final ColorWhitePoint d50 = new ColorWhitePoint(0.34567F, 0.3585F);
     private static ComposeImageVector addIcon;
     private static ComposeImageVector doneIcon;
 
     /** Intrinsics.areEqual. */
-    public static boolean p(Object a, Object b) {
+    public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
 
     /** Intrinsics.compare for ints. */
-    public static int z(int a, int b) {
+    public static int compare(int a, int b) {
         return Integer.compare(a, b);
     }
 
     /** Intrinsics.sanitizeStackTrace: drops the frames up to the last one in className. */
-    public static Throwable X(Throwable throwable, String className) {
+    public static Throwable sanitizeStackTrace(Throwable throwable, String className) {
         StackTraceElement[] trace = throwable.getStackTrace();
         int last = -1;
         for (int i = 0; i < trace.length; i++) {
@@ -35,7 +35,7 @@ public final class IntrinsicsHelpers {
     }
 
     /** Icons.Filled.Add, built once. */
-    public static ComposeImageVector G() {
+    public static ComposeImageVector getAdd() {
         if (addIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             ListBuilder path = new ListBuilder(1);
@@ -53,14 +53,14 @@ public final class IntrinsicsHelpers {
             path.relativeHorizontalTo(6.0F);
             path.relativeVerticalTo(2.0F);
             path.close();
-            ImageVectorBuilder.a(builder, path.items, new SolidColor(ComposeColor.b));
-            addIcon = builder.b();
+            ImageVectorBuilder.addPathDefault(builder, path.items, new SolidColor(ComposeColor.black));
+            addIcon = builder.buildImageVector();
         }
         return addIcon;
     }
 
     /** Icons.Filled.Done, built once. */
-    public static ComposeImageVector H() {
+    public static ComposeImageVector getDone() {
         if (doneIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Done", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             ListBuilder path = new ListBuilder(1);
@@ -72,8 +72,8 @@ public final class IntrinsicsHelpers {
             path.lineToRelative(-1.4F, -1.4F);
             path.lineTo(9.0F, 16.2F);
             path.close();
-            ImageVectorBuilder.a(builder, path.items, new SolidColor(ComposeColor.b));
-            doneIcon = builder.b();
+            ImageVectorBuilder.addPathDefault(builder, path.items, new SolidColor(ComposeColor.black));
+            doneIcon = builder.buildImageVector();
         }
         return doneIcon;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for Kotlin collection helpers under the name KotlinCollectionHelpers. */
 public final class KotlinCollectionHelpers {
     /** sortedWith(comparator): a new sorted list (stable). */
-    public static java.util.List D0(Iterable items, java.util.Comparator comparator) {
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
         java.util.ArrayList list = new java.util.ArrayList();
         for (Object item : items) {
             list.add(item);
@@ -13,12 +13,12 @@ public final class KotlinCollectionHelpers {
     }
 
     /** firstOrNull(). */
-    public static Object r0(java.util.List list) {
+    public static Object firstOrNull(java.util.List list) {
         return list.isEmpty() ? null : list.get(0);
     }
 
     /** take(n): the first n items. */
-    public static java.util.List E0(Iterable items, int n) {
+    public static java.util.List take(Iterable items, int n) {
         java.util.ArrayList list = new java.util.ArrayList();
         for (Object item : items) {
             if (list.size() >= n) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 /** Stand-in for kotlin.collections.EmptyList under the obfuscated name KotlinEmptyList. */
 public final class KotlinEmptyList {
-    public static final List e = EmptyValues.LIST;
+    public static final List instance = EmptyValues.LIST;
 
     private KotlinEmptyList() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in holder for Kotlin text helpers under the obfuscated name KotlinStringHelpers. */
 public final class KotlinStringHelpers {
     /** Kotlin isBlank: empty or only whitespace. */
-    public static boolean C(CharSequence text) {
+    public static boolean isBlank(CharSequence text) {
         for (int i = 0; i < text.length(); i++) {
             char ch = text.charAt(i);
             if (!Character.isWhitespace(ch) && !Character.isSpaceChar(ch)) {
@@ -14,27 +14,27 @@ public final class KotlinStringHelpers {
     }
 
     /** CharSequence.contains(char). */
-    public static boolean v(CharSequence text, char ch) {
+    public static boolean contains(CharSequence text, char ch) {
         return text.toString().indexOf(ch) >= 0;
     }
 
     /** String.trim() (Kotlin's, by isWhitespace). */
-    public static CharSequence N(String text) {
+    public static CharSequence trim(String text) {
         return StringUtils.trim(text);
     }
 
     /** indexOf(char, startIndex) with ignoreCase at its default (false); -1 when absent. */
-    public static int A(CharSequence text, char ch, int startIndex, int mask) {
+    public static int indexOf(CharSequence text, char ch, int startIndex, int mask) {
         return text.toString().indexOf(ch, startIndex);
     }
 
     /** String.startsWith(prefix, ignoreCase). */
-    public static boolean u(String text, String prefix, boolean ignoreCase) {
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
     }
 
     /** padStart(length, '0'). */
-    public static String F(String text, int length) {
+    public static String padStart(String text, int length) {
         StringBuilder sb = new StringBuilder();
         for (int i = text.length(); i < length; i++) {
             sb.append('0');

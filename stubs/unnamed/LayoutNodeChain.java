@@ -9,7 +9,7 @@ public final class LayoutNodeChain {
     public View view;
 
     /** The owner View. */
-    public final View h() {
+    public final View getView() {
         return view;
     }
 }

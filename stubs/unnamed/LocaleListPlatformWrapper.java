@@ -4,14 +4,14 @@ import android.os.LocaleList;
 
 /** Stand-in for AndroidX core's platform LocaleList wrapper. */
 public final class LocaleListPlatformWrapper {
-    public final LocaleList a;
+    public final LocaleList localeList;
 
     public LocaleListPlatformWrapper(LocaleList list) {
-        this.a = list;
+        this.localeList = list;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof LocaleListPlatformWrapper && this.a.equals(((LocaleListPlatformWrapper) other).a);
+        return other instanceof LocaleListPlatformWrapper && this.localeList.equals(((LocaleListPlatformWrapper) other).localeList);
     }
 }

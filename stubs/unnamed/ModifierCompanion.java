@@ -3,5 +3,5 @@ package unnamed;
 /** Stand-in for Compose's Modifier companion (the empty modifier) under the name ModifierCompanion. */
 public class ModifierCompanion extends UiModifier {
     /** The empty modifier. */
-    public static final ModifierCompanion a = new ModifierCompanion();
+    public static final ModifierCompanion instance = new ModifierCompanion();
 }

@@ -13,8 +13,8 @@ public final class ModifierFactory {
         return new ColumnPolicy(arrangement, alignment);
     }
 
-    /** columnMeasurePolicy under the name a (ColumnKt.a). */
+    /** columnMeasurePolicy under the name a (ColumnKt.columnMeasurePolicy). */
     public static ColumnMeasurePolicyValue a(Object verticalArrangement, AlignmentHorizontal horizontalAlignment, Composer composer, int changed) {
-        return ColumnKt.a(verticalArrangement, horizontalAlignment, composer, changed);
+        return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

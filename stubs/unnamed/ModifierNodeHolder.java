@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for a Compose node holder; a is its modifier node. */
 public final class ModifierNodeHolder {
-    public final CompositionLocalConsumerModifierNode a;
+    public final CompositionLocalConsumerModifierNode node;
 
     public ModifierNodeHolder(CompositionLocalConsumerModifierNode node) {
-        this.a = node;
+        this.node = node;
     }
 }

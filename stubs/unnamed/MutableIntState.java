@@ -8,7 +8,7 @@ public class MutableIntState {
         this.value = value;
     }
 
-    public final int g() {
+    public final int getIntValue() {
         return value;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for Compose helpers merged under the name NodeOwnerHelpers. */
 public final class NodeOwnerHelpers {
     /** requireOwner(node): the owner a node draws in; the stand-in's nodes have none. */
-    public static Object V(CompositionLocalConsumerModifierNode node) {
+    public static Object requireOwner(CompositionLocalConsumerModifierNode node) {
         return null;
     }
 
@@ -11,7 +11,7 @@ public final class NodeOwnerHelpers {
     public static ComposeImageVector weightIcon;
 
     /** The Outlined.MonitorWeight icon: a scale with its dial. */
-    public static ComposeImageVector I() {
+    public static ComposeImageVector monitorWeightIcon() {
         if (weightIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.MonitorWeight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             ListBuilder path = new ListBuilder(1);
@@ -25,8 +25,8 @@ public final class NodeOwnerHelpers {
             path.lineToRelative(-2.0F, 4.0F);
             path.horizontalLineToRelative(-2.0F);
             path.close();
-            ImageVectorBuilder.a(builder, path.items, new SolidColor(ComposeColor.b));
-            weightIcon = builder.b();
+            ImageVectorBuilder.addPathDefault(builder, path.items, new SolidColor(ComposeColor.black));
+            weightIcon = builder.buildImageVector();
         }
         return weightIcon;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for a Compose lambda group: node-update blocks and modifier predicates. */
 public final class NodeUpdateLambda implements Callback2 {
     /** Modifier.all predicate "not a composed modifier": the stand-in has no composed modifiers. */
-    public static final NodeUpdateLambda t = new NodeUpdateLambda(1);
+    public static final NodeUpdateLambda isNotComposed = new NodeUpdateLambda(1);
 
     public final int kind;
 

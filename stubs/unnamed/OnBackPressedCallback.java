@@ -4,7 +4,7 @@ package unnamed;
 public final class OnBackPressedCallback {
     public boolean enabled;
 
-    public final void e(boolean enabled) {
+    public final void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
 }

@@ -18,7 +18,7 @@ public final class PersistentBuilder extends AbstractList implements RandomAcces
     /** Starts from vector, whose elements are given in its trie form (root, tail, shift). */
     public PersistentBuilder(PersistentListBase vector, Object[] root, Object[] tail, int shift) {
         this.built = vector;
-        this.items = new ArrayList(Arrays.asList(PersistentVector.flatten(root, tail, vector.a(), shift)));
+        this.items = new ArrayList(Arrays.asList(PersistentVector.flatten(root, tail, vector.getSize(), shift)));
     }
 
     @Override

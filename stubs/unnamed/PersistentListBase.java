@@ -10,29 +10,29 @@ import java.util.Collection;
  * h set.
  */
 public abstract class PersistentListBase extends AbstractList {
-    public abstract int a();
+    public abstract int getSize();
 
-    public abstract PersistentListBase b(int index, Object element);
+    public abstract PersistentListBase addAt(int index, Object element);
 
-    public abstract PersistentListBase c(Object element);
+    public abstract PersistentListBase append(Object element);
 
-    public abstract PersistentListBase d(Collection elements);
+    public abstract PersistentListBase appendAll(Collection elements);
 
-    public abstract PersistentBuilder e();
+    public abstract PersistentBuilder builder();
 
-    public abstract PersistentListBase f(ElementPredicate predicate);
+    public abstract PersistentListBase removeAllMatching(ElementPredicate predicate);
 
-    public abstract PersistentListBase g(int index);
+    public abstract PersistentListBase removeAt(int index);
 
-    public abstract PersistentListBase h(int index, Object element);
+    public abstract PersistentListBase setAt(int index, Object element);
 
     @Override
     public final int size() {
-        return a();
+        return getSize();
     }
 
     /** A mutable builder holding this list's elements (e). */
     public final PersistentBuilder toBuilder() {
-        return e();
+        return builder();
     }
 }

@@ -57,7 +57,7 @@ public final class PersistentVector extends PersistentListBase {
     }
 
     @Override
-    public int a() {
+    public int getSize() {
         return elements.length;
     }
 
@@ -68,7 +68,7 @@ public final class PersistentVector extends PersistentListBase {
     }
 
     @Override
-    public PersistentListBase b(int index, Object element) {
+    public PersistentListBase addAt(int index, Object element) {
         AbstractListCompanion.l(index, elements.length);
         Object[] copy = new Object[elements.length + 1];
         System.arraycopy(elements, 0, copy, 0, index);
@@ -78,14 +78,14 @@ public final class PersistentVector extends PersistentListBase {
     }
 
     @Override
-    public PersistentListBase c(Object element) {
+    public PersistentListBase append(Object element) {
         Object[] copy = Arrays.copyOf(elements, elements.length + 1);
         copy[elements.length] = element;
         return new PersistentVector(copy);
     }
 
     @Override
-    public PersistentListBase d(Collection added) {
+    public PersistentListBase appendAll(Collection added) {
         if (added.isEmpty()) {
             return this;
         }
@@ -98,16 +98,16 @@ public final class PersistentVector extends PersistentListBase {
     }
 
     @Override
-    public PersistentBuilder e() {
+    public PersistentBuilder builder() {
         return new PersistentBuilder(this, null, elements, 0);
     }
 
     @Override
-    public PersistentListBase f(ElementPredicate predicate) {
+    public PersistentListBase removeAllMatching(ElementPredicate predicate) {
         Object[] kept = new Object[elements.length];
         int size = 0;
         for (Object element : elements) {
-            if (!(Boolean) predicate.j(element)) {
+            if (!(Boolean) predicate.invoke(element)) {
                 kept[size++] = element;
             }
         }
@@ -115,7 +115,7 @@ public final class PersistentVector extends PersistentListBase {
     }
 
     @Override
-    public PersistentListBase g(int index) {
+    public PersistentListBase removeAt(int index) {
         AbstractListCompanion.k(index, elements.length);
         Object[] copy = new Object[elements.length - 1];
         System.arraycopy(elements, 0, copy, 0, index);
@@ -124,7 +124,7 @@ public final class PersistentVector extends PersistentListBase {
     }
 
     @Override
-    public PersistentListBase h(int index, Object element) {
+    public PersistentListBase setAt(int index, Object element) {
         AbstractListCompanion.k(index, elements.length);
         Object[] copy = Arrays.copyOf(elements, elements.length);
         copy[index] = element;

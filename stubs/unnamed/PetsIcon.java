@@ -15,8 +15,8 @@ public final class PetsIcon {
             path.relativeCurveTo(1.5F, 0.0F, 2.5F, -1.0F, 2.5F, -2.5F);
             path.curveTo(17.0F, 14.5F, 14.5F, 12.0F, 12.0F, 12.0F);
             path.close();
-            ImageVectorBuilder.a(builder, path.items, new SolidColor(ComposeColor.b));
-            pets = builder.b();
+            ImageVectorBuilder.addPathDefault(builder, path.items, new SolidColor(ComposeColor.black));
+            pets = builder.buildImageVector();
         }
         return pets;
     }

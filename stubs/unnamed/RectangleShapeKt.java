@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for a holder of the default (rectangle) shape under the name RectangleShapeKt. */
 public final class RectangleShapeKt {
-    public static final ComposeShape a = new ComposeShape();
+    public static final ComposeShape rectangleShape = new ComposeShape();
 }

@@ -5,7 +5,7 @@ package unnamed;
  * block, updateBlock); this stand-in always composes from the root, so it only holds them.
  */
 public final class RestartScope {
-    public Callback3 d;
+    public Callback3 restartBlock;
     public Callback3 block;
     public Callback3 updateBlock;
 }

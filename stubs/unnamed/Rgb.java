@@ -6,27 +6,27 @@ package unnamed;
  * range (e, f), transfer parameters (g) and id.
  */
 public final class Rgb extends ColorSpace {
-    public final float[] h;
-    public final ColorWhitePoint d;
-    public final float[] i;
-    public final DoubleTransform k;
-    public final DoubleTransform n;
-    public final float e;
-    public final float f;
-    public final Object g;
+    public final float[] primaries;
+    public final ColorWhitePoint whitePoint;
+    public final float[] transform;
+    public final DoubleTransform oetf;
+    public final DoubleTransform eotf;
+    public final float min;
+    public final float max;
+    public final Object transferParameters;
     public final int id;
 
     public Rgb(String name, float[] primaries, ColorWhitePoint whitePoint, float[] transform, DoubleTransform oetf,
             DoubleTransform eotf, float min, float max, Object transferParameters, int id) {
         super(name, 12884901888L);
-        this.h = primaries;
-        this.d = whitePoint;
-        this.i = transform;
-        this.k = oetf;
-        this.n = eotf;
-        this.e = min;
-        this.f = max;
-        this.g = transferParameters;
+        this.primaries = primaries;
+        this.whitePoint = whitePoint;
+        this.transform = transform;
+        this.oetf = oetf;
+        this.eotf = eotf;
+        this.min = min;
+        this.max = max;
+        this.transferParameters = transferParameters;
         this.id = id;
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 /** Stand-in for Compose's RoundedCornerShape factory under the name RoundedCornerShapeKt. */
 public final class RoundedCornerShapeKt {
     /** CircleShape. */
-    public static final RoundedCornerShape a = new RoundedCornerShape(50.0F);
+    public static final RoundedCornerShape circleShape = new RoundedCornerShape(50.0F);
 
     /** RoundedCornerShape(radius). */
-    public static RoundedCornerShape a(float radius) {
+    public static RoundedCornerShape roundedCornerShape(float radius) {
         return new RoundedCornerShape(radius);
     }
 }

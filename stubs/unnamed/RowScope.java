@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for Compose's RowScope under the name RowScope. */
 public final class RowScope {
     /** weight(weight): the child takes that share of the row's free width. */
-    public final UiModifier a(float weight) {
+    public final UiModifier weight(float weight) {
         return new SpacerWeight(weight, true);
     }
 }

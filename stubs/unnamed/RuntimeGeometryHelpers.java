@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for a grab-bag of Compose runtime and geometry helpers. */
 public final class RuntimeGeometryHelpers {
     /** IntSize.toSize: packs the int width and height as float bits. */
-    public static long P(long intSize) {
+    public static long toSize(long intSize) {
         float width = (float) (int) (intSize >> 32);
         float height = (float) (int) (intSize & 0xFFFFFFFFL);
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
@@ -11,10 +11,10 @@ public final class RuntimeGeometryHelpers {
 
 
     /** Icons.Filled.Remove, built on first use. */
-    public static ComposeImageVector f;
+    public static ComposeImageVector removeIcon;
 
     /** mutableStateOf(value) with the structural policy. */
-    public static ComposeMutableState F(Object value) {
+    public static ComposeMutableState mutableStateOf(Object value) {
         return new SnapshotMutableState(value);
     }
 }

@@ -18,12 +18,12 @@ public final class SelectionLambda implements Callback {
     public Object invoke() {
         if (this.kind == 3) {
             TextFieldValue value = this.node.textValue;
-            int a = (int) (value.b >> 32);
-            int b = (int) value.b;
+            int a = (int) (value.selection >> 32);
+            int b = (int) value.selection;
             int start = Math.min(a, b);
-            String text = value.a.text;
+            String text = value.annotatedString.text;
             String result = text.substring(0, start) + text.substring(Math.max(a, b));
-            this.node.editor.v.invoke(new TextFieldValue(result, TextRanges.pack(start, start), 4));
+            this.node.editor.onValueChange.invoke(new TextFieldValue(result, TextRanges.pack(start, start), 4));
         }
         return Boolean.TRUE;
     }

@@ -13,6 +13,6 @@ public final class SemanticsHelpers {
 
     /** Sets the get-text-layout action. */
     public static void attachAction(SemanticsReceiver receiver, SemanticsLambda action) {
-        receiver.set(TextFieldSemanticsActions.a, new ActionEntry(null, action));
+        receiver.set(TextFieldSemanticsActions.getTextLayoutResult, new ActionEntry(null, action));
     }
 }

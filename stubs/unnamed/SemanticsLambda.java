@@ -34,14 +34,14 @@ public final class SemanticsLambda implements Callback2 {
                 // No text layout is kept by this stand-in, so none is added to the list.
                 return Boolean.FALSE;
             default: {
-                String text = n.textValue.a.text;
-                int a = (int) (n.textValue.b >> 32);
-                int b = (int) n.textValue.b;
+                String text = n.textValue.annotatedString.text;
+                int a = (int) (n.textValue.selection >> 32);
+                int b = (int) n.textValue.selection;
                 int start = Math.min(a, b);
                 String inserted = arg.toString();
                 String result = text.substring(0, start) + inserted + text.substring(Math.max(a, b));
                 int cursor = start + inserted.length();
-                n.editor.v.invoke(new TextFieldValue(result, TextRanges.pack(cursor, cursor), 4));
+                n.editor.onValueChange.invoke(new TextFieldValue(result, TextRanges.pack(cursor, cursor), 4));
                 return Boolean.TRUE;
             }
         }

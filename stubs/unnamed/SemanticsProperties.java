@@ -2,13 +2,13 @@ package unnamed;
 
 /** Stand-in for Compose's SemanticsProperties keys that text fields set. */
 public final class SemanticsProperties {
-    public static final SemanticsKey F = new SemanticsKey("InputText");
-    public static final SemanticsKey G = new SemanticsKey("EditableText");
-    public static final SemanticsKey H = new SemanticsKey("TextSelectionRange");
-    public static final SemanticsKey I = new SemanticsKey("ImeAction");
-    public static final SemanticsKey O = new SemanticsKey("IsEditable");
-    public static final SemanticsKey j = new SemanticsKey("Disabled");
-    public static final SemanticsKey r = new SemanticsKey("ContentType");
-    public static final SemanticsKey s = new SemanticsKey("ContentDataType");
-    public static final SemanticsKey t = new SemanticsKey("ContentDataValue");
+    public static final SemanticsKey inputText = new SemanticsKey("InputText");
+    public static final SemanticsKey editableText = new SemanticsKey("EditableText");
+    public static final SemanticsKey textSelectionRange = new SemanticsKey("TextSelectionRange");
+    public static final SemanticsKey imeAction = new SemanticsKey("ImeAction");
+    public static final SemanticsKey isEditable = new SemanticsKey("IsEditable");
+    public static final SemanticsKey disabled = new SemanticsKey("Disabled");
+    public static final SemanticsKey contentType = new SemanticsKey("ContentType");
+    public static final SemanticsKey contentDataType = new SemanticsKey("ContentDataType");
+    public static final SemanticsKey contentDataValue = new SemanticsKey("ContentDataValue");
 }

@@ -7,7 +7,7 @@ public final class SequencesKt {
     private SequencesKt() {
     }
 
-    public static List J(Iterable sequence) {
+    public static List toList(Iterable sequence) {
         return SequenceUtils.toList(sequence);
     }
 }

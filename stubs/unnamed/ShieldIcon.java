@@ -4,7 +4,7 @@ package unnamed;
 public final class ShieldIcon {
     private static ComposeImageVector shield;
 
-    public static ComposeImageVector A() {
+    public static ComposeImageVector getShield() {
         if (shield == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Shield", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             ListBuilder path = new ListBuilder(1);
@@ -16,8 +16,8 @@ public final class ShieldIcon {
             path.lineTo(21.0F, 5.0F);
             path.lineToRelative(-9.0F, -4.0F);
             path.close();
-            ImageVectorBuilder.a(builder, path.items, new SolidColor(ComposeColor.b));
-            shield = builder.b();
+            ImageVectorBuilder.addPathDefault(builder, path.items, new SolidColor(ComposeColor.black));
+            shield = builder.buildImageVector();
         }
         return shield;
     }

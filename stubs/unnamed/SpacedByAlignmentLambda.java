@@ -17,12 +17,12 @@ public final class SpacedByAlignmentLambda implements Callback3 {
     }
 
     /** Kotlin's error(message). */
-    public static void e(String message) {
+    public static void error(String message) {
         throw new IllegalStateException(message);
     }
 
     /** A when over an enum that matched no branch. */
-    public static void d() {
+    public static void noWhenBranchMatched() {
         throw new IllegalStateException("no when branch matched");
     }
 }

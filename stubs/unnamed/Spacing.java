@@ -28,9 +28,9 @@ public final class Spacing {
         return modifier.then(new SizeElement(Float.NaN, min, Float.NaN, max));
     }
 
-    /** RoundedCornerShape(radius) under the name a (RoundedCornerShapeKt.a). */
-    public static RoundedCornerShape a(float radius) {
-        return RoundedCornerShapeKt.a(radius);
+    /** RoundedCornerShape(radius) under the name a (RoundedCornerShapeKt.roundedCornerShape). */
+    public static RoundedCornerShape roundedCornerShape(float radius) {
+        return RoundedCornerShapeKt.roundedCornerShape(radius);
     }
 
     /** Modifier.fillMaxWidth() under the name FULL_WIDTH. */

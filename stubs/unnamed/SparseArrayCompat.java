@@ -2,8 +2,8 @@ package unnamed;
 
 /** Stand-in for AndroidX's SparseArrayCompat: garbage flag, keys, values, size. */
 public final class SparseArrayCompat {
-    public boolean e;
-    public int[] f = new int[0];
-    public Object[] g = new Object[0];
-    public int h;
+    public boolean garbage;
+    public int[] keys = new int[0];
+    public Object[] values = new Object[0];
+    public int size;
 }

@@ -99,8 +99,4 @@ public final class StringUtils {
         return first + second + third;
     }
 
-    /** Kotlin isBlank under the name C. */
-    public static boolean C(String text) {
-        return isBlank(text);
-    }
 }

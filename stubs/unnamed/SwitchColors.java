@@ -15,7 +15,7 @@ public final class SwitchColors {
     }
 
     /** colors(checkedThumbColor, checkedTrackColor, uncheckedThumbColor, uncheckedTrackColor, ...). */
-    public static SwitchColors e(long checkedThumb, long checkedTrack, long uncheckedThumb, long uncheckedTrack,
+    public static SwitchColors colors(long checkedThumb, long checkedTrack, long uncheckedThumb, long uncheckedTrack,
             long uncheckedBorder, Composer composer, int defaults) {
         return new SwitchColors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for Material 3 text-field helpers: OutlinedTextField and updateChangedFlags. */
 public final class TextFieldHelpers {
     /** updateChangedFlags: a restart lambda's changed flags as passed on. */
-    public static int G(int flags) {
+    public static int updateChangedFlags(int flags) {
         return flags;
     }
 
@@ -13,7 +13,7 @@ public final class TextFieldHelpers {
      * singleLine, minLines, maxLines, shape, colors, ...): records a field node labelled with the
      * texts of label (else placeholder).
      */
-    public static void d(String value, Callback2 onValueChange, UiModifier modifier, boolean enabled, boolean readOnly,
+    public static void outlinedTextField(String value, Callback2 onValueChange, UiModifier modifier, boolean enabled, boolean readOnly,
             ComposeTextStyle textStyle, Callback3 label, Callback3 placeholder, Object leadingIcon, boolean isError,
             Object visualTransformation, KeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine, int minLines,
             int maxLines, ComposeShape shape, TextFieldColors colors, Composer composer, int changed, int changed1, int defaults) {

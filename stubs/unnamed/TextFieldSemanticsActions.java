@@ -2,15 +2,15 @@ package unnamed;
 
 /** Stand-in for Compose's SemanticsActions keys that text fields set. */
 public final class TextFieldSemanticsActions {
-    public static final SemanticsKey a = new SemanticsKey("GetTextLayoutResult");
-    public static final SemanticsKey b = new SemanticsKey("OnClick");
-    public static final SemanticsKey c = new SemanticsKey("OnLongClick");
-    public static final SemanticsKey h = new SemanticsKey("OnAutofillText");
-    public static final SemanticsKey j = new SemanticsKey("SetSelection");
-    public static final SemanticsKey k = new SemanticsKey("SetText");
-    public static final SemanticsKey o = new SemanticsKey("InsertTextAtCursor");
-    public static final SemanticsKey p = new SemanticsKey("OnImeAction");
-    public static final SemanticsKey q = new SemanticsKey("CopyText");
-    public static final SemanticsKey r = new SemanticsKey("CutText");
-    public static final SemanticsKey s = new SemanticsKey("PasteText");
+    public static final SemanticsKey getTextLayoutResult = new SemanticsKey("GetTextLayoutResult");
+    public static final SemanticsKey onClick = new SemanticsKey("OnClick");
+    public static final SemanticsKey onLongClick = new SemanticsKey("OnLongClick");
+    public static final SemanticsKey onAutofillText = new SemanticsKey("OnAutofillText");
+    public static final SemanticsKey setSelection = new SemanticsKey("SetSelection");
+    public static final SemanticsKey setText = new SemanticsKey("SetText");
+    public static final SemanticsKey insertTextAtCursor = new SemanticsKey("InsertTextAtCursor");
+    public static final SemanticsKey onImeAction = new SemanticsKey("OnImeAction");
+    public static final SemanticsKey copyText = new SemanticsKey("CopyText");
+    public static final SemanticsKey cutText = new SemanticsKey("CutText");
+    public static final SemanticsKey pasteText = new SemanticsKey("PasteText");
 }

@@ -8,10 +8,10 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
  * 3 interrupted.
  */
 public final class ThreadState implements CompletionCallback {
-    public static final AtomicIntegerFieldUpdater<ThreadState> n = AtomicIntegerFieldUpdater.newUpdater(ThreadState.class, "state");
+    public static final AtomicIntegerFieldUpdater<ThreadState> stateUpdater = AtomicIntegerFieldUpdater.newUpdater(ThreadState.class, "state");
     public volatile int state;
     public final Thread thread = Thread.currentThread();
-    public RegistrationHandle m;
+    public RegistrationHandle cancelHandle;
 
     /** The job is being cancelled: interrupt the thread while the block still works. */
     @Override
@@ -21,7 +21,7 @@ public final class ThreadState implements CompletionCallback {
             if (current != 0) {
                 return;
             }
-            if (n.compareAndSet(this, 0, 2)) {
+            if (stateUpdater.compareAndSet(this, 0, 2)) {
                 thread.interrupt();
                 state = 3;
                 return;
@@ -30,13 +30,13 @@ public final class ThreadState implements CompletionCallback {
     }
 
     /** The block is done: stop listening, and clear an interrupt this made. */
-    public final void t() {
+    public final void clearInterrupt() {
         while (true) {
             int current = state;
             if (current == 0) {
-                if (n.compareAndSet(this, 0, 1)) {
-                    if (m != null) {
-                        m.dispose();
+                if (stateUpdater.compareAndSet(this, 0, 1)) {
+                    if (cancelHandle != null) {
+                        cancelHandle.dispose();
                     }
                     return;
                 }
@@ -44,12 +44,12 @@ public final class ThreadState implements CompletionCallback {
                 Thread.interrupted();
                 return;
             } else if (current != 2) {
-                u(current);
+                invalidState(current);
             }
         }
     }
 
-    public static void u(int state) {
+    public static void invalidState(int state) {
         throw new IllegalStateException("Illegal state " + state);
     }
 }

@@ -24,7 +24,7 @@ public final class TooltipWrapperRestart implements Callback3 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ComposeUtils2.TooltipWrapper(scaffoldState, state, anchorState, focusable, tooltipState, content,
-                (Composer) composer, TextFieldHelpers.G(changed | 1));
+                (Composer) composer, TextFieldHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

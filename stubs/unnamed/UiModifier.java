@@ -18,12 +18,8 @@ public class UiModifier {
         return this == EMPTY ? other : new CombinedModifier(this, other);
     }
 
-    public final UiModifier d(UiModifier other) {
-        return then(other);
-    }
-
     /** True when predicate holds for every element (Modifier.all). */
-    public final boolean b(Callback2 predicate) {
+    public final boolean all(Callback2 predicate) {
         for (Object element : elements()) {
             if (!(Boolean) predicate.invoke(element)) {
                 return false;
@@ -33,7 +29,7 @@ public class UiModifier {
     }
 
     /** Folds the elements from the first to the last (Modifier.foldIn). */
-    public final Object a(Callback3 operation, Object initial) {
+    public final Object foldIn(Callback3 operation, Object initial) {
         Object acc = initial;
         for (Object element : elements()) {
             acc = operation.invoke(acc, element);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in holder of a cached material icon (VolunteerActivismIcon.a: Outlined.VolunteerActivism). */
+/** Stand-in holder of a cached material icon (VolunteerActivismIcon.volunteerActivism: Outlined.VolunteerActivism). */
 public final class VolunteerActivismIcon {
-    public static ComposeImageVector a;
+    public static ComposeImageVector volunteerActivism;
 }

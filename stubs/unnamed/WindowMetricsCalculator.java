@@ -4,5 +4,5 @@ import android.content.ContextWrapper;
 
 /** Stand-in for AndroidX window's metrics calculator for a context. */
 public interface WindowMetricsCalculator {
-    WindowMetrics c(ContextWrapper context, DensityCompatHelper helper);
+    WindowMetrics computeCurrentWindowMetrics(ContextWrapper context, DensityCompatHelper helper);
 }

@@ -42,7 +42,7 @@ public final class AccountScreen {
         ResultsKt.avatar((String) avatar.getValue(), null, 72.0F, Colors.PRIMARY, 2.0F, composer, 0);
         UiKit.primaryButton("更换头像", null, true, new ValueBlock(launcher, 1), composer, 6, 4);
         VaccineUiKt.drawActionButton((String) name.getValue(), new StateSetter(name, 29), null, 1, true, false, composer, 0);
-        TextFieldHelpers.d((String) bio.getValue(), new StateSetter(bio, 30), null, true, false, null, null,
+        TextFieldHelpers.outlinedTextField((String) bio.getValue(), new StateSetter(bio, 30), null, true, false, null, null,
                 new ComposableLambda(-1170528651, new ContentBlock(2, (byte) 0), false), null, false, null, null, null, false, 3, 5,
                 null, null, composer, 0, 0, 0);
         UiKit.primaryButton("保存", null, true, new AccountSave(context, name, bio, avatar, onBack), composer, 6, 4);

@@ -18,17 +18,17 @@ public final class ArrayPersistentList extends PersistentListBase {
     }
 
     @Override
-    public final int a() {
+    public final int getSize() {
         return this.elements.length;
     }
 
     @Override
-    public final PersistentListBase b(int i, Object obj) {
+    public final PersistentListBase addAt(int i, Object obj) {
         Object[] elements = this.elements;
         AbstractListCompanion.l(i, elements.length);
         // An index equal to the size means append.
         if (i == elements.length) {
-            return c(obj);
+            return append(obj);
         }
         // Below 32, the insert copies the prefix, shifts the suffix right by one and puts obj at
         // i.
@@ -50,7 +50,7 @@ public final class ArrayPersistentList extends PersistentListBase {
     }
 
     @Override
-    public final PersistentListBase c(Object obj) {
+    public final PersistentListBase append(Object obj) {
         Object[] elements = this.elements;
         if (elements.length < 32) {
             Object[] copy = Arrays.copyOf(elements, elements.length + 1);
@@ -64,7 +64,7 @@ public final class ArrayPersistentList extends PersistentListBase {
     }
 
     @Override
-    public final PersistentListBase d(Collection collection) {
+    public final PersistentListBase appendAll(Collection collection) {
         Object[] elements = this.elements;
         int length = elements.length;
         // Stays flat while the combined size is at most 32. Larger results go through the builder.
@@ -78,13 +78,13 @@ public final class ArrayPersistentList extends PersistentListBase {
             }
             return new ArrayPersistentList(objArr);
         }
-        PersistentBuilder persistentVectorBuilder = e();
+        PersistentBuilder persistentVectorBuilder = builder();
         persistentVectorBuilder.addAll(collection);
         return persistentVectorBuilder.c();
     }
 
     @Override
-    public final PersistentBuilder e() {
+    public final PersistentBuilder builder() {
         return new PersistentBuilder(this, null, this.elements, 0);
     }
 
@@ -93,14 +93,14 @@ public final class ArrayPersistentList extends PersistentListBase {
      * Example: [a,b,c] without b copies at i3 = 1 and writes c to index 1, giving size 2.
      */
     @Override
-    public final PersistentListBase f(ElementPredicate predicate) {
+    public final PersistentListBase removeAllMatching(ElementPredicate predicate) {
         Object[] elements = this.elements;
         int size = elements.length;
         Object[] result = elements;
         boolean copied = false;
         for (int i3 = 0; i3 < elements.length; i3++) {
             Object element = elements[i3];
-            if ((Boolean) predicate.j(element)) {
+            if ((Boolean) predicate.invoke(element)) {
                 if (!copied) {
                     result = Arrays.copyOf(elements, elements.length);
                     copied = true;
@@ -122,7 +122,7 @@ public final class ArrayPersistentList extends PersistentListBase {
     }
 
     @Override
-    public final PersistentListBase g(int index) {
+    public final PersistentListBase removeAt(int index) {
         Object[] elements = this.elements;
         AbstractListCompanion.k(index, elements.length);
         // Removing the only element returns the shared EMPTY.
@@ -142,7 +142,7 @@ public final class ArrayPersistentList extends PersistentListBase {
     }
 
     @Override
-    public final PersistentListBase h(int i, Object obj) {
+    public final PersistentListBase setAt(int i, Object obj) {
         Object[] objArr = this.elements;
         AbstractListCompanion.k(i, objArr.length);
         Object[] objArr2 = Arrays.copyOf(objArr, objArr.length);

@@ -171,15 +171,15 @@ public final class BackgroundLocationTask extends SuspendLambda implements Callb
                         ThreadState runner5 = new ThreadState();
                         // A cancel handler is registered on the current job before execute runs,
                         // and runner5.t() runs in finally whether or not execute throws.
-                        runner5.m = ResultsKt.registerCancelHandler(ResultsKt.jobOf(context8), true, runner5);
-                        AtomicIntegerFieldUpdater updater3 = ThreadState.n;
+                        runner5.cancelHandle = ResultsKt.registerCancelHandler(ResultsKt.jobOf(context8), true, runner5);
+                        AtomicIntegerFieldUpdater updater3 = ThreadState.stateUpdater;
                         while (true) {
                             int state = updater3.get(runner5);
                             if (state != 0) {
                                 // States 0, 2 and 3 lead on to execute. Any other state is passed
-                                // to ThreadState.u and then a throw follows.
+                                // to ThreadState.invalidState and then a throw follows.
                                 if (state != 2 && state != 3) {
-                                    ThreadState.u(state);
+                                    ThreadState.invalidState(state);
                                     throw null;
                                 }
                             } else if (!updater3.compareAndSet(runner5, state, 0)) {
@@ -188,7 +188,7 @@ public final class BackgroundLocationTask extends SuspendLambda implements Callb
                             try {
                                 return callback5.execute();
                             } finally {
-                                runner5.t();
+                                runner5.clearInterrupt();
                             }
                         }
                     } catch (InterruptedException localInterruptedException) {
@@ -199,7 +199,7 @@ public final class BackgroundLocationTask extends SuspendLambda implements Callb
                 }
                 default: {
                     Context context11 = (Context) context1;
-                    Iterable empty = KotlinEmptyList.e;
+                    Iterable empty = KotlinEmptyList.instance;
                     CoroutineScope scope5 = (CoroutineScope) this.data;
                     ResultsKt.throwIfFailed(obj1);
                     try {
@@ -246,13 +246,13 @@ public final class BackgroundLocationTask extends SuspendLambda implements Callb
                             ArrayList nonBlank = new ArrayList<>();
                             for (Object part : parts) {
                                 String s = (String) part;
-                                if (s != null && !KotlinStringHelpers.C(s)) {
+                                if (s != null && !KotlinStringHelpers.isBlank(s)) {
                                     nonBlank.add(part);
                                 }
                             }
                             String name = CollectionHelpers.joinToString(CollectionHelpers.distinctItems(nonBlank), " ", null, null, null, 62);
                             // A blank joined name is dropped rather than added.
-                            if (KotlinStringHelpers.C(name)) {
+                            if (KotlinStringHelpers.isBlank(name)) {
                                 name = null;
                             }
                             if (name != null) {

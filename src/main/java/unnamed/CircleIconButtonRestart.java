@@ -18,7 +18,7 @@ public final class CircleIconButtonRestart implements Callback3 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeUtils2.CircleIconButton(icon, enabled, onClick, (Composer) composerArg, TextFieldHelpers.G(changed | 1));
+        ComposeUtils2.CircleIconButton(icon, enabled, onClick, (Composer) composerArg, TextFieldHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

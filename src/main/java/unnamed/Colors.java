@@ -70,10 +70,10 @@ public final class Colors {
 
 
     /** External deworming. */
-    public static final long externalDewormColor = AppPalette.H;
+    public static final long externalDewormColor = AppPalette.teal;
 
     /** Internal deworming. */
-    public static final long internalDewormColor = AppPalette.I;
+    public static final long internalDewormColor = AppPalette.rose;
 
     /** Main text (the deworm options). */
     public static final long textColor = TEXT_PRIMARY;

@@ -36,11 +36,11 @@ public final class ComposableActionWrapper implements Callback3 {
         switch (variant) {
             case 0:
                 // Bit 1 is always set on the captured flags before et.G.
-                int updatedFlags = TextFieldHelpers.G(changed | 1);
+                int updatedFlags = TextFieldHelpers.updateChangedFlags(changed | 1);
                 PetHealthUiKt.VaccineGroupList(items, callback, modifier, composer, updatedFlags);
                 return unit;
             default:
-                int updatedFlags2 = TextFieldHelpers.G(changed | 1);
+                int updatedFlags2 = TextFieldHelpers.updateChangedFlags(changed | 1);
                 PetHealthUiKt.VaccineSection(items, callback, modifier, composer, updatedFlags2);
                 return unit;
         }

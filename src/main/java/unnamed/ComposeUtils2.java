@@ -114,7 +114,7 @@ public abstract class ComposeUtils2 {
             dirty |= composer.h(false) ? 2048 : 1024;
         }
         int modifierChanged = changed & 0x6000;
-        ModifierCompanion modifier = ModifierCompanion.a;
+        ModifierCompanion modifier = ModifierCompanion.instance;
         if (modifierChanged == 0) {
             dirty |= composer.g(modifier) ? 16384 : 8192;
         }
@@ -135,13 +135,13 @@ public abstract class ComposeUtils2 {
             ComposeCoroutineScope tooltipScope = (ComposeCoroutineScope) remembered;
             String label = ((Resources) composer.k(AndroidCompositionLocals_androidKt.c))
                     .getString(R.string.tooltip_label);
-            // The two TooltipAnchorModifiers.a wrappers differ only in the TooltipPointerLambda tag, 0 then 1, and both receive state.
-            UiModifier withHandlers = TooltipAnchorModifiers.a(TooltipAnchorModifiers.a(modifier, state, new TooltipPointerLambda(state, 0)), state, new TooltipPointerLambda(state, 1));
+            // The two TooltipAnchorModifiers.pointerInput wrappers differ only in the TooltipPointerLambda tag, 0 then 1, and both receive state.
+            UiModifier withHandlers = TooltipAnchorModifiers.pointerInput(TooltipAnchorModifiers.pointerInput(modifier, state, new TooltipPointerLambda(state, 0)), state, new TooltipPointerLambda(state, 1));
             TooltipAnchorSemanticsLambda semantics = new TooltipAnchorSemanticsLambda(label, tooltipScope, state, 1);
             UiModifier boxModifier = withSecondaryCallback(
-                    GraphicsMaterialHelpers.I(withHandlers.d(new SemanticsElement(semantics)), new TooltipLongPressLambda(2, tooltipScope, state)), new TooltipKeyEventLambda(0, state, visible));
-            BoxMeasurePolicy measurePolicy = BoxKt.d(AlignmentCompanion.f, false);
-            int compositeKeyHash = ClickableHelpers.y(composer);
+                    GraphicsMaterialHelpers.pointerInput(withHandlers.then(new SemanticsElement(semantics)), new TooltipLongPressLambda(2, tooltipScope, state)), new TooltipKeyEventLambda(0, state, visible));
+            BoxMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.topStart, false);
+            int compositeKeyHash = ClickableHelpers.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.m();
             UiModifier materialized = withLayoutFrame(composer, boxModifier);
             ComposeUiNodeCompanion.Companion.getClass();
@@ -152,16 +152,16 @@ public abstract class ComposeUtils2 {
             } else {
                 composer.k0();
             }
-            Updater.q(ComposeUiNodeTokens.f, composer, measurePolicy);
-            Updater.q(ComposeUiNodeTokens.e, composer, localMap);
+            Updater.set(ComposeUiNodeTokens.f, composer, measurePolicy);
+            Updater.set(ComposeUiNodeTokens.e, composer, localMap);
             UiNodeSetterToken setCompositeKeyHash = ComposeUiNodeTokens.g;
-            if (composer.S || !IntrinsicsHelpers.p(composer.M(), compositeKeyHash)) {
-                UpdaterStringHelpers.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            if (composer.S || !IntrinsicsHelpers.areEqual(composer.M(), compositeKeyHash)) {
+                UpdaterStringHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.q(ComposeUiNodeTokens.d, composer, materialized);
+            Updater.set(ComposeUiNodeTokens.d, composer, materialized);
             // Shifts content's slot (bits 16-17) down into the first slot, so 0x20000 becomes 0x4
             // and 0x10000 becomes 0x2.
-            content.i(composer, dirty >> 15 & 0xe);
+            content.call(composer, dirty >> 15 & 0xe);
             composer.q(true);
         } else {
             composer.S();
@@ -169,7 +169,7 @@ public abstract class ComposeUtils2 {
         RestartScope scope = composer.s();
         if (scope != null) {
             // scope.d receives the caller's original changed value, not the computed dirty.
-            scope.d = new PlanSummaryRestart(state, visible, content, changed);
+            scope.restartBlock = new PlanSummaryRestart(state, visible, content, changed);
         }
     }
 
@@ -178,9 +178,9 @@ public abstract class ComposeUtils2 {
         // Compaction keeps the order of the surviving entries. Entries whose value is sentinelOne
         // are dropped and later ones shift down. Example: keys [1,2,3] with values [A,
         // sentinelOne, B] become keys [1,3,3] and values [A, B, null], size 2.
-        int size = array.h;
-        int[] keys = array.f;
-        Object[] values = array.g;
+        int size = array.size;
+        int[] keys = array.keys;
+        Object[] values = array.values;
         int target = 0;
         for (int index = 0; index < size; index++) {
             Object value = values[index];
@@ -197,28 +197,28 @@ public abstract class ComposeUtils2 {
         }
         // e is cleared once compaction is done. target is the number of live entries, which
         // becomes the new size h.
-        array.e = false;
-        array.h = target;
+        array.garbage = false;
+        array.size = target;
     }
 
     /**
-     * Re-targets a color space to the white point IntrinsicsHelpers.U. Only spaces whose b passes fa1.w with the
+     * Re-targets a color space to the white point IntrinsicsHelpers.d50. Only spaces whose b passes fa1.w with the
      * same constant used in createConnector are cast to Rgb. Every other space, and any whose
      * white point is already within tolerance, is returned as the same instance.
      */
     public static ColorSpace adaptToWhitePoint(ColorSpace colorSpace) {
-        ColorWhitePoint whitePoint = IntrinsicsHelpers.U;
-        if (VaccineUiKt.longsEqual(colorSpace.b, 12884901888L)) {
+        ColorWhitePoint whitePoint = IntrinsicsHelpers.d50;
+        if (VaccineUiKt.longsEqual(colorSpace.model, 12884901888L)) {
             Rgb rgb = (Rgb) colorSpace;
-            ColorWhitePoint sourceWhitePoint = rgb.d;
+            ColorWhitePoint sourceWhitePoint = rgb.whitePoint;
             if (!isSameWhitePoint(sourceWhitePoint, whitePoint)) {
                 float[] targetWhite = whitePoint.a();
-                // The new transform is the adaptation matrix, built from Adaptation.c.b for source white
+                // The new transform is the adaptation matrix, built from Adaptation.bradford.b for source white
                 // to target white, applied after rgb.i. Every other Rgb argument is copied from
                 // rgb.
                 float[] transform = multiplyMatrix3(
-                        computeChromaticAdaptation(Adaptation.c.b, sourceWhitePoint.a(), targetWhite), rgb.i);
-                return new Rgb(rgb.a, rgb.h, whitePoint, transform, rgb.k, rgb.n, rgb.e, rgb.f, rgb.g, -1);
+                        computeChromaticAdaptation(Adaptation.bradford.transform, sourceWhitePoint.a(), targetWhite), rgb.transform);
+                return new Rgb(rgb.name, rgb.primaries, whitePoint, transform, rgb.oetf, rgb.eotf, rgb.min, rgb.max, rgb.transferParameters, -1);
             }
         }
         return colorSpace;
@@ -237,9 +237,9 @@ public abstract class ComposeUtils2 {
         try {
             return (Map) obj;
         } catch (ClassCastException e) {
-            // IntrinsicsHelpers.X is applied to the exception before it is rethrown, the same step
+            // IntrinsicsHelpers.sanitizeStackTrace is applied to the exception before it is rethrown, the same step
             // throwClassCast takes.
-            IntrinsicsHelpers.X(e, ComposeUtils2.class.getName());
+            IntrinsicsHelpers.sanitizeStackTrace(e, ComposeUtils2.class.getName());
             throw e;
         }
     }
@@ -663,7 +663,7 @@ public abstract class ComposeUtils2 {
     }
 
     public static UiModifier layoutModifier(UiModifier modifier, Callback4 measure) {
-        return modifier.d(new LayoutElement(measure));
+        return modifier.then(new LayoutElement(measure));
     }
 
     public static final ComposeCoroutineScope rememberTooltipState(Composer composer) {
@@ -679,7 +679,7 @@ public abstract class ComposeUtils2 {
         if (source == destination) {
             return new IdentityConnector(source, source, 1);
         }
-        if (VaccineUiKt.longsEqual(source.b, 12884901888L) && VaccineUiKt.longsEqual(destination.b, 12884901888L)) {
+        if (VaccineUiKt.longsEqual(source.model, 12884901888L) && VaccineUiKt.longsEqual(destination.model, 12884901888L)) {
             return new RgbConnector((Rgb) source, (Rgb) destination);
         }
         return new Connector(source, destination, 0);
@@ -781,7 +781,7 @@ public abstract class ComposeUtils2 {
     }
 
     public static final UiModifier withInteractionIf(UiModifier modifier, boolean enabled, MutableInteractionSource interactionSource) {
-        return modifier.d(enabled ? new FocusableElement(interactionSource) : ModifierCompanion.a);
+        return modifier.then(enabled ? new FocusableElement(interactionSource) : ModifierCompanion.instance);
     }
 
     public static final DewormPlan buildPlan(String title, LocalDate date, String note) {
@@ -808,7 +808,7 @@ public abstract class ComposeUtils2 {
     public static final int synthesisFlags(ComposeFontWeight fontWeight, int fontStyle) {
         ComposeFontWeight threshold = ComposeFontWeight.f;
         int wantsBold;
-        if (IntrinsicsHelpers.z(fontWeight.e, threshold.e) >= 0) {
+        if (IntrinsicsHelpers.compare(fontWeight.e, threshold.e) >= 0) {
             wantsBold = 1;
         } else {
             wantsBold = 0;
@@ -832,23 +832,23 @@ public abstract class ComposeUtils2 {
     }
 
     public static final Drawable requireDrawable(Context context, int resourceId) {
-        ResourceManagerInternal existing = ResourceManagerInternal.d;
+        ResourceManagerInternal existing = ResourceManagerInternal.instance;
         ResourceManagerInternal manager;
         // The ResourceManagerInternal instance is created lazily under the class lock, so concurrent first callers end
         // up sharing one instance.
         synchronized (ResourceManagerInternal.class) {
-            if (ResourceManagerInternal.d == null) {
-                ResourceManagerInternal.d = new ResourceManagerInternal();
+            if (ResourceManagerInternal.instance == null) {
+                ResourceManagerInternal.instance = new ResourceManagerInternal();
             }
-            manager = ResourceManagerInternal.d;
+            manager = ResourceManagerInternal.instance;
         }
         // A null drawable sends a message containing the id to c.e. Null is returned only if that
         // call returns.
-        Drawable drawable = manager.b(context, resourceId);
+        Drawable drawable = manager.getDrawable(context, resourceId);
         if (drawable != null) {
             return drawable;
         }
-        SpacedByAlignmentLambda.e(UpdaterStringHelpers.k("Invalid resource ID: ", resourceId));
+        SpacedByAlignmentLambda.error(UpdaterStringHelpers.prefixValue("Invalid resource ID: ", resourceId));
         return null;
     }
 
@@ -949,15 +949,15 @@ public abstract class ComposeUtils2 {
     }
 
     /**
-     * A modifier for which b(NodeUpdateLambda.t) is true is returned unchanged, with no group opened. Otherwise
-     * it is folded with x(4, composer) starting from ModifierCompanion.a inside group 1219399079.
+     * A modifier for which b(NodeUpdateLambda.isNotComposed) is true is returned unchanged, with no group opened. Otherwise
+     * it is folded with x(4, composer) starting from ModifierCompanion.instance inside group 1219399079.
      */
     public static final UiModifier resolveComposedModifier(Composer composer, UiModifier modifier) {
-        if (modifier.b(NodeUpdateLambda.t)) {
+        if (modifier.all(NodeUpdateLambda.isNotComposed)) {
             return modifier;
         }
         composer.Y(1219399079);
-        UiModifier resolved = (UiModifier) modifier.a(new MaterializeFoldLambda(4, composer), ModifierCompanion.a);
+        UiModifier resolved = (UiModifier) modifier.foldIn(new MaterializeFoldLambda(4, composer), ModifierCompanion.instance);
         composer.q(false);
         return resolved;
     }
@@ -1057,7 +1057,7 @@ public abstract class ComposeUtils2 {
     }
 
     public static final UiModifier withSecondaryCallback(UiModifier modifier, Callback2 callback) {
-        return modifier.d(new KeyInputElement(null, callback));
+        return modifier.then(new KeyInputElement(null, callback));
     }
 
     public static final void PlanCard(Callback onDismiss, ComposableLambda confirmButton, UiModifier modifier, Callback3 dismissButton, Callback3 title,
@@ -1133,24 +1133,24 @@ public abstract class ComposeUtils2 {
                 // Otherwise defaulted shape and containerColor come from DialogAndModifierHelpers keys. iconColor,
                 // titleColor and textColor are also taken from DialogAndModifierHelpers keys on this path.
                 if ((defaults & 0x80) != 0) {
-                    resolvedShape = ShapeTokenLookup.b(DialogAndModifierHelpers.m, composer);
+                    resolvedShape = ShapeTokenLookup.b(DialogAndModifierHelpers.dialogContainerShape, composer);
                     dirtyAll &= 0xfe3fffff;
                 }
                 if ((defaults & 0x100) != 0) {
-                    containerColor = ColorSchemeTokenLookup.c(DialogAndModifierHelpers.l, composer);
+                    containerColor = ColorSchemeTokenLookup.fromToken(DialogAndModifierHelpers.dialogContainerColor, composer);
                     dirtyAll &= 0xf1ffffff;
                 }
-                iconColor = ColorSchemeTokenLookup.c(DialogAndModifierHelpers.r, composer);
+                iconColor = ColorSchemeTokenLookup.fromToken(DialogAndModifierHelpers.dialogIconColor, composer);
                 finalDirty = dirtyAll & 0x8fffffff;
-                titleColor = ColorSchemeTokenLookup.c(DialogAndModifierHelpers.n, composer);
-                textColor = ColorSchemeTokenLookup.c(DialogAndModifierHelpers.p, composer);
+                titleColor = ColorSchemeTokenLookup.fromToken(DialogAndModifierHelpers.dialogTitleColor, composer);
+                textColor = ColorSchemeTokenLookup.fromToken(DialogAndModifierHelpers.dialogTextColor, composer);
                 resolvedProperties = new DialogProperties();
-                resolvedModifier = ModifierCompanion.a;
+                resolvedModifier = ModifierCompanion.instance;
             }
             composer.r();
-            // & 0x7ffffffe clears bit 0 and bit 31 before the flags reach AlertDialog.c; 3456 is the second
+            // & 0x7ffffffe clears bit 0 and bit 31 before the flags reach AlertDialog.alertDialog; 3456 is the second
             // flag word.
-            AlertDialog.c(onDismiss, confirmButton, resolvedModifier, dismissButton, title, text, resolvedShape, containerColor,
+            AlertDialog.alertDialog(onDismiss, confirmButton, resolvedModifier, dismissButton, title, text, resolvedShape, containerColor,
                     iconColor, titleColor, textColor, resolvedProperties, composer, finalDirty & 0x7ffffffe, 3456);
         } else {
             composer.S();
@@ -1159,17 +1159,17 @@ public abstract class ComposeUtils2 {
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new PlanCardRestart(onDismiss, confirmButton, resolvedModifier, dismissButton, title, text, resolvedShape,
+            scope.restartBlock = new PlanCardRestart(onDismiss, confirmButton, resolvedModifier, dismissButton, title, text, resolvedShape,
                     containerColor, iconColor, titleColor, textColor, resolvedProperties, changed, defaults, 1);
         }
     }
 
     public static final UiModifier thenCallbackElement(UiModifier modifier, Callback2 callback) {
-        return modifier.d(new OnSizeChangedElement(callback));
+        return modifier.then(new OnSizeChangedElement(callback));
     }
 
     public static Animatable createAnimatable(float initialValue) {
-        return new Animatable(Float.valueOf(initialValue), DialogAndModifierHelpers.d0, Float.valueOf(0.01F), 8);
+        return new Animatable(Float.valueOf(initialValue), DialogAndModifierHelpers.floatVectorConverter, Float.valueOf(0.01F), 8);
     }
 
     // Parses Cache-Control and Pragma headers into cache directives
@@ -1213,19 +1213,19 @@ public abstract class ComposeUtils2 {
             while (pos < value.length()) {
                 int length = value.length();
                 int tokenEnd = pos;
-                // The directive name ends at the first char that KotlinStringHelpers.v matches against "=,;", or
+                // The directive name ends at the first char that KotlinStringHelpers.contains matches against "=,;", or
                 // at the end of the value.
                 while (true) {
                     if (tokenEnd >= length) {
                         tokenEnd = value.length();
                         break;
                     }
-                    if (KotlinStringHelpers.v("=,;", value.charAt(tokenEnd))) {
+                    if (KotlinStringHelpers.contains("=,;", value.charAt(tokenEnd))) {
                         break;
                     }
                     tokenEnd++;
                 }
-                String directive = KotlinStringHelpers.N(value.substring(pos, tokenEnd)).toString();
+                String directive = KotlinStringHelpers.trim(value.substring(pos, tokenEnd)).toString();
                 String parameter;
                 // Only a '=' introduces a parameter. A ',' or ';' after the name, or the end of
                 // the value, means a bare directive such as "public", and the else branch gives it
@@ -1247,17 +1247,17 @@ public abstract class ComposeUtils2 {
                         }
                         tokenEnd++;
                     }
-                    // A quoted parameter is taken verbatim up to the '"' that KotlinStringHelpers.A finds, and pos
+                    // A quoted parameter is taken verbatim up to the '"' that KotlinStringHelpers.indexOf finds, and pos
                     // moves past that quote. The ',' that follows then starts an empty directive,
                     // which matches no name below and is skipped.
                     if (tokenEnd < value.length() && value.charAt(tokenEnd) == '"') {
                         tokenEnd++;
-                        int closingQuote = KotlinStringHelpers.A(value, '"', tokenEnd, 4);
+                        int closingQuote = KotlinStringHelpers.indexOf(value, '"', tokenEnd, 4);
                         parameter = value.substring(tokenEnd, closingQuote);
                         pos = closingQuote + 1;
                     } else {
                         // An unquoted parameter runs to the next ',' or ';' and is passed through
-                        // KotlinStringHelpers.N. In "max-age=60,private", "60" is the parameter and "private"
+                        // KotlinStringHelpers.trim. In "max-age=60,private", "60" is the parameter and "private"
                         // starts the next pass.
                         int remainingLength = value.length();
                         pos = tokenEnd;
@@ -1266,12 +1266,12 @@ public abstract class ComposeUtils2 {
                                 pos = value.length();
                                 break;
                             }
-                            if (KotlinStringHelpers.v(",;", value.charAt(pos))) {
+                            if (KotlinStringHelpers.contains(",;", value.charAt(pos))) {
                                 break;
                             }
                             pos++;
                         }
-                        parameter = KotlinStringHelpers.N(value.substring(tokenEnd, pos)).toString();
+                        parameter = KotlinStringHelpers.trim(value.substring(tokenEnd, pos)).toString();
                     }
                 } else {
                     // Steps over the separator. At the end of the value this leaves pos at length
@@ -1366,7 +1366,7 @@ public abstract class ComposeUtils2 {
             composer.S();
         } else {
             Object data = state.a;
-            OriginalSizeResolver defaultSizeResolver = CoilRequestHelpers.b;
+            OriginalSizeResolver defaultSizeResolver = CoilRequestHelpers.originalSizeResolver;
             composer.Y(1677680258);
             boolean isRequest = data instanceof ImageRequest;
             Sentinel empty = Markers.EMPTY;
@@ -1374,15 +1374,15 @@ public abstract class ComposeUtils2 {
             // A request whose y.a is already non-null is used as it is, and request is bound
             // inside this condition. Otherwise a size resolver is chosen and the request is
             // rebuilt around it.
-            if (isRequest && (request = (ImageRequest) data).y.a != null) {
+            if (isRequest && (request = (ImageRequest) data).defined.sizeResolver != null) {
                 composer.q(false);
             } else {
                 composer.Y(408306591);
                 SizeResolver sizeResolver;
-                // ContentScaleCompanion.d uses the fixed CoilRequestHelpers.b resolver. Any other contentScale uses a ConstraintsSizeResolver created on
+                // ContentScaleCompanion.fit uses the fixed CoilRequestHelpers.originalSizeResolver resolver. Any other contentScale uses a ConstraintsSizeResolver created on
                 // the first pass and kept afterwards.
-                if (IntrinsicsHelpers.p(contentScale, ContentScaleCompanion.d)) {
-                    sizeResolver = CoilRequestHelpers.b;
+                if (IntrinsicsHelpers.areEqual(contentScale, ContentScaleCompanion.fit)) {
+                    sizeResolver = CoilRequestHelpers.originalSizeResolver;
                 } else {
                     composer.Y(408309406);
                     Object remembered = composer.M();
@@ -1403,13 +1403,13 @@ public abstract class ComposeUtils2 {
                     boolean invalid = composer.g(original) | composer.g(sizeResolver);
                     Object cached = composer.M();
                     if (invalid || cached == empty) {
-                        ImageRequestBuilder builder = ImageRequest.a(original);
-                        builder.l = sizeResolver;
+                        ImageRequestBuilder builder = ImageRequest.newBuilder(original);
+                        builder.sizeResolver = sizeResolver;
                         // n, o and p are cleared on every rebuilt request, in both branches.
-                        builder.n = null;
-                        builder.o = null;
-                        builder.p = null;
-                        cached = builder.a();
+                        builder.resolvedLifecycle = null;
+                        builder.resolvedSizeResolver = null;
+                        builder.resolvedScale = null;
+                        cached = builder.build();
                         composer.h0(cached);
                     }
                     request = (ImageRequest) cached;
@@ -1424,12 +1424,12 @@ public abstract class ComposeUtils2 {
                     Object cached = composer.M();
                     if (invalid || cached == empty) {
                         ImageRequestBuilder builder = new ImageRequestBuilder(context);
-                        builder.c = data;
-                        builder.l = sizeResolver;
-                        builder.n = null;
-                        builder.o = null;
-                        builder.p = null;
-                        cached = builder.a();
+                        builder.data = data;
+                        builder.sizeResolver = sizeResolver;
+                        builder.resolvedLifecycle = null;
+                        builder.resolvedSizeResolver = null;
+                        builder.resolvedScale = null;
+                        cached = builder.build();
                         composer.h0(cached);
                     }
                     request = (ImageRequest) cached;
@@ -1448,8 +1448,8 @@ public abstract class ComposeUtils2 {
             Trace.beginSection("rememberAsyncImagePainter");
             AsyncImagePainter painter;
             try {
-                ImageRequest resolvedRequest = CoilRequestHelpers.a(request, composer);
-                DialogAndModifierHelpers.T(resolvedRequest);
+                ImageRequest resolvedRequest = CoilRequestHelpers.requestOf(request, composer);
+                DialogAndModifierHelpers.validateRequest(resolvedRequest);
                 composer.Y(1094691773);
                 Object cached = composer.M();
                 if (cached == empty) {
@@ -1472,29 +1472,29 @@ public abstract class ComposeUtils2 {
                 Trace.endSection();
             }
             composer.q(false);
-            SizeResolver requestSizeResolver = request.v;
+            SizeResolver requestSizeResolver = request.sizeResolver;
             // When the request's resolver is a ConstraintsSizeResolver, it is chained onto modifier. dirty << 3 moves
             // contentDescription from slot 1 to slot 2, and dirty >> 6 moves alignment and
             // contentScale down by two slots.
-            AsyncImageContent(requestSizeResolver instanceof ConstraintsSizeResolver ? modifier.d((UiModifier) requestSizeResolver) : currentModifier,
+            AsyncImageContent(requestSizeResolver instanceof ConstraintsSizeResolver ? modifier.then((UiModifier) requestSizeResolver) : currentModifier,
                     painter, contentDescription, alignment, contentScale, composer,
                     dirty << 3 & 0x380 | shifted & 0x1c00 | scaleBits | shifted & 0x70000 | shifted & 0x380000
                             | dirty1 << 21 & 0x1c00000);
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new AsyncImageRestart(state, contentDescription, modifier, transform, alignment, contentScale, changed, changed1);
+            scope.restartBlock = new AsyncImageRestart(state, contentDescription, modifier, transform, alignment, contentScale, changed, changed1);
         }
     }
 
     public static final UiModifier scrollableModifier(UiModifier modifier, ScrollableState state, ScrollOrientation orientation, OverscrollEffect overscroll,
             boolean enabled, FlingBehavior flingBehavior, MutableInteractionSource interactionSource, BringIntoViewSpec bringIntoView) {
         ScrollOrientation vertical = ScrollOrientation.Vertical;
-        ModifierCompanion base = ModifierCompanion.a;
-        // Vertical orientation gets ComposeShape.c and every other orientation gets ComposeShape.b, both before the
+        ModifierCompanion base = ModifierCompanion.instance;
+        // Vertical orientation gets ComposeShape.verticalScrollableClipShape and every other orientation gets ComposeShape.horizontalScrollableClipShape, both before the
         // ScrollableElement element.
-        return modifier.d(orientation == vertical ? DialogAndModifierHelpers.v(base, ComposeShape.c) : DialogAndModifierHelpers.v(base, ComposeShape.b))
-                .d(new ScrollableElement(overscroll, bringIntoView, flingBehavior, interactionSource, orientation, state, enabled,
+        return modifier.then(orientation == vertical ? DialogAndModifierHelpers.clip(base, ComposeShape.verticalScrollableClipShape) : DialogAndModifierHelpers.clip(base, ComposeShape.horizontalScrollableClipShape))
+                .then(new ScrollableElement(overscroll, bringIntoView, flingBehavior, interactionSource, orientation, state, enabled,
                         false));
     }
 
@@ -1514,7 +1514,7 @@ public abstract class ComposeUtils2 {
             dirty |= ((changed & 0x200) == 0 ? composer.g(state) : composer.i(state)) ? 256 : 128;
         }
         int modifierChanged = changed & 0xc00;
-        ModifierCompanion modifier = ModifierCompanion.a;
+        ModifierCompanion modifier = ModifierCompanion.instance;
         if (modifierChanged == 0) {
             dirty |= composer.g(modifier) ? 2048 : 1024;
         }
@@ -1541,12 +1541,12 @@ public abstract class ComposeUtils2 {
             ComposeCoroutineScope tooltipScope = (ComposeCoroutineScope) remembered;
             Object rememberedVisible = composer.M();
             if (rememberedVisible == empty) {
-                rememberedVisible = RuntimeGeometryHelpers.F(Boolean.FALSE);
+                rememberedVisible = RuntimeGeometryHelpers.mutableStateOf(Boolean.FALSE);
                 composer.h0(rememberedVisible);
             }
             ComposeMutableState visible = (ComposeMutableState) rememberedVisible;
-            BoxMeasurePolicy measurePolicy = BoxKt.d(AlignmentCompanion.f, false);
-            int compositeKeyHash = ClickableHelpers.y(composer);
+            BoxMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.topStart, false);
+            int compositeKeyHash = ClickableHelpers.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.m();
             UiModifier materialized = withLayoutFrame(composer, modifier);
             ComposeUiNodeCompanion.Companion.getClass();
@@ -1557,13 +1557,13 @@ public abstract class ComposeUtils2 {
             } else {
                 composer.k0();
             }
-            Updater.q(ComposeUiNodeTokens.f, composer, measurePolicy);
-            Updater.q(ComposeUiNodeTokens.e, composer, localMap);
+            Updater.set(ComposeUiNodeTokens.f, composer, measurePolicy);
+            Updater.set(ComposeUiNodeTokens.e, composer, localMap);
             UiNodeSetterToken setCompositeKeyHash = ComposeUiNodeTokens.g;
-            if (composer.S || !IntrinsicsHelpers.p(composer.M(), compositeKeyHash)) {
-                UpdaterStringHelpers.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            if (composer.S || !IntrinsicsHelpers.areEqual(composer.M(), compositeKeyHash)) {
+                UpdaterStringHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.q(ComposeUiNodeTokens.d, composer, materialized);
+            Updater.set(ComposeUiNodeTokens.d, composer, materialized);
             // TooltipWrapper is emitted only while state.b() is true; TooltipBox is emitted either
             // way.
             if (state.b()) {
@@ -1599,7 +1599,7 @@ public abstract class ComposeUtils2 {
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new PlanDialogRestart(scaffoldState, tooltip, state, content, changed);
+            scope.restartBlock = new PlanDialogRestart(scaffoldState, tooltip, state, content, changed);
         }
     }
 
@@ -1788,14 +1788,14 @@ public abstract class ComposeUtils2 {
                 == 4793490 && composer.B()) {
             composer.S();
         } else {
-            OriginalSizeResolver defaultSizeResolver = CoilRequestHelpers.b;
-            // A SemanticsModifierKt.a wrapper carrying contentDescription is added only when it is non-null.
-            UiModifier imageModifier = DialogAndModifierHelpers.w(contentDescription != null
-                    ? SemanticsModifierKt.a(modifier, false, new ContentDescriptionLambda(contentDescription, 7)) : modifier)
-                    .d(new ContentPainterElement(painter, alignment, contentScale));
-            ContentPainterMeasurePolicy measurePolicy = ContentPainterMeasurePolicy.d;
+            OriginalSizeResolver defaultSizeResolver = CoilRequestHelpers.originalSizeResolver;
+            // A SemanticsModifierKt.semantics wrapper carrying contentDescription is added only when it is non-null.
+            UiModifier imageModifier = DialogAndModifierHelpers.clipToBounds(contentDescription != null
+                    ? SemanticsModifierKt.semantics(modifier, false, new ContentDescriptionLambda(contentDescription, 7)) : modifier)
+                    .then(new ContentPainterElement(painter, alignment, contentScale));
+            ContentPainterMeasurePolicy measurePolicy = ContentPainterMeasurePolicy.instance;
             composer.Y(544976794);
-            int compositeKeyHash = ClickableHelpers.y(composer);
+            int compositeKeyHash = ClickableHelpers.currentCompositeKeyHash(composer);
             UiModifier materialized = withLayoutFrame(composer, imageModifier);
             CompositionLocalMap localMap = composer.m();
             ComposeUiNodeCompanion.Companion.getClass();
@@ -1807,12 +1807,12 @@ public abstract class ComposeUtils2 {
             } else {
                 composer.k0();
             }
-            Updater.q(ComposeUiNodeTokens.f, composer, measurePolicy);
-            Updater.q(ComposeUiNodeTokens.e, composer, localMap);
-            Updater.q(ComposeUiNodeTokens.d, composer, materialized);
+            Updater.set(ComposeUiNodeTokens.f, composer, measurePolicy);
+            Updater.set(ComposeUiNodeTokens.e, composer, localMap);
+            Updater.set(ComposeUiNodeTokens.d, composer, materialized);
             UiNodeSetterToken setCompositeKeyHash = ComposeUiNodeTokens.g;
-            if (composer.S || !IntrinsicsHelpers.p(composer.M(), compositeKeyHash)) {
-                UpdaterStringHelpers.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            if (composer.S || !IntrinsicsHelpers.areEqual(composer.M(), compositeKeyHash)) {
+                UpdaterStringHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             composer.q(true);
             composer.q(false);
@@ -1820,7 +1820,7 @@ public abstract class ComposeUtils2 {
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new AsyncImageContentRestart(modifier, painter, contentDescription, alignment, contentScale, changed, 0);
+            scope.restartBlock = new AsyncImageContentRestart(modifier, painter, contentDescription, alignment, contentScale, changed, 0);
         }
     }
 
@@ -1831,7 +1831,7 @@ public abstract class ComposeUtils2 {
     public static void throwClassCast(Object obj, String str) {
         String message = (obj == null ? "null" : obj.getClass().getName()) + " cannot be cast to " + str;
         ClassCastException classCastException = new ClassCastException(message);
-        IntrinsicsHelpers.X(classCastException, ComposeUtils2.class.getName());
+        IntrinsicsHelpers.sanitizeStackTrace(classCastException, ComposeUtils2.class.getName());
         throw classCastException;
     }
 
@@ -1840,10 +1840,10 @@ public abstract class ComposeUtils2 {
         composer.Z(1366086301);
         int dirty = changed | (composer.i(plans) ? 4 : 2) | (composer.i(onComplete) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            UiModifier columnModifier = modifier.d(SizeKt.a);
-            ArrangementVertical verticalArrangement = IntrinsicsHelpers.b;
-            AlignmentHorizontal horizontalAlignment = AlignmentCompanion.r;
-            ColumnMeasurePolicyValue measurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
+            UiModifier columnModifier = modifier.then(SizeKt.fillMaxWidth);
+            ArrangementVertical verticalArrangement = IntrinsicsHelpers.top;
+            AlignmentHorizontal horizontalAlignment = AlignmentCompanion.start;
+            ColumnMeasurePolicyValue measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             UiModifier materialized = withLayoutFrame(composer, columnModifier);
@@ -1856,28 +1856,28 @@ public abstract class ComposeUtils2 {
                 composer.k0();
             }
             UiNodeSetterToken setMeasurePolicy = ComposeUiNodeTokens.f;
-            Updater.q(setMeasurePolicy, composer, measurePolicy);
+            Updater.set(setMeasurePolicy, composer, measurePolicy);
             UiNodeSetterToken setLocalMap = ComposeUiNodeTokens.e;
-            Updater.q(setLocalMap, composer, localMap);
+            Updater.set(setLocalMap, composer, localMap);
             Integer hashValue = compositeKeyHash;
             UiNodeSetterToken setCompositeKeyHash = ComposeUiNodeTokens.g;
-            Updater.n(composer, hashValue, setCompositeKeyHash);
+            Updater.setCompositeKeyHash(composer, hashValue, setCompositeKeyHash);
             NodeUpdateLambda reuseUpdate = ComposeUiNodeTokens.h;
-            Updater.p(composer, reuseUpdate);
+            Updater.reconcile(composer, reuseUpdate);
             UiNodeSetterToken setModifier = ComposeUiNodeTokens.d;
-            Updater.q(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
             ComposeTextStyle titleStyle = TypographyTokens.c;
-            MaterialText.b("\u9a71\u866b\u8ba1\u5212", null, AppPalette.e, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+            MaterialText.text("\u9a71\u866b\u8ba1\u5212", null, AppPalette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 6, 0, 131066);
-            ModifierCompanion base = ModifierCompanion.a;
-            Spacer.a(composer, SizeKt.b(base, 10.0F));
+            ModifierCompanion base = ModifierCompanion.instance;
+            Spacer.spacer(composer, SizeKt.height(base, 10.0F));
             if (plans.isEmpty()) {
                 composer.X(1884118950);
                 EmptyPlanHint(0, composer);
                 composer.q(false);
             } else {
                 composer.X(1884175866);
-                ColumnMeasurePolicyValue listPolicy = ColumnKt.a(new SpacedAligned(10.0F, true, new SpacedByAlignmentLambda(4)), horizontalAlignment, composer, 6);
+                ColumnMeasurePolicyValue listPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(10.0F, true, new SpacedByAlignmentLambda(4)), horizontalAlignment, composer, 6);
                 int listKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap listLocalMap = composer.m();
                 UiModifier listModifier = withLayoutFrame(composer, base);
@@ -1887,10 +1887,10 @@ public abstract class ComposeUtils2 {
                 } else {
                     composer.k0();
                 }
-                Updater.q(setMeasurePolicy, composer, listPolicy);
-                Updater.q(setLocalMap, composer, listLocalMap);
-                UpdaterStringHelpers.s(listKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
-                Updater.q(setModifier, composer, listModifier);
+                Updater.set(setMeasurePolicy, composer, listPolicy);
+                Updater.set(setLocalMap, composer, listLocalMap);
+                UpdaterStringHelpers.setCompositeKeyHashWithBlock(listKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
+                Updater.set(setModifier, composer, listModifier);
                 composer.X(-27623896);
                 for (DewormPlan plan : (List<DewormPlan>) plans) {
                     // The click wrapper depends only on plan's check, so a different onSelect
@@ -1923,7 +1923,7 @@ public abstract class ComposeUtils2 {
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new ListSectionRestart(plans, onSelect, onComplete, modifier, changed, 3);
+            scope.restartBlock = new ListSectionRestart(plans, onSelect, onComplete, modifier, changed, 3);
         }
     }
 
@@ -1932,7 +1932,7 @@ public abstract class ComposeUtils2 {
      */
     public static final void setTraceCounter(long value, String name) {
         if (Build.VERSION.SDK_INT >= 29) {
-            TraceApi29Impl.h(value, name);
+            TraceApi29Impl.setCounter(value, name);
         }
     }
 
@@ -1965,7 +1965,7 @@ public abstract class ComposeUtils2 {
                 if (plan == null || (title = plan.title) == null) {
                     title = "\u4f53\u5916\u9a71\u866b";
                 }
-                rememberedTitle = RuntimeGeometryHelpers.F(title);
+                rememberedTitle = RuntimeGeometryHelpers.mutableStateOf(title);
                 composer.h0(rememberedTitle);
             }
             ComposeMutableState titleState = (ComposeMutableState) rememberedTitle;
@@ -1976,7 +1976,7 @@ public abstract class ComposeUtils2 {
                 if (plan == null || (note = plan.note) == null) {
                     note = "\u9632\u62a4\u8df3\u86a4\u3001\u8731\u7b49\u4f53\u5916\u5bc4\u751f\u866b\uff1b\u6309\u4f53\u91cd\u9009\u62e9\u89c4\u683c";
                 }
-                rememberedNote = RuntimeGeometryHelpers.F(note);
+                rememberedNote = RuntimeGeometryHelpers.mutableStateOf(note);
                 composer.h0(rememberedNote);
             }
             ComposeMutableState noteState = (ComposeMutableState) rememberedNote;
@@ -1987,8 +1987,8 @@ public abstract class ComposeUtils2 {
                 if (plan != null) {
                     date = plan.date;
                     if (date != null) {
-                        // A date for which KotlinStringHelpers.C holds, like a missing one, falls back to today.
-                        if (KotlinStringHelpers.C(date)) {
+                        // A date for which KotlinStringHelpers.isBlank holds, like a missing one, falls back to today.
+                        if (KotlinStringHelpers.isBlank(date)) {
                             date = null;
                         }
                         if (date == null) {
@@ -2000,7 +2000,7 @@ public abstract class ComposeUtils2 {
                 } else {
                     date = today;
                 }
-                rememberedDate = RuntimeGeometryHelpers.F(date);
+                rememberedDate = RuntimeGeometryHelpers.mutableStateOf(date);
                 composer.h0(rememberedDate);
             }
             ComposeMutableState dateState = (ComposeMutableState) rememberedDate;
@@ -2008,58 +2008,58 @@ public abstract class ComposeUtils2 {
             Object rememberedDays = composer.M();
             if (daysKeyChanged || rememberedDays == empty) {
                 // Days are held as text, defaulting to "30" for a new plan.
-                rememberedDays = RuntimeGeometryHelpers.F(String.valueOf(plan != null ? plan.daysLeft : 30));
+                rememberedDays = RuntimeGeometryHelpers.mutableStateOf(String.valueOf(plan != null ? plan.daysLeft : 30));
                 composer.h0(rememberedDays);
             }
             ComposeMutableState daysState = (ComposeMutableState) rememberedDays;
             boolean errorKeyChanged = composer.g(plan != null ? plan.id : noId);
             Object rememberedError = composer.M();
             if (errorKeyChanged || rememberedError == empty) {
-                rememberedError = RuntimeGeometryHelpers.F(Boolean.FALSE);
+                rememberedError = RuntimeGeometryHelpers.mutableStateOf(Boolean.FALSE);
                 composer.h0(rememberedError);
             }
             ComposeMutableState errorState = (ComposeMutableState) rememberedError;
-            long containerColor = AppPalette.b;
-            RoundedCornerShape shape = RoundedCornerShapeKt.a(24.0F);
+            long containerColor = AppPalette.surface;
+            RoundedCornerShape shape = RoundedCornerShapeKt.roundedCornerShape(24.0F);
             PlanCard(onDismiss, DewormUiKit.emptySlot, null,
-                    CloseableLambdaHelpers.X(-1417647206, new PlanDialogButtons(onDelete, onDismiss, daysState, noteState, errorState, onSave, plan,
+                    CloseableLambdaHelpers.rememberComposableLambda(-1417647206, new PlanDialogButtons(onDelete, onDismiss, daysState, noteState, errorState, onSave, plan,
                             titleState, dateState, today), composer),
-                    CloseableLambdaHelpers.X(-1072819044, new PlanDialogTitle(4, plan), composer),
-                    CloseableLambdaHelpers.X(-900404963, new PlanFormBlock(noteState, errorState, dateState, daysState, titleState, 1), composer),
+                    CloseableLambdaHelpers.rememberComposableLambda(-1072819044, new PlanDialogTitle(4, plan), composer),
+                    CloseableLambdaHelpers.rememberComposableLambda(-900404963, new PlanFormBlock(noteState, errorState, dateState, daysState, titleState, 1), composer),
                     shape, containerColor, 0L, 0L, 0L, null, composer, 1772598, 15892);
         } else {
             composer.S();
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new PlanDialogRestart(plan, onDismiss, onSave, onDelete, changed, 3);
+            scope.restartBlock = new PlanDialogRestart(plan, onDismiss, onSave, onDelete, changed, 3);
         }
     }
 
     /**
      * Chooses what goes into layer.g. API 31+ with a hardware-accelerated view gets RenderNodeLayerImpl. Other API
-     * 31+ cases get GraphicsViewLayer while GraphicsViewLayer.k allows it. Every remaining case gets SoftwareLayerImpl. An existing instance
+     * 31+ cases get GraphicsViewLayer while GraphicsViewLayer.isSupported allows it. Every remaining case gets SoftwareLayerImpl. An existing instance
      * of the chosen type is kept rather than replaced.
      */
     public static final void setupHardwareLayer(GraphicsLayerHolder layer, ModifierNodeHolder node, LayoutNodeChain owner) {
         node.getClass();
         int sdk = Build.VERSION.SDK_INT;
         int supportsRenderNode = 1;
-        int hardwareAccelerated = sdk >= 31 && AndroidCanvasHelpers.a(owner.e.f.h()).isHardwareAccelerated() ? 1 : 0;
-        ComposeShape defaultShape = RectangleShapeKt.a;
+        int hardwareAccelerated = sdk >= 31 && AndroidCanvasHelpers.asView(owner.e.f.getView()).isHardwareAccelerated() ? 1 : 0;
+        ComposeShape defaultShape = RectangleShapeKt.rectangleShape;
         if (sdk < 31) {
             supportsRenderNode = 0;
         }
         if (supportsRenderNode != 0 && hardwareAccelerated != 0) {
-            GraphicsLayerImplType current = layer.g;
-            layer.q(!(current instanceof RenderNodeLayerImpl) ? new RenderNodeLayerImpl(layer) : current);
+            GraphicsLayerImplType current = layer.impl;
+            layer.setImpl(!(current instanceof RenderNodeLayerImpl) ? new RenderNodeLayerImpl(layer) : current);
             return;
         }
         if (supportsRenderNode != 0) {
-            GraphicsLayerImplType current = layer.g;
+            GraphicsLayerImplType current = layer.impl;
             if (!(current instanceof GraphicsViewLayer)) {
-                CompositionLocalConsumerModifierNode scope = node.a;
-                boolean enabled = GraphicsViewLayer.k;
+                CompositionLocalConsumerModifierNode scope = node.node;
+                boolean enabled = GraphicsViewLayer.isSupported;
                 GraphicsViewLayer created = null;
                 Object candidate = null;
                 if (enabled) {
@@ -2067,15 +2067,15 @@ public abstract class ComposeUtils2 {
                     // Any Throwable from the GraphicsViewLayer constructor is captured as Failure instead of
                     // propagating out of layer setup.
                     try {
-                        result = new GraphicsViewLayer(layer, NodeOwnerHelpers.V(scope),
-                                (Context) DialogAndModifierHelpers.A(scope, AndroidCompositionLocals_androidKt.b));
+                        result = new GraphicsViewLayer(layer, NodeOwnerHelpers.requireOwner(scope),
+                                (Context) DialogAndModifierHelpers.currentValueOf(scope, AndroidCompositionLocals_androidKt.b));
                     } catch (Throwable e) {
                         result = new Failure(e);
                     }
-                    // One failed construction clears the static GraphicsViewLayer.k, so later calls in this
+                    // One failed construction clears the static GraphicsViewLayer.isSupported, so later calls in this
                     // process skip GraphicsViewLayer and go straight to SoftwareLayerImpl.
-                    if (ResultHelpers.a(result) != null) {
-                        GraphicsViewLayer.k = false;
+                    if (ResultHelpers.exceptionOrNull(result) != null) {
+                        GraphicsViewLayer.isSupported = false;
                     }
                     if (!(result instanceof Failure)) {
                         candidate = result;
@@ -2085,15 +2085,15 @@ public abstract class ComposeUtils2 {
                 }
                 current = created;
             }
-            // current is null here only when construction failed or GraphicsViewLayer.k was already false;
+            // current is null here only when construction failed or GraphicsViewLayer.isSupported was already false;
             // control then falls through to SoftwareLayerImpl.
             if (current != null) {
-                layer.q(current);
+                layer.setImpl(current);
                 return;
             }
         }
-        if (!(layer.g instanceof SoftwareLayerImpl)) {
-            layer.q(new SoftwareLayerImpl(layer));
+        if (!(layer.impl instanceof SoftwareLayerImpl)) {
+            layer.setImpl(new SoftwareLayerImpl(layer));
         }
     }
 
@@ -2106,49 +2106,49 @@ public abstract class ComposeUtils2 {
             Object rememberedAdd = composer.M();
             Sentinel empty = Markers.EMPTY;
             if (rememberedAdd == empty) {
-                rememberedAdd = RuntimeGeometryHelpers.F(Boolean.FALSE);
+                rememberedAdd = RuntimeGeometryHelpers.mutableStateOf(Boolean.FALSE);
                 composer.h0(rememberedAdd);
             }
             ComposeMutableState showAddDialog = (ComposeMutableState) rememberedAdd;
             Object rememberedSelected = composer.M();
             if (rememberedSelected == empty) {
-                rememberedSelected = RuntimeGeometryHelpers.F(null);
+                rememberedSelected = RuntimeGeometryHelpers.mutableStateOf(null);
                 composer.h0(rememberedSelected);
             }
             ComposeMutableState selectedPlanId = (ComposeMutableState) rememberedSelected;
             Object rememberedFrequency = composer.M();
             if (rememberedFrequency == empty) {
-                rememberedFrequency = RuntimeGeometryHelpers.F(OutingFrequency.LOW);
+                rememberedFrequency = RuntimeGeometryHelpers.mutableStateOf(OutingFrequency.LOW);
                 composer.h0(rememberedFrequency);
             }
             ComposeMutableState outingFrequency = (ComposeMutableState) rememberedFrequency;
             Object rememberedSize = composer.M();
             if (rememberedSize == empty) {
-                rememberedSize = RuntimeGeometryHelpers.F(BodySize.MEDIUM);
+                rememberedSize = RuntimeGeometryHelpers.mutableStateOf(BodySize.MEDIUM);
                 composer.h0(rememberedSize);
             }
             ComposeMutableState bodySize = (ComposeMutableState) rememberedSize;
             Object rememberedPrimaryRisk = composer.M();
             if (rememberedPrimaryRisk == empty) {
-                rememberedPrimaryRisk = RuntimeGeometryHelpers.F(Boolean.FALSE);
+                rememberedPrimaryRisk = RuntimeGeometryHelpers.mutableStateOf(Boolean.FALSE);
                 composer.h0(rememberedPrimaryRisk);
             }
             ComposeMutableState primaryLifestyleRisk = (ComposeMutableState) rememberedPrimaryRisk;
             Object rememberedSecondaryRisk = composer.M();
             if (rememberedSecondaryRisk == empty) {
-                rememberedSecondaryRisk = RuntimeGeometryHelpers.F(Boolean.FALSE);
+                rememberedSecondaryRisk = RuntimeGeometryHelpers.mutableStateOf(Boolean.FALSE);
                 composer.h0(rememberedSecondaryRisk);
             }
             ComposeMutableState secondaryLifestyleRisk = (ComposeMutableState) rememberedSecondaryRisk;
             Object rememberedExternal = composer.M();
             if (rememberedExternal == empty) {
-                rememberedExternal = RuntimeGeometryHelpers.F(Boolean.TRUE);
+                rememberedExternal = RuntimeGeometryHelpers.mutableStateOf(Boolean.TRUE);
                 composer.h0(rememberedExternal);
             }
             ComposeMutableState includeExternal = (ComposeMutableState) rememberedExternal;
             Object rememberedInternal = composer.M();
             if (rememberedInternal == empty) {
-                rememberedInternal = RuntimeGeometryHelpers.F(Boolean.TRUE);
+                rememberedInternal = RuntimeGeometryHelpers.mutableStateOf(Boolean.TRUE);
                 composer.h0(rememberedInternal);
             }
             ComposeMutableState includeInternal = (ComposeMutableState) rememberedInternal;
@@ -2178,15 +2178,15 @@ public abstract class ComposeUtils2 {
             PlanComparator daysComparator = new PlanComparator(10);
             TieBreakComparator primaryComparator = new TieBreakComparator(daysComparator, 0);
             // Sorted with TieBreakComparator around TieBreakComparator(PlanComparator(10), 0); nextPlan is the first plan in that order.
-            List sortedPlans = KotlinCollectionHelpers.D0(currentPlans, new TieBreakComparator(primaryComparator, 1));
-            DewormPlan nextPlan = (DewormPlan) KotlinCollectionHelpers.r0(sortedPlans);
+            List sortedPlans = KotlinCollectionHelpers.sortedWith(currentPlans, new TieBreakComparator(primaryComparator, 1));
+            DewormPlan nextPlan = (DewormPlan) KotlinCollectionHelpers.firstOrNull(sortedPlans);
             OutingFrequency frequency = (OutingFrequency) outingFrequency.getValue();
             BodySize size = (BodySize) bodySize.getValue();
             boolean primaryRisk = (Boolean) primaryLifestyleRisk.getValue();
             boolean secondaryRisk = (Boolean) secondaryLifestyleRisk.getValue();
             boolean withExternal = (Boolean) includeExternal.getValue();
             boolean withInternal = (Boolean) includeInternal.getValue();
-            int months = monthsState.g();
+            int months = monthsState.getIntValue();
             // The preview is recomputed when any of its seven inputs reports a change: frequency,
             // size, both risk flags, both include flags, or months; and when the stored plans change,
             // so that each generation stores plans with new ids.
@@ -2202,7 +2202,7 @@ public abstract class ComposeUtils2 {
                 int secondaryRiskCount = ((Boolean) secondaryLifestyleRisk.getValue()).booleanValue() ? 1 : 0;
                 boolean generateExternal = (Boolean) includeExternal.getValue();
                 boolean generateInternal = (Boolean) includeInternal.getValue();
-                int horizonMonths = monthsState.g();
+                int horizonMonths = monthsState.getIntValue();
                 LocalDate today = LocalDate.now(ZoneId.systemDefault());
                 // riskCount is 0, 1 or 2, from the two lifestyle flags.
                 int riskCount = primaryRiskCount + secondaryRiskCount;
@@ -2213,7 +2213,7 @@ public abstract class ComposeUtils2 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            SpacedByAlignmentLambda.d();
+                            SpacedByAlignmentLambda.noWhenBranchMatched();
                             return;
                         }
                         externalInterval = 1;
@@ -2248,9 +2248,9 @@ public abstract class ComposeUtils2 {
                         LocalDate dueDate = today.plusMonths(offset);
                         dueDate.getClass();
                         String petName = PetStore.currentPet().name;
-                        // When KotlinStringHelpers.C holds for the pet name, a fixed fallback name is used in the
+                        // When KotlinStringHelpers.isBlank holds for the pet name, a fixed fallback name is used in the
                         // note.
-                        if (KotlinStringHelpers.C(petName)) {
+                        if (KotlinStringHelpers.isBlank(petName)) {
                             petName = "\u5ba0\u7269";
                         }
                         String sizeLabel = currentSize.label;
@@ -2264,7 +2264,7 @@ public abstract class ComposeUtils2 {
                         LocalDate dueDate = today.plusMonths(offset);
                         dueDate.getClass();
                         String petName = PetStore.currentPet().name;
-                        if (KotlinStringHelpers.C(petName)) {
+                        if (KotlinStringHelpers.isBlank(petName)) {
                             petName = "\u5ba0\u7269";
                         }
                         String sizeLabel = currentSize.label;
@@ -2275,12 +2275,12 @@ public abstract class ComposeUtils2 {
                 }
                 // The external and internal plans are merged and then sorted with PlanComparator(9), so their
                 // order comes from the comparator, not from generation order.
-                rememberedPreview = KotlinCollectionHelpers.D0(generated, new PlanComparator(9));
+                rememberedPreview = KotlinCollectionHelpers.sortedWith(generated, new PlanComparator(9));
                 composer.h0(rememberedPreview);
             }
             List previewPlans = (List) rememberedPreview;
-            UiModifier screenModifier = VaccineUiKt.applyCarouselModifier(VaccineUiKt.applyBackgroundColor(SizeKt.c, AppPalette.a, DewormUiKit.rectangleShape), VaccineUiKt.rememberCarouselState(composer), true);
-            ColumnMeasurePolicyValue measurePolicy = ColumnKt.a(IntrinsicsHelpers.b, AlignmentCompanion.r, composer, 0);
+            UiModifier screenModifier = VaccineUiKt.applyCarouselModifier(VaccineUiKt.applyBackgroundColor(SizeKt.fillMaxSize, AppPalette.screenBackground, DewormUiKit.rectangleShape), VaccineUiKt.rememberCarouselState(composer), true);
+            ColumnMeasurePolicyValue measurePolicy = ColumnKt.columnMeasurePolicy(IntrinsicsHelpers.top, AlignmentCompanion.start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             UiModifier materialized = withLayoutFrame(composer, screenModifier);
@@ -2292,15 +2292,15 @@ public abstract class ComposeUtils2 {
             } else {
                 composer.k0();
             }
-            Updater.q(ComposeUiNodeTokens.f, composer, measurePolicy);
-            Updater.q(ComposeUiNodeTokens.e, composer, localMap);
-            Updater.n(composer, compositeKeyHash, ComposeUiNodeTokens.g);
-            Updater.p(composer, ComposeUiNodeTokens.h);
-            Updater.q(ComposeUiNodeTokens.d, composer, materialized);
-            DewormUiKit.topBar("\u9a71\u866b\u7ba1\u7406", null, onBack, CloseableLambdaHelpers.X(-960547315, new DewormTopBarAction(showAddDialog, 0), composer),
+            Updater.set(ComposeUiNodeTokens.f, composer, measurePolicy);
+            Updater.set(ComposeUiNodeTokens.e, composer, localMap);
+            Updater.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNodeTokens.g);
+            Updater.reconcile(composer, ComposeUiNodeTokens.h);
+            Updater.set(ComposeUiNodeTokens.d, composer, materialized);
+            DewormUiKit.topBar("\u9a71\u866b\u7ba1\u7406", null, onBack, CloseableLambdaHelpers.rememberComposableLambda(-960547315, new DewormTopBarAction(showAddDialog, 0), composer),
                     composer, dirty << 6 & 0x380 | 0xc06, 2);
-            ModifierCompanion base = ModifierCompanion.a;
-            Spacer.a(composer, SizeKt.b(base, 12.0F));
+            ModifierCompanion base = ModifierCompanion.instance;
+            Spacer.spacer(composer, SizeKt.height(base, 12.0F));
             int planCount = sortedPlans.size();
             OutingFrequency summaryFrequency = (OutingFrequency) outingFrequency.getValue();
             boolean summaryPrimaryRisk = (Boolean) primaryLifestyleRisk.getValue();
@@ -2310,7 +2310,7 @@ public abstract class ComposeUtils2 {
             String riskLabel = summaryFrequency != high && !summaryPrimaryRisk && !summarySecondaryRisk
                     ? "\u4f4e\u98ce\u9669" : "\u9ad8\u98ce\u9669";
             PlanSummary(nextPlan, planCount, riskLabel, DewormUiKit.padding(base, 16.0F, 0.0F, 2), composer, 3072);
-            Spacer.a(composer, SizeKt.b(base, 14.0F));
+            Spacer.spacer(composer, SizeKt.height(base, 14.0F));
             OutingFrequency selectedFrequency = (OutingFrequency) outingFrequency.getValue();
             Object rememberedFrequencySetter = composer.M();
             if (rememberedFrequencySetter == empty) {
@@ -2353,7 +2353,7 @@ public abstract class ComposeUtils2 {
                 composer.h0(rememberedInternalSetter);
             }
             Callback2 onIncludeInternalChange = (Callback2) rememberedInternalSetter;
-            int monthsValue = monthsState.g();
+            int monthsValue = monthsState.getIntValue();
             Object rememberedMonthsSetter = composer.M();
             if (rememberedMonthsSetter == empty) {
                 rememberedMonthsSetter = new MonthsSetter(7, monthsState);
@@ -2363,7 +2363,7 @@ public abstract class ComposeUtils2 {
                     onPrimaryRiskChange, secondaryRiskValue, onSecondaryRiskChange, includeExternalValue,
                     onIncludeExternalChange, includeInternalValue, onIncludeInternalChange, monthsValue,
                     (Callback2) rememberedMonthsSetter, DewormUiKit.padding(base, 16.0F, 0.0F, 2), composer, 818089008);
-            Spacer.a(composer, SizeKt.b(base, 18.0F));
+            Spacer.spacer(composer, SizeKt.height(base, 18.0F));
             OutingFrequency previewFrequency = (OutingFrequency) outingFrequency.getValue();
             boolean previewPrimaryRisk = (Boolean) primaryLifestyleRisk.getValue();
             boolean previewSecondaryRisk = (Boolean) secondaryLifestyleRisk.getValue();
@@ -2378,7 +2378,7 @@ public abstract class ComposeUtils2 {
             }
             PlanPreview(previewPlans, previewRiskLabel, previewSize, (Callback) rememberedGenerate,
                     DewormUiKit.padding(base, 16.0F, 0.0F, 2), composer, 24576);
-            Spacer.a(composer, SizeKt.b(base, 20.0F));
+            Spacer.spacer(composer, SizeKt.height(base, 20.0F));
             Object rememberedSelect = composer.M();
             ComposeMutableState selectedState;
             if (rememberedSelect == empty) {
@@ -2483,27 +2483,27 @@ public abstract class ComposeUtils2 {
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new DewormScreenRestart(onBack, changed, 2);
+            scope.restartBlock = new DewormScreenRestart(onBack, changed, 2);
         }
     }
 
     /**
      * daysLeft 3 or less gives io.y and 4 to 14 gives io.G. Beyond that, io.H or io.I is chosen by
-     * KotlinStringHelpers.u on the title with the same literal that starts the titles from DewormScreen's external
+     * KotlinStringHelpers.startsWith on the title with the same literal that starts the titles from DewormScreen's external
      * loop.
      */
     public static final long getRecordColor(DewormPlan plan) {
         int daysLeft = plan.daysLeft;
         if (daysLeft <= 3) {
-            return AppPalette.y;
+            return AppPalette.urgent;
         }
         if (daysLeft <= 14) {
-            return AppPalette.G;
+            return AppPalette.orange;
         }
-        if (KotlinStringHelpers.u(plan.title, "\u4f53\u5916", false)) {
-            return AppPalette.H;
+        if (KotlinStringHelpers.startsWith(plan.title, "\u4f53\u5916", false)) {
+            return AppPalette.teal;
         }
-        return AppPalette.I;
+        return AppPalette.rose;
     }
 
     /**
@@ -2540,9 +2540,9 @@ public abstract class ComposeUtils2 {
             if (completeDefault != 0) {
                 resolvedComplete = null;
             }
-            UiModifier cardModifier = DewormUiKit.cardBackground(SizeKt.a, AppPalette.b, ComposeColor.b(AppPalette.F, 0.58F), 9);
+            UiModifier cardModifier = DewormUiKit.cardBackground(SizeKt.fillMaxWidth, AppPalette.surface, ComposeColor.copy(AppPalette.border, 0.58F), 9);
             Sentinel empty = Markers.EMPTY;
-            ModifierCompanion base = ModifierCompanion.a;
+            ModifierCompanion base = ModifierCompanion.instance;
             UiModifier clickModifier;
             // Compact rows get no click wrapper, a 40 size instead of 46, a one-line subtitle, and
             // no trailing badge or button.
@@ -2558,12 +2558,12 @@ public abstract class ComposeUtils2 {
                     rememberedClick = new ClickBlock(2, onClick);
                     composer.h0(rememberedClick);
                 }
-                clickModifier = ClickableHelpers.v(base, false, null, (Callback) rememberedClick, 15);
+                clickModifier = ClickableHelpers.clickable(base, false, null, (Callback) rememberedClick, 15);
                 composer.q(false);
             }
-            UiModifier rowModifier = DewormUiKit.padding(cardModifier.d(clickModifier), 13.0F);
-            AlignmentVertical verticalAlignment = AlignmentCompanion.p;
-            RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.a(IntrinsicsHelpers.a, verticalAlignment, composer, 48);
+            UiModifier rowModifier = DewormUiKit.padding(cardModifier.then(clickModifier), 13.0F);
+            AlignmentVertical verticalAlignment = AlignmentCompanion.centerVertically;
+            RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.a(IntrinsicsHelpers.start, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             UiModifier materialized = withLayoutFrame(composer, rowModifier);
@@ -2576,25 +2576,25 @@ public abstract class ComposeUtils2 {
                 composer.k0();
             }
             UiNodeSetterToken setMeasurePolicy = ComposeUiNodeTokens.f;
-            Updater.q(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
             UiNodeSetterToken setLocalMap = ComposeUiNodeTokens.e;
-            Updater.q(setLocalMap, composer, localMap);
+            Updater.set(setLocalMap, composer, localMap);
             Integer hashValue = compositeKeyHash;
             UiNodeSetterToken setCompositeKeyHash = ComposeUiNodeTokens.g;
-            Updater.n(composer, hashValue, setCompositeKeyHash);
+            Updater.setCompositeKeyHash(composer, hashValue, setCompositeKeyHash);
             NodeUpdateLambda reuseUpdate = ComposeUiNodeTokens.h;
-            Updater.p(composer, reuseUpdate);
+            Updater.reconcile(composer, reuseUpdate);
             UiNodeSetterToken setModifier = ComposeUiNodeTokens.d;
-            Updater.q(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
             String title = plan.title;
             int daysLeft = plan.daysLeft;
             String date = plan.date;
-            boolean external = KotlinStringHelpers.u(title, "\u4f53\u5916", false);
-            DewormUiKit.iconBadge(external ? ShieldIcon.A() : PetsIcon.J(), external ? AppPalette.H : AppPalette.I, null, ComposeColor.b(external ? AppPalette.H : AppPalette.I, 0.13F),
+            boolean external = KotlinStringHelpers.startsWith(title, "\u4f53\u5916", false);
+            DewormUiKit.iconBadge(external ? ShieldIcon.getShield() : PetsIcon.J(), external ? AppPalette.teal : AppPalette.rose, null, ComposeColor.copy(external ? AppPalette.teal : AppPalette.rose, 0.13F),
                     compact ? 40.0F : 46.0F, composer, 0, 4);
-            Spacer.a(composer, SizeKt.i(base, 12.0F));
+            Spacer.spacer(composer, SizeKt.width(base, 12.0F));
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            ColumnMeasurePolicyValue columnPolicy = ColumnKt.a(IntrinsicsHelpers.b, AlignmentCompanion.r, composer, 0);
+            ColumnMeasurePolicyValue columnPolicy = ColumnKt.columnMeasurePolicy(IntrinsicsHelpers.top, AlignmentCompanion.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocalMap = composer.m();
             UiModifier columnModifier = withLayoutFrame(composer, weight);
@@ -2604,53 +2604,53 @@ public abstract class ComposeUtils2 {
             } else {
                 composer.k0();
             }
-            Updater.q(setMeasurePolicy, composer, columnPolicy);
-            Updater.q(setLocalMap, composer, columnLocalMap);
-            UpdaterStringHelpers.s(columnKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
-            Updater.q(setModifier, composer, columnModifier);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocalMap, composer, columnLocalMap);
+            UpdaterStringHelpers.setCompositeKeyHashWithBlock(columnKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
+            Updater.set(setModifier, composer, columnModifier);
             String titleText = plan.title;
-            ComposeTextStyle titleStyle = ComposeTextStyle.a(TypographyTokens.f, 0L, 0L, ComposeFontWeight.i, null, 0L, 0L, null, 16777211);
-            MaterialText.b(titleText, null, AppPalette.e, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960,
+            ComposeTextStyle titleStyle = ComposeTextStyle.copy(TypographyTokens.f, 0L, 0L, ComposeFontWeight.i, null, 0L, 0L, null, 16777211);
+            MaterialText.text(titleText, null, AppPalette.textPrimary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960,
                     110586);
-            Spacer.a(composer, SizeKt.b(base, 4.0F));
+            Spacer.spacer(composer, SizeKt.height(base, 4.0F));
             LocalDate parsedDate = VaccineUiKt.parseDate(date);
             String dateText;
-            // When fa1.J returns null, the days-left text is shown if KotlinStringHelpers.C(date) holds, and the
+            // When fa1.J returns null, the days-left text is shown if KotlinStringHelpers.isBlank(date) holds, and the
             // raw date text otherwise.
             if (parsedDate == null) {
-                dateText = KotlinStringHelpers.C(date) ? UpdaterStringHelpers.i(daysLeft, "\u5269\u4f59 ", " \u5929") : date;
+                dateText = KotlinStringHelpers.isBlank(date) ? UpdaterStringHelpers.surroundValue(daysLeft, "\u5269\u4f59 ", " \u5929") : date;
             } else {
                 // A parsed date is shown as year.month.day, with month and day passed through
-                // KotlinStringHelpers.F with width 2.
-                dateText = parsedDate.getYear() + "." + KotlinStringHelpers.F(String.valueOf(parsedDate.getMonthValue()), 2) + "."
-                        + KotlinStringHelpers.F(String.valueOf(parsedDate.getDayOfMonth()), 2);
+                // KotlinStringHelpers.padStart with width 2.
+                dateText = parsedDate.getYear() + "." + KotlinStringHelpers.padStart(String.valueOf(parsedDate.getMonthValue()), 2) + "."
+                        + KotlinStringHelpers.padStart(String.valueOf(parsedDate.getDayOfMonth()), 2);
             }
             String subtitle = dateText + " \u00b7 " + plan.note;
             ComposeTextStyle subtitleStyle = TypographyTokens.g;
-            MaterialText.b(subtitle, null, AppPalette.f, 0L, null, 0L, null, null, 0L, 2, false, compact ? 1 : 2, 0, subtitleStyle,
+            MaterialText.text(subtitle, null, AppPalette.textMuted, 0L, null, 0L, null, null, 0L, 2, false, compact ? 1 : 2, 0, subtitleStyle,
                     composer, 0, 384, 110586);
             composer.q(true);
             if (!compact) {
                 composer.X(1994646130);
-                Spacer.a(composer, SizeKt.i(base, 8.0F));
+                Spacer.spacer(composer, SizeKt.width(base, 8.0F));
                 // daysLeft of 0 or below shows a fixed text instead of the remaining-days text.
-                DewormUiKit.statusChip(daysLeft <= 0 ? "\u4eca\u5929" : UpdaterStringHelpers.i(daysLeft, "\u5269\u4f59 ", " \u5929"),
+                DewormUiKit.statusChip(daysLeft <= 0 ? "\u4eca\u5929" : UpdaterStringHelpers.surroundValue(daysLeft, "\u5269\u4f59 ", " \u5929"),
                         getRecordColor(plan), null, false, composer, 0, 28);
                 // The complete button appears only on non-compact rows with a non-null onComplete.
                 if (resolvedComplete != null) {
                     composer.X(1994805346);
-                    Spacer.a(composer, SizeKt.i(base, 8.0F));
-                    UiModifier buttonShape = DialogAndModifierHelpers.v(SizeKt.e(base, 36.0F), RoundedCornerShapeKt.a);
-                    long accent = AppPalette.u;
-                    UiModifier buttonBackground = VaccineUiKt.applyBackgroundColor(buttonShape, ComposeColor.b(accent, 0.12F), DewormUiKit.rectangleShape);
+                    Spacer.spacer(composer, SizeKt.width(base, 8.0F));
+                    UiModifier buttonShape = DialogAndModifierHelpers.clip(SizeKt.size(base, 36.0F), RoundedCornerShapeKt.circleShape);
+                    long accent = AppPalette.amber;
+                    UiModifier buttonBackground = VaccineUiKt.applyBackgroundColor(buttonShape, ComposeColor.copy(accent, 0.12F), DewormUiKit.rectangleShape);
                     int completeChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
                     Object rememberedComplete = composer.M();
                     if (completeChanged != 0 || rememberedComplete == empty) {
                         rememberedComplete = new ClickBlock(3, resolvedComplete);
                         composer.h0(rememberedComplete);
                     }
-                    UiModifier buttonModifier = ClickableHelpers.v(buttonBackground, false, null, (Callback) rememberedComplete, 15);
-                    BoxMeasurePolicy boxPolicy = BoxKt.d(AlignmentCompanion.j, false);
+                    UiModifier buttonModifier = ClickableHelpers.clickable(buttonBackground, false, null, (Callback) rememberedComplete, 15);
+                    BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.center, false);
                     int boxKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap boxLocalMap = composer.m();
                     UiModifier boxModifier = withLayoutFrame(composer, buttonModifier);
@@ -2660,11 +2660,11 @@ public abstract class ComposeUtils2 {
                     } else {
                         composer.k0();
                     }
-                    Updater.q(setMeasurePolicy, composer, boxPolicy);
-                    Updater.q(setLocalMap, composer, boxLocalMap);
-                    UpdaterStringHelpers.s(boxKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
-                    Updater.q(setModifier, composer, boxModifier);
-                    MaterialIcon.a(IntrinsicsHelpers.H(), "\u5b8c\u6210", SizeKt.e(base, 19.0F), accent, composer, 432, 0);
+                    Updater.set(setMeasurePolicy, composer, boxPolicy);
+                    Updater.set(setLocalMap, composer, boxLocalMap);
+                    UpdaterStringHelpers.setCompositeKeyHashWithBlock(boxKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
+                    Updater.set(setModifier, composer, boxModifier);
+                    MaterialIcon.icon(IntrinsicsHelpers.getDone(), "\u5b8c\u6210", SizeKt.size(base, 19.0F), accent, composer, 432, 0);
                     composer.q(true);
                 } else {
                     composer.X(1970174172);
@@ -2680,13 +2680,13 @@ public abstract class ComposeUtils2 {
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new PlanItemRestart(plan, compact, onClick, resolvedComplete, changed, defaults);
+            scope.restartBlock = new PlanItemRestart(plan, compact, onClick, resolvedComplete, changed, defaults);
         }
     }
 
     public static final void checkOriginalToTransformed(int transformed, int transformedLength, int original) {
         if (!(transformed >= 0 && transformed <= transformedLength)) {
-            InlineClassHelper.c("OffsetMapping.originalToTransformed returned invalid mapping: " + original + " -> " + transformed
+            InlineClassHelper.throwIllegalStateException("OffsetMapping.originalToTransformed returned invalid mapping: " + original + " -> " + transformed
                     + " is not in range of transformed text [0, " + transformedLength + "]");
         }
     }
@@ -2697,10 +2697,10 @@ public abstract class ComposeUtils2 {
         int dirty = changed | (composer.g(plan) ? 4 : 2) | (composer.e(planCount) ? 32 : 16)
                 | (composer.g(riskLabel) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            UiModifier cardModifier = DewormUiKit.padding(DewormUiKit.cardBackground(modifier.d(SizeKt.a), 0L, 0L, 15), 18.0F);
-            ArrangementVertical verticalArrangement = IntrinsicsHelpers.b;
-            AlignmentHorizontal horizontalAlignment = AlignmentCompanion.r;
-            ColumnMeasurePolicyValue columnPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
+            UiModifier cardModifier = DewormUiKit.padding(DewormUiKit.cardBackground(modifier.then(SizeKt.fillMaxWidth), 0L, 0L, 15), 18.0F);
+            ArrangementVertical verticalArrangement = IntrinsicsHelpers.top;
+            AlignmentHorizontal horizontalAlignment = AlignmentCompanion.start;
+            ColumnMeasurePolicyValue columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             UiModifier materialized = withLayoutFrame(composer, cardModifier);
@@ -2713,21 +2713,21 @@ public abstract class ComposeUtils2 {
                 composer.k0();
             }
             UiNodeSetterToken setMeasurePolicy = ComposeUiNodeTokens.f;
-            Updater.q(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
             UiNodeSetterToken setLocalMap = ComposeUiNodeTokens.e;
-            Updater.q(setLocalMap, composer, localMap);
+            Updater.set(setLocalMap, composer, localMap);
             Integer hashValue = compositeKeyHash;
             UiNodeSetterToken setCompositeKeyHash = ComposeUiNodeTokens.g;
-            Updater.n(composer, hashValue, setCompositeKeyHash);
+            Updater.setCompositeKeyHash(composer, hashValue, setCompositeKeyHash);
             NodeUpdateLambda reuseUpdate = ComposeUiNodeTokens.h;
-            Updater.p(composer, reuseUpdate);
+            Updater.reconcile(composer, reuseUpdate);
             UiNodeSetterToken setModifier = ComposeUiNodeTokens.d;
-            Updater.q(setModifier, composer, materialized);
-            AlignmentVertical verticalAlignment = AlignmentCompanion.p;
-            RowMeasurePolicyValue headerPolicy = RowLayoutHelpers.a(IntrinsicsHelpers.a, verticalAlignment, composer, 48);
+            Updater.set(setModifier, composer, materialized);
+            AlignmentVertical verticalAlignment = AlignmentCompanion.centerVertically;
+            RowMeasurePolicyValue headerPolicy = RowLayoutHelpers.a(IntrinsicsHelpers.start, verticalAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap headerLocalMap = composer.m();
-            ModifierCompanion base = ModifierCompanion.a;
+            ModifierCompanion base = ModifierCompanion.instance;
             UiModifier headerModifier = withLayoutFrame(composer, base);
             composer.b0();
             if (composer.S) {
@@ -2735,17 +2735,17 @@ public abstract class ComposeUtils2 {
             } else {
                 composer.k0();
             }
-            Updater.q(setMeasurePolicy, composer, headerPolicy);
-            Updater.q(setLocalMap, composer, headerLocalMap);
-            UpdaterStringHelpers.s(headerKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
-            Updater.q(setModifier, composer, headerModifier);
+            Updater.set(setMeasurePolicy, composer, headerPolicy);
+            Updater.set(setLocalMap, composer, headerLocalMap);
+            UpdaterStringHelpers.setCompositeKeyHashWithBlock(headerKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
+            Updater.set(setModifier, composer, headerModifier);
             ComposeImageVector headerIcon = PetsIcon.J();
-            long warningColor = AppPalette.G;
-            DewormUiKit.iconBadge(headerIcon, warningColor, null, ComposeColor.b(warningColor, 0.15F), 52.0F, composer, 24576, 4);
-            Spacer.a(composer, SizeKt.i(base, 12.0F));
+            long warningColor = AppPalette.orange;
+            DewormUiKit.iconBadge(headerIcon, warningColor, null, ComposeColor.copy(warningColor, 0.15F), 52.0F, composer, 24576, 4);
+            Spacer.spacer(composer, SizeKt.width(base, 12.0F));
             RowScopeInstance rowScope = RowScopeInstance.a;
             UiModifier weighted = rowScope.a(1.0F);
-            ColumnMeasurePolicyValue textPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
+            ColumnMeasurePolicyValue textPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap textLocalMap = composer.m();
             UiModifier textModifier = withLayoutFrame(composer, weighted);
@@ -2755,14 +2755,14 @@ public abstract class ComposeUtils2 {
             } else {
                 composer.k0();
             }
-            Updater.q(setMeasurePolicy, composer, textPolicy);
-            Updater.q(setLocalMap, composer, textLocalMap);
-            UpdaterStringHelpers.s(textKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
-            Updater.q(setModifier, composer, textModifier);
+            Updater.set(setMeasurePolicy, composer, textPolicy);
+            Updater.set(setLocalMap, composer, textLocalMap);
+            UpdaterStringHelpers.setCompositeKeyHashWithBlock(textKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
+            Updater.set(setModifier, composer, textModifier);
             ComposeTextStyle captionStyle = TypographyTokens.f;
-            MaterialText.b("\u4e0b\u4e00\u6b21\u9a71\u866b", null, AppPalette.f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            MaterialText.text("\u4e0b\u4e00\u6b21\u9a71\u866b", null, AppPalette.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     captionStyle, composer, 6, 0, 131066);
-            Spacer.a(composer, SizeKt.b(base, 2.0F));
+            Spacer.spacer(composer, SizeKt.height(base, 2.0F));
             String title;
             // A null plan or a null title shows a fixed placeholder title, and a null plan also
             // gets a fixed badge text.
@@ -2770,13 +2770,13 @@ public abstract class ComposeUtils2 {
                 title = "\u8fd8\u6ca1\u6709\u9a71\u866b\u8ba1\u5212";
             }
             ComposeTextStyle titleStyle = TypographyTokens.c;
-            MaterialText.b(title, null, AppPalette.e, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960,
+            MaterialText.text(title, null, AppPalette.textPrimary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960,
                     110586);
             composer.q(true);
             String badge;
             if (plan != null) {
                 int daysLeft = plan.daysLeft;
-                badge = daysLeft <= 0 ? "\u4eca\u5929" : UpdaterStringHelpers.i(daysLeft, "\u5269\u4f59 ", " \u5929");
+                badge = daysLeft <= 0 ? "\u4eca\u5929" : UpdaterStringHelpers.surroundValue(daysLeft, "\u5269\u4f59 ", " \u5929");
             } else {
                 badge = "\u5f85\u751f\u6210";
             }
@@ -2785,8 +2785,8 @@ public abstract class ComposeUtils2 {
             DewormUiKit.statusChip(badge, plan != null ? getRecordColor(plan) : warningColor, null, plan != null && plan.daysLeft <= 7,
                     composer, 0, 20);
             composer.q(true);
-            Spacer.a(composer, SizeKt.b(base, 16.0F));
-            RowMeasurePolicyValue statsPolicy = RowLayoutHelpers.a(new SpacedAligned(10.0F, true, new SpacedByAlignmentLambda(4)), AlignmentCompanion.o, composer, 6);
+            Spacer.spacer(composer, SizeKt.height(base, 16.0F));
+            RowMeasurePolicyValue statsPolicy = RowLayoutHelpers.a(new SpacedAligned(10.0F, true, new SpacedByAlignmentLambda(4)), AlignmentCompanion.top, composer, 6);
             int statsKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap statsLocalMap = composer.m();
             UiModifier statsModifier = withLayoutFrame(composer, base);
@@ -2796,21 +2796,21 @@ public abstract class ComposeUtils2 {
             } else {
                 composer.k0();
             }
-            Updater.q(setMeasurePolicy, composer, statsPolicy);
-            Updater.q(setLocalMap, composer, statsLocalMap);
-            UpdaterStringHelpers.s(statsKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
-            Updater.q(setModifier, composer, statsModifier);
-            InfoRow(riskLabel, "\u98ce\u9669\u7b49\u7ea7", ShieldIcon.A(),
-                    !riskLabel.equals("\u9ad8\u98ce\u9669") ? AppPalette.u : warningColor, rowScope.a(1.0F), composer,
+            Updater.set(setMeasurePolicy, composer, statsPolicy);
+            Updater.set(setLocalMap, composer, statsLocalMap);
+            UpdaterStringHelpers.setCompositeKeyHashWithBlock(statsKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
+            Updater.set(setModifier, composer, statsModifier);
+            InfoRow(riskLabel, "\u98ce\u9669\u7b49\u7ea7", ShieldIcon.getShield(),
+                    !riskLabel.equals("\u9ad8\u98ce\u9669") ? AppPalette.amber : warningColor, rowScope.a(1.0F), composer,
                     dirty >> 6 & 0xe | 0x30);
             String countText = planCount + " \u9879";
-            ComposeImageVector pasteIcon = IconCache.a;
-            // The icon is built on first use and stored in the static IconCache.a. Later calls reuse that
+            ComposeImageVector pasteIcon = IconCache.contentPaste;
+            // The icon is built on first use and stored in the static IconCache.contentPaste. Later calls reuse that
             // instance, as the other icon blocks in this class do with their own fields.
             if (pasteIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ContentPaste", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = VectorKt.a;
-                SolidColor fill = new SolidColor(ComposeColor.b);
+                SolidColor fill = new SolidColor(ComposeColor.black);
                 ListBuilder path = new ListBuilder(1);
                 path.moveTo(19.0F, 2.0F);
                 path.relativeHorizontalTo(-4.18F);
@@ -2841,11 +2841,11 @@ public abstract class ComposeUtils2 {
                 path.relativeHorizontalTo(2.0F);
                 path.relativeVerticalTo(16.0F);
                 path.close();
-                ImageVectorBuilder.a(builder, path.items, fill);
-                pasteIcon = builder.b();
-                IconCache.a = pasteIcon;
+                ImageVectorBuilder.addPathDefault(builder, path.items, fill);
+                pasteIcon = builder.buildImageVector();
+                IconCache.contentPaste = pasteIcon;
             }
-            InfoRow(countText, "\u5f53\u524d\u8ba1\u5212", pasteIcon, AppPalette.q, rowScope.a(1.0F), composer, 48);
+            InfoRow(countText, "\u5f53\u524d\u8ba1\u5212", pasteIcon, AppPalette.accentGreen, rowScope.a(1.0F), composer, 48);
             composer.q(true);
             composer.q(true);
         } else {
@@ -2853,13 +2853,13 @@ public abstract class ComposeUtils2 {
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new PlanSummaryRestart(plan, planCount, riskLabel, modifier, changed);
+            scope.restartBlock = new PlanSummaryRestart(plan, planCount, riskLabel, modifier, changed);
         }
     }
 
     public static final void checkTransformedToOriginal(int original, int originalLength, int transformed) {
         if (!(original >= 0 && original <= originalLength)) {
-            InlineClassHelper.c("OffsetMapping.transformedToOriginal returned invalid mapping: " + transformed + " -> " + original
+            InlineClassHelper.throwIllegalStateException("OffsetMapping.transformedToOriginal returned invalid mapping: " + transformed + " -> " + original
                     + " is not in range of original text [0, " + originalLength + "]");
         }
     }
@@ -2901,26 +2901,26 @@ public abstract class ComposeUtils2 {
             if (errorDefault != 0) {
                 isError = false;
             }
-            FillSizeElement fillWidth = SizeKt.a;
+            FillSizeElement fillWidth = SizeKt.fillMaxWidth;
             // A single-line field is capped at 1 line, and any other field at 3.
             int maxLines = singleLine ? 1 : 3;
-            ComposeTextStyle textStyle = ComposeTextStyle.a(TypographyTokens.e, AppPalette.e, 0L, null, null, 0L, 0L, null, 16777214);
+            ComposeTextStyle textStyle = ComposeTextStyle.copy(TypographyTokens.e, AppPalette.textPrimary, 0L, null, null, 0L, 0L, null, 16777214);
             KeyboardOptions keyboardOptions = new KeyboardOptions(keyboardType, 123);
             TextFieldColors colors = DewormUiKit.textFieldColors(composer);
-            RoundedCornerShape shape = RoundedCornerShapeKt.a(18.0F);
-            TextFieldHelpers.d(label, onValueChange, fillWidth, false, false, textStyle,
-                    CloseableLambdaHelpers.X(1414813893, new FieldLabel(description, 1), composer), null, null, isError, null, keyboardOptions,
+            RoundedCornerShape shape = RoundedCornerShapeKt.roundedCornerShape(18.0F);
+            TextFieldHelpers.outlinedTextField(label, onValueChange, fillWidth, false, false, textStyle,
+                    CloseableLambdaHelpers.rememberComposableLambda(1414813893, new FieldLabel(description, 1), composer), null, null, isError, null, keyboardOptions,
                     null, singleLine, 0, maxLines, shape, colors, composer,
                     0x180000 | finalDirty & 0xe | finalDirty & 0x70,
                     finalDirty >> 9 & 0x1c00 | finalDirty << 6 & 0x1c00000, 1400728);
-            resolvedModifier = ModifierCompanion.a;
+            resolvedModifier = ModifierCompanion.instance;
         } else {
             composer.S();
             resolvedModifier = modifier;
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new PlanChipRestart(label, onValueChange, description, resolvedModifier, keyboardType, singleLine, isError,
+            scope.restartBlock = new PlanChipRestart(label, onValueChange, description, resolvedModifier, keyboardType, singleLine, isError,
                     changed, defaults);
         }
     }
@@ -2957,9 +2957,9 @@ public abstract class ComposeUtils2 {
         composer.Z(-1777031010);
         // The body runs unless changed is 0, in which case the composer's P call is given false.
         if (composer.P(changed & 1, changed != 0)) {
-            UiModifier rowModifier = DewormUiKit.padding(DewormUiKit.cardBackground(SizeKt.a, 0L, 0L, 15), 14.0F);
-            AlignmentVertical verticalAlignment = AlignmentCompanion.p;
-            RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.a(IntrinsicsHelpers.a, verticalAlignment, composer, 48);
+            UiModifier rowModifier = DewormUiKit.padding(DewormUiKit.cardBackground(SizeKt.fillMaxWidth, 0L, 0L, 15), 14.0F);
+            AlignmentVertical verticalAlignment = AlignmentCompanion.centerVertically;
+            RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.a(IntrinsicsHelpers.start, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             UiModifier materialized = withLayoutFrame(composer, rowModifier);
@@ -2972,21 +2972,21 @@ public abstract class ComposeUtils2 {
                 composer.k0();
             }
             UiNodeSetterToken setMeasurePolicy = ComposeUiNodeTokens.f;
-            Updater.q(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
             UiNodeSetterToken setLocalMap = ComposeUiNodeTokens.e;
-            Updater.q(setLocalMap, composer, localMap);
+            Updater.set(setLocalMap, composer, localMap);
             Integer hashValue = compositeKeyHash;
             UiNodeSetterToken setCompositeKeyHash = ComposeUiNodeTokens.g;
-            Updater.n(composer, hashValue, setCompositeKeyHash);
+            Updater.setCompositeKeyHash(composer, hashValue, setCompositeKeyHash);
             NodeUpdateLambda reuseUpdate = ComposeUiNodeTokens.h;
-            Updater.p(composer, reuseUpdate);
+            Updater.reconcile(composer, reuseUpdate);
             UiNodeSetterToken setModifier = ComposeUiNodeTokens.d;
-            Updater.q(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
             ComposeImageVector sparkleIcon = DewormUiKit.autoAwesomeIcon;
             if (sparkleIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = VectorKt.a;
-                SolidColor fill = new SolidColor(ComposeColor.b);
+                SolidColor fill = new SolidColor(ComposeColor.black);
                 ListBuilder path = new ListBuilder(1);
                 path.moveTo(19.0F, 9.0F);
                 path.lineToRelative(1.25F, -2.75F);
@@ -3018,15 +3018,15 @@ public abstract class ComposeUtils2 {
                 path.lineToRelative(-2.75F, -1.25F);
                 path.lineTo(19.0F, 15.0F);
                 path.close();
-                ImageVectorBuilder.a(builder, path.items, fill);
-                sparkleIcon = builder.b();
+                ImageVectorBuilder.addPathDefault(builder, path.items, fill);
+                sparkleIcon = builder.buildImageVector();
                 DewormUiKit.autoAwesomeIcon = sparkleIcon;
             }
-            long accent = AppPalette.G;
-            DewormUiKit.iconBadge(sparkleIcon, accent, null, ComposeColor.b(accent, 0.13F), 44.0F, composer, 24576, 4);
-            ModifierCompanion base = ModifierCompanion.a;
-            Spacer.a(composer, SizeKt.i(base, 12.0F));
-            ColumnMeasurePolicyValue columnPolicy = ColumnKt.a(IntrinsicsHelpers.b, AlignmentCompanion.r, composer, 0);
+            long accent = AppPalette.orange;
+            DewormUiKit.iconBadge(sparkleIcon, accent, null, ComposeColor.copy(accent, 0.13F), 44.0F, composer, 24576, 4);
+            ModifierCompanion base = ModifierCompanion.instance;
+            Spacer.spacer(composer, SizeKt.width(base, 12.0F));
+            ColumnMeasurePolicyValue columnPolicy = ColumnKt.columnMeasurePolicy(IntrinsicsHelpers.top, AlignmentCompanion.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocalMap = composer.m();
             UiModifier columnModifier = withLayoutFrame(composer, base);
@@ -3036,16 +3036,16 @@ public abstract class ComposeUtils2 {
             } else {
                 composer.k0();
             }
-            Updater.q(setMeasurePolicy, composer, columnPolicy);
-            Updater.q(setLocalMap, composer, columnLocalMap);
-            UpdaterStringHelpers.s(columnKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
-            Updater.q(setModifier, composer, columnModifier);
-            ComposeTextStyle titleStyle = ComposeTextStyle.a(TypographyTokens.f, 0L, 0L, ComposeFontWeight.i, null, 0L, 0L, null, 16777211);
-            MaterialText.b("\u8fd8\u6ca1\u6709\u9a71\u866b\u8ba1\u5212", null, AppPalette.e, 0L, null, 0L, null, null, 0L, 0, false, 0,
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocalMap, composer, columnLocalMap);
+            UpdaterStringHelpers.setCompositeKeyHashWithBlock(columnKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
+            Updater.set(setModifier, composer, columnModifier);
+            ComposeTextStyle titleStyle = ComposeTextStyle.copy(TypographyTokens.f, 0L, 0L, ComposeFontWeight.i, null, 0L, 0L, null, 16777211);
+            MaterialText.text("\u8fd8\u6ca1\u6709\u9a71\u866b\u8ba1\u5212", null, AppPalette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, titleStyle, composer, 6, 0, 131066);
-            Spacer.a(composer, SizeKt.b(base, 3.0F));
+            Spacer.spacer(composer, SizeKt.height(base, 3.0F));
             ComposeTextStyle hintStyle = TypographyTokens.g;
-            MaterialText.b("\u8bbe\u7f6e\u6761\u4ef6\u540e\u70b9\u51fb\u751f\u6210\u9a71\u866b\u8ba1\u5212\u3002", null, AppPalette.f,
+            MaterialText.text("\u8bbe\u7f6e\u6761\u4ef6\u540e\u70b9\u51fb\u751f\u6210\u9a71\u866b\u8ba1\u5212\u3002", null, AppPalette.textMuted,
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
             composer.q(true);
             composer.q(true);
@@ -3054,7 +3054,7 @@ public abstract class ComposeUtils2 {
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new ContentBlock(changed);
+            scope.restartBlock = new ContentBlock(changed);
         }
     }
 
@@ -3065,8 +3065,8 @@ public abstract class ComposeUtils2 {
         int dirty = changed | (composer.i(options) ? 4 : 2) | (composer.g(selected) ? 256 : 128)
                 | (composer.i(onSelect) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            UiModifier rowModifier = DewormUiKit.padding(VaccineUiKt.applyBackgroundColor(DialogAndModifierHelpers.v(SizeKt.a, RoundedCornerShapeKt.a(999.0F)), ComposeColor.b(AppPalette.d, 0.72F), rectangle), 4.0F);
-            RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.a(new SpacedAligned(4.0F, true, new SpacedByAlignmentLambda(4)), AlignmentCompanion.o, composer, 6);
+            UiModifier rowModifier = DewormUiKit.padding(VaccineUiKt.applyBackgroundColor(DialogAndModifierHelpers.clip(SizeKt.fillMaxWidth, RoundedCornerShapeKt.roundedCornerShape(999.0F)), ComposeColor.copy(AppPalette.track, 0.72F), rectangle), 4.0F);
+            RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.a(new SpacedAligned(4.0F, true, new SpacedByAlignmentLambda(4)), AlignmentCompanion.top, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             UiModifier materialized = withLayoutFrame(composer, rowModifier);
@@ -3078,26 +3078,26 @@ public abstract class ComposeUtils2 {
             } else {
                 composer.k0();
             }
-            Updater.q(ComposeUiNodeTokens.f, composer, rowPolicy);
-            Updater.q(ComposeUiNodeTokens.e, composer, localMap);
-            Updater.n(composer, compositeKeyHash, ComposeUiNodeTokens.g);
-            Updater.p(composer, ComposeUiNodeTokens.h);
-            Updater.q(ComposeUiNodeTokens.d, composer, materialized);
+            Updater.set(ComposeUiNodeTokens.f, composer, rowPolicy);
+            Updater.set(ComposeUiNodeTokens.e, composer, localMap);
+            Updater.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNodeTokens.g);
+            Updater.reconcile(composer, ComposeUiNodeTokens.h);
+            Updater.set(ComposeUiNodeTokens.d, composer, materialized);
             composer.X(-1839716324);
             // One box per option. Its click wrapper is rebuilt when onSelect's slot holds 4 or the
             // option's check reports a change.
             for (Object option : options) {
-                boolean isSelected = IntrinsicsHelpers.p(option, selected);
-                UiModifier segment = VaccineUiKt.applyBackgroundColor(DialogAndModifierHelpers.v(SizeKt.b(new LayoutWeightElement(1.0F, true), 38.0F), RoundedCornerShapeKt.a(999.0F)),
-                        isSelected ? AppPalette.b : ComposeColor.f, rectangle);
+                boolean isSelected = IntrinsicsHelpers.areEqual(option, selected);
+                UiModifier segment = VaccineUiKt.applyBackgroundColor(DialogAndModifierHelpers.clip(SizeKt.height(new LayoutWeightElement(1.0F, true), 38.0F), RoundedCornerShapeKt.roundedCornerShape(999.0F)),
+                        isSelected ? AppPalette.surface : ComposeColor.transparent, rectangle);
                 boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.i(option);
                 Object remembered = composer.M();
                 if (clickChanged || remembered == Markers.EMPTY) {
                     remembered = new ClickAction(9, onSelect, option);
                     composer.h0(remembered);
                 }
-                UiModifier clickable = ClickableHelpers.v(segment, false, null, (Callback) remembered, 15);
-                BoxMeasurePolicy boxPolicy = BoxKt.d(AlignmentCompanion.j, false);
+                UiModifier clickable = ClickableHelpers.clickable(segment, false, null, (Callback) remembered, 15);
+                BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.center, false);
                 int boxKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap boxLocalMap = composer.m();
                 UiModifier boxModifier = withLayoutFrame(composer, clickable);
@@ -3109,14 +3109,14 @@ public abstract class ComposeUtils2 {
                 } else {
                     composer.k0();
                 }
-                Updater.q(ComposeUiNodeTokens.f, composer, boxPolicy);
-                Updater.q(ComposeUiNodeTokens.e, composer, boxLocalMap);
-                Updater.n(composer, boxKeyHash, ComposeUiNodeTokens.g);
-                Updater.p(composer, ComposeUiNodeTokens.h);
-                Updater.q(ComposeUiNodeTokens.d, composer, boxModifier);
+                Updater.set(ComposeUiNodeTokens.f, composer, boxPolicy);
+                Updater.set(ComposeUiNodeTokens.e, composer, boxLocalMap);
+                Updater.setCompositeKeyHash(composer, boxKeyHash, ComposeUiNodeTokens.g);
+                Updater.reconcile(composer, ComposeUiNodeTokens.h);
+                Updater.set(ComposeUiNodeTokens.d, composer, boxModifier);
                 String label = (String) labelOf.invoke(option);
-                ComposeTextStyle style = ComposeTextStyle.a(TypographyTokens.f, 0L, 0L, isSelected ? ComposeFontWeight.i : ComposeFontWeight.g, null, 0L, 0L, null, 16777211);
-                MaterialText.b(label, null, isSelected ? AppPalette.e : AppPalette.f, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, style,
+                ComposeTextStyle style = ComposeTextStyle.copy(TypographyTokens.f, 0L, 0L, isSelected ? ComposeFontWeight.i : ComposeFontWeight.g, null, 0L, 0L, null, 16777211);
+                MaterialText.text(label, null, isSelected ? AppPalette.textPrimary : AppPalette.textMuted, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, style,
                         composer, 0, 24960, 110586);
                 composer.q(true);
             }
@@ -3127,7 +3127,7 @@ public abstract class ComposeUtils2 {
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new ListSectionRestart(options, labelOf, selected, onSelect, changed, 2);
+            scope.restartBlock = new ListSectionRestart(options, labelOf, selected, onSelect, changed, 2);
         }
     }
 
@@ -3177,10 +3177,10 @@ public abstract class ComposeUtils2 {
         }
         int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.g(modifier) ? 16384 : 8192) : dirty;
         if (composer.P(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            UiModifier background = VaccineUiKt.applyBackgroundColor(DialogAndModifierHelpers.v(modifier, RoundedCornerShapeKt.a(18.0F)), ComposeColor.b(AppPalette.c, 0.78F), DewormUiKit.rectangleShape);
-            UiModifier rowModifier = DewormUiKit.padding(DialogAndModifierHelpers.s(1.0F, ComposeColor.b(AppPalette.F, 0.62F), background, RoundedCornerShapeKt.a(18.0F)), 12.0F);
-            AlignmentVertical verticalAlignment = AlignmentCompanion.p;
-            RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.a(IntrinsicsHelpers.a, verticalAlignment, composer, 48);
+            UiModifier background = VaccineUiKt.applyBackgroundColor(DialogAndModifierHelpers.clip(modifier, RoundedCornerShapeKt.roundedCornerShape(18.0F)), ComposeColor.copy(AppPalette.neutralFill, 0.78F), DewormUiKit.rectangleShape);
+            UiModifier rowModifier = DewormUiKit.padding(DialogAndModifierHelpers.border(1.0F, ComposeColor.copy(AppPalette.border, 0.62F), background, RoundedCornerShapeKt.roundedCornerShape(18.0F)), 12.0F);
+            AlignmentVertical verticalAlignment = AlignmentCompanion.centerVertically;
+            RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.a(IntrinsicsHelpers.start, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             UiModifier materialized = withLayoutFrame(composer, rowModifier);
@@ -3193,22 +3193,22 @@ public abstract class ComposeUtils2 {
                 composer.k0();
             }
             UiNodeSetterToken setMeasurePolicy = ComposeUiNodeTokens.f;
-            Updater.q(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
             UiNodeSetterToken setLocalMap = ComposeUiNodeTokens.e;
-            Updater.q(setLocalMap, composer, localMap);
+            Updater.set(setLocalMap, composer, localMap);
             Integer hashValue = compositeKeyHash;
             UiNodeSetterToken setCompositeKeyHash = ComposeUiNodeTokens.g;
-            Updater.n(composer, hashValue, setCompositeKeyHash);
+            Updater.setCompositeKeyHash(composer, hashValue, setCompositeKeyHash);
             NodeUpdateLambda reuseUpdate = ComposeUiNodeTokens.h;
-            Updater.p(composer, reuseUpdate);
+            Updater.reconcile(composer, reuseUpdate);
             UiNodeSetterToken setModifier = ComposeUiNodeTokens.d;
-            Updater.q(setModifier, composer, materialized);
-            long iconBackground = ComposeColor.b(color, 0.12F);
+            Updater.set(setModifier, composer, materialized);
+            long iconBackground = ComposeColor.copy(color, 0.12F);
             int shifted = dirtyAll >> 6;
             DewormUiKit.iconBadge(icon, color, null, iconBackground, 38.0F, composer, shifted & 0xe | 0x6000 | shifted & 0x70, 4);
-            ModifierCompanion base = ModifierCompanion.a;
-            Spacer.a(composer, SizeKt.i(base, 9.0F));
-            ColumnMeasurePolicyValue columnPolicy = ColumnKt.a(IntrinsicsHelpers.b, AlignmentCompanion.r, composer, 0);
+            ModifierCompanion base = ModifierCompanion.instance;
+            Spacer.spacer(composer, SizeKt.width(base, 9.0F));
+            ColumnMeasurePolicyValue columnPolicy = ColumnKt.columnMeasurePolicy(IntrinsicsHelpers.top, AlignmentCompanion.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocalMap = composer.m();
             UiModifier columnModifier = withLayoutFrame(composer, base);
@@ -3218,15 +3218,15 @@ public abstract class ComposeUtils2 {
             } else {
                 composer.k0();
             }
-            Updater.q(setMeasurePolicy, composer, columnPolicy);
-            Updater.q(setLocalMap, composer, columnLocalMap);
-            UpdaterStringHelpers.s(columnKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
-            Updater.q(setModifier, composer, columnModifier);
-            ComposeTextStyle labelStyle = ComposeTextStyle.a(TypographyTokens.f, 0L, 0L, ComposeFontWeight.i, null, 0L, 0L, null, 16777211);
-            MaterialText.b(label, null, AppPalette.e, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer,
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocalMap, composer, columnLocalMap);
+            UpdaterStringHelpers.setCompositeKeyHashWithBlock(columnKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
+            Updater.set(setModifier, composer, columnModifier);
+            ComposeTextStyle labelStyle = ComposeTextStyle.copy(TypographyTokens.f, 0L, 0L, ComposeFontWeight.i, null, 0L, 0L, null, 16777211);
+            MaterialText.text(label, null, AppPalette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer,
                     dirtyAll & 0xe, 24576, 114682);
             ComposeTextStyle valueStyle = TypographyTokens.g;
-            MaterialText.b(value, null, AppPalette.f, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, valueStyle, composer,
+            MaterialText.text(value, null, AppPalette.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, valueStyle, composer,
                     dirtyAll >> 3 & 0xe, 24576, 114682);
             composer.q(true);
             composer.q(true);
@@ -3235,7 +3235,7 @@ public abstract class ComposeUtils2 {
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new InfoRowRestart(label, value, icon, color, modifier, changed);
+            scope.restartBlock = new InfoRowRestart(label, value, icon, color, modifier, changed);
         }
     }
 
@@ -3243,9 +3243,9 @@ public abstract class ComposeUtils2 {
         composer.Z(269541103);
         int dirty = changed | (composer.g(icon) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            UiModifier background = VaccineUiKt.applyBackgroundColor(DialogAndModifierHelpers.v(SizeKt.a, RoundedCornerShapeKt.a(20.0F)), ComposeColor.b(AppPalette.c, 0.72F), DewormUiKit.rectangleShape);
-            UiModifier cardModifier = DewormUiKit.padding(DialogAndModifierHelpers.s(1.0F, ComposeColor.b(AppPalette.F, 0.58F), background, RoundedCornerShapeKt.a(20.0F)), 12.0F);
-            ColumnMeasurePolicyValue columnPolicy = ColumnKt.a(IntrinsicsHelpers.b, AlignmentCompanion.r, composer, 0);
+            UiModifier background = VaccineUiKt.applyBackgroundColor(DialogAndModifierHelpers.clip(SizeKt.fillMaxWidth, RoundedCornerShapeKt.roundedCornerShape(20.0F)), ComposeColor.copy(AppPalette.neutralFill, 0.72F), DewormUiKit.rectangleShape);
+            UiModifier cardModifier = DewormUiKit.padding(DialogAndModifierHelpers.border(1.0F, ComposeColor.copy(AppPalette.border, 0.58F), background, RoundedCornerShapeKt.roundedCornerShape(20.0F)), 12.0F);
+            ColumnMeasurePolicyValue columnPolicy = ColumnKt.columnMeasurePolicy(IntrinsicsHelpers.top, AlignmentCompanion.start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             UiModifier materialized = withLayoutFrame(composer, cardModifier);
@@ -3258,21 +3258,21 @@ public abstract class ComposeUtils2 {
                 composer.k0();
             }
             UiNodeSetterToken setMeasurePolicy = ComposeUiNodeTokens.f;
-            Updater.q(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
             UiNodeSetterToken setLocalMap = ComposeUiNodeTokens.e;
-            Updater.q(setLocalMap, composer, localMap);
+            Updater.set(setLocalMap, composer, localMap);
             Integer hashValue = compositeKeyHash;
             UiNodeSetterToken setCompositeKeyHash = ComposeUiNodeTokens.g;
-            Updater.n(composer, hashValue, setCompositeKeyHash);
+            Updater.setCompositeKeyHash(composer, hashValue, setCompositeKeyHash);
             NodeUpdateLambda reuseUpdate = ComposeUiNodeTokens.h;
-            Updater.p(composer, reuseUpdate);
+            Updater.reconcile(composer, reuseUpdate);
             UiNodeSetterToken setModifier = ComposeUiNodeTokens.d;
-            Updater.q(setModifier, composer, materialized);
-            AlignmentVertical verticalAlignment = AlignmentCompanion.p;
-            RowMeasurePolicyValue headerPolicy = RowLayoutHelpers.a(IntrinsicsHelpers.a, verticalAlignment, composer, 48);
+            Updater.set(setModifier, composer, materialized);
+            AlignmentVertical verticalAlignment = AlignmentCompanion.centerVertically;
+            RowMeasurePolicyValue headerPolicy = RowLayoutHelpers.a(IntrinsicsHelpers.start, verticalAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap headerLocalMap = composer.m();
-            ModifierCompanion base = ModifierCompanion.a;
+            ModifierCompanion base = ModifierCompanion.instance;
             UiModifier headerModifier = withLayoutFrame(composer, base);
             composer.b0();
             if (composer.S) {
@@ -3280,26 +3280,26 @@ public abstract class ComposeUtils2 {
             } else {
                 composer.k0();
             }
-            Updater.q(setMeasurePolicy, composer, headerPolicy);
-            Updater.q(setLocalMap, composer, headerLocalMap);
-            UpdaterStringHelpers.s(headerKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
-            Updater.q(setModifier, composer, headerModifier);
-            long tint = AppPalette.f;
-            MaterialIcon.a(icon, null, SizeKt.e(base, 18.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
-            Spacer.a(composer, SizeKt.i(base, 8.0F));
-            MaterialText.b(title, null, tint, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ComposeTextStyle.a(TypographyTokens.f, 0L, 0L, ComposeFontWeight.i, null, 0L, 0L, null, 16777211), composer, 6, 0, 131066);
+            Updater.set(setMeasurePolicy, composer, headerPolicy);
+            Updater.set(setLocalMap, composer, headerLocalMap);
+            UpdaterStringHelpers.setCompositeKeyHashWithBlock(headerKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
+            Updater.set(setModifier, composer, headerModifier);
+            long tint = AppPalette.textMuted;
+            MaterialIcon.icon(icon, null, SizeKt.size(base, 18.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
+            Spacer.spacer(composer, SizeKt.width(base, 8.0F));
+            MaterialText.text(title, null, tint, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ComposeTextStyle.copy(TypographyTokens.f, 0L, 0L, ComposeFontWeight.i, null, 0L, 0L, null, 16777211), composer, 6, 0, 131066);
             composer.q(true);
-            Spacer.a(composer, SizeKt.b(base, 10.0F));
+            Spacer.spacer(composer, SizeKt.height(base, 10.0F));
             Integer contentChanged = 54;
-            content.g(ColumnScopeInstance.a, composer, contentChanged);
+            content.callInScope(ColumnScopeInstance.a, composer, contentChanged);
             composer.q(true);
         } else {
             composer.S();
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new OptionSectionRestart(icon, title, content, changed);
+            scope.restartBlock = new OptionSectionRestart(icon, title, content, changed);
         }
     }
 
@@ -3309,10 +3309,10 @@ public abstract class ComposeUtils2 {
         int dirty = changed | (composer.i(plans) ? 4 : 2) | (composer.g(riskLabel) ? 32 : 16)
                 | (composer.e(bodySize.ordinal()) ? 256 : 128) | (composer.i(onGenerate) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-            UiModifier cardModifier = DewormUiKit.padding(DewormUiKit.cardBackground(modifier.d(SizeKt.a), 0L, 0L, 15), 16.0F);
-            ArrangementVertical verticalArrangement = IntrinsicsHelpers.b;
-            AlignmentHorizontal horizontalAlignment = AlignmentCompanion.r;
-            ColumnMeasurePolicyValue columnPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
+            UiModifier cardModifier = DewormUiKit.padding(DewormUiKit.cardBackground(modifier.then(SizeKt.fillMaxWidth), 0L, 0L, 15), 16.0F);
+            ArrangementVertical verticalArrangement = IntrinsicsHelpers.top;
+            AlignmentHorizontal horizontalAlignment = AlignmentCompanion.start;
+            ColumnMeasurePolicyValue columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             UiModifier materialized = withLayoutFrame(composer, cardModifier);
@@ -3325,21 +3325,21 @@ public abstract class ComposeUtils2 {
                 composer.k0();
             }
             UiNodeSetterToken setMeasurePolicy = ComposeUiNodeTokens.f;
-            Updater.q(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
             UiNodeSetterToken setLocalMap = ComposeUiNodeTokens.e;
-            Updater.q(setLocalMap, composer, localMap);
+            Updater.set(setLocalMap, composer, localMap);
             Integer hashValue = compositeKeyHash;
             UiNodeSetterToken setCompositeKeyHash = ComposeUiNodeTokens.g;
-            Updater.n(composer, hashValue, setCompositeKeyHash);
+            Updater.setCompositeKeyHash(composer, hashValue, setCompositeKeyHash);
             NodeUpdateLambda reuseUpdate = ComposeUiNodeTokens.h;
-            Updater.p(composer, reuseUpdate);
+            Updater.reconcile(composer, reuseUpdate);
             UiNodeSetterToken setModifier = ComposeUiNodeTokens.d;
-            Updater.q(setModifier, composer, materialized);
-            AlignmentVertical verticalAlignment = AlignmentCompanion.p;
-            RowMeasurePolicyValue headerPolicy = RowLayoutHelpers.a(IntrinsicsHelpers.a, verticalAlignment, composer, 48);
+            Updater.set(setModifier, composer, materialized);
+            AlignmentVertical verticalAlignment = AlignmentCompanion.centerVertically;
+            RowMeasurePolicyValue headerPolicy = RowLayoutHelpers.a(IntrinsicsHelpers.start, verticalAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap headerLocalMap = composer.m();
-            ModifierCompanion base = ModifierCompanion.a;
+            ModifierCompanion base = ModifierCompanion.instance;
             UiModifier headerModifier = withLayoutFrame(composer, base);
             composer.b0();
             if (composer.S) {
@@ -3347,29 +3347,29 @@ public abstract class ComposeUtils2 {
             } else {
                 composer.k0();
             }
-            Updater.q(setMeasurePolicy, composer, headerPolicy);
-            Updater.q(setLocalMap, composer, headerLocalMap);
-            UpdaterStringHelpers.s(headerKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
-            Updater.q(setModifier, composer, headerModifier);
+            Updater.set(setMeasurePolicy, composer, headerPolicy);
+            Updater.set(setLocalMap, composer, headerLocalMap);
+            UpdaterStringHelpers.setCompositeKeyHashWithBlock(headerKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
+            Updater.set(setModifier, composer, headerModifier);
             ComposeTextStyle titleStyle = TypographyTokens.c;
-            long primaryText = AppPalette.e;
-            MaterialText.b("\u8ba1\u5212\u9884\u89c8", new LayoutWeightElement(1.0F, true), primaryText, 0L, null, 0L, null, null, 0L, 0, false,
+            long primaryText = AppPalette.textPrimary;
+            MaterialText.text("\u8ba1\u5212\u9884\u89c8", new LayoutWeightElement(1.0F, true), primaryText, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, titleStyle, composer, 6, 0, 131064);
-            DewormUiKit.statusChip(riskLabel, riskLabel.equals("\u9ad8\u98ce\u9669") ? AppPalette.G : AppPalette.l, null, false, composer,
+            DewormUiKit.statusChip(riskLabel, riskLabel.equals("\u9ad8\u98ce\u9669") ? AppPalette.orange : AppPalette.slateBlue, null, false, composer,
                     dirty >> 3 & 0xe, 28);
-            Spacer.a(composer, SizeKt.i(base, 8.0F));
-            DewormUiKit.statusChip(bodySize.label, AppPalette.q, null, false, composer, 0, 28);
+            Spacer.spacer(composer, SizeKt.width(base, 8.0F));
+            DewormUiKit.statusChip(bodySize.label, AppPalette.accentGreen, null, false, composer, 0, 28);
             composer.q(true);
-            Spacer.a(composer, SizeKt.b(base, 12.0F));
+            Spacer.spacer(composer, SizeKt.height(base, 12.0F));
             if (plans.isEmpty()) {
                 composer.X(-90427649);
                 ComposeTextStyle hintStyle = TypographyTokens.e;
-                MaterialText.b("\u8bf7\u9009\u62e9\u81f3\u5c11\u4e00\u79cd\u751f\u6210\u7c7b\u578b\u3002", null, AppPalette.f, 0L, null,
+                MaterialText.text("\u8bf7\u9009\u62e9\u81f3\u5c11\u4e00\u79cd\u751f\u6210\u7c7b\u578b\u3002", null, AppPalette.textMuted, 0L, null,
                         0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                 composer.q(false);
             } else {
                 composer.X(-90318808);
-                ColumnMeasurePolicyValue listPolicy = ColumnKt.a(new SpacedAligned(10.0F, true, new SpacedByAlignmentLambda(4)), horizontalAlignment, composer, 6);
+                ColumnMeasurePolicyValue listPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(10.0F, true, new SpacedByAlignmentLambda(4)), horizontalAlignment, composer, 6);
                 int listKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap listLocalMap = composer.m();
                 UiModifier listModifier = withLayoutFrame(composer, base);
@@ -3379,14 +3379,14 @@ public abstract class ComposeUtils2 {
                 } else {
                     composer.k0();
                 }
-                Updater.q(setMeasurePolicy, composer, listPolicy);
-                Updater.q(setLocalMap, composer, listLocalMap);
-                UpdaterStringHelpers.s(listKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
-                Updater.q(setModifier, composer, listModifier);
+                Updater.set(setMeasurePolicy, composer, listPolicy);
+                Updater.set(setLocalMap, composer, listLocalMap);
+                UpdaterStringHelpers.setCompositeKeyHashWithBlock(listKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
+                Updater.set(setModifier, composer, listModifier);
                 composer.X(845306803);
                 // At most 5 items are listed. Each receives the same stored NoOpClick click handler and
                 // no complete action.
-                for (DewormPlan plan : (List<DewormPlan>) KotlinCollectionHelpers.E0(plans, 5)) {
+                for (DewormPlan plan : (List<DewormPlan>) KotlinCollectionHelpers.take(plans, 5)) {
                     Object remembered = composer.M();
                     if (remembered == Markers.EMPTY) {
                         remembered = new NoOpClick(13);
@@ -3399,10 +3399,10 @@ public abstract class ComposeUtils2 {
                 // The extra line reports size - 5, so 8 plans list 5 items and report 3 more.
                 if (plans.size() > 5) {
                     composer.X(-90065414);
-                    Spacer.a(composer, SizeKt.b(base, 8.0F));
-                    String moreText = UpdaterStringHelpers.i(plans.size() - 5, "\u8fd8\u6709 ", " \u9879\u4f1a\u4e00\u8d77\u751f\u6210");
+                    Spacer.spacer(composer, SizeKt.height(base, 8.0F));
+                    String moreText = UpdaterStringHelpers.surroundValue(plans.size() - 5, "\u8fd8\u6709 ", " \u9879\u4f1a\u4e00\u8d77\u751f\u6210");
                     ComposeTextStyle moreStyle = TypographyTokens.g;
-                    MaterialText.b(moreText, null, AppPalette.f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, moreStyle, composer, 0, 0,
+                    MaterialText.text(moreText, null, AppPalette.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, moreStyle, composer, 0, 0,
                             131066);
                 } else {
                     composer.X(-110884580);
@@ -3410,14 +3410,14 @@ public abstract class ComposeUtils2 {
                 composer.q(false);
                 composer.q(false);
             }
-            Spacer.a(composer, SizeKt.b(base, 14.0F));
+            Spacer.spacer(composer, SizeKt.height(base, 14.0F));
             // The generate button is disabled while the list is empty.
             boolean enabled = !plans.isEmpty();
-            DewormUiKit.primaryButton("\u751f\u6210\u9a71\u866b\u8ba1\u5212", SizeKt.a, enabled, onGenerate, composer, dirty & 0x1c00 | 0x36, 0);
-            Spacer.a(composer, SizeKt.b(base, 8.0F));
+            DewormUiKit.primaryButton("\u751f\u6210\u9a71\u866b\u8ba1\u5212", SizeKt.fillMaxWidth, enabled, onGenerate, composer, dirty & 0x1c00 | 0x36, 0);
+            Spacer.spacer(composer, SizeKt.height(base, 8.0F));
             ComposeTextStyle disclaimerStyle = TypographyTokens.g;
-            MaterialText.b("\u8fd9\u662f\u63d0\u9192\u8ba1\u5212\uff0c\u4e0d\u66ff\u4ee3\u8bca\u7597\u5efa\u8bae\uff1b\u5e7c\u5ba0\u3001\u5b55\u671f\u3001\u6162\u75c5\u3001\u5df2\u611f\u67d3\u6216\u7528\u836f\u51b2\u7a81\u65f6\u5e94\u5148\u54a8\u8be2\u517d\u533b\u3002",
-                    null, ComposeColor.b(AppPalette.f, 0.82F), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, disclaimerStyle, composer, 6,
+            MaterialText.text("\u8fd9\u662f\u63d0\u9192\u8ba1\u5212\uff0c\u4e0d\u66ff\u4ee3\u8bca\u7597\u5efa\u8bae\uff1b\u5e7c\u5ba0\u3001\u5b55\u671f\u3001\u6162\u75c5\u3001\u5df2\u611f\u67d3\u6216\u7528\u836f\u51b2\u7a81\u65f6\u5e94\u5148\u54a8\u8be2\u517d\u533b\u3002",
+                    null, ComposeColor.copy(AppPalette.textMuted, 0.82F), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, disclaimerStyle, composer, 6,
                     0, 131066);
             composer.q(true);
         } else {
@@ -3425,14 +3425,14 @@ public abstract class ComposeUtils2 {
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new PlanFormBlock(plans, riskLabel, bodySize, onGenerate, modifier, changed);
+            scope.restartBlock = new PlanFormBlock(plans, riskLabel, bodySize, onGenerate, modifier, changed);
         }
     }
 
     public static final void scheduleSideEffect(Callback effect, Composer composer) {
-        ChangeList changeList = composer.M.b.d;
-        changeList.f0(Operation.c);
-        ChangeListWriter.K(changeList, 0, effect);
+        ChangeList changeList = composer.M.writer.changeList;
+        changeList.pushOperation(Operation.sideEffect);
+        ChangeListWriter.setArgument(changeList, 0, effect);
     }
 
     public static final void PlanOptionsCard(OutingFrequency frequency, Callback2 onFrequencyChange, BodySize bodySize,
@@ -3447,8 +3447,8 @@ public abstract class ComposeUtils2 {
         // and months are checked.
         int dirty1 = (!composer.h(includeInternal) ? 2 : 4) | 0x6c30 | (composer.e(months) ? 256 : 128);
         if (composer.P(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x2493) != 9362)) {
-            UiModifier cardModifier = DewormUiKit.padding(DewormUiKit.cardBackground(modifier.d(SizeKt.a), 0L, 0L, 15), 16.0F);
-            ColumnMeasurePolicyValue columnPolicy = ColumnKt.a(IntrinsicsHelpers.b, AlignmentCompanion.r, composer, 0);
+            UiModifier cardModifier = DewormUiKit.padding(DewormUiKit.cardBackground(modifier.then(SizeKt.fillMaxWidth), 0L, 0L, 15), 16.0F);
+            ColumnMeasurePolicyValue columnPolicy = ColumnKt.columnMeasurePolicy(IntrinsicsHelpers.top, AlignmentCompanion.start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             UiModifier materialized = withLayoutFrame(composer, cardModifier);
@@ -3460,25 +3460,25 @@ public abstract class ComposeUtils2 {
             } else {
                 composer.k0();
             }
-            Updater.q(ComposeUiNodeTokens.f, composer, columnPolicy);
-            Updater.q(ComposeUiNodeTokens.e, composer, localMap);
-            Updater.n(composer, compositeKeyHash, ComposeUiNodeTokens.g);
-            Updater.p(composer, ComposeUiNodeTokens.h);
-            Updater.q(ComposeUiNodeTokens.d, composer, materialized);
+            Updater.set(ComposeUiNodeTokens.f, composer, columnPolicy);
+            Updater.set(ComposeUiNodeTokens.e, composer, localMap);
+            Updater.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNodeTokens.g);
+            Updater.reconcile(composer, ComposeUiNodeTokens.h);
+            Updater.set(ComposeUiNodeTokens.d, composer, materialized);
             ComposeTextStyle titleStyle = TypographyTokens.c;
-            MaterialText.b("\u667a\u80fd\u9a71\u866b\u8ba1\u5212", null, AppPalette.e, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            MaterialText.text("\u667a\u80fd\u9a71\u866b\u8ba1\u5212", null, AppPalette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 6, 0, 131066);
-            ModifierCompanion base = ModifierCompanion.a;
-            Spacer.a(composer, SizeKt.b(base, 5.0F));
+            ModifierCompanion base = ModifierCompanion.instance;
+            Spacer.spacer(composer, SizeKt.height(base, 5.0F));
             ComposeTextStyle subtitleStyle = TypographyTokens.e;
-            MaterialText.b("\u6839\u636e\u5916\u51fa\u9891\u7387\u3001\u4f53\u578b\u548c\u751f\u6d3b\u65b9\u5f0f\u751f\u6210\u63d0\u9192\u3002",
-                    null, AppPalette.f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
-            Spacer.a(composer, SizeKt.b(base, 16.0F));
-            ComposeImageVector walkIcon = IconCache.b;
+            MaterialText.text("\u6839\u636e\u5916\u51fa\u9891\u7387\u3001\u4f53\u578b\u548c\u751f\u6d3b\u65b9\u5f0f\u751f\u6210\u63d0\u9192\u3002",
+                    null, AppPalette.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
+            Spacer.spacer(composer, SizeKt.height(base, 16.0F));
+            ComposeImageVector walkIcon = IconCache.directionsWalk;
             if (walkIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.DirectionsWalk", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                 int defaultFillType = VectorKt.a;
-                SolidColor fill = new SolidColor(ComposeColor.b);
+                SolidColor fill = new SolidColor(ComposeColor.black);
                 ListBuilder path = new ListBuilder(1);
                 path.moveTo(13.5F, 5.5F);
                 path.relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -3507,18 +3507,18 @@ public abstract class ComposeUtils2 {
                 path.relativeHorizontalTo(2.0F);
                 path.verticalLineTo(9.6F);
                 path.lineToRelative(1.8F, -0.7F);
-                ImageVectorBuilder.a(builder, path.items, fill);
-                walkIcon = builder.b();
-                IconCache.b = walkIcon;
+                ImageVectorBuilder.addPathDefault(builder, path.items, fill);
+                walkIcon = builder.buildImageVector();
+                IconCache.directionsWalk = walkIcon;
             }
             OptionSection(walkIcon, "\u5916\u51fa\u9891\u7387",
-                    CloseableLambdaHelpers.X(2021552006, new OptionSectionContent(2, frequency, onFrequencyChange), composer), composer, 432);
-            Spacer.a(composer, SizeKt.b(base, 12.0F));
-            ComposeImageVector scaleIcon = ScaleIconHolder.e;
+                    CloseableLambdaHelpers.rememberComposableLambda(2021552006, new OptionSectionContent(2, frequency, onFrequencyChange), composer), composer, 432);
+            Spacer.spacer(composer, SizeKt.height(base, 12.0F));
+            ComposeImageVector scaleIcon = ScaleIconHolder.scaleIcon;
             if (scaleIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Scale", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = VectorKt.a;
-                SolidColor fill = new SolidColor(ComposeColor.b);
+                SolidColor fill = new SolidColor(ComposeColor.black);
                 ListBuilder path = new ListBuilder(1);
                 path.moveTo(14.0F, 11.0F);
                 path.verticalLineTo(8.0F);
@@ -3544,18 +3544,18 @@ public abstract class ComposeUtils2 {
                 path.reflectiveCurveToRelative(-1.79F, 4.61F, -2.59F, 5.41F);
                 path.curveTo(13.05F, 21.78F, 12.55F, 22.0F, 12.0F, 22.0F);
                 path.close();
-                ImageVectorBuilder.a(builder, path.items, fill);
-                scaleIcon = builder.b();
-                ScaleIconHolder.e = scaleIcon;
+                ImageVectorBuilder.addPathDefault(builder, path.items, fill);
+                scaleIcon = builder.buildImageVector();
+                ScaleIconHolder.scaleIcon = scaleIcon;
             }
-            OptionSection(scaleIcon, "\u4f53\u578b", CloseableLambdaHelpers.X(2125732349, new OptionSectionContent(3, bodySize, onBodySizeChange), composer),
+            OptionSection(scaleIcon, "\u4f53\u578b", CloseableLambdaHelpers.rememberComposableLambda(2125732349, new OptionSectionContent(3, bodySize, onBodySizeChange), composer),
                     composer, 432);
-            Spacer.a(composer, SizeKt.b(base, 12.0F));
-            ComposeImageVector backpackIcon = ClickableHelpers.Y;
+            Spacer.spacer(composer, SizeKt.height(base, 12.0F));
+            ComposeImageVector backpackIcon = ClickableHelpers.backpackIcon;
             if (backpackIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Backpack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = VectorKt.a;
-                SolidColor fill = new SolidColor(ComposeColor.b);
+                SolidColor fill = new SolidColor(ComposeColor.black);
                 ListBuilder path = new ListBuilder(1);
                 path.moveTo(20.0F, 8.0F);
                 path.relativeVerticalTo(12.0F);
@@ -3581,16 +3581,16 @@ public abstract class ComposeUtils2 {
                 path.relativeVerticalTo(-4.0F);
                 path.horizontalLineTo(6.0F);
                 path.close();
-                ImageVectorBuilder.a(builder, path.items, fill);
-                backpackIcon = builder.b();
-                ClickableHelpers.Y = backpackIcon;
+                ImageVectorBuilder.addPathDefault(builder, path.items, fill);
+                backpackIcon = builder.buildImageVector();
+                ClickableHelpers.backpackIcon = backpackIcon;
             }
             OptionSection(backpackIcon, "\u751f\u6d3b\u65b9\u5f0f",
-                    CloseableLambdaHelpers.X(1971959294, new LifestyleSection(primaryRisk, onPrimaryRiskChange, secondaryRisk, onSecondaryRiskChange),
+                    CloseableLambdaHelpers.rememberComposableLambda(1971959294, new LifestyleSection(primaryRisk, onPrimaryRiskChange, secondaryRisk, onSecondaryRiskChange),
                             composer), composer, 432);
-            Spacer.a(composer, SizeKt.b(base, 12.0F));
+            Spacer.spacer(composer, SizeKt.height(base, 12.0F));
             OptionSection(PetsIcon.J(), "\u751f\u6210\u7c7b\u578b",
-                    CloseableLambdaHelpers.X(1818186239, new DewormContent(includeExternal, onIncludeExternalChange, includeInternal,
+                    CloseableLambdaHelpers.rememberComposableLambda(1818186239, new DewormContent(includeExternal, onIncludeExternalChange, includeInternal,
                             onIncludeInternalChange, months, onMonthsChange), composer), composer, 432);
             composer.q(true);
         } else {
@@ -3598,7 +3598,7 @@ public abstract class ComposeUtils2 {
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new PlanOptionsCardRestart(frequency, onFrequencyChange, bodySize, onBodySizeChange, primaryRisk,
+            scope.restartBlock = new PlanOptionsCardRestart(frequency, onFrequencyChange, bodySize, onBodySizeChange, primaryRisk,
                     onPrimaryRiskChange, secondaryRisk, onSecondaryRiskChange, includeExternal,
                     onIncludeExternalChange, includeInternal, onIncludeInternalChange, months, onMonthsChange,
                     modifier, changed);
@@ -3610,29 +3610,29 @@ public abstract class ComposeUtils2 {
         int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.h(enabled) ? 32 : 16)
                 | (composer.i(onClick) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion base = ModifierCompanion.a;
-            UiModifier circle = DialogAndModifierHelpers.v(SizeKt.e(base, 36.0F), RoundedCornerShapeKt.a);
+            ModifierCompanion base = ModifierCompanion.instance;
+            UiModifier circle = DialogAndModifierHelpers.clip(SizeKt.size(base, 36.0F), RoundedCornerShapeKt.circleShape);
             long backgroundColor;
             float alpha;
             // An enabled button uses io.l at 0.12 alpha for the background and io.l for the tint.
             // A disabled one uses io.d at 0.6 for the background and io.f at 0.5 for the tint, and
             // its click wrapper receives enabled false.
             if (enabled) {
-                backgroundColor = AppPalette.l;
+                backgroundColor = AppPalette.slateBlue;
                 alpha = 0.12F;
             } else {
-                backgroundColor = AppPalette.d;
+                backgroundColor = AppPalette.track;
                 alpha = 0.6F;
             }
-            UiModifier filled = VaccineUiKt.applyBackgroundColor(circle, ComposeColor.b(backgroundColor, alpha), DewormUiKit.rectangleShape);
+            UiModifier filled = VaccineUiKt.applyBackgroundColor(circle, ComposeColor.copy(backgroundColor, alpha), DewormUiKit.rectangleShape);
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.M();
             if (clickChanged != 0 || remembered == Markers.EMPTY) {
                 remembered = new ClickBlock(4, onClick);
                 composer.h0(remembered);
             }
-            UiModifier clickable = ClickableHelpers.v(filled, enabled, null, (Callback) remembered, 14);
-            BoxMeasurePolicy boxPolicy = BoxKt.d(AlignmentCompanion.j, false);
+            UiModifier clickable = ClickableHelpers.clickable(filled, enabled, null, (Callback) remembered, 14);
+            BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.center, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             UiModifier materialized = withLayoutFrame(composer, clickable);
@@ -3644,20 +3644,20 @@ public abstract class ComposeUtils2 {
             } else {
                 composer.k0();
             }
-            Updater.q(ComposeUiNodeTokens.f, composer, boxPolicy);
-            Updater.q(ComposeUiNodeTokens.e, composer, localMap);
-            Updater.n(composer, compositeKeyHash, ComposeUiNodeTokens.g);
-            Updater.p(composer, ComposeUiNodeTokens.h);
-            Updater.q(ComposeUiNodeTokens.d, composer, materialized);
-            long tint = enabled ? AppPalette.l : ComposeColor.b(AppPalette.f, 0.5F);
-            MaterialIcon.a(icon, null, SizeKt.e(base, 20.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
+            Updater.set(ComposeUiNodeTokens.f, composer, boxPolicy);
+            Updater.set(ComposeUiNodeTokens.e, composer, localMap);
+            Updater.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNodeTokens.g);
+            Updater.reconcile(composer, ComposeUiNodeTokens.h);
+            Updater.set(ComposeUiNodeTokens.d, composer, materialized);
+            long tint = enabled ? AppPalette.slateBlue : ComposeColor.copy(AppPalette.textMuted, 0.5F);
+            MaterialIcon.icon(icon, null, SizeKt.size(base, 20.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
             composer.q(true);
         } else {
             composer.S();
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new CircleIconButtonRestart(icon, enabled, onClick, changed, 0);
+            scope.restartBlock = new CircleIconButtonRestart(icon, enabled, onClick, changed, 0);
         }
     }
 
@@ -3684,13 +3684,13 @@ public abstract class ComposeUtils2 {
                     dirtyAll &= ~0x1c00;
                 }
             } else if ((defaults & 8) != 0) {
-                checkedColor = AppPalette.l;
+                checkedColor = AppPalette.slateBlue;
                 dirtyAll &= ~0x1c00;
             }
             composer.r();
-            UiModifier rowModifier = SizeKt.a(SizeKt.a, Float.NaN, 42.0F);
-            AlignmentVertical verticalAlignment = AlignmentCompanion.p;
-            RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.a(IntrinsicsHelpers.a, verticalAlignment, composer, 48);
+            UiModifier rowModifier = SizeKt.defaultMinSize(SizeKt.fillMaxWidth, Float.NaN, 42.0F);
+            AlignmentVertical verticalAlignment = AlignmentCompanion.centerVertically;
+            RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.a(IntrinsicsHelpers.start, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             UiModifier materialized = withLayoutFrame(composer, rowModifier);
@@ -3702,16 +3702,16 @@ public abstract class ComposeUtils2 {
             } else {
                 composer.k0();
             }
-            Updater.q(ComposeUiNodeTokens.f, composer, rowPolicy);
-            Updater.q(ComposeUiNodeTokens.e, composer, localMap);
-            Updater.n(composer, compositeKeyHash, ComposeUiNodeTokens.g);
-            Updater.p(composer, ComposeUiNodeTokens.h);
-            Updater.q(ComposeUiNodeTokens.d, composer, materialized);
+            Updater.set(ComposeUiNodeTokens.f, composer, rowPolicy);
+            Updater.set(ComposeUiNodeTokens.e, composer, localMap);
+            Updater.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNodeTokens.g);
+            Updater.reconcile(composer, ComposeUiNodeTokens.h);
+            Updater.set(ComposeUiNodeTokens.d, composer, materialized);
             ComposeTextStyle titleStyle = TypographyTokens.f;
-            long textColor = AppPalette.e;
-            MaterialText.b(title, new LayoutWeightElement(1.0F, true), textColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle,
+            long textColor = AppPalette.textPrimary;
+            MaterialText.text(title, new LayoutWeightElement(1.0F, true), textColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle,
                     composer, 6, 24960, 110584);
-            MaterialSwitch.a(checked, onCheckedChange, null, false, SwitchColors.e(ComposeColor.c, checkedColor, AppPalette.b, AppPalette.d, 0L, composer, 65484),
+            MaterialSwitch.materialSwitch(checked, onCheckedChange, null, false, SwitchColors.colors(ComposeColor.white, checkedColor, AppPalette.surface, AppPalette.track, 0L, composer, 65484),
                     composer, dirtyAll >> 3 & 0x7e);
             composer.q(true);
         } else {
@@ -3719,7 +3719,7 @@ public abstract class ComposeUtils2 {
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new SwitchRowRestart(title, checked, onCheckedChange, checkedColor, changed, defaults);
+            scope.restartBlock = new SwitchRowRestart(title, checked, onCheckedChange, checkedColor, changed, defaults);
         }
     }
 
@@ -3764,14 +3764,14 @@ public abstract class ComposeUtils2 {
                 remembered = new PlanDeleteAction(state, anchorState, tooltipState, 1);
                 composer.h0(remembered);
             }
-            Popup.a(scaffoldState, (Callback) remembered, new PopupProperties(focusable, SecureFlagPolicy.Inherit, true, 0),
-                    CloseableLambdaHelpers.X(-1287705660, new TooltipContentLambda(0, description, content), composer), composer, dirty & 0xe | 0xc00, 0);
+            Popup.popup(scaffoldState, (Callback) remembered, new PopupProperties(focusable, SecureFlagPolicy.Inherit, true, 0),
+                    CloseableLambdaHelpers.rememberComposableLambda(-1287705660, new TooltipContentLambda(0, description, content), composer), composer, dirty & 0xe | 0xc00, 0);
         } else {
             composer.S();
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new TooltipWrapperRestart(scaffoldState, state, anchorState, focusable, tooltipState, content, changed);
+            scope.restartBlock = new TooltipWrapperRestart(scaffoldState, state, anchorState, focusable, tooltipState, content, changed);
         }
     }
 
@@ -3781,19 +3781,19 @@ public abstract class ComposeUtils2 {
         int dirty = changed | (composer.h(selected) ? 32 : 16) | (composer.f(color) ? 256 : 128)
                 | (composer.i(onClick) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            RoundedCornerShape pill = RoundedCornerShapeKt.a(999.0F);
+            RoundedCornerShape pill = RoundedCornerShapeKt.roundedCornerShape(999.0F);
             // A selected chip gets color at 0.16 alpha as its background and color as its border.
             // An unselected one gets io.c and io.F.
-            UiModifier background = VaccineUiKt.applyBackgroundColor(DialogAndModifierHelpers.v(ModifierCompanion.a, pill), selected ? ComposeColor.b(color, 0.16F) : AppPalette.c, DewormUiKit.rectangleShape);
-            UiModifier bordered = DialogAndModifierHelpers.s(1.0F, selected ? color : AppPalette.F, background, RoundedCornerShapeKt.a(999.0F));
+            UiModifier background = VaccineUiKt.applyBackgroundColor(DialogAndModifierHelpers.clip(ModifierCompanion.instance, pill), selected ? ComposeColor.copy(color, 0.16F) : AppPalette.neutralFill, DewormUiKit.rectangleShape);
+            UiModifier bordered = DialogAndModifierHelpers.border(1.0F, selected ? color : AppPalette.border, background, RoundedCornerShapeKt.roundedCornerShape(999.0F));
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composer.M();
             if (clickChanged != 0 || remembered == Markers.EMPTY) {
                 remembered = new ClickBlock(5, onClick);
                 composer.h0(remembered);
             }
-            UiModifier padded = DewormUiKit.padding(ClickableHelpers.v(bordered, false, null, (Callback) remembered, 15), 12.0F, 8.0F);
-            BoxMeasurePolicy boxPolicy = BoxKt.d(AlignmentCompanion.j, false);
+            UiModifier padded = DewormUiKit.padding(ClickableHelpers.clickable(bordered, false, null, (Callback) remembered, 15), 12.0F, 8.0F);
+            BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.center, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             UiModifier materialized = withLayoutFrame(composer, padded);
@@ -3805,13 +3805,13 @@ public abstract class ComposeUtils2 {
             } else {
                 composer.k0();
             }
-            Updater.q(ComposeUiNodeTokens.f, composer, boxPolicy);
-            Updater.q(ComposeUiNodeTokens.e, composer, localMap);
-            Updater.n(composer, compositeKeyHash, ComposeUiNodeTokens.g);
-            Updater.p(composer, ComposeUiNodeTokens.h);
-            Updater.q(ComposeUiNodeTokens.d, composer, materialized);
+            Updater.set(ComposeUiNodeTokens.f, composer, boxPolicy);
+            Updater.set(ComposeUiNodeTokens.e, composer, localMap);
+            Updater.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNodeTokens.g);
+            Updater.reconcile(composer, ComposeUiNodeTokens.h);
+            Updater.set(ComposeUiNodeTokens.d, composer, materialized);
             ComposeTextStyle textStyle = TypographyTokens.f;
-            MaterialText.b(text, null, selected ? color : AppPalette.f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
+            MaterialText.text(text, null, selected ? color : AppPalette.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                     composer, 6, 0, 131066);
             composer.q(true);
         } else {
@@ -3819,7 +3819,7 @@ public abstract class ComposeUtils2 {
         }
         RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new ToggleChipRestart(text, selected, color, onClick, changed, 0);
+            scope.restartBlock = new ToggleChipRestart(text, selected, color, onClick, changed, 0);
         }
     }
 
@@ -3836,6 +3836,6 @@ public abstract class ComposeUtils2 {
 
     /** Appends node to modifier when it is a modifier element; the stand-in draws nothing for it. */
     public static final UiModifier withNode(UiModifier modifier, Object node) {
-        return node instanceof UiModifier ? modifier.d((UiModifier) node) : modifier;
+        return node instanceof UiModifier ? modifier.then((UiModifier) node) : modifier;
     }
 }

@@ -185,7 +185,7 @@ public final class ContentLambda implements Callback4 {
                 if (localDensity1.P(mask & 1, num39)) {
                     String descriptorId = (String) flow.invoke(localDensity1, 0);
                     // Blank labels are reported through KotlinErrors.fail.
-                    if (KotlinStringHelpers.C(descriptorId)) {
+                    if (KotlinStringHelpers.isBlank(descriptorId)) {
                         KotlinErrors.fail("Label must not be blank");
                     }
                     // getClass() acts only as a null check: a null requestProvider throws
@@ -204,7 +204,7 @@ public final class ContentLambda implements Callback4 {
                 ColorValue sysColor1 = (ColorValue) provider;
                 LegacyTextFieldState scrollState1 = (LegacyTextFieldState) sysColor;
                 TextFieldValue config1 = (TextFieldValue) holder;
-                long value1 = config1.b;
+                long value1 = config1.selection;
                 ImeState scroll1 = (ImeState) mock;
                 UiModifier converter1 = (UiModifier) arg1;
                 Composer localWindowInfo1 = (Composer) arg2;
@@ -225,14 +225,14 @@ public final class ContentLambda implements Callback4 {
                 Object padding;
                 // The pointer modifier is built only when the window state is true,
                 // scrollState1.b() holds, the selection is valid and the color is specified.
-                // Otherwise ModifierCompanion.a is returned.
-                if (!((Boolean) ((WindowInfoState) localWindowInfo1.k(Locals.windowInfo)).state.getValue()).booleanValue() || !scrollState1.b() || !Spans.isValid(value1) || !alpha) {
+                // Otherwise ModifierCompanion.instance is returned.
+                if (!((Boolean) ((WindowInfoState) localWindowInfo1.k(Locals.windowInfo)).state.getValue()).booleanValue() || !scrollState1.hasFocus() || !Spans.isValid(value1) || !alpha) {
                     localWindowInfo1.X(-705473241);
                     localWindowInfo1.q(false);
-                    padding = ModifierCompanion.a;
+                    padding = ModifierCompanion.instance;
                 } else {
                     localWindowInfo1.X(-707487962);
-                    AnnotatedText annotature = config1.a;
+                    AnnotatedText annotature = config1.annotatedString;
                     Spans styleRanges1 = new Spans(value1);
                     boolean annotOffsetMap = localWindowInfo1.i(effects);
                     Object annotLayoutCache = localWindowInfo1.M();

@@ -4,7 +4,7 @@ package unnamed;
 public final class CoroutineUtils {
     /** Kotlin's closeFinally: closes closeable; a failure while closing is added to cause. */
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
-        CloseableLambdaHelpers.M(closeable, cause);
+        CloseableLambdaHelpers.closeFinally(closeable, cause);
     }
 
 

@@ -65,41 +65,41 @@ public final class DataActionTask implements Callback2 {
                                         BackupManager.writeZipEntry(zipOutputStream, (String) entry.getKey(), (String) entry.getValue());
                                     }
                                     // When there is no images directory the walk is skipped and
-                                    // imageFiles falls back to KotlinEmptyList.e.
+                                    // imageFiles falls back to KotlinEmptyList.instance.
                                     File imagesDir = imagesRoot.exists() ? imagesRoot : null;
                                     List imageFiles = null;
                                     if (imagesDir != null) {
-                                        imageFiles = SequencesKt.J(new FilteringSequenceImpl(new FileTreeWalk(imagesDir, FileWalkDirection.TOP_DOWN, null), true, new RegularFileFilter(18)));
+                                        imageFiles = SequencesKt.toList(new FilteringSequenceImpl(new FileTreeWalk(imagesDir, FileWalkDirection.TOP_DOWN, null), true, new RegularFileFilter(18)));
                                     }
                                     if (imageFiles == null) {
-                                        imageFiles = KotlinEmptyList.e;
+                                        imageFiles = KotlinEmptyList.instance;
                                     }
                                     Iterator it = imageFiles.iterator();
                                     while (it.hasNext()) {
                                         File imageFile = (File) it.next();
                                         // Entry names are relative to imagesRoot, so subfolders
                                         // stay intact under "images/".
-                                        File relativePath = new File(FilePathHelpers.Y(imageFile, imagesRoot));
-                                        zipOutputStream.putNextEntry(new ZipEntry("images/" + FilePathHelpers.U(relativePath)));
+                                        File relativePath = new File(FilePathHelpers.toRelativeString(imageFile, imagesRoot));
+                                        zipOutputStream.putNextEntry(new ZipEntry("images/" + FilePathHelpers.invariantSeparatorsPath(relativePath)));
                                         FileInputStream fis = new FileInputStream(imageFile);
                                         try {
                                             VaccineUiKt.copyStream(fis, zipOutputStream);
                                         } catch (Throwable copyError) {
-                                            CloseableLambdaHelpers.M(fis, copyError);
+                                            CloseableLambdaHelpers.closeFinally(fis, copyError);
                                             throw copyError;
                                         }
                                         fis.close();
                                         zipOutputStream.closeEntry();
                                     }
                                 } catch (Throwable zipError) {
-                                    CloseableLambdaHelpers.M(zipOutputStream, zipError);
+                                    CloseableLambdaHelpers.closeFinally(zipOutputStream, zipError);
                                     throw zipError;
                                 }
                                 // Closing the ZipOutputStream writes the archive's central
                                 // directory. The file is only complete after this call.
                                 zipOutputStream.close();
                             } catch (Throwable streamError) {
-                                CloseableLambdaHelpers.M(outputStream, streamError);
+                                CloseableLambdaHelpers.closeFinally(outputStream, streamError);
                                 throw streamError;
                             }
                             outputStream.close();
@@ -150,19 +150,19 @@ public final class DataActionTask implements Callback2 {
                 }
                 if (!alreadyExists) {
                     String date = record.date;
-                    // When KotlinStringHelpers.C accepts the stored date, it is replaced by today's date in the
+                    // When KotlinStringHelpers.isBlank accepts the stored date, it is replaced by today's date in the
                     // yyyy年MM月dd日 pattern.
-                    if (KotlinStringHelpers.C(date)) {
+                    if (KotlinStringHelpers.isBlank(date)) {
                         Date time = new Date();
                         date = new SimpleDateFormat("yyyy\u5E74MM\u6708dd\u65E5", Locale.CHINA).format(time);
                     }
                     DayPair monthDay = VaccineUiKt.parseMonthDayPair(date);
-                    String month = (String) monthDay.e;
-                    String day = (String) monthDay.f;
+                    String month = (String) monthDay.firstValue;
+                    String day = (String) monthDay.secondValue;
                     // Inserted at index 0, so the newest health record comes first.
                     PetStore.healthRecords.add(0, new HealthRecord("health_".concat(entryId), record.title, record.detail, date, month, day, "驱虫管理", "驱虫", HealthEventType.DEWORM, PetStore.getCurrentPetId()));
                 }
-                CollectionsKt.k0(PetStore.dewormEntries, new SamePlanMatcher(record, 0));
+                CollectionsKt.removeAll(PetStore.dewormEntries, new SamePlanMatcher(record, 0));
                 BackupManager backupManager = BackupManager.INSTANCE;
                 // The data file is written after every save, even when the health record already
                 // existed.

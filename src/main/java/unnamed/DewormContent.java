@@ -32,8 +32,8 @@ public final class DewormContent implements Callback4 {
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
             ComposeUtils2.SwitchRow("\u4f53\u5916\u9a71\u866b", isExternal, onExternalToggle, Colors.externalDewormColor, composer, 6, 0);
             ComposeUtils2.SwitchRow("\u4f53\u5185\u9a71\u866b", isInternal, onInternalToggle, Colors.internalDewormColor, composer, 6, 0);
-            UiModifier modifier = DewormUiKit.padding(SizeKt.a, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.a(IntrinsicsHelpers.a, AlignmentCompanion.p, composer, 48);
+            UiModifier modifier = DewormUiKit.padding(SizeKt.fillMaxWidth, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.a(IntrinsicsHelpers.start, AlignmentCompanion.centerVertically, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             UiModifier materialized = ComposeUtils2.withLayoutFrame(composer, modifier);
@@ -44,34 +44,34 @@ public final class DewormContent implements Callback4 {
             } else {
                 composer.k0();
             }
-            Updater.q(ComposeUiNodeTokens.f, composer, rowPolicy);
-            Updater.q(ComposeUiNodeTokens.e, composer, localMap);
-            Updater.n(composer, compoundKeyHash, ComposeUiNodeTokens.g);
-            Updater.p(composer, ComposeUiNodeTokens.h);
-            Updater.q(ComposeUiNodeTokens.d, composer, materialized);
+            Updater.set(ComposeUiNodeTokens.f, composer, rowPolicy);
+            Updater.set(ComposeUiNodeTokens.e, composer, localMap);
+            Updater.setCompositeKeyHash(composer, compoundKeyHash, ComposeUiNodeTokens.g);
+            Updater.reconcile(composer, ComposeUiNodeTokens.h);
+            Updater.set(ComposeUiNodeTokens.d, composer, materialized);
             int monthsAhead = this.monthsAhead;
             // With monthsAhead 3 the label reads "生成未来 3 个月".
             String label = "\u751F\u6210\u672A\u6765 " + monthsAhead + " \u4E2A\u6708";
             ComposeTextStyle textStyle = TypographyTokens.f;
             long textColor = Colors.textColor;
-            MaterialText.b(label, new LayoutWeightElement(1.0F, true), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
-            ComposeImageVector removeIcon = RuntimeGeometryHelpers.f;
-            // The icon is stored in RuntimeGeometryHelpers.f, so it is built once and later compositions reuse it.
+            MaterialText.text(label, new LayoutWeightElement(1.0F, true), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
+            ComposeImageVector removeIcon = RuntimeGeometryHelpers.removeIcon;
+            // The icon is stored in RuntimeGeometryHelpers.removeIcon, so it is built once and later compositions reuse it.
             if (removeIcon == null) {
                 // Builds and caches the "minus" vector icon on first use
                 ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorKt.a;
-                SolidColor solidColor = new SolidColor(ComposeColor.b);
+                SolidColor solidColor = new SolidColor(ComposeColor.black);
                 ArrayList list = new ArrayList<>(32);
                 list.add(new MoveTo(19.0F, 13.0F));
                 list.add(new HorizontalTo(5.0F));
                 list.add(new RelativeVerticalTo(-2.0F));
                 list.add(new RelativeHorizontalTo(14.0F));
                 list.add(new RelativeVerticalTo(2.0F));
-                list.add(PathClose.c);
-                ImageVectorBuilder.a(iconBuilder, list, solidColor);
-                removeIcon = iconBuilder.b();
-                RuntimeGeometryHelpers.f = removeIcon;
+                list.add(PathClose.close);
+                ImageVectorBuilder.addPathDefault(iconBuilder, list, solidColor);
+                removeIcon = iconBuilder.buildImageVector();
+                RuntimeGeometryHelpers.removeIcon = removeIcon;
             }
             // The buttons keep monthsAhead within 1..12. Minus is disabled at 1 and plus at 12.
             boolean canDecrease = monthsAhead > 1;
@@ -87,8 +87,8 @@ public final class DewormContent implements Callback4 {
                 composer.h0(value);
             }
             ComposeUtils2.CircleIconButton(removeIcon, canDecrease, (Callback) value, composer, 0);
-            Spacer.a(composer, SizeKt.i(ModifierCompanion.a, 8.0F));
-            ComposeImageVector addIcon = IntrinsicsHelpers.G();
+            Spacer.spacer(composer, SizeKt.width(ModifierCompanion.instance, 8.0F));
+            ComposeImageVector addIcon = IntrinsicsHelpers.getAdd();
             boolean canIncrease = monthsAhead < 12;
             // Same caching as the minus button, with 1 as the second argument for plus.
             boolean invalid2 = composer.g(onSelect) | composer.e(monthsAhead);

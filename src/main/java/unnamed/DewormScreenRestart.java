@@ -14,7 +14,7 @@ public final class DewormScreenRestart implements Callback3 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeUtils2.DewormScreen(onBack, (Composer) composerArg, TextFieldHelpers.G(changed | 1));
+        ComposeUtils2.DewormScreen(onBack, (Composer) composerArg, TextFieldHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class DewormUiKit {
             int changed, int defaults) {
         UiKit.topBar(title, null, onBack, actions, composer, changed, defaults);
         if (subtitle != null) {
-            MaterialText.b(subtitle, null, AppPalette.f, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, TypographyTokens.g, composer, 0, 0, 0);
+            MaterialText.text(subtitle, null, AppPalette.textMuted, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, TypographyTokens.g, composer, 0, 0, 0);
         }
     }
 
@@ -32,21 +32,21 @@ public final class DewormUiKit {
         Node n = composer.open("layout", modifier);
         n.onClick = onClick;
         n.enabled = enabled;
-        MaterialText.b(text, null, enabled ? AppPalette.b : AppPalette.f, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, TypographyTokens.f, composer, 0, 0, 0);
+        MaterialText.text(text, null, enabled ? AppPalette.surface : AppPalette.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, TypographyTokens.f, composer, 0, 0, 0);
         composer.close();
     }
 
     /** Status chip: the text in color, stronger when highlighted. */
     public static void statusChip(String text, long color, UiModifier modifier, boolean highlighted, Composer composer,
             int changed, int defaults) {
-        MaterialText.b(text, modifier, color, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, highlighted ? TypographyTokens.c : TypographyTokens.f,
+        MaterialText.text(text, modifier, color, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, highlighted ? TypographyTokens.c : TypographyTokens.f,
                 composer, 0, 0, 0);
     }
 
     /** Icon badge: the icon tinted with tint on a round background of the given size. */
     public static void iconBadge(ComposeImageVector icon, long tint, UiModifier modifier, long background, float size, Composer composer,
             int changed, int defaults) {
-        MaterialIcon.a(icon, null, modifier == null ? ModifierCompanion.a : modifier, tint, composer, 0, 0);
+        MaterialIcon.icon(icon, null, modifier == null ? ModifierCompanion.instance : modifier, tint, composer, 0, 0);
     }
 
     /** Divider at the end of a screen; it draws nothing here. */
@@ -55,7 +55,7 @@ public final class DewormUiKit {
 
     /** The app's outlined text-field colours. */
     public static TextFieldColors textFieldColors(Composer composer) {
-        return new TextFieldColors(AppPalette.l, AppPalette.F);
+        return new TextFieldColors(AppPalette.slateBlue, AppPalette.border);
     }
 
     /** Card background (colour and border, defaults by mask); inert. */

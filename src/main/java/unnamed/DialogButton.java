@@ -12,7 +12,7 @@ public final class DialogButton implements Callback3 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        GraphicsMaterialHelpers.j(onClick, null, true, null, null, null, label, (Composer) composer, 805306368, 506);
+        GraphicsMaterialHelpers.textButton(onClick, null, true, null, null, null, label, (Composer) composer, 805306368, 506);
         return Unit.INSTANCE;
     }
 }

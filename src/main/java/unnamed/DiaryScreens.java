@@ -71,7 +71,7 @@ public final class DiaryScreens {
         ComposeUtils2.scheduleSideEffect(new PhotoPicked(photos, picked), composer);
 
         UiKit.topBar(editing == null ? "写日记" : "编辑日记", null, onBack, null, composer, 6, 10);
-        TextFieldHelpers.d((String) text.getValue(), new StateSetter(text, 26), null, true, false, null, null, VaccineUiKt.staticLambdaAlt,
+        TextFieldHelpers.outlinedTextField((String) text.getValue(), new StateSetter(text, 26), null, true, false, null, null, VaccineUiKt.staticLambdaAlt,
                 null, false, null, null, null, false, 5, 10, null, null, composer, 0, 0, 0);
         UiHelpers.LabeledTextField((String) place.getValue(), new StateSetter(place, 27), "地点", null, 0, true, composer, 0, 24);
         UiKit.primaryButton("附近地点", null, true, new PlaceLookup(scope, context, nearby, null), composer, 6, 4);

@@ -20,7 +20,7 @@ public final class InfoRowRestart implements Callback3 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeUtils2.InfoRow(label, value, icon, color, modifier, (Composer) composerArg, TextFieldHelpers.G(changed | 1));
+        ComposeUtils2.InfoRow(label, value, icon, color, modifier, (Composer) composerArg, TextFieldHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

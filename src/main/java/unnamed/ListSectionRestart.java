@@ -25,9 +25,9 @@ public final class ListSectionRestart implements Callback3 {
         Composer composer = (Composer) composerArg;
         if (kind == 3) {
             ComposeUtils2.PlanListSection(items, callback, (Callback2) third, (UiModifier) fourth, composer,
-                    TextFieldHelpers.G(changed | 1));
+                    TextFieldHelpers.updateChangedFlags(changed | 1));
         } else {
-            ComposeUtils2.SegmentedSelector(items, callback, third, (Callback2) fourth, composer, TextFieldHelpers.G(changed | 1));
+            ComposeUtils2.SegmentedSelector(items, callback, third, (Callback2) fourth, composer, TextFieldHelpers.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -27,11 +27,11 @@ public final class LocaleListWrapper {
 
     @Override
     public final int hashCode() {
-        return this.list.a.hashCode();
+        return this.list.localeList.hashCode();
     }
 
     @Override
     public final String toString() {
-        return this.list.a.toString();
+        return this.list.localeList.toString();
     }
 }

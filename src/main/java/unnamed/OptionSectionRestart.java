@@ -16,7 +16,7 @@ public final class OptionSectionRestart implements Callback3 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeUtils2.OptionSection(icon, title, content, (Composer) composerArg, TextFieldHelpers.G(changed | 1));
+        ComposeUtils2.OptionSection(icon, title, content, (Composer) composerArg, TextFieldHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

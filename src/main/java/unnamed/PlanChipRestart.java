@@ -28,7 +28,7 @@ public final class PlanChipRestart implements Callback3 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposeUtils2.PlanChip(value, onValueChange, label, modifier, keyboardType, singleLine, isError,
-                (Composer) composerArg, TextFieldHelpers.G(changed | 1), defaults);
+                (Composer) composerArg, TextFieldHelpers.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

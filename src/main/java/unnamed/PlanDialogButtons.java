@@ -52,7 +52,7 @@ public final class PlanDialogButtons implements Callback3 {
         }
         error.setValue(Boolean.FALSE);
         String dateText = (String) date.getValue();
-        if (KotlinStringHelpers.C(dateText)) {
+        if (KotlinStringHelpers.isBlank(dateText)) {
             dateText = today;
         }
         String id = plan != null ? plan.id : "plan_" + System.currentTimeMillis();

@@ -35,10 +35,10 @@ public final class PlanDialogRestart implements Callback3 {
         Composer composer = (Composer) composerArg;
         if (kind == 3) {
             ComposeUtils2.PlanEditDialog((DewormPlan) first, (Callback) second, (Callback2) third, (Callback) fourth,
-                    composer, TextFieldHelpers.G(changed | 1));
+                    composer, TextFieldHelpers.updateChangedFlags(changed | 1));
         } else {
             ComposeUtils2.PlanBottomSheet((PopupPositionProvider) first, (ComposableLambda) second, (TooltipState) third,
-                    (ComposableLambda) fourth, composer, TextFieldHelpers.G(changed | 1));
+                    (ComposableLambda) fourth, composer, TextFieldHelpers.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class PlanFormBlock implements Callback3 {
         Composer composer = (Composer) composerArg;
         if (kind == 0) {
             ComposeUtils2.PlanPreview((List) first, (String) second, (BodySize) third, (Callback) fourth,
-                    (UiModifier) fifth, composer, TextFieldHelpers.G(changed | 1));
+                    (UiModifier) fifth, composer, TextFieldHelpers.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
         ComposeMutableState note = (ComposeMutableState) first;

@@ -20,7 +20,7 @@ public final class PlanItemRestart implements Callback3 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeUtils2.PlanItem(plan, compact, onClick, onComplete, (Composer) composerArg, TextFieldHelpers.G(changed | 1), defaults);
+        ComposeUtils2.PlanItem(plan, compact, onClick, onComplete, (Composer) composerArg, TextFieldHelpers.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class PlanOptionsCardRestart implements Callback3 {
         ComposeUtils2.PlanOptionsCard(frequency, onFrequencyChange, bodySize, onBodySizeChange, primaryRisk,
                 onPrimaryRiskChange, secondaryRisk, onSecondaryRiskChange, includeExternal, onIncludeExternalChange,
                 includeInternal, onIncludeInternalChange, months, onMonthsChange, modifier, (Composer) composerArg,
-                TextFieldHelpers.G(changed | 1));
+                TextFieldHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

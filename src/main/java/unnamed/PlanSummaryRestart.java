@@ -34,10 +34,10 @@ public final class PlanSummaryRestart implements Callback3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (tooltip) {
-            ComposeUtils2.TooltipBox((TooltipState) first, (ComposeMutableState) second, (ComposableLambda) third, composer, TextFieldHelpers.G(changed | 1));
+            ComposeUtils2.TooltipBox((TooltipState) first, (ComposeMutableState) second, (ComposableLambda) third, composer, TextFieldHelpers.updateChangedFlags(changed | 1));
         } else {
             ComposeUtils2.PlanSummary((DewormPlan) first, planCount, (String) third, modifier, composer,
-                    TextFieldHelpers.G(changed | 1));
+                    TextFieldHelpers.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

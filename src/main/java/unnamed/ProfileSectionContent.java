@@ -35,7 +35,7 @@ public final class ProfileSectionContent implements Callback4 {
                 scope.getClass();
                 // When P returns false, the body is skipped and S() is called instead.
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    for (Object item : KotlinCollectionHelpers.E0(pet.tags, 3)) {
+                    for (Object item : KotlinCollectionHelpers.take(pet.tags, 3)) {
                         int nextIndex = index + 1;
                         // index only turns negative after int overflow; IntrinsicsHelpers.Y() is expected to
                         // throw, and the throw covers the case where it returns.
@@ -46,11 +46,11 @@ public final class ProfileSectionContent implements Callback4 {
                         String tag = (String) item;
                         // Tag colors cycle through three theme colors
                         ComposeColor[] colors = new ComposeColor[3];
-                        colors[0] = new ComposeColor(AppPalette.q);
-                        colors[1] = new ComposeColor(AppPalette.u);
-                        colors[2] = new ComposeColor(AppPalette.l);
+                        colors[0] = new ComposeColor(AppPalette.accentGreen);
+                        colors[1] = new ComposeColor(AppPalette.amber);
+                        colors[2] = new ComposeColor(AppPalette.slateBlue);
                         // Colors repeat every three tags, so the tag at index 4 gets colors[1].
-                        Layouts.TagChip(tag, ((ComposeColor) UiHelpers.listOfItems(colors).get(index % 3)).a, null, false, composer, 0, 28);
+                        Layouts.TagChip(tag, ((ComposeColor) UiHelpers.listOfItems(colors).get(index % 3)).value, null, false, composer, 0, 28);
                         index = nextIndex;
                     }
                 } else {
@@ -109,7 +109,7 @@ public final class ProfileSectionContent implements Callback4 {
                         // Icon viewport is 24 by 24 units.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Cake", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.a;
-                        SolidColor fill = new SolidColor(ComposeColor.b);
+                        SolidColor fill = new SolidColor(ComposeColor.black);
                         ListBuilder path = new ListBuilder(1);
                         path.moveTo(12.0F, 6.0F);
                         path.relativeCurveTo(1.11F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -159,12 +159,12 @@ public final class ProfileSectionContent implements Callback4 {
                         path.relativeCurveTo(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
                         path.relativeVerticalTo(3.5F);
                         path.close();
-                        ImageVectorBuilder.a(builder, path.items, fill);
-                        cakeIcon = builder.b();
+                        ImageVectorBuilder.addPathDefault(builder, path.items, fill);
+                        cakeIcon = builder.buildImageVector();
                         Layouts.cakeIcon = cakeIcon;
                     }
-                    Layouts.StatCard(birthday, "\u751f\u65e5", null, cakeIcon, AppPalette.I, scope.a(1.0F), composer, 48, 4);
-                    Layouts.StatCard(pet.weight + " kg", "\u4f53\u91cd", null, NodeOwnerHelpers.I(), AppPalette.G, scope.a(1.0F), composer, 48, 4);
+                    Layouts.StatCard(birthday, "\u751f\u65e5", null, cakeIcon, AppPalette.rose, scope.weight(1.0F), composer, 48, 4);
+                    Layouts.StatCard(pet.weight + " kg", "\u4f53\u91cd", null, NodeOwnerHelpers.monitorWeightIcon(), AppPalette.orange, scope.weight(1.0F), composer, 48, 4);
                     return unit;
                 }
                 composer.S();
@@ -183,11 +183,11 @@ public final class ProfileSectionContent implements Callback4 {
                 if (composer.P(changed & 1, (changed & 0x13) != 18)) {
                     String postText = String.valueOf(pet.postCount);
                     // Built once when the static field is null, then shared by later compositions.
-                    ComposeImageVector storiesIcon = AutoStoriesIconHolder.s;
+                    ComposeImageVector storiesIcon = AutoStoriesIconHolder.autoStories;
                     if (storiesIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AutoStories", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.a;
-                        SolidColor fill = new SolidColor(ComposeColor.b);
+                        SolidColor fill = new SolidColor(ComposeColor.black);
                         ListBuilder path = new ListBuilder(1);
                         path.moveTo(22.47F, 5.2F);
                         path.curveTo(22.0F, 4.96F, 21.51F, 4.76F, 21.0F, 4.59F);
@@ -224,19 +224,19 @@ public final class ProfileSectionContent implements Callback4 {
                         path.lineToRelative(5.0F, -4.5F);
                         path.verticalLineTo(0.5F);
                         path.close();
-                        ImageVectorBuilder.a(builder, path.items, fill);
-                        storiesIcon = builder.b();
-                        AutoStoriesIconHolder.s = storiesIcon;
+                        ImageVectorBuilder.addPathDefault(builder, path.items, fill);
+                        storiesIcon = builder.buildImageVector();
+                        AutoStoriesIconHolder.autoStories = storiesIcon;
                     }
-                    Layouts.StatCard(postText, "\u52a8\u6001", null, storiesIcon, AppPalette.l, scope.a(1.0F), composer, 48, 4);
+                    Layouts.StatCard(postText, "\u52a8\u6001", null, storiesIcon, AppPalette.slateBlue, scope.weight(1.0F), composer, 48, 4);
                     String daysText = pet.companionDays + " \u5929";
-                    // Built lazily like the other icons; the static field VolunteerActivismIcon.a holds the shared
+                    // Built lazily like the other icons; the static field VolunteerActivismIcon.volunteerActivism holds the shared
                     // instance.
-                    ComposeImageVector volunteerIcon = VolunteerActivismIcon.a;
+                    ComposeImageVector volunteerIcon = VolunteerActivismIcon.volunteerActivism;
                     if (volunteerIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.VolunteerActivism", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.a;
-                        long fillColor = ComposeColor.b;
+                        long fillColor = ComposeColor.black;
                         SolidColor fill = new SolidColor(fillColor);
                         ListBuilder path = new ListBuilder(1);
                         path.moveTo(16.0F, 13.0F);
@@ -259,7 +259,7 @@ public final class ProfileSectionContent implements Callback4 {
                         path.close();
                         // The icon has two paths added to the same builder, each with its own fill
                         // of the same color.
-                        ImageVectorBuilder.a(builder, path.items, fill);
+                        ImageVectorBuilder.addPathDefault(builder, path.items, fill);
                         SolidColor secondFill = new SolidColor(fillColor);
                         ListBuilder secondPath = new ListBuilder(1);
                         secondPath.moveTo(19.0F, 16.0F);
@@ -296,11 +296,11 @@ public final class ProfileSectionContent implements Callback4 {
                         secondPath.relativeCurveTo(0.39F, 0.0F, 0.74F, 0.23F, 0.9F, 0.56F);
                         secondPath.lineTo(13.97F, 20.41F);
                         secondPath.close();
-                        ImageVectorBuilder.a(builder, secondPath.items, secondFill);
-                        volunteerIcon = builder.b();
-                        VolunteerActivismIcon.a = volunteerIcon;
+                        ImageVectorBuilder.addPathDefault(builder, secondPath.items, secondFill);
+                        volunteerIcon = builder.buildImageVector();
+                        VolunteerActivismIcon.volunteerActivism = volunteerIcon;
                     }
-                    Layouts.StatCard(daysText, "\u966a\u4f34", null, volunteerIcon, AppPalette.u, scope.a(1.0F), composer, 48, 4);
+                    Layouts.StatCard(daysText, "\u966a\u4f34", null, volunteerIcon, AppPalette.amber, scope.weight(1.0F), composer, 48, 4);
                 } else {
                     composer.S();
                 }
@@ -312,7 +312,7 @@ public final class ProfileSectionContent implements Callback4 {
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    // Iterates over every tag. Case 0 passes pet.tags through KotlinCollectionHelpers.E0 first.
+                    // Iterates over every tag. Case 0 passes pet.tags through KotlinCollectionHelpers.take first.
                     for (Object item : pet.tags) {
                         int nextIndex = index + 1;
                         if (index < 0) {
@@ -323,10 +323,10 @@ public final class ProfileSectionContent implements Callback4 {
                         // Same three colors as case 0, but the first two are swapped, so the first
                         // tag uses io.u here.
                         ComposeColor[] colors = new ComposeColor[3];
-                        colors[0] = new ComposeColor(AppPalette.u);
-                        colors[1] = new ComposeColor(AppPalette.q);
-                        colors[2] = new ComposeColor(AppPalette.l);
-                        Layouts.TagChip(tag, ((ComposeColor) UiHelpers.listOfItems(colors).get(index % 3)).a, null, false, composer, 0, 28);
+                        colors[0] = new ComposeColor(AppPalette.amber);
+                        colors[1] = new ComposeColor(AppPalette.accentGreen);
+                        colors[2] = new ComposeColor(AppPalette.slateBlue);
+                        Layouts.TagChip(tag, ((ComposeColor) UiHelpers.listOfItems(colors).get(index % 3)).value, null, false, composer, 0, 28);
                         index = nextIndex;
                     }
                 } else {

@@ -95,7 +95,7 @@ public final class RecordFormLambda implements Callback3 {
     @Override
     public final Object invoke(Object input, Object input2) {
         int caseIndex = this.caseIndex;
-        ModifierCompanion emptyModifier = ModifierCompanion.a;
+        ModifierCompanion emptyModifier = ModifierCompanion.instance;
         Sentinel sentinel = Markers.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object capture7 = this.capture7;
@@ -121,13 +121,13 @@ public final class RecordFormLambda implements Callback3 {
                 // branch.
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
                     FillSizeElement fillModifier = ExImpl.a;
-                    AlignmentVertical verticalAlignment = Alignments.p;
+                    AlignmentVertical verticalAlignment = Alignments.rowCenterVertically;
                     RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.a(UiHelpers.startArrangement, verticalAlignment, composer, 48);
                     int compositeKey = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.m();
                     UiModifier materialized = ComposeUtils2.withLayoutFrame(composer, fillModifier);
                     Holder.c_2.getClass();
-                    ComposeUiNodeConstructor nodeFactory = Constants.b;
+                    ComposeUiNodeConstructor nodeFactory = Constants.uiNodeConstructor;
                     composer.b0();
                     // Each node follows the same pattern: b0() opens it, a new node is created
                     // through the factory only when composer.S is true, and ElementPredicate() reuses the
@@ -138,14 +138,14 @@ public final class RecordFormLambda implements Callback3 {
                     } else {
                         composer.k0();
                     }
-                    ComposeUtil.q(Constants.f, composer, rowPolicy);
-                    ComposeUtil.q(Constants.e, composer, locals);
-                    ComposeUtil.n(composer, compositeKey, Constants.g);
-                    ComposeUtil.p(composer, Constants.h);
-                    ComposeUtil.q(Constants.d, composer, materialized);
-                    GraphicsMaterialHelpers.j(onFirstClick, null, false, null, null, null, ShowerIcons.deleteButtonText, composer, 805306368, 510);
+                    ComposeUtil.setNodeProperty(Constants.setMeasurePolicyToken, composer, rowPolicy);
+                    ComposeUtil.setNodeProperty(Constants.setLocalsToken, composer, locals);
+                    ComposeUtil.setCompositeKeyHash(composer, compositeKey, Constants.setKeyHashToken);
+                    ComposeUtil.reconcile(composer, Constants.applyOnDeactivatedNodeAssertion);
+                    ComposeUtil.setNodeProperty(Constants.setModifierToken, composer, materialized);
+                    GraphicsMaterialHelpers.textButton(onFirstClick, null, false, null, null, null, ShowerIcons.deleteButtonText, composer, 805306368, 510);
                     SpacerComposable.a(composer, new LayoutWeightElement(1.0F, true));
-                    GraphicsMaterialHelpers.j(onSecondClick, null, false, null, null, null, ShowerIcons.cancelButtonText, composer, 805306368, 510);
+                    GraphicsMaterialHelpers.textButton(onSecondClick, null, false, null, null, null, ShowerIcons.cancelButtonText, composer, 805306368, 510);
                     // The third handler is rebuilt when any of the five values it captures has
                     // changed. Otherwise the remembered instance from an earlier pass is reused.
                     boolean changed = composer.g(firstState) | composer.g(secondState) | composer.g(callback) | composer.g(target) | composer.g(thirdState);
@@ -156,7 +156,7 @@ public final class RecordFormLambda implements Callback3 {
                         onThirdClick = new WeightSaveAction(callback, target, firstState, secondState, thirdState);
                         composer.h0(onThirdClick);
                     }
-                    GraphicsMaterialHelpers.j((Callback) onThirdClick, null, false, null, null, null, ShowerIcons.saveButtonText, composer, 805306368, 510);
+                    GraphicsMaterialHelpers.textButton((Callback) onThirdClick, null, false, null, null, null, ShowerIcons.saveButtonText, composer, 805306368, 510);
                     // Closes the row opened by b0() above. Every b0() needs exactly one q(true).
                     composer.q(true);
                 } else {
@@ -175,32 +175,32 @@ public final class RecordFormLambda implements Callback3 {
                 Composer composer = (Composer) input;
                 int flags = (Integer) input2;
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
-                    ColumnMeasurePolicyValue columnPolicy = ModifierFactory.a(UiHelpers.topArrangement, Alignments.r, composer, 0);
+                    ColumnMeasurePolicyValue columnPolicy = ModifierFactory.a(UiHelpers.topArrangement, Alignments.columnStart, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.m();
                     UiModifier materialized = ComposeUtils2.withLayoutFrame(composer, emptyModifier);
                     Holder.c_2.getClass();
-                    ComposeUiNodeConstructor nodeFactory = Constants.b;
+                    ComposeUiNodeConstructor nodeFactory = Constants.uiNodeConstructor;
                     composer.b0();
                     if (composer.S) {
                         composer.l(nodeFactory);
                     } else {
                         composer.k0();
                     }
-                    UiNodeSetterToken setPolicy = Constants.f;
-                    ComposeUtil.q(setPolicy, composer, columnPolicy);
-                    UiNodeSetterToken setLocals = Constants.e;
-                    ComposeUtil.q(setLocals, composer, locals);
+                    UiNodeSetterToken setPolicy = Constants.setMeasurePolicyToken;
+                    ComposeUtil.setNodeProperty(setPolicy, composer, columnPolicy);
+                    UiNodeSetterToken setLocals = Constants.setLocalsToken;
+                    ComposeUtil.setNodeProperty(setLocals, composer, locals);
                     Integer key = compositeKey;
-                    UiNodeSetterToken setKeyHash = Constants.g;
-                    ComposeUtil.n(composer, key, setKeyHash);
-                    NodeUpdateLambda keyHashApplier = Constants.h;
-                    ComposeUtil.p(composer, keyHashApplier);
-                    UiNodeSetterToken setModifier = Constants.d;
-                    ComposeUtil.q(setModifier, composer, materialized);
-                    UiModifier background = VaccineUiKt.applyBackgroundColor(ShowerIcons.v(ExImpl.a, Spacing.a(22.0F)), Colors.wheelContainer, Layouts.rectangleShape);
-                    UiModifier rowModifier = Layouts.paddingHV(ShowerIcons.s(1.0F, Colors.wheelBorder, background, Spacing.a(22.0F)), 8.0F, 10.0F);
-                    RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.a(new SpacedAligned(8.0F, true, new Failures(4)), Alignments.o, composer, 6);
+                    UiNodeSetterToken setKeyHash = Constants.setKeyHashToken;
+                    ComposeUtil.setCompositeKeyHash(composer, key, setKeyHash);
+                    NodeUpdateLambda keyHashApplier = Constants.applyOnDeactivatedNodeAssertion;
+                    ComposeUtil.reconcile(composer, keyHashApplier);
+                    UiNodeSetterToken setModifier = Constants.setModifierToken;
+                    ComposeUtil.setNodeProperty(setModifier, composer, materialized);
+                    UiModifier background = VaccineUiKt.applyBackgroundColor(ShowerIcons.v(ExImpl.a, Spacing.roundedCornerShape(22.0F)), Colors.wheelContainer, Layouts.rectangleShape);
+                    UiModifier rowModifier = Layouts.paddingHV(ShowerIcons.s(1.0F, Colors.wheelBorder, background, Spacing.roundedCornerShape(22.0F)), 8.0F, 10.0F);
+                    RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.a(new SpacedAligned(8.0F, true, new Failures(4)), Alignments.rowTop, composer, 6);
                     int rowKey = Long.hashCode(composer.T);
                     CompositionLocalMap rowLocals = composer.m();
                     UiModifier rowMaterialized = ComposeUtils2.withLayoutFrame(composer, rowModifier);
@@ -212,10 +212,10 @@ public final class RecordFormLambda implements Callback3 {
                     } else {
                         composer.k0();
                     }
-                    ComposeUtil.q(setPolicy, composer, rowPolicy);
-                    ComposeUtil.q(setLocals, composer, rowLocals);
+                    ComposeUtil.setNodeProperty(setPolicy, composer, rowPolicy);
+                    ComposeUtil.setNodeProperty(setLocals, composer, rowLocals);
                     TextHelpers.s(rowKey, composer, setKeyHash, composer, keyHashApplier);
-                    ComposeUtil.q(setModifier, composer, rowMaterialized);
+                    ComposeUtil.setNodeProperty(setModifier, composer, rowMaterialized);
                     ArrayList yearLabels = new ArrayList<>(CollectionUtils.sizeOrDefault(years, 10));
                     Iterator yearIterator = years.iterator();
                     while (yearIterator.hasNext()) {
@@ -224,7 +224,7 @@ public final class RecordFormLambda implements Callback3 {
                     // indexOf yields -1 when the selected year is not in the list, so the picker
                     // falls back to the first entry. For example, years [5, 6, 7] with selection 9
                     // gives index 0.
-                    int indexOf = years.indexOf(selectedYear.g());
+                    int indexOf = years.indexOf(selectedYear.getIntValue());
                     int yearIndex = indexOf < 0 ? 0 : indexOf;
                     RowScopeInstance rowScope = RowScopeInstance.a;
                     ComposeUtils.WheelColumn(yearLabels, yearListState, yearIndex, rowScope.a(1.15F), composer, 0);
@@ -237,10 +237,10 @@ public final class RecordFormLambda implements Callback3 {
                     }
                     // Month values are 1-based and picker indices 0-based, so month 1 maps to
                     // index 0 and month 12 to index 11.
-                    ComposeUtils.WheelColumn(monthLabels, monthListState, selectedMonth.g() - 1, rowScope.a(1.0F), composer, 0);
+                    ComposeUtils.WheelColumn(monthLabels, monthListState, selectedMonth.getIntValue() - 1, rowScope.a(1.0F), composer, 0);
                     // The number of day labels follows the currently selected year and month. For
                     // example, if daysInMonth returns 30, the labels run 1 through 30.
-                    IntProgression days = new IntRange(1, ComposeUtils.daysInMonth(selectedYear.g(), selectedMonth.g()), 1);
+                    IntProgression days = new IntRange(1, ComposeUtils.daysInMonth(selectedYear.getIntValue(), selectedMonth.getIntValue()), 1);
                     ArrayList dayLabels = new ArrayList<>(CollectionUtils.sizeOrDefault(days, 10));
                     Iterator dayIterator = days.iterator();
                     while (((IndexIterator) dayIterator).g) {
@@ -248,14 +248,14 @@ public final class RecordFormLambda implements Callback3 {
                     }
                     // A selected day of 0 or less is clamped to index 0. No upper clamp is applied
                     // here.
-                    int dayIndex = selectedDay.g() - 1;
+                    int dayIndex = selectedDay.getIntValue() - 1;
                     ComposeUtils.WheelColumn(dayLabels, dayListState, dayIndex < 0 ? 0 : dayIndex, rowScope.a(1.0F), composer, 0);
                     composer.q(true);
                     SpacerComposable.a(composer, ExImpl.b(emptyModifier, 10.0F));
                     Object[] args = new Object[3];
-                    int year = selectedYear.g();
-                    int month = selectedMonth.g();
-                    int day = selectedDay.g();
+                    int year = selectedYear.getIntValue();
+                    int month = selectedMonth.getIntValue();
+                    int day = selectedDay.getIntValue();
                     args[0] = year;
                     args[1] = month;
                     args[2] = day;
@@ -264,7 +264,7 @@ public final class RecordFormLambda implements Callback3 {
                     String dateText = String.format("%04d\u5e74%02d\u6708%02d\u65e5", Arrays.copyOf(args, 3));
                     ComposeTextStyle textStyle = TypographyTokens.f;
                     long textColor = Colors.selectedDateText;
-                    MaterialText.b(dateText, ExImpl.a, textColor, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 432, 12582912,
+                    MaterialText.text(dateText, ExImpl.a, textColor, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 432, 12582912,
                             130040);
                     // Closes the column. The row was already closed after the three pickers.
                     composer.q(true);
@@ -283,7 +283,7 @@ public final class RecordFormLambda implements Callback3 {
                 Callback seventh = (Callback) capture7;
                 Composer composer = (Composer) input;
                 ((Integer) input2).getClass();
-                PetHealthUiKt.RecordActions(first, second, third, fourth, fifth, sixth, seventh, composer, TextFieldHelpers.G(1));
+                PetHealthUiKt.RecordActions(first, second, third, fourth, fifth, sixth, seventh, composer, TextFieldHelpers.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
@@ -298,29 +298,29 @@ public final class RecordFormLambda implements Callback3 {
                 Composer composer = (Composer) input;
                 int flags = (Integer) input2;
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
-                    ColumnMeasurePolicyValue columnPolicy = ModifierFactory.a(new SpacedAligned(12.0F, true, new Failures(4)), Alignments.r, composer, 6);
+                    ColumnMeasurePolicyValue columnPolicy = ModifierFactory.a(new SpacedAligned(12.0F, true, new Failures(4)), Alignments.columnStart, composer, 6);
                     int compositeKey = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.m();
                     UiModifier materialized = ComposeUtils2.withLayoutFrame(composer, emptyModifier);
                     Holder.c_2.getClass();
-                    ComposeUiNodeConstructor nodeFactory = Constants.b;
+                    ComposeUiNodeConstructor nodeFactory = Constants.uiNodeConstructor;
                     composer.b0();
                     if (composer.S) {
                         composer.l(nodeFactory);
                     } else {
                         composer.k0();
                     }
-                    UiNodeSetterToken setPolicy = Constants.f;
-                    ComposeUtil.q(setPolicy, composer, columnPolicy);
-                    UiNodeSetterToken setLocals = Constants.e;
-                    ComposeUtil.q(setLocals, composer, locals);
+                    UiNodeSetterToken setPolicy = Constants.setMeasurePolicyToken;
+                    ComposeUtil.setNodeProperty(setPolicy, composer, columnPolicy);
+                    UiNodeSetterToken setLocals = Constants.setLocalsToken;
+                    ComposeUtil.setNodeProperty(setLocals, composer, locals);
                     Integer key = compositeKey;
-                    UiNodeSetterToken setKeyHash = Constants.g;
-                    ComposeUtil.n(composer, key, setKeyHash);
-                    NodeUpdateLambda keyHashApplier = Constants.h;
-                    ComposeUtil.p(composer, keyHashApplier);
-                    UiNodeSetterToken setModifier = Constants.d;
-                    ComposeUtil.q(setModifier, composer, materialized);
+                    UiNodeSetterToken setKeyHash = Constants.setKeyHashToken;
+                    ComposeUtil.setCompositeKeyHash(composer, key, setKeyHash);
+                    NodeUpdateLambda keyHashApplier = Constants.applyOnDeactivatedNodeAssertion;
+                    ComposeUtil.reconcile(composer, keyHashApplier);
+                    UiNodeSetterToken setModifier = Constants.setModifierToken;
+                    ComposeUtil.setNodeProperty(setModifier, composer, materialized);
                     String titleValue = (String) title.getValue();
                     // The four text-field handlers check only for the sentinel. Each is created on
                     // the first pass and then reused for good, bound to the state holders captured
@@ -362,7 +362,7 @@ public final class RecordFormLambda implements Callback3 {
                     }
                     PetHealthUiKt.FormTextField(detailsValue, (Callback2) onDetailsChange, "\u8be6\u60c5\u8bf4\u660e", 0, false, false, composer, 25008, 40);
                     UiModifier scrollModifier = VaccineUiKt.applyCarouselModifier(emptyModifier, VaccineUiKt.rememberCarouselState(composer), false);
-                    RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.a(new SpacedAligned(8.0F, true, new Failures(4)), Alignments.o, composer, 6);
+                    RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.a(new SpacedAligned(8.0F, true, new Failures(4)), Alignments.rowTop, composer, 6);
                     int rowKey = Long.hashCode(composer.T);
                     CompositionLocalMap rowLocals = composer.m();
                     UiModifier rowMaterialized = ComposeUtils2.withLayoutFrame(composer, scrollModifier);
@@ -372,10 +372,10 @@ public final class RecordFormLambda implements Callback3 {
                     } else {
                         composer.k0();
                     }
-                    ComposeUtil.q(setPolicy, composer, rowPolicy);
-                    ComposeUtil.q(setLocals, composer, rowLocals);
+                    ComposeUtil.setNodeProperty(setPolicy, composer, rowPolicy);
+                    ComposeUtil.setNodeProperty(setLocals, composer, rowLocals);
                     TextHelpers.s(rowKey, composer, setKeyHash, composer, keyHashApplier);
-                    ComposeUtil.q(setModifier, composer, rowMaterialized);
+                    ComposeUtil.setNodeProperty(setModifier, composer, rowMaterialized);
                     // This group, opened with X(), is closed by the q(false) after the loop. The
                     // following q(true) closes the chip row.
                     composer.X(-265899339);
@@ -411,7 +411,7 @@ public final class RecordFormLambda implements Callback3 {
                     if ((Boolean) titleError.getValue()) {
                         composer.X(-1160337985);
                         ComposeTextStyle errorStyle = TypographyTokens.g;
-                        MaterialText.b("\u8bf7\u81f3\u5c11\u586b\u5199\u8bb0\u5f55\u6807\u9898", null, Colors.errorText, 0L, null, 0L,
+                        MaterialText.text("\u8bf7\u81f3\u5c11\u586b\u5199\u8bb0\u5f55\u6807\u9898", null, Colors.errorText, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, errorStyle, composer, 6, 0, 131066);
                     } else {
                         composer.X(-1190750721);
@@ -435,8 +435,8 @@ public final class RecordFormLambda implements Callback3 {
                 Composer composer = (Composer) input;
                 int flags = (Integer) input2;
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
-                    // enabled is the negation of StringUtils.C applied to the current title value.
-                    boolean enabled = !StringUtils.C((String) title.getValue());
+                    // enabled is the negation of StringUtils.isBlank applied to the current title value.
+                    boolean enabled = !StringUtils.isBlank((String) title.getValue());
                     // Only the item list and onConfirm decide whether the click handler is
                     // rebuilt. The five state holders it also captures are not part of this check.
                     boolean changed = composer.i(items) | composer.g(onConfirm);
@@ -445,7 +445,7 @@ public final class RecordFormLambda implements Callback3 {
                         onClick = new TaskConfirm(items, onConfirm, title, secondState, thirdState, fourthState, fifthState, 0);
                         composer.h0(onClick);
                     }
-                    GraphicsMaterialHelpers.j((Callback) onClick, null, enabled, null, null, null, TextDefaults.c_2, composer, 805306368, 506);
+                    GraphicsMaterialHelpers.textButton((Callback) onClick, null, enabled, null, null, null, TextDefaults.c_2, composer, 805306368, 506);
                 } else {
                     composer.S();
                 }

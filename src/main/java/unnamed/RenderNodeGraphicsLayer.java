@@ -67,8 +67,8 @@ public final class RenderNodeGraphicsLayer implements GraphicsLayerImpl {
             this.renderNode.offsetLeftAndRight(0);
             this.renderNode.offsetTopAndBottom(0);
             if (Build.VERSION.SDK_INT >= 28) {
-                RenderNodeShadowColorHelper.c(this.renderNode, RenderNodeShadowColorHelper.a(this.renderNode));
-                RenderNodeShadowColorHelper.d(this.renderNode, RenderNodeShadowColorHelper.b(this.renderNode));
+                RenderNodeShadowColorHelper.setAmbientShadowColor(this.renderNode, RenderNodeShadowColorHelper.getAmbientShadowColor(this.renderNode));
+                RenderNodeShadowColorHelper.setSpotShadowColor(this.renderNode, RenderNodeShadowColorHelper.getSpotShadowColor(this.renderNode));
             }
             RenderNodeDisplayListHelper.a(this.renderNode);
             this.renderNode.setLayerType(0);
@@ -83,7 +83,7 @@ public final class RenderNodeGraphicsLayer implements GraphicsLayerImpl {
         this.alpha = 1.0f;
         this.scaleX = 1.0f;
         this.scaleY = 1.0f;
-        this.spotShadowColor = this.ambientShadowColor = ComposeColor.b;
+        this.spotShadowColor = this.ambientShadowColor = ComposeColor.black;
         this.cameraDistance = 8.0f;
     }
 
@@ -132,7 +132,7 @@ public final class RenderNodeGraphicsLayer implements GraphicsLayerImpl {
         // previous value.
         if (Build.VERSION.SDK_INT >= 28) {
             this.ambientShadowColor = l;
-            RenderNodeShadowColorHelper.c(this.renderNode, GraphicsMaterialHelpers.U(l));
+            RenderNodeShadowColorHelper.setAmbientShadowColor(this.renderNode, GraphicsMaterialHelpers.toArgb(l));
         }
     }
 
@@ -140,7 +140,7 @@ public final class RenderNodeGraphicsLayer implements GraphicsLayerImpl {
     public final void setSpotShadowColor(long l) {
         if (Build.VERSION.SDK_INT >= 28) {
             this.spotShadowColor = l;
-            RenderNodeShadowColorHelper.d(this.renderNode, GraphicsMaterialHelpers.U(l));
+            RenderNodeShadowColorHelper.setSpotShadowColor(this.renderNode, GraphicsMaterialHelpers.toArgb(l));
         }
     }
 
@@ -302,7 +302,7 @@ public final class RenderNodeGraphicsLayer implements GraphicsLayerImpl {
         renderNode.setLeftTopRightBottom(n, n2, n3 + n, n4 + n2);
         // The pivot is re-centred only when the size actually changes and the pivot is in centred
         // mode.
-        if (!IntSizeHelpers.a(this.size, l)) {
+        if (!IntSizeHelpers.areEqual(this.size, l)) {
             if (this.pivotCentered) {
                 this.renderNode.setPivotX((float)n3 / 2.0f);
                 this.renderNode.setPivotY((float)n4 / 2.0f);
@@ -342,7 +342,7 @@ public final class RenderNodeGraphicsLayer implements GraphicsLayerImpl {
 
     @Override
     public final void draw(ComposeCanvas yl) {
-        Canvas canvas = AndroidCanvasHelpers.a;
+        Canvas canvas = AndroidCanvasHelpers.emptyCanvas;
         canvas = ((AndroidCanvas)yl).a;
         ((DisplayListCanvas)(Object)canvas).drawRenderNode(this.renderNode);
     }
@@ -358,25 +358,25 @@ public final class RenderNodeGraphicsLayer implements GraphicsLayerImpl {
         // axis. For example, a 100x50 layer with a 120x40 outline records at 120x50.
         DisplayListCanvas canvas = this.renderNode.start(Math.max((int)(this.size >> 32), (int)(this.outlineSize >> 32)), Math.max((int)(this.size & 0xFFFFFFFFL), (int)(this.outlineSize & 0xFFFFFFFFL)));
         try {
-            AndroidCanvas canvasHolder = this.ownerDensity.a;
+            AndroidCanvas canvasHolder = this.ownerDensity.androidCanvas;
             Canvas previousCanvas = canvasHolder.a;
             canvasHolder.a = canvas;
             CanvasDrawScope scope = this.drawScope;
             CanvasDrawParams drawContext = scope.f;
-            long l = RuntimeGeometryHelpers.P(this.size);
-            ComposeDensity previousDensity = drawContext.j();
-            LayerLayoutDirection previousDirection = drawContext.q();
-            ComposeCanvas previousCanvasTarget = drawContext.h();
-            long previousSize = drawContext.v();
-            GraphicsLayer previousLayer = (GraphicsLayer)drawContext.g;
+            long l = RuntimeGeometryHelpers.toSize(this.size);
+            ComposeDensity previousDensity = drawContext.getDensity();
+            LayerLayoutDirection previousDirection = drawContext.getLayoutDirection();
+            ComposeCanvas previousCanvasTarget = drawContext.getCanvas();
+            long previousSize = drawContext.getSize();
+            GraphicsLayer previousLayer = (GraphicsLayer)drawContext.graphicsLayer;
             // The shared draw context is redirected to this node's canvas for the block, then
             // restored on both the normal path and the throwing path, so the owner's drawing state
             // is left intact.
-            drawContext.E(density);
-            drawContext.F(layoutDirection);
-            drawContext.D(canvasHolder);
-            drawContext.G(l);
-            drawContext.g = layer;
+            drawContext.setDensity(density);
+            drawContext.setLayoutDirection(layoutDirection);
+            drawContext.setCanvas(canvasHolder);
+            drawContext.setSize(l);
+            drawContext.graphicsLayer = layer;
             canvasHolder.m();
             try {
                 block.j(scope);
@@ -384,19 +384,19 @@ public final class RenderNodeGraphicsLayer implements GraphicsLayerImpl {
             catch (Throwable throwable) {
                 canvasHolder.j();
                 CanvasDrawParams restoredContext = scope.f;
-                restoredContext.E(previousDensity);
-                restoredContext.F(previousDirection);
-                restoredContext.D(previousCanvasTarget);
-                restoredContext.G(previousSize);
-                restoredContext.g = previousLayer;
+                restoredContext.setDensity(previousDensity);
+                restoredContext.setLayoutDirection(previousDirection);
+                restoredContext.setCanvas(previousCanvasTarget);
+                restoredContext.setSize(previousSize);
+                restoredContext.graphicsLayer = previousLayer;
                 throw throwable;
             }
             canvasHolder.j();
-            drawContext.E(previousDensity);
-            drawContext.F(previousDirection);
-            drawContext.D(previousCanvasTarget);
-            drawContext.G(previousSize);
-            drawContext.g = previousLayer;
+            drawContext.setDensity(previousDensity);
+            drawContext.setLayoutDirection(previousDirection);
+            drawContext.setCanvas(previousCanvasTarget);
+            drawContext.setSize(previousSize);
+            drawContext.graphicsLayer = previousLayer;
             canvasHolder.a = previousCanvas;
         }
         finally {

@@ -17,7 +17,7 @@ public final class ScopedLoaderFactory implements Callback2 {
         DisposableEffectScope scope = (DisposableEffectScope) scopeArg;
         OnBackPressedCallback target = this.target;
         // Runs on every call, so each BackCallbackEffectResult built shares one target that was last set to enabled.
-        target.e(enabled);
+        target.setEnabled(enabled);
         return new BackCallbackEffectResult(scope, target);
     }
 }

@@ -39,14 +39,14 @@ public final class ShowerIcons {
         return modifier.then(new BorderElement(width, color, shape));
     }
 
-    /** Modifier.clip(shape) under the name v (DialogAndModifierHelpers.v). */
+    /** Modifier.clip(shape) under the name v (DialogAndModifierHelpers.clip). */
     public static UiModifier v(UiModifier modifier, ComposeShape shape) {
-        return DialogAndModifierHelpers.v(modifier, shape);
+        return DialogAndModifierHelpers.clip(modifier, shape);
     }
 
-    /** Modifier.border(width, color, shape) under the name s (DialogAndModifierHelpers.s). */
+    /** Modifier.border(width, color, shape) under the name s (DialogAndModifierHelpers.border). */
     public static UiModifier s(float width, long color, UiModifier modifier, ComposeShape shape) {
-        return DialogAndModifierHelpers.s(width, color, modifier, shape);
+        return DialogAndModifierHelpers.border(width, color, modifier, shape);
     }
 
     /** Icons.Filled.Shower (a named vector; paths are not drawn here). */

@@ -21,7 +21,7 @@ public final class SwitchRowRestart implements Callback3 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposeUtils2.SwitchRow(title, checked, onCheckedChange, checkedColor, (Composer) composerArg,
-                TextFieldHelpers.G(changed | 1), defaults);
+                TextFieldHelpers.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

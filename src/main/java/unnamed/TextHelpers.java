@@ -38,6 +38,6 @@ public final class TextHelpers {
 
     /** Updater.set of the key hash plus a reconcile block, under UpdaterStringHelpers's name s. */
     public static void s(int hash, Composer composer, UiNodeSetterToken setter, Composer blockComposer, NodeUpdateLambda block) {
-        UpdaterStringHelpers.s(hash, composer, setter, blockComposer, block);
+        UpdaterStringHelpers.setCompositeKeyHashWithBlock(hash, composer, setter, blockComposer, block);
     }
 }

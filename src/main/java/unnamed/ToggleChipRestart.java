@@ -20,7 +20,7 @@ public final class ToggleChipRestart implements Callback3 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeUtils2.ToggleChip(text, selected, color, onClick, (Composer) composerArg, TextFieldHelpers.G(changed | 1));
+        ComposeUtils2.ToggleChip(text, selected, color, onClick, (Composer) composerArg, TextFieldHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class WeightForm implements Callback3 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        TextFieldHelpers.d((String) weightText.getValue(), new StateSetter(weightText, 31), null, true, false, null,
+        TextFieldHelpers.outlinedTextField((String) weightText.getValue(), new StateSetter(weightText, 31), null, true, false, null,
                 new ComposableLambda(1880301215, new ContentBlock(21, (byte) 0), false), null, null,
                 (Boolean) weightError.getValue(), null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         ComposeUtils.DateField((String) dateText.getValue(), new StateSetter(dateText, 32), "日期", null, null, composer, 0, 24);

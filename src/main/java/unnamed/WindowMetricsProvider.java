@@ -16,7 +16,7 @@ public final class WindowMetricsProvider implements WindowMetricsCalculator, Bou
     public static final WindowMetricsProvider ALTERNATE = new WindowMetricsProvider();
 
     @Override
-    public WindowMetrics c(ContextWrapper contextWrapper, DensityCompatHelper helper) {
+    public WindowMetrics computeCurrentWindowMetrics(ContextWrapper contextWrapper, DensityCompatHelper helper) {
         // Throws NullPointerException when helper is null, even though helper is otherwise unused.
         helper.getClass();
         // getCurrentWindowMetrics exists only from Android API level 30.
