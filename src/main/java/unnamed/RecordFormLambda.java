@@ -120,7 +120,7 @@ public final class RecordFormLambda implements Callback3 {
                 // node is opened in that path, so the closing q(true) must also stay inside this
                 // branch.
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
-                    FillSizeElement fillModifier = ExImpl.a;
+                    FillSizeElement fillModifier = SizeKt.fillMaxWidth;
                     AlignmentVertical verticalAlignment = Alignments.rowCenterVertically;
                     RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.a(UiHelpers.startArrangement, verticalAlignment, composer, 48);
                     int compositeKey = Long.hashCode(composer.T);
@@ -198,8 +198,8 @@ public final class RecordFormLambda implements Callback3 {
                     ComposeUtil.reconcile(composer, keyHashApplier);
                     UiNodeSetterToken setModifier = Constants.setModifierToken;
                     ComposeUtil.setNodeProperty(setModifier, composer, materialized);
-                    UiModifier background = VaccineUiKt.applyBackgroundColor(ShowerIcons.v(ExImpl.a, Spacing.roundedCornerShape(22.0F)), Colors.wheelContainer, Layouts.rectangleShape);
-                    UiModifier rowModifier = Layouts.paddingHV(ShowerIcons.s(1.0F, Colors.wheelBorder, background, Spacing.roundedCornerShape(22.0F)), 8.0F, 10.0F);
+                    UiModifier background = VaccineUiKt.applyBackgroundColor(DialogAndModifierHelpers.clip(SizeKt.fillMaxWidth, Spacing.roundedCornerShape(22.0F)), Colors.wheelContainer, Layouts.rectangleShape);
+                    UiModifier rowModifier = Layouts.paddingHV(DialogAndModifierHelpers.border(1.0F, Colors.wheelBorder, background, Spacing.roundedCornerShape(22.0F)), 8.0F, 10.0F);
                     RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.a(new SpacedAligned(8.0F, true, new Failures(4)), Alignments.rowTop, composer, 6);
                     int rowKey = Long.hashCode(composer.T);
                     CompositionLocalMap rowLocals = composer.m();
@@ -214,7 +214,7 @@ public final class RecordFormLambda implements Callback3 {
                     }
                     ComposeUtil.setNodeProperty(setPolicy, composer, rowPolicy);
                     ComposeUtil.setNodeProperty(setLocals, composer, rowLocals);
-                    TextHelpers.s(rowKey, composer, setKeyHash, composer, keyHashApplier);
+                    UpdaterStringHelpers.setCompositeKeyHashWithBlock(rowKey, composer, setKeyHash, composer, keyHashApplier);
                     ComposeUtil.setNodeProperty(setModifier, composer, rowMaterialized);
                     ArrayList yearLabels = new ArrayList<>(CollectionUtils.sizeOrDefault(years, 10));
                     Iterator yearIterator = years.iterator();
@@ -251,7 +251,7 @@ public final class RecordFormLambda implements Callback3 {
                     int dayIndex = selectedDay.getIntValue() - 1;
                     ComposeUtils.WheelColumn(dayLabels, dayListState, dayIndex < 0 ? 0 : dayIndex, rowScope.a(1.0F), composer, 0);
                     composer.q(true);
-                    SpacerComposable.a(composer, ExImpl.b(emptyModifier, 10.0F));
+                    SpacerComposable.a(composer, SizeKt.height(emptyModifier, 10.0F));
                     Object[] args = new Object[3];
                     int year = selectedYear.getIntValue();
                     int month = selectedMonth.getIntValue();
@@ -264,7 +264,7 @@ public final class RecordFormLambda implements Callback3 {
                     String dateText = String.format("%04d\u5e74%02d\u6708%02d\u65e5", Arrays.copyOf(args, 3));
                     ComposeTextStyle textStyle = TypographyTokens.f;
                     long textColor = Colors.selectedDateText;
-                    MaterialText.text(dateText, ExImpl.a, textColor, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 432, 12582912,
+                    MaterialText.text(dateText, SizeKt.fillMaxWidth, textColor, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 432, 12582912,
                             130040);
                     // Closes the column. The row was already closed after the three pickers.
                     composer.q(true);
@@ -374,7 +374,7 @@ public final class RecordFormLambda implements Callback3 {
                     }
                     ComposeUtil.setNodeProperty(setPolicy, composer, rowPolicy);
                     ComposeUtil.setNodeProperty(setLocals, composer, rowLocals);
-                    TextHelpers.s(rowKey, composer, setKeyHash, composer, keyHashApplier);
+                    UpdaterStringHelpers.setCompositeKeyHashWithBlock(rowKey, composer, setKeyHash, composer, keyHashApplier);
                     ComposeUtil.setNodeProperty(setModifier, composer, rowMaterialized);
                     // This group, opened with X(), is closed by the q(false) after the loop. The
                     // following q(true) closes the chip row.

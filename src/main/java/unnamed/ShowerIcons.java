@@ -39,15 +39,7 @@ public final class ShowerIcons {
         return modifier.then(new BorderElement(width, color, shape));
     }
 
-    /** Modifier.clip(shape) under the name v (DialogAndModifierHelpers.clip). */
-    public static UiModifier v(UiModifier modifier, ComposeShape shape) {
-        return DialogAndModifierHelpers.clip(modifier, shape);
-    }
 
-    /** Modifier.border(width, color, shape) under the name s (DialogAndModifierHelpers.border). */
-    public static UiModifier s(float width, long color, UiModifier modifier, ComposeShape shape) {
-        return DialogAndModifierHelpers.border(width, color, modifier, shape);
-    }
 
     /** Icons.Filled.Shower (a named vector; paths are not drawn here). */
     public static VectorIcon shower() {

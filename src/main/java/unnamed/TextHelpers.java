@@ -35,9 +35,4 @@ public final class TextHelpers {
     public static android.view.ViewParent getParent(android.view.View view) {
         return view.getParent();
     }
-
-    /** Updater.set of the key hash plus a reconcile block, under UpdaterStringHelpers's name s. */
-    public static void s(int hash, Composer composer, UiNodeSetterToken setter, Composer blockComposer, NodeUpdateLambda block) {
-        UpdaterStringHelpers.setCompositeKeyHashWithBlock(hash, composer, setter, blockComposer, block);
-    }
 }
