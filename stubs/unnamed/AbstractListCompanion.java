@@ -6,14 +6,14 @@ public final class AbstractListCompanion {
     }
 
     /** checkElementIndex: 0 <= index < size. */
-    public static void k(int index, int size) {
+    public static void checkElementIndex(int index, int size) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
     }
 
     /** checkPositionIndex: 0 <= index <= size. */
-    public static void l(int index, int size) {
+    public static void checkPositionIndex(int index, int size) {
         if (index < 0 || index > size) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }

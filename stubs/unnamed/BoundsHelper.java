@@ -5,5 +5,5 @@ import android.graphics.Rect;
 
 /** Stand-in for AndroidX window's bounds calculator for an Activity. */
 public interface BoundsHelper {
-    Rect k(Activity activity);
+    Rect currentWindowBounds(Activity activity);
 }

@@ -7,7 +7,7 @@ public final class ClickableHelpers {
 
     /** currentCompositeKeyHash. */
     public static int currentCompositeKeyHash(Composer composer) {
-        return Long.hashCode(composer.T);
+        return Long.hashCode(composer.compoundKeyHash);
     }
 
     /**

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose's ColumnScopeInstance. */
 public final class ColumnScopeInstance {
-    public static final ColumnScopeInstance a = new ColumnScopeInstance();
+    public static final ColumnScopeInstance instance = new ColumnScopeInstance();
 }

@@ -3,15 +3,15 @@ package unnamed;
 /** Stand-in for Compose's FontWeight; e is the weight (100..900). */
 public final class ComposeFontWeight {
     /** W600, the weight from which bold is synthesised. */
-    public static final ComposeFontWeight f = new ComposeFontWeight(600);
+    public static final ComposeFontWeight w600 = new ComposeFontWeight(600);
     /** Medium (W500). */
-    public static final ComposeFontWeight g = new ComposeFontWeight(500);
+    public static final ComposeFontWeight medium = new ComposeFontWeight(500);
     /** Bold (W700). */
-    public static final ComposeFontWeight i = new ComposeFontWeight(700);
+    public static final ComposeFontWeight bold = new ComposeFontWeight(700);
 
-    public final int e;
+    public final int weight;
 
     public ComposeFontWeight(int weight) {
-        this.e = weight;
+        this.weight = weight;
     }
 }

@@ -7,8 +7,7 @@ import java.util.Map;
 import java.util.Objects;
 
 /**
- * Stand-in for the Compose runtime's Composer. The minified code calls it se0, Composer and
- * UiComposer, each with its own member names; all of them are this one class. It always composes
+ * Stand-in for the Compose runtime's Composer; some members answer under two names. It always composes
  * from the root and never skips: groups and remembered slots are kept by key and position between
  * passes, and each pass records a fresh tree of {@link Node}s for the screen.
  */
@@ -54,22 +53,20 @@ public class Composer {
     private final List<Callback> backHandlers = new ArrayList<>();
     private Node root;
 
-    /** Whether the current group is new in this pass (se0's field S). */
-    public boolean S;
+    /** Whether the current group is new in this pass. */
     public boolean inserting;
-    /** Hash of the current group path (se0's field T). */
-    public long T;
+    /** Hash of the current group path. */
     public long compoundKeyHash;
-    /** The composition's coroutine context (se0's field R and UiComposer's applyContext). */
-    public final CompositionCoroutineContext R;
+    /** The composition's coroutine context (also under the name applyContext). */
+    public final CompositionCoroutineContext applyCoroutineContext;
     public final CoroutineContextHolder applyContext;
     /** Holder of the side-effect change list, read as composer.M.b.d. */
-    public final ChangeListHolder M = new ChangeListHolder(this);
+    public final ChangeListHolder changeListWriter = new ChangeListHolder(this);
     public final LocalMap localMap = new LocalMap(this);
 
     public Composer(Map<Object, Object> locals, MainContext context) {
         this.locals = locals;
-        this.R = context;
+        this.applyCoroutineContext = context;
         this.applyContext = context;
     }
 
@@ -189,16 +186,10 @@ public class Composer {
     private void refresh() {
         Frame frame = frames.peek();
         inserting = frame != null && frame.inserting;
-        S = inserting;
         compoundKeyHash = frame == null ? 0 : frame.hash;
-        T = compoundKeyHash;
     }
 
     public final void startRestartGroup(int key) {
-        openGroup(key, false);
-    }
-
-    public final void Z(int key) {
         openGroup(key, false);
     }
 
@@ -206,24 +197,12 @@ public class Composer {
         openGroup(key, false);
     }
 
-    public final void X(int key) {
-        openGroup(key, false);
-    }
-
     public final void startReplaceableGroup(int key) {
-        openGroup(key, false);
-    }
-
-    public final void Y(int key) {
         openGroup(key, false);
     }
 
     /** Ends a group; with true it also ends the node that the group holds. */
     public final void end(boolean node) {
-        closeGroup(node);
-    }
-
-    public final void q(boolean node) {
         closeGroup(node);
     }
 
@@ -240,50 +219,25 @@ public class Composer {
         return new RestartScope();
     }
 
-    public final RestartScope s() {
-        return endRestartGroup();
-    }
-
     /** Composition never skips here, so a body always runs. */
     public final boolean shouldExecute(int changedBit, boolean paramsChanged) {
-        return true;
-    }
-
-    public final boolean P(int changedBit, boolean paramsChanged) {
         return true;
     }
 
     public final void skipToGroupEnd() {
     }
 
-    public final void S() {
-    }
-
     public final boolean isSkipping() {
-        return false;
-    }
-
-    public final boolean B() {
         return false;
     }
 
     public final void startDefaults() {
     }
 
-    public final void U() {
-    }
-
     public final void endDefaults() {
     }
 
-    public final void r() {
-    }
-
     public final boolean getDefaultsInvalid() {
-        return false;
-    }
-
-    public final boolean z() {
         return false;
     }
 
@@ -297,24 +251,12 @@ public class Composer {
         openGroup(NODE_KEY, true);
     }
 
-    public final void b0() {
-        openGroup(NODE_KEY, true);
-    }
-
     /** Creates the layout node of the node group just started (the factory is not needed). */
     public final void createNode(Object factory) {
         nodes.push(currentNode().add(new Node("layout")));
     }
 
-    public final void l(Object factory) {
-        createNode(factory);
-    }
-
     public final void useNode() {
-        createNode(null);
-    }
-
-    public final void k0() {
         createNode(null);
     }
 
@@ -398,10 +340,6 @@ public class Composer {
         return Markers.EMPTY;
     }
 
-    public final Object M() {
-        return rememberedValue();
-    }
-
     public final void updateRememberedValue(Object value) {
         Frame frame = frames.peek();
         ArrayList<Object> slots = frame.group.slots;
@@ -422,10 +360,6 @@ public class Composer {
         if (value instanceof RememberObserver) {
             remembered.add((RememberObserver) value);
         }
-    }
-
-    public final void h0(Object value) {
-        updateRememberedValue(value);
     }
 
     /** Compares value with the next slot and stores it there; true when it differs. */
@@ -475,30 +409,6 @@ public class Composer {
         return changed((Object) value);
     }
 
-    public final boolean g(Object value) {
-        return changed(value);
-    }
-
-    public final boolean i(Object value) {
-        return changedInstance(value);
-    }
-
-    public final boolean h(boolean value) {
-        return changed((Object) value);
-    }
-
-    public final boolean e(int value) {
-        return changed((Object) value);
-    }
-
-    public final boolean f(long value) {
-        return changed((Object) value);
-    }
-
-    public final boolean d(float value) {
-        return changed((Object) value);
-    }
-
     // ---- composition locals ---------------------------------------------------------------
 
     /** The value provided for a composition local key, else the key's default. */
@@ -509,11 +419,7 @@ public class Composer {
         return key instanceof CompositionLocal ? ((CompositionLocal) key).defaultValue : null;
     }
 
-    public final Object k(Object key) {
-        return consume(key);
-    }
-
-    public final LocalMap m() {
+    public final LocalMap currentCompositionLocalMap() {
         return localMap;
     }
 
@@ -522,10 +428,6 @@ public class Composer {
     }
 
     public final LocalMap currentLocalMap() {
-        return localMap;
-    }
-
-    public final LocalMap currentCompositionLocalMap() {
         return localMap;
     }
 

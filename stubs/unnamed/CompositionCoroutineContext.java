@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the composition's coroutine context type as se0's field R declares it. */
+/** Stand-in for the composition's coroutine context type as Composer.applyCoroutineContext declares it. */
 public interface CompositionCoroutineContext extends CoroutineContext {
 }

@@ -33,12 +33,12 @@ public final class Constants {
     public static final InitBlock keyHashCheck = new InitBlock("keyHashCheck");
 
     /** The ComposeUiNode tokens under mr's names. */
-    public static final ComposeUiNodeConstructor uiNodeConstructor = ComposeUiNodeTokens.b;
-    public static final UiNodeSetterToken setModifierToken = ComposeUiNodeTokens.d;
-    public static final UiNodeSetterToken setLocalsToken = ComposeUiNodeTokens.e;
-    public static final UiNodeSetterToken setMeasurePolicyToken = ComposeUiNodeTokens.f;
-    public static final UiNodeSetterToken setKeyHashToken = ComposeUiNodeTokens.g;
-    public static final NodeUpdateLambda applyOnDeactivatedNodeAssertion = ComposeUiNodeTokens.h;
+    public static final ComposeUiNodeConstructor uiNodeConstructor = ComposeUiNodeTokens.constructor;
+    public static final UiNodeSetterToken setModifierToken = ComposeUiNodeTokens.setModifier;
+    public static final UiNodeSetterToken setLocalsToken = ComposeUiNodeTokens.setResolvedCompositionLocals;
+    public static final UiNodeSetterToken setMeasurePolicyToken = ComposeUiNodeTokens.setMeasurePolicy;
+    public static final UiNodeSetterToken setKeyHashToken = ComposeUiNodeTokens.setCompositeKeyHash;
+    public static final NodeUpdateLambda applyOnDeactivatedNodeAssertion = ComposeUiNodeTokens.applyOnDeactivatedNodeAssertion;
 
     /** SetMeasurePolicy under the task form's name. */
     public static final NodeSetter SET_POLICY = SET_MEASURE_POLICY;

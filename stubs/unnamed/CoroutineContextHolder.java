@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the composition's coroutine context type as UiComposer's field applyContext declares it. */
+/** Stand-in for the composition's coroutine context type as Composer.applyContext declares it. */
 public interface CoroutineContextHolder extends CoroutineContext {
 }

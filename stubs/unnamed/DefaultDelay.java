@@ -5,7 +5,7 @@ import android.os.Looper;
 
 /** Stand-in for kotlinx.coroutines' DefaultDelay: delays on the main Looper. */
 public final class DefaultDelay implements DelayProvider {
-    public static final DefaultDelay a = new DefaultDelay();
+    public static final DefaultDelay instance = new DefaultDelay();
 
     private DefaultDelay() {
     }

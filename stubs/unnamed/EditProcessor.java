@@ -11,7 +11,7 @@ public final class EditProcessor {
     }
 
     /** Applies the TextEdits in order and returns the new value, which it keeps. */
-    public TextFieldValue l(List edits) {
+    public TextFieldValue apply(List edits) {
         TextFieldValue result = this.value;
         for (Object edit : edits) {
             result = ((TextEdit) edit).applyTo(result);

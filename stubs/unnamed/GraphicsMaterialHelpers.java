@@ -22,7 +22,7 @@ public final class GraphicsMaterialHelpers {
         Node n = composer.open("layout", (defaults & 2) != 0 || modifier == null ? UiModifier.EMPTY : modifier);
         n.onClick = onClick;
         n.enabled = (defaults & 4) != 0 || enabled;
-        composer.invokeContent(content, RowScopeInstance.a);
+        composer.invokeContent(content, RowScopeInstance.instance);
         composer.close();
     }
 }

@@ -13,12 +13,12 @@ public final class Headers {
     }
 
     /** name(index). */
-    public final String b(int index) {
+    public final String name(int index) {
         return namesAndValues[index * 2];
     }
 
     /** value(index). */
-    public final String d(int index) {
+    public final String value(int index) {
         return namesAndValues[index * 2 + 1];
     }
 }

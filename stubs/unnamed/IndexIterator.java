@@ -7,28 +7,28 @@ public final class IndexIterator extends IntCursor {
     private final int step;
     private final int last;
     private int next;
-    public boolean g;
+    public boolean hasMore;
 
     public IndexIterator(int first, int last, int step) {
         this.step = step;
         this.last = last;
         this.next = first;
-        this.g = step > 0 ? first <= last : first >= last;
+        this.hasMore = step > 0 ? first <= last : first >= last;
     }
 
     @Override
     public final boolean hasNext() {
-        return g;
+        return hasMore;
     }
 
     @Override
     public final int nextInt() {
-        if (!g) {
+        if (!hasMore) {
             throw new NoSuchElementException();
         }
         int value = next;
         if (step > 0 ? value > last - step : value < last - step) {
-            g = false;
+            hasMore = false;
         } else {
             next += step;
         }

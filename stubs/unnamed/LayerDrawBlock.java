@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for a layer's draw block (a Function1 over the draw scope). */
 public interface LayerDrawBlock {
-    Object j(Object scope);
+    Object invoke(Object scope);
 }

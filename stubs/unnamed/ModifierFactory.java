@@ -14,7 +14,7 @@ public final class ModifierFactory {
     }
 
     /** columnMeasurePolicy under the name a (ColumnKt.columnMeasurePolicy). */
-    public static ColumnMeasurePolicyValue a(Object verticalArrangement, AlignmentHorizontal horizontalAlignment, Composer composer, int changed) {
+    public static ColumnMeasurePolicyValue columnMeasurePolicy(Object verticalArrangement, AlignmentHorizontal horizontalAlignment, Composer composer, int changed) {
         return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

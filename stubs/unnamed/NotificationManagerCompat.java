@@ -5,9 +5,9 @@ import android.content.Context;
 
 /** Stand-in for AndroidX's NotificationManagerCompat; a is the platform manager. */
 public final class NotificationManagerCompat {
-    public final NotificationManager a;
+    public final NotificationManager notificationManager;
 
     public NotificationManagerCompat(Context context) {
-        this.a = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        this.notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     }
 }

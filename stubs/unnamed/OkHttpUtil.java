@@ -3,10 +3,10 @@ package unnamed;
 /** Stand-in for OkHttp's internal utilities under the name OkHttpUtil. */
 public final class OkHttpUtil {
     /** EMPTY_BYTE_ARRAY. */
-    public static final byte[] a = new byte[0];
+    public static final byte[] emptyByteArray = new byte[0];
 
     /** String?.toNonNegativeInt(default): clamped to 0..Int.MAX_VALUE; default when null or not a number. */
-    public static int u(String text, int defaultValue) {
+    public static int toNonNegativeInt(String text, int defaultValue) {
         if (text == null) {
             return defaultValue;
         }

@@ -70,7 +70,4 @@ public final class PersistentBuilder extends AbstractList implements RandomAcces
         return built;
     }
 
-    public PersistentListBase c() {
-        return build();
-    }
 }

@@ -63,13 +63,13 @@ public final class PersistentVector extends PersistentListBase {
 
     @Override
     public Object get(int index) {
-        AbstractListCompanion.k(index, elements.length);
+        AbstractListCompanion.checkElementIndex(index, elements.length);
         return elements[index];
     }
 
     @Override
     public PersistentListBase addAt(int index, Object element) {
-        AbstractListCompanion.l(index, elements.length);
+        AbstractListCompanion.checkPositionIndex(index, elements.length);
         Object[] copy = new Object[elements.length + 1];
         System.arraycopy(elements, 0, copy, 0, index);
         copy[index] = element;
@@ -116,7 +116,7 @@ public final class PersistentVector extends PersistentListBase {
 
     @Override
     public PersistentListBase removeAt(int index) {
-        AbstractListCompanion.k(index, elements.length);
+        AbstractListCompanion.checkElementIndex(index, elements.length);
         Object[] copy = new Object[elements.length - 1];
         System.arraycopy(elements, 0, copy, 0, index);
         System.arraycopy(elements, index + 1, copy, index, elements.length - index - 1);
@@ -125,7 +125,7 @@ public final class PersistentVector extends PersistentListBase {
 
     @Override
     public PersistentListBase setAt(int index, Object element) {
-        AbstractListCompanion.k(index, elements.length);
+        AbstractListCompanion.checkElementIndex(index, elements.length);
         Object[] copy = Arrays.copyOf(elements, elements.length);
         copy[index] = element;
         return new PersistentVector(copy);

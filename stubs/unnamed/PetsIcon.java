@@ -4,7 +4,7 @@ package unnamed;
 public final class PetsIcon {
     private static ComposeImageVector pets;
 
-    public static ComposeImageVector J() {
+    public static ComposeImageVector getPets() {
         if (pets == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Pets", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             ListBuilder path = new ListBuilder(1);

@@ -4,7 +4,7 @@ import android.view.RenderNode;
 
 /** Stand-in for Compose's RenderNode display-list helper. */
 public final class RenderNodeDisplayListHelper {
-    public static void a(RenderNode node) {
+    public static void discardDisplayList(RenderNode node) {
         node.discardDisplayList();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for Compose's row layout helpers under the name RowLayoutHelpers. */
 public final class RowLayoutHelpers {
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
-    public static RowMeasurePolicyValue a(Object horizontalArrangement, AlignmentVertical verticalAlignment, Composer composer, int changed) {
+    public static RowMeasurePolicyValue rowMeasurePolicy(Object horizontalArrangement, AlignmentVertical verticalAlignment, Composer composer, int changed) {
         return new RowMeasurePolicyValue(horizontalArrangement, verticalAlignment);
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Stand-in for Compose's RowScopeInstance under the name RowScopeInstance. */
 public final class RowScopeInstance {
-    public static final RowScopeInstance a = new RowScopeInstance();
+    public static final RowScopeInstance instance = new RowScopeInstance();
 
     /** RowScope.weight(weight): an inert weight element. */
-    public final UiModifier a(float weight) {
+    public final UiModifier weight(float weight) {
         return new LayoutWeightElement(weight, true);
     }
 }

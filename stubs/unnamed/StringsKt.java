@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for Kotlin text helpers under the name StringsKt. */
 public final class StringsKt {
     /** String.equals(other, ignoreCase). */
-    public static boolean n(String a, String b, boolean ignoreCase) {
+    public static boolean stringEquals(String a, String b, boolean ignoreCase) {
         if (a == null || b == null) {
             return a == b;
         }

@@ -3,11 +3,11 @@ package unnamed;
 /** Stand-in for Material 3's TooltipState under the name TooltipState. */
 public interface TooltipState {
     /** isVisible. */
-    boolean b();
+    boolean isVisible();
 
     /** show(). */
-    void c();
+    void show();
 
     /** onDispose(): hides the tooltip when it leaves the composition. */
-    void a();
+    void onDispose();
 }

@@ -3,5 +3,5 @@ package unnamed;
 /** Stand-in for Compose's vector defaults under the name VectorKt. */
 public final class VectorKt {
     /** DefaultFillType (PathFillType.NonZero). */
-    public static final int a = 0;
+    public static final int defaultFillType = 0;
 }

@@ -25,7 +25,7 @@ public final class ArrayPersistentList extends PersistentListBase {
     @Override
     public final PersistentListBase addAt(int i, Object obj) {
         Object[] elements = this.elements;
-        AbstractListCompanion.l(i, elements.length);
+        AbstractListCompanion.checkPositionIndex(i, elements.length);
         // An index equal to the size means append.
         if (i == elements.length) {
             return append(obj);
@@ -34,14 +34,14 @@ public final class ArrayPersistentList extends PersistentListBase {
         // i.
         if (elements.length < 32) {
             Object[] objArr = new Object[elements.length + 1];
-            ArraysKt.n0(elements, objArr, 0, i, 6);
-            ArraysKt.l0(elements, objArr, i + 1, i, elements.length);
+            ArraysKt.copyIntoDefault(elements, objArr, 0, i, 6);
+            ArraysKt.copyInto(elements, objArr, i + 1, i, elements.length);
             objArr[i] = obj;
             return new ArrayPersistentList(objArr);
         }
         // A full 32-slot buffer pushes its last element into a new tail
         Object[] objArr4 = Arrays.copyOf(elements, elements.length);
-        ArraysKt.l0(elements, objArr4, i + 1, i, elements.length - 1);
+        ArraysKt.copyInto(elements, objArr4, i + 1, i, elements.length - 1);
         objArr4[i] = obj;
         Object overflow = elements[31];
         Object[] objArr5 = new Object[32];
@@ -80,7 +80,7 @@ public final class ArrayPersistentList extends PersistentListBase {
         }
         PersistentBuilder persistentVectorBuilder = builder();
         persistentVectorBuilder.addAll(collection);
-        return persistentVectorBuilder.c();
+        return persistentVectorBuilder.build();
     }
 
     @Override
@@ -118,33 +118,33 @@ public final class ArrayPersistentList extends PersistentListBase {
         if (size == 0) {
             return EMPTY;
         }
-        return new ArrayPersistentList(ArraysKt.o0(result, 0, size));
+        return new ArrayPersistentList(ArraysKt.copyOfRange(result, 0, size));
     }
 
     @Override
     public final PersistentListBase removeAt(int index) {
         Object[] elements = this.elements;
-        AbstractListCompanion.k(index, elements.length);
+        AbstractListCompanion.checkElementIndex(index, elements.length);
         // Removing the only element returns the shared EMPTY.
         if (elements.length == 1) {
             return EMPTY;
         }
         Object[] objArr = Arrays.copyOf(elements, elements.length - 1);
-        ArraysKt.l0(elements, objArr, index, index + 1, elements.length);
+        ArraysKt.copyInto(elements, objArr, index, index + 1, elements.length);
         return new ArrayPersistentList(objArr);
     }
 
     @Override
     public final Object get(int i) {
         Object[] elements = this.elements;
-        AbstractListCompanion.k(i, elements.length);
+        AbstractListCompanion.checkElementIndex(i, elements.length);
         return elements[i];
     }
 
     @Override
     public final PersistentListBase setAt(int i, Object obj) {
         Object[] objArr = this.elements;
-        AbstractListCompanion.k(i, objArr.length);
+        AbstractListCompanion.checkElementIndex(i, objArr.length);
         Object[] objArr2 = Arrays.copyOf(objArr, objArr.length);
         objArr2[i] = obj;
         return new ArrayPersistentList(objArr2);
@@ -152,7 +152,7 @@ public final class ArrayPersistentList extends PersistentListBase {
 
     @Override
     public final int indexOf(Object obj) {
-        return ArraysKt.w0(this.elements, obj);
+        return ArraysKt.indexOf(this.elements, obj);
     }
 
     @Override
@@ -179,7 +179,7 @@ public final class ArrayPersistentList extends PersistentListBase {
     public final ListIterator listIterator(int index) {
         Object[] elements = this.elements;
         // Checked the same way as b, where an index equal to the size is allowed.
-        AbstractListCompanion.l(index, elements.length);
+        AbstractListCompanion.checkPositionIndex(index, elements.length);
         return new BufferIterator(elements, index, elements.length);
     }
 }

@@ -29,7 +29,7 @@ public final class AutofillSemantics extends AutofillBase implements SemanticsAp
             ValueCallback onValueChange = editor.onValueChange;
             if (session != null) {
                 List list = UiHelpers.listOfItems(new TextEdit[]{new ClearComposition(), new CommitText(newText, 1)});
-                TextFieldValue value = editor.processor.l(list);
+                TextFieldValue value = editor.processor.apply(list);
                 // The session and onValueChange receive the same value.
                 session.updateState(null, value);
                 onValueChange.invoke(value);

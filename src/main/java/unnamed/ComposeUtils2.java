@@ -97,43 +97,43 @@ public abstract class ComposeUtils2 {
      * passed.
      */
     public static final void TooltipBox(TooltipState state, ComposeMutableState visible, ComposableLambda content, Composer composer, int changed) {
-        composer.Z(1873232064);
+        composer.startRestartGroup(1873232064);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(true) ? 4 : 2) | changed;
+            dirty = (composer.changed(true) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.g(state) : composer.i(state)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(visible) ? 256 : 128;
+            dirty |= composer.changed(visible) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(false) ? 2048 : 1024;
+            dirty |= composer.changed(false) ? 2048 : 1024;
         }
         int modifierChanged = changed & 0x6000;
         ModifierCompanion modifier = ModifierCompanion.instance;
         if (modifierChanged == 0) {
-            dirty |= composer.g(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(content) ? 131072 : 65536;
+            dirty |= composer.changedInstance(content) ? 131072 : 65536;
         }
         // 0x12493 keeps bit 0 and the low bit of each of the six slots. The test is false only
         // when bit 0 is clear and all six low bits are set, i.e. the masked value equals 74898
         // (0x12492).
-        if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Object remembered = composer.M();
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Object remembered = composer.rememberedValue();
             // tooltipScope is created only when M() returns Markers.EMPTY; after that the stored instance
             // is used.
             if (remembered == Markers.EMPTY) {
                 remembered = rememberTooltipState(composer);
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ComposeCoroutineScope tooltipScope = (ComposeCoroutineScope) remembered;
-            String label = ((Resources) composer.k(AndroidCompositionLocals_androidKt.c))
+            String label = ((Resources) composer.consume(AndroidCompositionLocals_androidKt.c))
                     .getString(R.string.tooltip_label);
             // The two TooltipAnchorModifiers.pointerInput wrappers differ only in the TooltipPointerLambda tag, 0 then 1, and both receive state.
             UiModifier withHandlers = TooltipAnchorModifiers.pointerInput(TooltipAnchorModifiers.pointerInput(modifier, state, new TooltipPointerLambda(state, 0)), state, new TooltipPointerLambda(state, 1));
@@ -142,31 +142,31 @@ public abstract class ComposeUtils2 {
                     GraphicsMaterialHelpers.pointerInput(withHandlers.then(new SemanticsElement(semantics)), new TooltipLongPressLambda(2, tooltipScope, state)), new TooltipKeyEventLambda(0, state, visible));
             BoxMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.topStart, false);
             int compositeKeyHash = ClickableHelpers.currentCompositeKeyHash(composer);
-            CompositionLocalMap localMap = composer.m();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = withLayoutFrame(composer, boxModifier);
             ComposeUiNodeCompanion.Companion.getClass();
-            ComposeUiNodeConstructor factory = ComposeUiNodeTokens.b;
-            composer.b0();
-            if (composer.S) {
-                composer.l(factory);
+            ComposeUiNodeConstructor factory = ComposeUiNodeTokens.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            Updater.set(ComposeUiNodeTokens.f, composer, measurePolicy);
-            Updater.set(ComposeUiNodeTokens.e, composer, localMap);
-            UiNodeSetterToken setCompositeKeyHash = ComposeUiNodeTokens.g;
-            if (composer.S || !IntrinsicsHelpers.areEqual(composer.M(), compositeKeyHash)) {
+            Updater.set(ComposeUiNodeTokens.setMeasurePolicy, composer, measurePolicy);
+            Updater.set(ComposeUiNodeTokens.setResolvedCompositionLocals, composer, localMap);
+            UiNodeSetterToken setCompositeKeyHash = ComposeUiNodeTokens.setCompositeKeyHash;
+            if (composer.inserting || !IntrinsicsHelpers.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 UpdaterStringHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(ComposeUiNodeTokens.d, composer, materialized);
+            Updater.set(ComposeUiNodeTokens.setModifier, composer, materialized);
             // Shifts content's slot (bits 16-17) down into the first slot, so 0x20000 becomes 0x4
             // and 0x10000 becomes 0x2.
             content.call(composer, dirty >> 15 & 0xe);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // scope.d receives the caller's original changed value, not the computed dirty.
             scope.restartBlock = new PlanSummaryRestart(state, visible, content, changed);
@@ -212,12 +212,12 @@ public abstract class ComposeUtils2 {
             Rgb rgb = (Rgb) colorSpace;
             ColorWhitePoint sourceWhitePoint = rgb.whitePoint;
             if (!isSameWhitePoint(sourceWhitePoint, whitePoint)) {
-                float[] targetWhite = whitePoint.a();
+                float[] targetWhite = whitePoint.toXyz();
                 // The new transform is the adaptation matrix, built from Adaptation.bradford.b for source white
                 // to target white, applied after rgb.i. Every other Rgb argument is copied from
                 // rgb.
                 float[] transform = multiplyMatrix3(
-                        computeChromaticAdaptation(Adaptation.bradford.transform, sourceWhitePoint.a(), targetWhite), rgb.transform);
+                        computeChromaticAdaptation(Adaptation.bradford.transform, sourceWhitePoint.toXyz(), targetWhite), rgb.transform);
                 return new Rgb(rgb.name, rgb.primaries, whitePoint, transform, rgb.oetf, rgb.eotf, rgb.min, rgb.max, rgb.transferParameters, -1);
             }
         }
@@ -266,7 +266,7 @@ public abstract class ComposeUtils2 {
         // Below API 33 POST_NOTIFICATIONS is not a runtime permission, so the answer comes from
         // areNotificationsEnabled instead of checkPermission.
         if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
-            if (new NotificationManagerCompat(context).a.areNotificationsEnabled()) {
+            if (new NotificationManagerCompat(context).notificationManager.areNotificationsEnabled()) {
                 return 0;
             }
             return -1;
@@ -659,7 +659,7 @@ public abstract class ComposeUtils2 {
         if (ff2Var == ff2Var2) {
             return true;
         }
-        return Math.abs(ff2Var.a - ff2Var2.a) < 0.001f && Math.abs(ff2Var.b - ff2Var2.b) < 0.001f;
+        return Math.abs(ff2Var.x - ff2Var2.x) < 0.001f && Math.abs(ff2Var.y - ff2Var2.y) < 0.001f;
     }
 
     public static UiModifier layoutModifier(UiModifier modifier, Callback4 measure) {
@@ -667,7 +667,7 @@ public abstract class ComposeUtils2 {
     }
 
     public static final ComposeCoroutineScope rememberTooltipState(Composer composer) {
-        CompositionCoroutineContext recomposer = composer.R;
+        CompositionCoroutineContext recomposer = composer.applyCoroutineContext;
         return new RememberedCoroutineScope(recomposer);
     }
 
@@ -762,8 +762,8 @@ public abstract class ComposeUtils2 {
      */
     public static final TransformedText identityTransform(VisualTransformation transformation, AnnotatedString text) {
         transformation.getClass();
-        int originalLength = text.f.length();
-        int transformedLength = text.f.length();
+        int originalLength = text.text.length();
+        int transformedLength = text.text.length();
         // Only the first 100 offsets are probed, plus the end offset. A 5,000-char text therefore
         // gets 101 probes in each direction, and a 30-char text gets 31.
         int originalLimit = Math.min(originalLength, 100);
@@ -777,7 +777,7 @@ public abstract class ComposeUtils2 {
             checkTransformedToOriginal(offset, originalLength, offset);
         }
         checkTransformedToOriginal(transformedLength, originalLength, transformedLength);
-        return new TransformedText(text, new TextRange(text.f.length(), text.f.length()));
+        return new TransformedText(text, new TextRange(text.text.length(), text.text.length()));
     }
 
     public static final UiModifier withInteractionIf(UiModifier modifier, boolean enabled, MutableInteractionSource interactionSource) {
@@ -802,13 +802,13 @@ public abstract class ComposeUtils2 {
     }
 
     /**
-     * Bit 1 means bold is wanted (weight e at or above ComposeFontWeight.f's), bit 2 means italic is wanted
+     * Bit 1 means bold is wanted (weight e at or above ComposeFontWeight.w600's), bit 2 means italic is wanted
      * (fontStyle 1). A heavy italic request gives 3, an upright regular one gives 0.
      */
     public static final int synthesisFlags(ComposeFontWeight fontWeight, int fontStyle) {
-        ComposeFontWeight threshold = ComposeFontWeight.f;
+        ComposeFontWeight threshold = ComposeFontWeight.w600;
         int wantsBold;
-        if (IntrinsicsHelpers.compare(fontWeight.e, threshold.e) >= 0) {
+        if (IntrinsicsHelpers.compare(fontWeight.weight, threshold.weight) >= 0) {
             wantsBold = 1;
         } else {
             wantsBold = 0;
@@ -899,7 +899,7 @@ public abstract class ComposeUtils2 {
             return false;
         }
         if (obj instanceof FunctionBase) {
-            return ((FunctionBase) obj).d() == i;
+            return ((FunctionBase) obj).getArity() == i;
         }
         // Starts at 1 because the Callback2 branch leaves the value unchanged.
         int i2 = 1;
@@ -956,9 +956,9 @@ public abstract class ComposeUtils2 {
         if (modifier.all(NodeUpdateLambda.isNotComposed)) {
             return modifier;
         }
-        composer.Y(1219399079);
+        composer.startReplaceableGroup(1219399079);
         UiModifier resolved = (UiModifier) modifier.foldIn(new MaterializeFoldLambda(4, composer), ModifierCompanion.instance);
-        composer.q(false);
+        composer.end(false);
         return resolved;
     }
 
@@ -967,9 +967,9 @@ public abstract class ComposeUtils2 {
      * materializes its modifier through here.
      */
     public static final UiModifier withLayoutFrame(Composer composer, UiModifier modifier) {
-        composer.X(439770924);
+        composer.startReplaceGroup(439770924);
         UiModifier resolved = resolveComposedModifier(composer, modifier);
-        composer.q(false);
+        composer.end(false);
         return resolved;
     }
 
@@ -1063,22 +1063,22 @@ public abstract class ComposeUtils2 {
     public static final void PlanCard(Callback onDismiss, ComposableLambda confirmButton, UiModifier modifier, Callback3 dismissButton, Callback3 title,
             Callback3 text, CornerBasedShape shape, long containerColor, long iconColor, long titleColor, long textColor,
             DialogProperties properties, Composer composer, int changed, int defaults) {
-        composer.Z(94478519);
+        composer.startRestartGroup(94478519);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(onDismiss) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The slots at 0x180 and 0x6000 are set outright with no check.
-        int dirtyWithConfirm = ((changed & 0x30) == 0 ? dirty | (composer.i(confirmButton) ? 32 : 16) : dirty) | 0x180;
-        int dirtyAll = ((changed & 0xc00) == 0 ? dirtyWithConfirm | (composer.i(dismissButton) ? 2048 : 1024)
+        int dirtyWithConfirm = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(confirmButton) ? 32 : 16) : dirty) | 0x180;
+        int dirtyAll = ((changed & 0xc00) == 0 ? dirtyWithConfirm | (composer.changedInstance(dismissButton) ? 2048 : 1024)
                 : dirtyWithConfirm) | 0x6000;
         if ((0x30000 & changed) == 0) {
-            dirtyAll |= composer.i(title) ? 131072 : 65536;
+            dirtyAll |= composer.changedInstance(title) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirtyAll |= composer.i(text) ? 1048576 : 524288;
+            dirtyAll |= composer.changedInstance(text) ? 1048576 : 524288;
         }
         CornerBasedShape resolvedShape;
         if ((0xc00000 & changed) == 0) {
@@ -1087,7 +1087,7 @@ public abstract class ComposeUtils2 {
             // without a check, and the value itself is replaced further down.
             if ((defaults & 0x80) == 0) {
                 resolvedShape = shape;
-                if (composer.g(shape)) {
+                if (composer.changed(shape)) {
                     shapeFlag = 8388608;
                 } else {
                     shapeFlag = 4194304;
@@ -1102,7 +1102,7 @@ public abstract class ComposeUtils2 {
         }
         if ((0x6000000 & changed) == 0) {
             int colorFlag;
-            if ((defaults & 0x100) == 0 && composer.f(containerColor)) {
+            if ((defaults & 0x100) == 0 && composer.changed(containerColor)) {
                 colorFlag = 67108864;
             } else {
                 colorFlag = 33554432;
@@ -1114,14 +1114,14 @@ public abstract class ComposeUtils2 {
         }
         UiModifier resolvedModifier;
         DialogProperties resolvedProperties;
-        if (composer.P(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
-            composer.U();
+        if (composer.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
+            composer.startDefaults();
             int finalDirty;
             // Bit 0 of changed set and composer.z() false: the passed values are kept. The
             // defaulted slots are cleared with 0xfe3fffff (shape, bits 22-24) and 0xf1ffffff
             // (containerColor, bits 25-27).
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.S();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 0x80) != 0) {
                     dirtyAll &= 0xfe3fffff;
                 }
@@ -1133,7 +1133,7 @@ public abstract class ComposeUtils2 {
                 // Otherwise defaulted shape and containerColor come from DialogAndModifierHelpers keys. iconColor,
                 // titleColor and textColor are also taken from DialogAndModifierHelpers keys on this path.
                 if ((defaults & 0x80) != 0) {
-                    resolvedShape = ShapeTokenLookup.b(DialogAndModifierHelpers.dialogContainerShape, composer);
+                    resolvedShape = ShapeTokenLookup.getValue(DialogAndModifierHelpers.dialogContainerShape, composer);
                     dirtyAll &= 0xfe3fffff;
                 }
                 if ((defaults & 0x100) != 0) {
@@ -1147,17 +1147,17 @@ public abstract class ComposeUtils2 {
                 resolvedProperties = new DialogProperties();
                 resolvedModifier = ModifierCompanion.instance;
             }
-            composer.r();
+            composer.endDefaults();
             // & 0x7ffffffe clears bit 0 and bit 31 before the flags reach AlertDialog.alertDialog; 3456 is the second
             // flag word.
             AlertDialog.alertDialog(onDismiss, confirmButton, resolvedModifier, dismissButton, title, text, resolvedShape, containerColor,
                     iconColor, titleColor, textColor, resolvedProperties, composer, finalDirty & 0x7ffffffe, 3456);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedProperties = properties;
         }
-        RestartScope scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new PlanCardRestart(onDismiss, confirmButton, resolvedModifier, dismissButton, title, text, resolvedShape,
                     containerColor, iconColor, titleColor, textColor, resolvedProperties, changed, defaults, 1);
@@ -1193,16 +1193,16 @@ public abstract class ComposeUtils2 {
         boolean noTransform = false;
         boolean immutable = false;
         for (int index = 0; index < size; index++) {
-            String name = headers.b(index);
-            String value = headers.d(index);
-            if (StringsKt.n(name, "Cache-Control", true)) {
+            String name = headers.name(index);
+            String value = headers.value(index);
+            if (StringsKt.stringEquals(name, "Cache-Control", true)) {
                 if (headerValue == null) {
                     headerValue = value;
                 } else {
                     canUseHeaderValue = 0;
                 }
             } else {
-                if (!StringsKt.n(name, "Pragma", true)) {
+                if (!StringsKt.stringEquals(name, "Pragma", true)) {
                     continue;
                 }
                 canUseHeaderValue = 0;
@@ -1232,7 +1232,7 @@ public abstract class ComposeUtils2 {
                 // a null parameter.
                 if (tokenEnd != value.length() && value.charAt(tokenEnd) != ',' && value.charAt(tokenEnd) != ';') {
                     tokenEnd++;
-                    byte[] emptyBytes = OkHttpUtil.a;
+                    byte[] emptyBytes = OkHttpUtil.emptyByteArray;
                     int valueLength = value.length();
                     // Spaces and tabs after '=' are skipped, so "max-age=  60" reads its parameter
                     // from the '6'.
@@ -1287,9 +1287,9 @@ public abstract class ComposeUtils2 {
                 } else if ("no-store".equalsIgnoreCase(directive)) {
                     noStore = true;
                 } else if ("max-age".equalsIgnoreCase(directive)) {
-                    maxAgeSeconds = OkHttpUtil.u(parameter, -1);
+                    maxAgeSeconds = OkHttpUtil.toNonNegativeInt(parameter, -1);
                 } else if ("s-maxage".equalsIgnoreCase(directive)) {
-                    sMaxAgeSeconds = OkHttpUtil.u(parameter, -1);
+                    sMaxAgeSeconds = OkHttpUtil.toNonNegativeInt(parameter, -1);
                 } else if ("private".equalsIgnoreCase(directive)) {
                     isPrivate = true;
                 } else if ("public".equalsIgnoreCase(directive)) {
@@ -1300,9 +1300,9 @@ public abstract class ComposeUtils2 {
                     // A bare "max-stale" has a null parameter, and this call passes
                     // Integer.MAX_VALUE as its second argument where the other numeric directives
                     // pass -1.
-                    maxStaleSeconds = OkHttpUtil.u(parameter, Integer.MAX_VALUE);
+                    maxStaleSeconds = OkHttpUtil.toNonNegativeInt(parameter, Integer.MAX_VALUE);
                 } else if ("min-fresh".equalsIgnoreCase(directive)) {
-                    minFreshSeconds = OkHttpUtil.u(parameter, -1);
+                    minFreshSeconds = OkHttpUtil.toNonNegativeInt(parameter, -1);
                 } else if ("only-if-cached".equalsIgnoreCase(directive)) {
                     onlyIfCached = true;
                 } else if ("no-transform".equalsIgnoreCase(directive)) {
@@ -1320,54 +1320,54 @@ public abstract class ComposeUtils2 {
     public static final void AsyncImage(AsyncImageState state, String contentDescription, UiModifier modifier, Callback2 transform,
             ComposeAlignment alignment, ContentScale contentScale, Composer composer, int changed, int changed1) {
         UiModifier currentModifier = modifier;
-        composer.Z(-421592773);
+        composer.startRestartGroup(-421592773);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(state) ? 4 : 2) | changed;
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.g(contentDescription) ? 32 : 16;
+            dirty |= composer.changed(contentDescription) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.i(transform) ? 2048 : 1024;
+            dirty |= composer.changedInstance(transform) ? 2048 : 1024;
         }
         if ((changed & 0xe000) == 0) {
-            dirty |= composer.i(null) ? 16384 : 8192;
+            dirty |= composer.changedInstance(null) ? 16384 : 8192;
         }
         if ((changed & 0x70000) == 0) {
-            dirty |= composer.g(alignment) ? 131072 : 65536;
+            dirty |= composer.changed(alignment) ? 131072 : 65536;
         }
         if ((changed & 0x380000) == 0) {
-            dirty |= composer.g(contentScale) ? 1048576 : 524288;
+            dirty |= composer.changed(contentScale) ? 1048576 : 524288;
         }
         if ((changed & 0x1c00000) == 0) {
-            dirty |= composer.d(1.0F) ? 8388608 : 4194304;
+            dirty |= composer.changed(1.0F) ? 8388608 : 4194304;
         }
         if ((0xe000000 & changed) == 0) {
-            dirty |= composer.g(null) ? 67108864 : 33554432;
+            dirty |= composer.changed(null) ? 67108864 : 33554432;
         }
         if ((0x70000000 & changed) == 0) {
-            dirty |= composer.e(1) ? 536870912 : 268435456;
+            dirty |= composer.changed(1) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (composer.h(true) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(true) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         // Skipped only when every slot in dirty holds 2 with bit 0 clear, the first slot of dirty1
         // holds 2, and composer.B() is true.
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composer.B()) {
-            composer.S();
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object data = state.a;
+            Object data = state.model;
             OriginalSizeResolver defaultSizeResolver = CoilRequestHelpers.originalSizeResolver;
-            composer.Y(1677680258);
+            composer.startReplaceableGroup(1677680258);
             boolean isRequest = data instanceof ImageRequest;
             Sentinel empty = Markers.EMPTY;
             ImageRequest request;
@@ -1375,33 +1375,33 @@ public abstract class ComposeUtils2 {
             // inside this condition. Otherwise a size resolver is chosen and the request is
             // rebuilt around it.
             if (isRequest && (request = (ImageRequest) data).defined.sizeResolver != null) {
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.Y(408306591);
+                composer.startReplaceableGroup(408306591);
                 SizeResolver sizeResolver;
                 // ContentScaleCompanion.fit uses the fixed CoilRequestHelpers.originalSizeResolver resolver. Any other contentScale uses a ConstraintsSizeResolver created on
                 // the first pass and kept afterwards.
                 if (IntrinsicsHelpers.areEqual(contentScale, ContentScaleCompanion.fit)) {
                     sizeResolver = CoilRequestHelpers.originalSizeResolver;
                 } else {
-                    composer.Y(408309406);
-                    Object remembered = composer.M();
+                    composer.startReplaceableGroup(408309406);
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ConstraintsSizeResolver();
-                        composer.h0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     sizeResolver = (ConstraintsSizeResolver) remembered;
-                    composer.q(false);
+                    composer.end(false);
                 }
-                composer.q(false);
+                composer.end(false);
                 if (isRequest) {
-                    composer.Y(-227230258);
+                    composer.startReplaceableGroup(-227230258);
                     ImageRequest original = (ImageRequest) data;
-                    composer.Y(408312509);
+                    composer.startReplaceableGroup(408312509);
                     // The rebuilt request is replaced only when the original request or the
                     // resolver check reports a change, or on the first pass.
-                    boolean invalid = composer.g(original) | composer.g(sizeResolver);
-                    Object cached = composer.M();
+                    boolean invalid = composer.changed(original) | composer.changed(sizeResolver);
+                    Object cached = composer.rememberedValue();
                     if (invalid || cached == empty) {
                         ImageRequestBuilder builder = ImageRequest.newBuilder(original);
                         builder.sizeResolver = sizeResolver;
@@ -1410,18 +1410,18 @@ public abstract class ComposeUtils2 {
                         builder.resolvedSizeResolver = null;
                         builder.resolvedScale = null;
                         cached = builder.build();
-                        composer.h0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     request = (ImageRequest) cached;
-                    composer.q(false);
-                    composer.q(false);
-                    composer.q(false);
+                    composer.end(false);
+                    composer.end(false);
+                    composer.end(false);
                 } else {
-                    composer.Y(-227066702);
-                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-                    composer.Y(408319118);
-                    boolean invalid = composer.g(context) | composer.g(data) | composer.g(sizeResolver);
-                    Object cached = composer.M();
+                    composer.startReplaceableGroup(-227066702);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                    composer.startReplaceableGroup(408319118);
+                    boolean invalid = composer.changed(context) | composer.changed(data) | composer.changed(sizeResolver);
+                    Object cached = composer.rememberedValue();
                     if (invalid || cached == empty) {
                         ImageRequestBuilder builder = new ImageRequestBuilder(context);
                         builder.data = data;
@@ -1430,19 +1430,19 @@ public abstract class ComposeUtils2 {
                         builder.resolvedSizeResolver = null;
                         builder.resolvedScale = null;
                         cached = builder.build();
-                        composer.h0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     request = (ImageRequest) cached;
-                    composer.q(false);
-                    composer.q(false);
-                    composer.q(false);
+                    composer.end(false);
+                    composer.end(false);
+                    composer.end(false);
                 }
             }
-            ImageLoader imageLoader = state.c;
+            ImageLoader imageLoader = state.imageLoader;
             int shifted = dirty >> 6;
             int scaleBits = shifted & 0xe000;
-            composer.Y(1645646697);
-            composer.Y(952940650);
+            composer.startReplaceableGroup(1645646697);
+            composer.startReplaceableGroup(952940650);
             // endSection is in finally, so an exception during painter setup cannot leave the
             // trace section open.
             Trace.beginSection("rememberAsyncImagePainter");
@@ -1450,28 +1450,28 @@ public abstract class ComposeUtils2 {
             try {
                 ImageRequest resolvedRequest = CoilRequestHelpers.requestOf(request, composer);
                 DialogAndModifierHelpers.validateRequest(resolvedRequest);
-                composer.Y(1094691773);
-                Object cached = composer.M();
+                composer.startReplaceableGroup(1094691773);
+                Object cached = composer.rememberedValue();
                 if (cached == empty) {
                     cached = new AsyncImagePainter(resolvedRequest, imageLoader);
-                    composer.h0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 painter = (AsyncImagePainter) cached;
-                composer.q(false);
+                composer.end(false);
                 // These painter fields are reassigned on every pass, not only when the painter is
                 // first created.
-                painter.q = transform;
-                painter.r = contentScale;
-                painter.s = 1;
-                painter.t = (Boolean) composer.k(InspectionModeKt.a);
-                painter.w.setValue(imageLoader);
-                painter.v.setValue(resolvedRequest);
-                painter.a();
-                composer.q(false);
+                painter.transform = transform;
+                painter.contentScale = contentScale;
+                painter.filterQuality = 1;
+                painter.isPreview = (Boolean) composer.consume(InspectionModeKt.localInspectionMode);
+                painter.imageLoaderState.setValue(imageLoader);
+                painter.requestState.setValue(resolvedRequest);
+                painter.onRemembered();
+                composer.end(false);
             } finally {
                 Trace.endSection();
             }
-            composer.q(false);
+            composer.end(false);
             SizeResolver requestSizeResolver = request.sizeResolver;
             // When the request's resolver is a ConstraintsSizeResolver, it is chained onto modifier. dirty << 3 moves
             // contentDescription from slot 1 to slot 2, and dirty >> 6 moves alignment and
@@ -1481,7 +1481,7 @@ public abstract class ComposeUtils2 {
                     dirty << 3 & 0x380 | shifted & 0x1c00 | scaleBits | shifted & 0x70000 | shifted & 0x380000
                             | dirty1 << 21 & 0x1c00000);
         }
-        RestartScope scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new AsyncImageRestart(state, contentDescription, modifier, transform, alignment, contentScale, changed, changed1);
         }
@@ -1500,104 +1500,104 @@ public abstract class ComposeUtils2 {
 
     public static final void PlanBottomSheet(PopupPositionProvider scaffoldState, ComposableLambda tooltip, TooltipState state, ComposableLambda content, Composer composer,
             int changed) {
-        composer.Z(-1221877520);
+        composer.startRestartGroup(-1221877520);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(scaffoldState) ? 4 : 2) | changed;
+            dirty = (composer.changed(scaffoldState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(tooltip) ? 32 : 16;
+            dirty |= composer.changedInstance(tooltip) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.g(state) : composer.i(state)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 256 : 128;
         }
         int modifierChanged = changed & 0xc00;
         ModifierCompanion modifier = ModifierCompanion.instance;
         if (modifierChanged == 0) {
-            dirty |= composer.g(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(null) ? 16384 : 8192;
+            dirty |= composer.changedInstance(null) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.h(false) ? 131072 : 65536;
+            dirty |= composer.changed(false) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(true) ? 1048576 : 524288;
+            dirty |= composer.changed(true) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.h(false) ? 8388608 : 4194304;
+            dirty |= composer.changed(false) ? 8388608 : 4194304;
         }
-        int dirtyAll = (0x6000000 & changed) == 0 ? dirty | (composer.i(content) ? 67108864 : 33554432) : dirty;
-        if (composer.P(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
-            Object remembered = composer.M();
+        int dirtyAll = (0x6000000 & changed) == 0 ? dirty | (composer.changedInstance(content) ? 67108864 : 33554432) : dirty;
+        if (composer.shouldExecute(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
+            Object remembered = composer.rememberedValue();
             Sentinel empty = Markers.EMPTY;
             if (remembered == empty) {
                 remembered = rememberTooltipState(composer);
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ComposeCoroutineScope tooltipScope = (ComposeCoroutineScope) remembered;
-            Object rememberedVisible = composer.M();
+            Object rememberedVisible = composer.rememberedValue();
             if (rememberedVisible == empty) {
                 rememberedVisible = RuntimeGeometryHelpers.mutableStateOf(Boolean.FALSE);
-                composer.h0(rememberedVisible);
+                composer.updateRememberedValue(rememberedVisible);
             }
             ComposeMutableState visible = (ComposeMutableState) rememberedVisible;
             BoxMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.topStart, false);
             int compositeKeyHash = ClickableHelpers.currentCompositeKeyHash(composer);
-            CompositionLocalMap localMap = composer.m();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = withLayoutFrame(composer, modifier);
             ComposeUiNodeCompanion.Companion.getClass();
-            ComposeUiNodeConstructor factory = ComposeUiNodeTokens.b;
-            composer.b0();
-            if (composer.S) {
-                composer.l(factory);
+            ComposeUiNodeConstructor factory = ComposeUiNodeTokens.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            Updater.set(ComposeUiNodeTokens.f, composer, measurePolicy);
-            Updater.set(ComposeUiNodeTokens.e, composer, localMap);
-            UiNodeSetterToken setCompositeKeyHash = ComposeUiNodeTokens.g;
-            if (composer.S || !IntrinsicsHelpers.areEqual(composer.M(), compositeKeyHash)) {
+            Updater.set(ComposeUiNodeTokens.setMeasurePolicy, composer, measurePolicy);
+            Updater.set(ComposeUiNodeTokens.setResolvedCompositionLocals, composer, localMap);
+            UiNodeSetterToken setCompositeKeyHash = ComposeUiNodeTokens.setCompositeKeyHash;
+            if (composer.inserting || !IntrinsicsHelpers.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 UpdaterStringHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(ComposeUiNodeTokens.d, composer, materialized);
+            Updater.set(ComposeUiNodeTokens.setModifier, composer, materialized);
             // TooltipWrapper is emitted only while state.b() is true; TooltipBox is emitted either
             // way.
-            if (state.b()) {
-                composer.X(-1891243071);
+            if (state.isVisible()) {
+                composer.startReplaceGroup(-1891243071);
                 // Moves each slot to its TooltipWrapper position: scaffoldState stays in slot 0,
                 // state goes from bits 7-9 to slot 1, tooltip from bits 4-6 to slot 6. 0x30000
                 // fills the tooltipState slot without a check.
                 TooltipWrapper(scaffoldState, state, tooltipScope, false, visible, tooltip, composer,
                         dirtyAll & 0xe | 0x30000 | dirtyAll >> 3 & 0x70 | dirtyAll >> 6 & 0x380
                                 | dirtyAll << 15 & 0x380000);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.X(-1890863476);
-                composer.q(false);
+                composer.startReplaceGroup(-1890863476);
+                composer.end(false);
             }
             // Moves slots into TooltipBox's layout the same way. 0x180 fills the visible slot
             // without a check.
             TooltipBox(state, visible, content, composer,
                     dirtyAll >> 18 & 0xe | 0x180 | dirtyAll >> 3 & 0x70 | dirtyAll >> 12 & 0x1c00
                             | 0xe000 & dirtyAll << 3 | dirtyAll >> 9 & 0x70000);
-            composer.q(true);
+            composer.end(true);
             // The handler is rebuilt when state's slot holds 4 (masked value 256), when bit 0x200
             // is set and composer.i(state) is true, or on the first pass.
-            int stateChanged = (dirtyAll & 0x380) != 256 && ((dirtyAll & 0x200) == 0 || !composer.i(state)) ? 0 : 1;
-            Object rememberedHandler = composer.M();
+            int stateChanged = (dirtyAll & 0x380) != 256 && ((dirtyAll & 0x200) == 0 || !composer.changedInstance(state)) ? 0 : 1;
+            Object rememberedHandler = composer.rememberedValue();
             if (stateChanged != 0 || rememberedHandler == empty) {
                 rememberedHandler = new MonthsSetter(5, state);
-                composer.h0(rememberedHandler);
+                composer.updateRememberedValue(rememberedHandler);
             }
             rememberHandler(state, (Callback2) rememberedHandler, composer);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new PlanDialogRestart(scaffoldState, tooltip, state, content, changed);
         }
@@ -1758,35 +1758,35 @@ public abstract class ComposeUtils2 {
 
     public static final void AsyncImageContent(UiModifier modifier, AsyncImagePainter painter, String contentDescription, ComposeAlignment alignment,
             ContentScale contentScale, Composer composer, int changed) {
-        composer.Z(777774312);
+        composer.startRestartGroup(777774312);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.g(painter) ? 32 : 16;
+            dirty |= composer.changed(painter) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.g(contentDescription) ? 256 : 128;
+            dirty |= composer.changed(contentDescription) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.g(alignment) ? 2048 : 1024;
+            dirty |= composer.changed(alignment) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.g(contentScale) ? 16384 : 8192;
+            dirty |= composer.changed(contentScale) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= composer.d(1.0F) ? 131072 : 65536;
+            dirty |= composer.changed(1.0F) ? 131072 : 65536;
         }
         if ((0x380000 & changed) == 0) {
-            dirty |= composer.g(null) ? 1048576 : 524288;
+            dirty |= composer.changed(null) ? 1048576 : 524288;
         }
         // Skipped only when every masked slot holds 2, bit 0 is clear, and composer.B() is true.
-        if ((((0x1c00000 & changed) == 0 ? dirty | (composer.h(true) ? 8388608 : 4194304) : dirty) & 0x16db6db)
-                == 4793490 && composer.B()) {
-            composer.S();
+        if ((((0x1c00000 & changed) == 0 ? dirty | (composer.changed(true) ? 8388608 : 4194304) : dirty) & 0x16db6db)
+                == 4793490 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             OriginalSizeResolver defaultSizeResolver = CoilRequestHelpers.originalSizeResolver;
             // A SemanticsModifierKt.semantics wrapper carrying contentDescription is added only when it is non-null.
@@ -1794,31 +1794,31 @@ public abstract class ComposeUtils2 {
                     ? SemanticsModifierKt.semantics(modifier, false, new ContentDescriptionLambda(contentDescription, 7)) : modifier)
                     .then(new ContentPainterElement(painter, alignment, contentScale));
             ContentPainterMeasurePolicy measurePolicy = ContentPainterMeasurePolicy.instance;
-            composer.Y(544976794);
+            composer.startReplaceableGroup(544976794);
             int compositeKeyHash = ClickableHelpers.currentCompositeKeyHash(composer);
             UiModifier materialized = withLayoutFrame(composer, imageModifier);
-            CompositionLocalMap localMap = composer.m();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeUiNodeCompanion.Companion.getClass();
-            ComposeUiNodeConstructor factory = ComposeUiNodeTokens.b;
-            composer.Y(1405779621);
-            composer.b0();
-            if (composer.S) {
-                composer.l(new NodeFactoryLambda(0, factory));
+            ComposeUiNodeConstructor factory = ComposeUiNodeTokens.constructor;
+            composer.startReplaceableGroup(1405779621);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(new NodeFactoryLambda(0, factory));
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            Updater.set(ComposeUiNodeTokens.f, composer, measurePolicy);
-            Updater.set(ComposeUiNodeTokens.e, composer, localMap);
-            Updater.set(ComposeUiNodeTokens.d, composer, materialized);
-            UiNodeSetterToken setCompositeKeyHash = ComposeUiNodeTokens.g;
-            if (composer.S || !IntrinsicsHelpers.areEqual(composer.M(), compositeKeyHash)) {
+            Updater.set(ComposeUiNodeTokens.setMeasurePolicy, composer, measurePolicy);
+            Updater.set(ComposeUiNodeTokens.setResolvedCompositionLocals, composer, localMap);
+            Updater.set(ComposeUiNodeTokens.setModifier, composer, materialized);
+            UiNodeSetterToken setCompositeKeyHash = ComposeUiNodeTokens.setCompositeKeyHash;
+            if (composer.inserting || !IntrinsicsHelpers.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 UpdaterStringHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            composer.q(true);
-            composer.q(false);
-            composer.q(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
         }
-        RestartScope scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new AsyncImageContentRestart(modifier, painter, contentDescription, alignment, contentScale, changed, 0);
         }
@@ -1837,91 +1837,91 @@ public abstract class ComposeUtils2 {
 
     public static final void PlanListSection(List plans, Callback2 onSelect, Callback2 onComplete, UiModifier modifier,
             Composer composer, int changed) {
-        composer.Z(1366086301);
-        int dirty = changed | (composer.i(plans) ? 4 : 2) | (composer.i(onComplete) ? 256 : 128);
-        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+        composer.startRestartGroup(1366086301);
+        int dirty = changed | (composer.changedInstance(plans) ? 4 : 2) | (composer.changedInstance(onComplete) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             UiModifier columnModifier = modifier.then(SizeKt.fillMaxWidth);
             ArrangementVertical verticalArrangement = IntrinsicsHelpers.top;
             AlignmentHorizontal horizontalAlignment = AlignmentCompanion.start;
             ColumnMeasurePolicyValue measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.m();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = withLayoutFrame(composer, columnModifier);
             ComposeUiNodeCompanion.Companion.getClass();
-            ComposeUiNodeConstructor factory = ComposeUiNodeTokens.b;
-            composer.b0();
-            if (composer.S) {
-                composer.l(factory);
+            ComposeUiNodeConstructor factory = ComposeUiNodeTokens.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            UiNodeSetterToken setMeasurePolicy = ComposeUiNodeTokens.f;
+            UiNodeSetterToken setMeasurePolicy = ComposeUiNodeTokens.setMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, measurePolicy);
-            UiNodeSetterToken setLocalMap = ComposeUiNodeTokens.e;
+            UiNodeSetterToken setLocalMap = ComposeUiNodeTokens.setResolvedCompositionLocals;
             Updater.set(setLocalMap, composer, localMap);
             Integer hashValue = compositeKeyHash;
-            UiNodeSetterToken setCompositeKeyHash = ComposeUiNodeTokens.g;
+            UiNodeSetterToken setCompositeKeyHash = ComposeUiNodeTokens.setCompositeKeyHash;
             Updater.setCompositeKeyHash(composer, hashValue, setCompositeKeyHash);
-            NodeUpdateLambda reuseUpdate = ComposeUiNodeTokens.h;
+            NodeUpdateLambda reuseUpdate = ComposeUiNodeTokens.applyOnDeactivatedNodeAssertion;
             Updater.reconcile(composer, reuseUpdate);
-            UiNodeSetterToken setModifier = ComposeUiNodeTokens.d;
+            UiNodeSetterToken setModifier = ComposeUiNodeTokens.setModifier;
             Updater.set(setModifier, composer, materialized);
-            ComposeTextStyle titleStyle = TypographyTokens.c;
+            ComposeTextStyle titleStyle = TypographyTokens.titleMedium;
             MaterialText.text("\u9a71\u866b\u8ba1\u5212", null, AppPalette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 6, 0, 131066);
             ModifierCompanion base = ModifierCompanion.instance;
             Spacer.spacer(composer, SizeKt.height(base, 10.0F));
             if (plans.isEmpty()) {
-                composer.X(1884118950);
+                composer.startReplaceGroup(1884118950);
                 EmptyPlanHint(0, composer);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.X(1884175866);
+                composer.startReplaceGroup(1884175866);
                 ColumnMeasurePolicyValue listPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(10.0F, true, new SpacedByAlignmentLambda(4)), horizontalAlignment, composer, 6);
-                int listKeyHash = Long.hashCode(composer.T);
-                CompositionLocalMap listLocalMap = composer.m();
+                int listKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap listLocalMap = composer.currentCompositionLocalMap();
                 UiModifier listModifier = withLayoutFrame(composer, base);
-                composer.b0();
-                if (composer.S) {
-                    composer.l(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 Updater.set(setMeasurePolicy, composer, listPolicy);
                 Updater.set(setLocalMap, composer, listLocalMap);
                 UpdaterStringHelpers.setCompositeKeyHashWithBlock(listKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
                 Updater.set(setModifier, composer, listModifier);
-                composer.X(-27623896);
+                composer.startReplaceGroup(-27623896);
                 for (DewormPlan plan : (List<DewormPlan>) plans) {
                     // The click wrapper depends only on plan's check, so a different onSelect
                     // alone does not replace an existing wrapper.
-                    boolean planChanged = composer.g(plan);
-                    Object rememberedClick = composer.M();
+                    boolean planChanged = composer.changed(plan);
+                    Object rememberedClick = composer.rememberedValue();
                     Sentinel empty = Markers.EMPTY;
                     if (planChanged || rememberedClick == empty) {
                         rememberedClick = new PlanCallback(onSelect, plan, 0);
-                        composer.h0(rememberedClick);
+                        composer.updateRememberedValue(rememberedClick);
                     }
                     Callback onClick = (Callback) rememberedClick;
                     // The complete wrapper is also rebuilt when onComplete's slot holds 4 (masked
                     // value 256).
-                    boolean completeChanged = (dirty & 0x380) == 256 | composer.g(plan);
-                    Object rememberedComplete = composer.M();
+                    boolean completeChanged = (dirty & 0x380) == 256 | composer.changed(plan);
+                    Object rememberedComplete = composer.rememberedValue();
                     if (completeChanged || rememberedComplete == empty) {
                         rememberedComplete = new PlanCallback(onComplete, plan, 1);
-                        composer.h0(rememberedComplete);
+                        composer.updateRememberedValue(rememberedComplete);
                     }
                     PlanItem(plan, false, onClick, (Callback) rememberedComplete, composer, 0, 2);
                 }
-                composer.q(false);
-                composer.q(true);
-                composer.q(false);
+                composer.end(false);
+                composer.end(true);
+                composer.end(false);
             }
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new ListSectionRestart(plans, onSelect, onComplete, modifier, changed, 3);
         }
@@ -1938,50 +1938,50 @@ public abstract class ComposeUtils2 {
 
     public static final void PlanEditDialog(DewormPlan plan, Callback onDismiss, Callback2 onSave, Callback onDelete, Composer composer,
             int changed) {
-        composer.Z(-1538600880);
-        int dirty = ((changed & 6) == 0 ? (composer.g(plan) ? 4 : 2) | changed : changed)
-                | (composer.i(onSave) ? 256 : 128);
+        composer.startRestartGroup(-1538600880);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(plan) ? 4 : 2) | changed : changed)
+                | (composer.changedInstance(onSave) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onDelete) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onDelete) ? 2048 : 1024;
         }
-        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object remembered = composer.M();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object remembered = composer.rememberedValue();
             Sentinel empty = Markers.EMPTY;
             // today is formatted once on the first pass with Locale.CHINA and reused afterwards.
             if (remembered == empty) {
                 Date now = new Date();
                 remembered = new SimpleDateFormat("yyyy\u5e74MM\u6708dd\u65e5", Locale.CHINA).format(now);
                 remembered.getClass();
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             String today = (String) remembered;
             String noId = null;
             // Each field's state is keyed on plan.id. Switching to a different plan rebuilds all
             // five fields, and a null plan keys on null.
-            boolean titleKeyChanged = composer.g(plan != null ? plan.id : null);
-            Object rememberedTitle = composer.M();
+            boolean titleKeyChanged = composer.changed(plan != null ? plan.id : null);
+            Object rememberedTitle = composer.rememberedValue();
             if (titleKeyChanged || rememberedTitle == empty) {
                 String title;
                 if (plan == null || (title = plan.title) == null) {
                     title = "\u4f53\u5916\u9a71\u866b";
                 }
                 rememberedTitle = RuntimeGeometryHelpers.mutableStateOf(title);
-                composer.h0(rememberedTitle);
+                composer.updateRememberedValue(rememberedTitle);
             }
             ComposeMutableState titleState = (ComposeMutableState) rememberedTitle;
-            boolean noteKeyChanged = composer.g(plan != null ? plan.id : null);
-            Object rememberedNote = composer.M();
+            boolean noteKeyChanged = composer.changed(plan != null ? plan.id : null);
+            Object rememberedNote = composer.rememberedValue();
             if (noteKeyChanged || rememberedNote == empty) {
                 String note;
                 if (plan == null || (note = plan.note) == null) {
                     note = "\u9632\u62a4\u8df3\u86a4\u3001\u8731\u7b49\u4f53\u5916\u5bc4\u751f\u866b\uff1b\u6309\u4f53\u91cd\u9009\u62e9\u89c4\u683c";
                 }
                 rememberedNote = RuntimeGeometryHelpers.mutableStateOf(note);
-                composer.h0(rememberedNote);
+                composer.updateRememberedValue(rememberedNote);
             }
             ComposeMutableState noteState = (ComposeMutableState) rememberedNote;
-            boolean dateKeyChanged = composer.g(plan != null ? plan.id : null);
-            Object rememberedDate = composer.M();
+            boolean dateKeyChanged = composer.changed(plan != null ? plan.id : null);
+            Object rememberedDate = composer.rememberedValue();
             if (dateKeyChanged || rememberedDate == empty) {
                 String date;
                 if (plan != null) {
@@ -2001,22 +2001,22 @@ public abstract class ComposeUtils2 {
                     date = today;
                 }
                 rememberedDate = RuntimeGeometryHelpers.mutableStateOf(date);
-                composer.h0(rememberedDate);
+                composer.updateRememberedValue(rememberedDate);
             }
             ComposeMutableState dateState = (ComposeMutableState) rememberedDate;
-            boolean daysKeyChanged = composer.g(plan != null ? plan.id : null);
-            Object rememberedDays = composer.M();
+            boolean daysKeyChanged = composer.changed(plan != null ? plan.id : null);
+            Object rememberedDays = composer.rememberedValue();
             if (daysKeyChanged || rememberedDays == empty) {
                 // Days are held as text, defaulting to "30" for a new plan.
                 rememberedDays = RuntimeGeometryHelpers.mutableStateOf(String.valueOf(plan != null ? plan.daysLeft : 30));
-                composer.h0(rememberedDays);
+                composer.updateRememberedValue(rememberedDays);
             }
             ComposeMutableState daysState = (ComposeMutableState) rememberedDays;
-            boolean errorKeyChanged = composer.g(plan != null ? plan.id : noId);
-            Object rememberedError = composer.M();
+            boolean errorKeyChanged = composer.changed(plan != null ? plan.id : noId);
+            Object rememberedError = composer.rememberedValue();
             if (errorKeyChanged || rememberedError == empty) {
                 rememberedError = RuntimeGeometryHelpers.mutableStateOf(Boolean.FALSE);
-                composer.h0(rememberedError);
+                composer.updateRememberedValue(rememberedError);
             }
             ComposeMutableState errorState = (ComposeMutableState) rememberedError;
             long containerColor = AppPalette.surface;
@@ -2028,9 +2028,9 @@ public abstract class ComposeUtils2 {
                     CloseableLambdaHelpers.rememberComposableLambda(-900404963, new PlanFormBlock(noteState, errorState, dateState, daysState, titleState, 1), composer),
                     shape, containerColor, 0L, 0L, 0L, null, composer, 1772598, 15892);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new PlanDialogRestart(plan, onDismiss, onSave, onDelete, changed, 3);
         }
@@ -2099,63 +2099,63 @@ public abstract class ComposeUtils2 {
 
     public static final void DewormScreen(Callback onBack, Composer composer, int changed) {
         onBack.getClass();
-        composer.Z(-585402910);
-        int dirty = changed | (composer.i(onBack) ? 4 : 2);
-        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Object rememberedAdd = composer.M();
+        composer.startRestartGroup(-585402910);
+        int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object rememberedAdd = composer.rememberedValue();
             Sentinel empty = Markers.EMPTY;
             if (rememberedAdd == empty) {
                 rememberedAdd = RuntimeGeometryHelpers.mutableStateOf(Boolean.FALSE);
-                composer.h0(rememberedAdd);
+                composer.updateRememberedValue(rememberedAdd);
             }
             ComposeMutableState showAddDialog = (ComposeMutableState) rememberedAdd;
-            Object rememberedSelected = composer.M();
+            Object rememberedSelected = composer.rememberedValue();
             if (rememberedSelected == empty) {
                 rememberedSelected = RuntimeGeometryHelpers.mutableStateOf(null);
-                composer.h0(rememberedSelected);
+                composer.updateRememberedValue(rememberedSelected);
             }
             ComposeMutableState selectedPlanId = (ComposeMutableState) rememberedSelected;
-            Object rememberedFrequency = composer.M();
+            Object rememberedFrequency = composer.rememberedValue();
             if (rememberedFrequency == empty) {
                 rememberedFrequency = RuntimeGeometryHelpers.mutableStateOf(OutingFrequency.LOW);
-                composer.h0(rememberedFrequency);
+                composer.updateRememberedValue(rememberedFrequency);
             }
             ComposeMutableState outingFrequency = (ComposeMutableState) rememberedFrequency;
-            Object rememberedSize = composer.M();
+            Object rememberedSize = composer.rememberedValue();
             if (rememberedSize == empty) {
                 rememberedSize = RuntimeGeometryHelpers.mutableStateOf(BodySize.MEDIUM);
-                composer.h0(rememberedSize);
+                composer.updateRememberedValue(rememberedSize);
             }
             ComposeMutableState bodySize = (ComposeMutableState) rememberedSize;
-            Object rememberedPrimaryRisk = composer.M();
+            Object rememberedPrimaryRisk = composer.rememberedValue();
             if (rememberedPrimaryRisk == empty) {
                 rememberedPrimaryRisk = RuntimeGeometryHelpers.mutableStateOf(Boolean.FALSE);
-                composer.h0(rememberedPrimaryRisk);
+                composer.updateRememberedValue(rememberedPrimaryRisk);
             }
             ComposeMutableState primaryLifestyleRisk = (ComposeMutableState) rememberedPrimaryRisk;
-            Object rememberedSecondaryRisk = composer.M();
+            Object rememberedSecondaryRisk = composer.rememberedValue();
             if (rememberedSecondaryRisk == empty) {
                 rememberedSecondaryRisk = RuntimeGeometryHelpers.mutableStateOf(Boolean.FALSE);
-                composer.h0(rememberedSecondaryRisk);
+                composer.updateRememberedValue(rememberedSecondaryRisk);
             }
             ComposeMutableState secondaryLifestyleRisk = (ComposeMutableState) rememberedSecondaryRisk;
-            Object rememberedExternal = composer.M();
+            Object rememberedExternal = composer.rememberedValue();
             if (rememberedExternal == empty) {
                 rememberedExternal = RuntimeGeometryHelpers.mutableStateOf(Boolean.TRUE);
-                composer.h0(rememberedExternal);
+                composer.updateRememberedValue(rememberedExternal);
             }
             ComposeMutableState includeExternal = (ComposeMutableState) rememberedExternal;
-            Object rememberedInternal = composer.M();
+            Object rememberedInternal = composer.rememberedValue();
             if (rememberedInternal == empty) {
                 rememberedInternal = RuntimeGeometryHelpers.mutableStateOf(Boolean.TRUE);
-                composer.h0(rememberedInternal);
+                composer.updateRememberedValue(rememberedInternal);
             }
             ComposeMutableState includeInternal = (ComposeMutableState) rememberedInternal;
-            Object rememberedMonths = composer.M();
+            Object rememberedMonths = composer.rememberedValue();
             if (rememberedMonths == empty) {
                 rememberedMonths = new MutableIntState(6);
-                composer.h0(rememberedMonths);
+                composer.updateRememberedValue(rememberedMonths);
             }
             MutableIntState monthsState = (MutableIntState) rememberedMonths;
             // Only plans whose petId is the current pet's are shown here. The lookup for the edit
@@ -2190,10 +2190,10 @@ public abstract class ComposeUtils2 {
             // The preview is recomputed when any of its seven inputs reports a change: frequency,
             // size, both risk flags, both include flags, or months; and when the stored plans change,
             // so that each generation stores plans with new ids.
-            boolean inputsChanged = composer.e(frequency.ordinal()) | composer.e(size.ordinal()) | composer.h(primaryRisk);
-            boolean previewChanged = composer.h(secondaryRisk) | inputsChanged | composer.h(withExternal)
-                    | composer.h(withInternal) | composer.e(months) | composer.e(PetStore.dewormEntries.size());
-            Object rememberedPreview = composer.M();
+            boolean inputsChanged = composer.changed(frequency.ordinal()) | composer.changed(size.ordinal()) | composer.changed(primaryRisk);
+            boolean previewChanged = composer.changed(secondaryRisk) | inputsChanged | composer.changed(withExternal)
+                    | composer.changed(withInternal) | composer.changed(months) | composer.changed(PetStore.dewormEntries.size());
+            Object rememberedPreview = composer.rememberedValue();
             OutingFrequency high = OutingFrequency.HIGH;
             if (previewChanged || rememberedPreview == empty) {
                 OutingFrequency currentFrequency = (OutingFrequency) outingFrequency.getValue();
@@ -2276,27 +2276,27 @@ public abstract class ComposeUtils2 {
                 // The external and internal plans are merged and then sorted with PlanComparator(9), so their
                 // order comes from the comparator, not from generation order.
                 rememberedPreview = KotlinCollectionHelpers.sortedWith(generated, new PlanComparator(9));
-                composer.h0(rememberedPreview);
+                composer.updateRememberedValue(rememberedPreview);
             }
             List previewPlans = (List) rememberedPreview;
             UiModifier screenModifier = VaccineUiKt.applyCarouselModifier(VaccineUiKt.applyBackgroundColor(SizeKt.fillMaxSize, AppPalette.screenBackground, DewormUiKit.rectangleShape), VaccineUiKt.rememberCarouselState(composer), true);
             ColumnMeasurePolicyValue measurePolicy = ColumnKt.columnMeasurePolicy(IntrinsicsHelpers.top, AlignmentCompanion.start, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.m();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = withLayoutFrame(composer, screenModifier);
             ComposeUiNodeCompanion.Companion.getClass();
-            ComposeUiNodeConstructor factory = ComposeUiNodeTokens.b;
-            composer.b0();
-            if (composer.S) {
-                composer.l(factory);
+            ComposeUiNodeConstructor factory = ComposeUiNodeTokens.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            Updater.set(ComposeUiNodeTokens.f, composer, measurePolicy);
-            Updater.set(ComposeUiNodeTokens.e, composer, localMap);
-            Updater.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNodeTokens.g);
-            Updater.reconcile(composer, ComposeUiNodeTokens.h);
-            Updater.set(ComposeUiNodeTokens.d, composer, materialized);
+            Updater.set(ComposeUiNodeTokens.setMeasurePolicy, composer, measurePolicy);
+            Updater.set(ComposeUiNodeTokens.setResolvedCompositionLocals, composer, localMap);
+            Updater.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNodeTokens.setCompositeKeyHash);
+            Updater.reconcile(composer, ComposeUiNodeTokens.applyOnDeactivatedNodeAssertion);
+            Updater.set(ComposeUiNodeTokens.setModifier, composer, materialized);
             DewormUiKit.topBar("\u9a71\u866b\u7ba1\u7406", null, onBack, CloseableLambdaHelpers.rememberComposableLambda(-960547315, new DewormTopBarAction(showAddDialog, 0), composer),
                     composer, dirty << 6 & 0x380 | 0xc06, 2);
             ModifierCompanion base = ModifierCompanion.instance;
@@ -2312,52 +2312,52 @@ public abstract class ComposeUtils2 {
             PlanSummary(nextPlan, planCount, riskLabel, DewormUiKit.padding(base, 16.0F, 0.0F, 2), composer, 3072);
             Spacer.spacer(composer, SizeKt.height(base, 14.0F));
             OutingFrequency selectedFrequency = (OutingFrequency) outingFrequency.getValue();
-            Object rememberedFrequencySetter = composer.M();
+            Object rememberedFrequencySetter = composer.rememberedValue();
             if (rememberedFrequencySetter == empty) {
                 rememberedFrequencySetter = new StateSetter(outingFrequency, 9);
-                composer.h0(rememberedFrequencySetter);
+                composer.updateRememberedValue(rememberedFrequencySetter);
             }
             Callback2 onFrequencyChange = (Callback2) rememberedFrequencySetter;
             BodySize selectedSize = (BodySize) bodySize.getValue();
-            Object rememberedSizeSetter = composer.M();
+            Object rememberedSizeSetter = composer.rememberedValue();
             if (rememberedSizeSetter == empty) {
                 rememberedSizeSetter = new StateSetter(bodySize, 10);
-                composer.h0(rememberedSizeSetter);
+                composer.updateRememberedValue(rememberedSizeSetter);
             }
             Callback2 onSizeChange = (Callback2) rememberedSizeSetter;
             boolean primaryRiskValue = (Boolean) primaryLifestyleRisk.getValue();
-            Object rememberedPrimarySetter = composer.M();
+            Object rememberedPrimarySetter = composer.rememberedValue();
             if (rememberedPrimarySetter == empty) {
                 rememberedPrimarySetter = new StateSetter(primaryLifestyleRisk, 11);
-                composer.h0(rememberedPrimarySetter);
+                composer.updateRememberedValue(rememberedPrimarySetter);
             }
             Callback2 onPrimaryRiskChange = (Callback2) rememberedPrimarySetter;
             boolean secondaryRiskValue = (Boolean) secondaryLifestyleRisk.getValue();
-            Object rememberedSecondarySetter = composer.M();
+            Object rememberedSecondarySetter = composer.rememberedValue();
             if (rememberedSecondarySetter == empty) {
                 rememberedSecondarySetter = new StateSetter(secondaryLifestyleRisk, 12);
-                composer.h0(rememberedSecondarySetter);
+                composer.updateRememberedValue(rememberedSecondarySetter);
             }
             Callback2 onSecondaryRiskChange = (Callback2) rememberedSecondarySetter;
             boolean includeExternalValue = (Boolean) includeExternal.getValue();
-            Object rememberedExternalSetter = composer.M();
+            Object rememberedExternalSetter = composer.rememberedValue();
             if (rememberedExternalSetter == empty) {
                 rememberedExternalSetter = new StateSetter(includeExternal, 13);
-                composer.h0(rememberedExternalSetter);
+                composer.updateRememberedValue(rememberedExternalSetter);
             }
             Callback2 onIncludeExternalChange = (Callback2) rememberedExternalSetter;
             boolean includeInternalValue = (Boolean) includeInternal.getValue();
-            Object rememberedInternalSetter = composer.M();
+            Object rememberedInternalSetter = composer.rememberedValue();
             if (rememberedInternalSetter == empty) {
                 rememberedInternalSetter = new StateSetter(includeInternal, 14);
-                composer.h0(rememberedInternalSetter);
+                composer.updateRememberedValue(rememberedInternalSetter);
             }
             Callback2 onIncludeInternalChange = (Callback2) rememberedInternalSetter;
             int monthsValue = monthsState.getIntValue();
-            Object rememberedMonthsSetter = composer.M();
+            Object rememberedMonthsSetter = composer.rememberedValue();
             if (rememberedMonthsSetter == empty) {
                 rememberedMonthsSetter = new MonthsSetter(7, monthsState);
-                composer.h0(rememberedMonthsSetter);
+                composer.updateRememberedValue(rememberedMonthsSetter);
             }
             PlanOptionsCard(selectedFrequency, onFrequencyChange, selectedSize, onSizeChange, primaryRiskValue,
                     onPrimaryRiskChange, secondaryRiskValue, onSecondaryRiskChange, includeExternalValue,
@@ -2370,58 +2370,58 @@ public abstract class ComposeUtils2 {
             String previewRiskLabel = previewFrequency != high && !previewPrimaryRisk && !previewSecondaryRisk
                     ? "\u4f4e\u98ce\u9669" : "\u9ad8\u98ce\u9669";
             BodySize previewSize = (BodySize) bodySize.getValue();
-            boolean generateChanged = composer.i(previewPlans) | composer.i(context);
-            Object rememberedGenerate = composer.M();
+            boolean generateChanged = composer.changedInstance(previewPlans) | composer.changedInstance(context);
+            Object rememberedGenerate = composer.rememberedValue();
             if (generateChanged || rememberedGenerate == empty) {
                 rememberedGenerate = new ClickAction(10, previewPlans, context);
-                composer.h0(rememberedGenerate);
+                composer.updateRememberedValue(rememberedGenerate);
             }
             PlanPreview(previewPlans, previewRiskLabel, previewSize, (Callback) rememberedGenerate,
                     DewormUiKit.padding(base, 16.0F, 0.0F, 2), composer, 24576);
             Spacer.spacer(composer, SizeKt.height(base, 20.0F));
-            Object rememberedSelect = composer.M();
+            Object rememberedSelect = composer.rememberedValue();
             ComposeMutableState selectedState;
             if (rememberedSelect == empty) {
                 rememberedSelect = new StateSetter(selectedState = selectedPlanId, 15);
-                composer.h0(rememberedSelect);
+                composer.updateRememberedValue(rememberedSelect);
             } else {
                 selectedState = selectedPlanId;
             }
             Callback2 onSelectPlan = (Callback2) rememberedSelect;
-            boolean contextChanged = composer.i(context);
-            Object rememberedComplete = composer.M();
+            boolean contextChanged = composer.changedInstance(context);
+            Object rememberedComplete = composer.rememberedValue();
             if (contextChanged || rememberedComplete == empty) {
                 rememberedComplete = new DataActionTask(context, 2);
-                composer.h0(rememberedComplete);
+                composer.updateRememberedValue(rememberedComplete);
             }
             PlanListSection(sortedPlans, onSelectPlan, (Callback2) rememberedComplete, DewormUiKit.padding(base, 16.0F, 0.0F, 2),
                     composer, 3120);
             DewormUiKit.divider(0.0F, composer, 0, 1);
-            composer.q(true);
+            composer.end(true);
             if ((Boolean) showAddDialog.getValue()) {
-                composer.X(2128017570);
-                Object rememberedDismiss = composer.M();
+                composer.startReplaceGroup(2128017570);
+                Object rememberedDismiss = composer.rememberedValue();
                 ComposeMutableState addDialogState;
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new DewormDialogToggle(addDialogState = showAddDialog, 3);
-                    composer.h0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 } else {
                     addDialogState = showAddDialog;
                 }
                 Callback onDismissAdd = (Callback) rememberedDismiss;
-                boolean addContextChanged = composer.i(context);
-                Object rememberedSave = composer.M();
+                boolean addContextChanged = composer.changedInstance(context);
+                Object rememberedSave = composer.rememberedValue();
                 if (addContextChanged || rememberedSave == empty) {
                     rememberedSave = new PlanSave(context, addDialogState, 0);
-                    composer.h0(rememberedSave);
+                    composer.updateRememberedValue(rememberedSave);
                 }
                 // With a null plan, the dialog falls back to its default fields and gets no delete
                 // action.
                 PlanEditDialog(null, onDismissAdd, (Callback2) rememberedSave, null, composer, 3126);
             } else {
-                composer.X(2119389216);
+                composer.startReplaceGroup(2119389216);
             }
-            composer.q(false);
+            composer.end(false);
             String selectedId = (String) selectedState.getValue();
             DewormPlan selectedPlan;
             if (selectedId != null) {
@@ -2446,42 +2446,42 @@ public abstract class ComposeUtils2 {
                 selectedPlan = null;
             }
             if (selectedPlan != null) {
-                composer.X(2128540540);
-                Object rememberedClose = composer.M();
+                composer.startReplaceGroup(2128540540);
+                Object rememberedClose = composer.rememberedValue();
                 if (rememberedClose == empty) {
                     rememberedClose = new DewormDialogToggle(selectedState, 4);
-                    composer.h0(rememberedClose);
+                    composer.updateRememberedValue(rememberedClose);
                 }
                 Callback onDismissEdit = (Callback) rememberedClose;
-                boolean editContextChanged = composer.i(context);
-                Object rememberedUpdate = composer.M();
+                boolean editContextChanged = composer.changedInstance(context);
+                Object rememberedUpdate = composer.rememberedValue();
                 if (editContextChanged || rememberedUpdate == empty) {
                     rememberedUpdate = new PlanSave(context, selectedState, 1);
-                    composer.h0(rememberedUpdate);
+                    composer.updateRememberedValue(rememberedUpdate);
                 }
                 Callback2 onSaveEdit = (Callback2) rememberedUpdate;
-                boolean deleteChanged = composer.g(selectedPlan) | composer.i(context);
-                Object rememberedDelete = composer.M();
+                boolean deleteChanged = composer.changed(selectedPlan) | composer.changedInstance(context);
+                Object rememberedDelete = composer.rememberedValue();
                 if (deleteChanged || rememberedDelete == empty) {
                     rememberedDelete = new PlanDeleteAction(context, selectedPlan, selectedState, 4);
-                    composer.h0(rememberedDelete);
+                    composer.updateRememberedValue(rememberedDelete);
                 }
                 PlanEditDialog(selectedPlan, onDismissEdit, onSaveEdit, (Callback) rememberedDelete, composer, 48);
-                composer.q(false);
+                composer.end(false);
             } else if ((String) selectedState.getValue() != null) {
                 // The id is still set but no plan matches, e.g. after deletion. Clearing it keeps
                 // the edit dialog from being attempted on later passes.
-                composer.X(2129225051);
-                composer.q(false);
+                composer.startReplaceGroup(2129225051);
+                composer.end(false);
                 selectedState.setValue(null);
             } else {
-                composer.X(2119389216);
-                composer.q(false);
+                composer.startReplaceGroup(2119389216);
+                composer.end(false);
             }
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new DewormScreenRestart(onBack, changed, 2);
         }
@@ -2512,16 +2512,16 @@ public abstract class ComposeUtils2 {
      */
     public static final void PlanItem(DewormPlan plan, boolean compact, Callback onClick, Callback onComplete, Composer composer,
             int changed, int defaults) {
-        composer.Z(1686220906);
-        int dirty = (composer.g(plan) ? 4 : 2) | changed;
+        composer.startRestartGroup(1686220906);
+        int dirty = (composer.changed(plan) ? 4 : 2) | changed;
         int compactDefault = defaults & 2;
         if (compactDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.h(compact) ? 32 : 16;
+            dirty |= composer.changed(compact) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         int completeDefault = defaults & 8;
         int dirtyAll;
@@ -2531,9 +2531,9 @@ public abstract class ComposeUtils2 {
             resolvedComplete = onComplete;
         } else {
             resolvedComplete = onComplete;
-            dirtyAll = dirty | (composer.i(onComplete) ? 2048 : 1024);
+            dirtyAll = dirty | (composer.changedInstance(onComplete) ? 2048 : 1024);
         }
-        if (composer.P(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             if (compactDefault != 0) {
                 compact = false;
             }
@@ -2547,69 +2547,69 @@ public abstract class ComposeUtils2 {
             // Compact rows get no click wrapper, a 40 size instead of 46, a one-line subtitle, and
             // no trailing badge or button.
             if (compact) {
-                composer.X(1255631698);
-                composer.q(false);
+                composer.startReplaceGroup(1255631698);
+                composer.end(false);
                 clickModifier = base;
             } else {
-                composer.X(1255632449);
+                composer.startReplaceGroup(1255632449);
                 int clickChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
-                Object rememberedClick = composer.M();
+                Object rememberedClick = composer.rememberedValue();
                 if (clickChanged != 0 || rememberedClick == empty) {
                     rememberedClick = new ClickBlock(2, onClick);
-                    composer.h0(rememberedClick);
+                    composer.updateRememberedValue(rememberedClick);
                 }
                 clickModifier = ClickableHelpers.clickable(base, false, null, (Callback) rememberedClick, 15);
-                composer.q(false);
+                composer.end(false);
             }
             UiModifier rowModifier = DewormUiKit.padding(cardModifier.then(clickModifier), 13.0F);
             AlignmentVertical verticalAlignment = AlignmentCompanion.centerVertically;
-            RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.a(IntrinsicsHelpers.start, verticalAlignment, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.m();
+            RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.rowMeasurePolicy(IntrinsicsHelpers.start, verticalAlignment, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = withLayoutFrame(composer, rowModifier);
             ComposeUiNodeCompanion.Companion.getClass();
-            ComposeUiNodeConstructor factory = ComposeUiNodeTokens.b;
-            composer.b0();
-            if (composer.S) {
-                composer.l(factory);
+            ComposeUiNodeConstructor factory = ComposeUiNodeTokens.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            UiNodeSetterToken setMeasurePolicy = ComposeUiNodeTokens.f;
+            UiNodeSetterToken setMeasurePolicy = ComposeUiNodeTokens.setMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            UiNodeSetterToken setLocalMap = ComposeUiNodeTokens.e;
+            UiNodeSetterToken setLocalMap = ComposeUiNodeTokens.setResolvedCompositionLocals;
             Updater.set(setLocalMap, composer, localMap);
             Integer hashValue = compositeKeyHash;
-            UiNodeSetterToken setCompositeKeyHash = ComposeUiNodeTokens.g;
+            UiNodeSetterToken setCompositeKeyHash = ComposeUiNodeTokens.setCompositeKeyHash;
             Updater.setCompositeKeyHash(composer, hashValue, setCompositeKeyHash);
-            NodeUpdateLambda reuseUpdate = ComposeUiNodeTokens.h;
+            NodeUpdateLambda reuseUpdate = ComposeUiNodeTokens.applyOnDeactivatedNodeAssertion;
             Updater.reconcile(composer, reuseUpdate);
-            UiNodeSetterToken setModifier = ComposeUiNodeTokens.d;
+            UiNodeSetterToken setModifier = ComposeUiNodeTokens.setModifier;
             Updater.set(setModifier, composer, materialized);
             String title = plan.title;
             int daysLeft = plan.daysLeft;
             String date = plan.date;
             boolean external = KotlinStringHelpers.startsWith(title, "\u4f53\u5916", false);
-            DewormUiKit.iconBadge(external ? ShieldIcon.getShield() : PetsIcon.J(), external ? AppPalette.teal : AppPalette.rose, null, ComposeColor.copy(external ? AppPalette.teal : AppPalette.rose, 0.13F),
+            DewormUiKit.iconBadge(external ? ShieldIcon.getShield() : PetsIcon.getPets(), external ? AppPalette.teal : AppPalette.rose, null, ComposeColor.copy(external ? AppPalette.teal : AppPalette.rose, 0.13F),
                     compact ? 40.0F : 46.0F, composer, 0, 4);
             Spacer.spacer(composer, SizeKt.width(base, 12.0F));
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicyValue columnPolicy = ColumnKt.columnMeasurePolicy(IntrinsicsHelpers.top, AlignmentCompanion.start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap columnLocalMap = composer.m();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             UiModifier columnModifier = withLayoutFrame(composer, weight);
-            composer.b0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             Updater.set(setMeasurePolicy, composer, columnPolicy);
             Updater.set(setLocalMap, composer, columnLocalMap);
             UpdaterStringHelpers.setCompositeKeyHashWithBlock(columnKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
             Updater.set(setModifier, composer, columnModifier);
             String titleText = plan.title;
-            ComposeTextStyle titleStyle = ComposeTextStyle.copy(TypographyTokens.f, 0L, 0L, ComposeFontWeight.i, null, 0L, 0L, null, 16777211);
+            ComposeTextStyle titleStyle = ComposeTextStyle.copy(TypographyTokens.labelLarge, 0L, 0L, ComposeFontWeight.bold, null, 0L, 0L, null, 16777211);
             MaterialText.text(titleText, null, AppPalette.textPrimary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960,
                     110586);
             Spacer.spacer(composer, SizeKt.height(base, 4.0F));
@@ -2626,59 +2626,59 @@ public abstract class ComposeUtils2 {
                         + KotlinStringHelpers.padStart(String.valueOf(parsedDate.getDayOfMonth()), 2);
             }
             String subtitle = dateText + " \u00b7 " + plan.note;
-            ComposeTextStyle subtitleStyle = TypographyTokens.g;
+            ComposeTextStyle subtitleStyle = TypographyTokens.bodySmall;
             MaterialText.text(subtitle, null, AppPalette.textMuted, 0L, null, 0L, null, null, 0L, 2, false, compact ? 1 : 2, 0, subtitleStyle,
                     composer, 0, 384, 110586);
-            composer.q(true);
+            composer.end(true);
             if (!compact) {
-                composer.X(1994646130);
+                composer.startReplaceGroup(1994646130);
                 Spacer.spacer(composer, SizeKt.width(base, 8.0F));
                 // daysLeft of 0 or below shows a fixed text instead of the remaining-days text.
                 DewormUiKit.statusChip(daysLeft <= 0 ? "\u4eca\u5929" : UpdaterStringHelpers.surroundValue(daysLeft, "\u5269\u4f59 ", " \u5929"),
                         getRecordColor(plan), null, false, composer, 0, 28);
                 // The complete button appears only on non-compact rows with a non-null onComplete.
                 if (resolvedComplete != null) {
-                    composer.X(1994805346);
+                    composer.startReplaceGroup(1994805346);
                     Spacer.spacer(composer, SizeKt.width(base, 8.0F));
                     UiModifier buttonShape = DialogAndModifierHelpers.clip(SizeKt.size(base, 36.0F), RoundedCornerShapeKt.circleShape);
                     long accent = AppPalette.amber;
                     UiModifier buttonBackground = VaccineUiKt.applyBackgroundColor(buttonShape, ComposeColor.copy(accent, 0.12F), DewormUiKit.rectangleShape);
                     int completeChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
-                    Object rememberedComplete = composer.M();
+                    Object rememberedComplete = composer.rememberedValue();
                     if (completeChanged != 0 || rememberedComplete == empty) {
                         rememberedComplete = new ClickBlock(3, resolvedComplete);
-                        composer.h0(rememberedComplete);
+                        composer.updateRememberedValue(rememberedComplete);
                     }
                     UiModifier buttonModifier = ClickableHelpers.clickable(buttonBackground, false, null, (Callback) rememberedComplete, 15);
                     BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.center, false);
-                    int boxKeyHash = Long.hashCode(composer.T);
-                    CompositionLocalMap boxLocalMap = composer.m();
+                    int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
                     UiModifier boxModifier = withLayoutFrame(composer, buttonModifier);
-                    composer.b0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     Updater.set(setMeasurePolicy, composer, boxPolicy);
                     Updater.set(setLocalMap, composer, boxLocalMap);
                     UpdaterStringHelpers.setCompositeKeyHashWithBlock(boxKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
                     Updater.set(setModifier, composer, boxModifier);
                     MaterialIcon.icon(IntrinsicsHelpers.getDone(), "\u5b8c\u6210", SizeKt.size(base, 19.0F), accent, composer, 432, 0);
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.X(1970174172);
+                    composer.startReplaceGroup(1970174172);
                 }
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.X(1970174172);
+                composer.startReplaceGroup(1970174172);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new PlanItemRestart(plan, compact, onClick, resolvedComplete, changed, defaults);
         }
@@ -2693,73 +2693,73 @@ public abstract class ComposeUtils2 {
 
     public static final void PlanSummary(DewormPlan plan, int planCount, String riskLabel, UiModifier modifier,
             Composer composer, int changed) {
-        composer.Z(-1300735952);
-        int dirty = changed | (composer.g(plan) ? 4 : 2) | (composer.e(planCount) ? 32 : 16)
-                | (composer.g(riskLabel) ? 256 : 128);
-        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+        composer.startRestartGroup(-1300735952);
+        int dirty = changed | (composer.changed(plan) ? 4 : 2) | (composer.changed(planCount) ? 32 : 16)
+                | (composer.changed(riskLabel) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             UiModifier cardModifier = DewormUiKit.padding(DewormUiKit.cardBackground(modifier.then(SizeKt.fillMaxWidth), 0L, 0L, 15), 18.0F);
             ArrangementVertical verticalArrangement = IntrinsicsHelpers.top;
             AlignmentHorizontal horizontalAlignment = AlignmentCompanion.start;
             ColumnMeasurePolicyValue columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.m();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = withLayoutFrame(composer, cardModifier);
             ComposeUiNodeCompanion.Companion.getClass();
-            ComposeUiNodeConstructor factory = ComposeUiNodeTokens.b;
-            composer.b0();
-            if (composer.S) {
-                composer.l(factory);
+            ComposeUiNodeConstructor factory = ComposeUiNodeTokens.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            UiNodeSetterToken setMeasurePolicy = ComposeUiNodeTokens.f;
+            UiNodeSetterToken setMeasurePolicy = ComposeUiNodeTokens.setMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            UiNodeSetterToken setLocalMap = ComposeUiNodeTokens.e;
+            UiNodeSetterToken setLocalMap = ComposeUiNodeTokens.setResolvedCompositionLocals;
             Updater.set(setLocalMap, composer, localMap);
             Integer hashValue = compositeKeyHash;
-            UiNodeSetterToken setCompositeKeyHash = ComposeUiNodeTokens.g;
+            UiNodeSetterToken setCompositeKeyHash = ComposeUiNodeTokens.setCompositeKeyHash;
             Updater.setCompositeKeyHash(composer, hashValue, setCompositeKeyHash);
-            NodeUpdateLambda reuseUpdate = ComposeUiNodeTokens.h;
+            NodeUpdateLambda reuseUpdate = ComposeUiNodeTokens.applyOnDeactivatedNodeAssertion;
             Updater.reconcile(composer, reuseUpdate);
-            UiNodeSetterToken setModifier = ComposeUiNodeTokens.d;
+            UiNodeSetterToken setModifier = ComposeUiNodeTokens.setModifier;
             Updater.set(setModifier, composer, materialized);
             AlignmentVertical verticalAlignment = AlignmentCompanion.centerVertically;
-            RowMeasurePolicyValue headerPolicy = RowLayoutHelpers.a(IntrinsicsHelpers.start, verticalAlignment, composer, 48);
-            int headerKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap headerLocalMap = composer.m();
+            RowMeasurePolicyValue headerPolicy = RowLayoutHelpers.rowMeasurePolicy(IntrinsicsHelpers.start, verticalAlignment, composer, 48);
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
             ModifierCompanion base = ModifierCompanion.instance;
             UiModifier headerModifier = withLayoutFrame(composer, base);
-            composer.b0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             Updater.set(setMeasurePolicy, composer, headerPolicy);
             Updater.set(setLocalMap, composer, headerLocalMap);
             UpdaterStringHelpers.setCompositeKeyHashWithBlock(headerKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
             Updater.set(setModifier, composer, headerModifier);
-            ComposeImageVector headerIcon = PetsIcon.J();
+            ComposeImageVector headerIcon = PetsIcon.getPets();
             long warningColor = AppPalette.orange;
             DewormUiKit.iconBadge(headerIcon, warningColor, null, ComposeColor.copy(warningColor, 0.15F), 52.0F, composer, 24576, 4);
             Spacer.spacer(composer, SizeKt.width(base, 12.0F));
-            RowScopeInstance rowScope = RowScopeInstance.a;
-            UiModifier weighted = rowScope.a(1.0F);
+            RowScopeInstance rowScope = RowScopeInstance.instance;
+            UiModifier weighted = rowScope.weight(1.0F);
             ColumnMeasurePolicyValue textPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
-            int textKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap textLocalMap = composer.m();
+            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
             UiModifier textModifier = withLayoutFrame(composer, weighted);
-            composer.b0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             Updater.set(setMeasurePolicy, composer, textPolicy);
             Updater.set(setLocalMap, composer, textLocalMap);
             UpdaterStringHelpers.setCompositeKeyHashWithBlock(textKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
             Updater.set(setModifier, composer, textModifier);
-            ComposeTextStyle captionStyle = TypographyTokens.f;
+            ComposeTextStyle captionStyle = TypographyTokens.labelLarge;
             MaterialText.text("\u4e0b\u4e00\u6b21\u9a71\u866b", null, AppPalette.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     captionStyle, composer, 6, 0, 131066);
             Spacer.spacer(composer, SizeKt.height(base, 2.0F));
@@ -2769,10 +2769,10 @@ public abstract class ComposeUtils2 {
             if (plan == null || (title = plan.title) == null) {
                 title = "\u8fd8\u6ca1\u6709\u9a71\u866b\u8ba1\u5212";
             }
-            ComposeTextStyle titleStyle = TypographyTokens.c;
+            ComposeTextStyle titleStyle = TypographyTokens.titleMedium;
             MaterialText.text(title, null, AppPalette.textPrimary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960,
                     110586);
-            composer.q(true);
+            composer.end(true);
             String badge;
             if (plan != null) {
                 int daysLeft = plan.daysLeft;
@@ -2784,24 +2784,24 @@ public abstract class ComposeUtils2 {
             // uses warningColor.
             DewormUiKit.statusChip(badge, plan != null ? getRecordColor(plan) : warningColor, null, plan != null && plan.daysLeft <= 7,
                     composer, 0, 20);
-            composer.q(true);
+            composer.end(true);
             Spacer.spacer(composer, SizeKt.height(base, 16.0F));
-            RowMeasurePolicyValue statsPolicy = RowLayoutHelpers.a(new SpacedAligned(10.0F, true, new SpacedByAlignmentLambda(4)), AlignmentCompanion.top, composer, 6);
-            int statsKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap statsLocalMap = composer.m();
+            RowMeasurePolicyValue statsPolicy = RowLayoutHelpers.rowMeasurePolicy(new SpacedAligned(10.0F, true, new SpacedByAlignmentLambda(4)), AlignmentCompanion.top, composer, 6);
+            int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap statsLocalMap = composer.currentCompositionLocalMap();
             UiModifier statsModifier = withLayoutFrame(composer, base);
-            composer.b0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             Updater.set(setMeasurePolicy, composer, statsPolicy);
             Updater.set(setLocalMap, composer, statsLocalMap);
             UpdaterStringHelpers.setCompositeKeyHashWithBlock(statsKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
             Updater.set(setModifier, composer, statsModifier);
             InfoRow(riskLabel, "\u98ce\u9669\u7b49\u7ea7", ShieldIcon.getShield(),
-                    !riskLabel.equals("\u9ad8\u98ce\u9669") ? AppPalette.amber : warningColor, rowScope.a(1.0F), composer,
+                    !riskLabel.equals("\u9ad8\u98ce\u9669") ? AppPalette.amber : warningColor, rowScope.weight(1.0F), composer,
                     dirty >> 6 & 0xe | 0x30);
             String countText = planCount + " \u9879";
             ComposeImageVector pasteIcon = IconCache.contentPaste;
@@ -2809,7 +2809,7 @@ public abstract class ComposeUtils2 {
             // instance, as the other icon blocks in this class do with their own fields.
             if (pasteIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ContentPaste", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = VectorKt.a;
+                int defaultFillType = VectorKt.defaultFillType;
                 SolidColor fill = new SolidColor(ComposeColor.black);
                 ListBuilder path = new ListBuilder(1);
                 path.moveTo(19.0F, 2.0F);
@@ -2845,13 +2845,13 @@ public abstract class ComposeUtils2 {
                 pasteIcon = builder.buildImageVector();
                 IconCache.contentPaste = pasteIcon;
             }
-            InfoRow(countText, "\u5f53\u524d\u8ba1\u5212", pasteIcon, AppPalette.accentGreen, rowScope.a(1.0F), composer, 48);
-            composer.q(true);
-            composer.q(true);
+            InfoRow(countText, "\u5f53\u524d\u8ba1\u5212", pasteIcon, AppPalette.accentGreen, rowScope.weight(1.0F), composer, 48);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new PlanSummaryRestart(plan, planCount, riskLabel, modifier, changed);
         }
@@ -2866,8 +2866,8 @@ public abstract class ComposeUtils2 {
 
     public static final void PlanChip(String label, Callback2 onValueChange, String description, UiModifier modifier,
             int keyboardType, boolean singleLine, boolean isError, Composer composer, int changed, int defaults) {
-        composer.Z(-1962462945);
-        int dirty = (composer.g(label) ? 4 : 2) | changed | (composer.i(onValueChange) ? 32 : 16);
+        composer.startRestartGroup(-1962462945);
+        int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changedInstance(onValueChange) ? 32 : 16);
         int dirtyAll = dirty | 0xc00;
         // Defaults bits 0x10, 0x20 and 0x40 set their slots without a check. Inside the body they
         // become keyboardType 1, singleLine true and isError false.
@@ -2875,23 +2875,23 @@ public abstract class ComposeUtils2 {
         if (keyboardDefault != 0) {
             dirtyAll = dirty | 0x6c00;
         } else if ((changed & 0x6000) == 0) {
-            dirtyAll |= composer.e(keyboardType) ? 16384 : 8192;
+            dirtyAll |= composer.changed(keyboardType) ? 16384 : 8192;
         }
         int singleLineDefault = defaults & 0x20;
         if (singleLineDefault != 0) {
             dirtyAll |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirtyAll |= composer.h(singleLine) ? 131072 : 65536;
+            dirtyAll |= composer.changed(singleLine) ? 131072 : 65536;
         }
         int errorDefault = defaults & 0x40;
         int finalDirty;
         if (errorDefault != 0) {
             finalDirty = dirtyAll | 0x180000;
         } else {
-            finalDirty = dirtyAll | (composer.h(isError) ? 1048576 : 524288);
+            finalDirty = dirtyAll | (composer.changed(isError) ? 1048576 : 524288);
         }
         UiModifier resolvedModifier;
-        if (composer.P(finalDirty & 1, (0x92493 & finalDirty) != 599186)) {
+        if (composer.shouldExecute(finalDirty & 1, (0x92493 & finalDirty) != 599186)) {
             if (keyboardDefault != 0) {
                 keyboardType = 1;
             }
@@ -2904,7 +2904,7 @@ public abstract class ComposeUtils2 {
             FillSizeElement fillWidth = SizeKt.fillMaxWidth;
             // A single-line field is capped at 1 line, and any other field at 3.
             int maxLines = singleLine ? 1 : 3;
-            ComposeTextStyle textStyle = ComposeTextStyle.copy(TypographyTokens.e, AppPalette.textPrimary, 0L, null, null, 0L, 0L, null, 16777214);
+            ComposeTextStyle textStyle = ComposeTextStyle.copy(TypographyTokens.bodyMedium, AppPalette.textPrimary, 0L, null, null, 0L, 0L, null, 16777214);
             KeyboardOptions keyboardOptions = new KeyboardOptions(keyboardType, 123);
             TextFieldColors colors = DewormUiKit.textFieldColors(composer);
             RoundedCornerShape shape = RoundedCornerShapeKt.roundedCornerShape(18.0F);
@@ -2915,10 +2915,10 @@ public abstract class ComposeUtils2 {
                     finalDirty >> 9 & 0x1c00 | finalDirty << 6 & 0x1c00000, 1400728);
             resolvedModifier = ModifierCompanion.instance;
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new PlanChipRestart(label, onValueChange, description, resolvedModifier, keyboardType, singleLine, isError,
                     changed, defaults);
@@ -2931,11 +2931,11 @@ public abstract class ComposeUtils2 {
      * passed.
      */
     public static final void rememberHandler(Object key, Callback2 effect, Composer composer) {
-        boolean keyChanged = composer.g(key);
-        Object remembered = composer.M();
+        boolean keyChanged = composer.changed(key);
+        Object remembered = composer.rememberedValue();
         if (keyChanged || remembered == Markers.EMPTY) {
             remembered = new DisposableEffectImpl(effect);
-            composer.h0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         DisposableEffectImpl handler = (DisposableEffectImpl) remembered;
     }
@@ -2944,48 +2944,48 @@ public abstract class ComposeUtils2 {
      * The same rule, with a change in either key rebuilding the instance.
      */
     public static final void rememberHandlerForKeys(Object key1, Object key2, Callback2 effect, Composer composer) {
-        boolean keysChanged = composer.g(key1) | composer.g(key2);
-        Object remembered = composer.M();
+        boolean keysChanged = composer.changed(key1) | composer.changed(key2);
+        Object remembered = composer.rememberedValue();
         if (keysChanged || remembered == Markers.EMPTY) {
             remembered = new DisposableEffectImpl(effect);
-            composer.h0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         DisposableEffectImpl handler = (DisposableEffectImpl) remembered;
     }
 
     public static final void EmptyPlanHint(int changed, Composer composer) {
-        composer.Z(-1777031010);
+        composer.startRestartGroup(-1777031010);
         // The body runs unless changed is 0, in which case the composer's P call is given false.
-        if (composer.P(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             UiModifier rowModifier = DewormUiKit.padding(DewormUiKit.cardBackground(SizeKt.fillMaxWidth, 0L, 0L, 15), 14.0F);
             AlignmentVertical verticalAlignment = AlignmentCompanion.centerVertically;
-            RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.a(IntrinsicsHelpers.start, verticalAlignment, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.m();
+            RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.rowMeasurePolicy(IntrinsicsHelpers.start, verticalAlignment, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = withLayoutFrame(composer, rowModifier);
             ComposeUiNodeCompanion.Companion.getClass();
-            ComposeUiNodeConstructor factory = ComposeUiNodeTokens.b;
-            composer.b0();
-            if (composer.S) {
-                composer.l(factory);
+            ComposeUiNodeConstructor factory = ComposeUiNodeTokens.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            UiNodeSetterToken setMeasurePolicy = ComposeUiNodeTokens.f;
+            UiNodeSetterToken setMeasurePolicy = ComposeUiNodeTokens.setMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            UiNodeSetterToken setLocalMap = ComposeUiNodeTokens.e;
+            UiNodeSetterToken setLocalMap = ComposeUiNodeTokens.setResolvedCompositionLocals;
             Updater.set(setLocalMap, composer, localMap);
             Integer hashValue = compositeKeyHash;
-            UiNodeSetterToken setCompositeKeyHash = ComposeUiNodeTokens.g;
+            UiNodeSetterToken setCompositeKeyHash = ComposeUiNodeTokens.setCompositeKeyHash;
             Updater.setCompositeKeyHash(composer, hashValue, setCompositeKeyHash);
-            NodeUpdateLambda reuseUpdate = ComposeUiNodeTokens.h;
+            NodeUpdateLambda reuseUpdate = ComposeUiNodeTokens.applyOnDeactivatedNodeAssertion;
             Updater.reconcile(composer, reuseUpdate);
-            UiNodeSetterToken setModifier = ComposeUiNodeTokens.d;
+            UiNodeSetterToken setModifier = ComposeUiNodeTokens.setModifier;
             Updater.set(setModifier, composer, materialized);
             ComposeImageVector sparkleIcon = DewormUiKit.autoAwesomeIcon;
             if (sparkleIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = VectorKt.a;
+                int defaultFillType = VectorKt.defaultFillType;
                 SolidColor fill = new SolidColor(ComposeColor.black);
                 ListBuilder path = new ListBuilder(1);
                 path.moveTo(19.0F, 9.0F);
@@ -3027,32 +3027,32 @@ public abstract class ComposeUtils2 {
             ModifierCompanion base = ModifierCompanion.instance;
             Spacer.spacer(composer, SizeKt.width(base, 12.0F));
             ColumnMeasurePolicyValue columnPolicy = ColumnKt.columnMeasurePolicy(IntrinsicsHelpers.top, AlignmentCompanion.start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap columnLocalMap = composer.m();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             UiModifier columnModifier = withLayoutFrame(composer, base);
-            composer.b0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             Updater.set(setMeasurePolicy, composer, columnPolicy);
             Updater.set(setLocalMap, composer, columnLocalMap);
             UpdaterStringHelpers.setCompositeKeyHashWithBlock(columnKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
             Updater.set(setModifier, composer, columnModifier);
-            ComposeTextStyle titleStyle = ComposeTextStyle.copy(TypographyTokens.f, 0L, 0L, ComposeFontWeight.i, null, 0L, 0L, null, 16777211);
+            ComposeTextStyle titleStyle = ComposeTextStyle.copy(TypographyTokens.labelLarge, 0L, 0L, ComposeFontWeight.bold, null, 0L, 0L, null, 16777211);
             MaterialText.text("\u8fd8\u6ca1\u6709\u9a71\u866b\u8ba1\u5212", null, AppPalette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, titleStyle, composer, 6, 0, 131066);
             Spacer.spacer(composer, SizeKt.height(base, 3.0F));
-            ComposeTextStyle hintStyle = TypographyTokens.g;
+            ComposeTextStyle hintStyle = TypographyTokens.bodySmall;
             MaterialText.text("\u8bbe\u7f6e\u6761\u4ef6\u540e\u70b9\u51fb\u751f\u6210\u9a71\u866b\u8ba1\u5212\u3002", null, AppPalette.textMuted,
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new ContentBlock(changed);
         }
@@ -3061,71 +3061,71 @@ public abstract class ComposeUtils2 {
     public static final void SegmentedSelector(List options, Callback2 labelOf, Object selected, Callback2 onSelect,
             Composer composer, int changed) {
         ComposeShape rectangle = DewormUiKit.rectangleShape;
-        composer.Z(1680533804);
-        int dirty = changed | (composer.i(options) ? 4 : 2) | (composer.g(selected) ? 256 : 128)
-                | (composer.i(onSelect) ? 2048 : 1024);
-        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+        composer.startRestartGroup(1680533804);
+        int dirty = changed | (composer.changedInstance(options) ? 4 : 2) | (composer.changed(selected) ? 256 : 128)
+                | (composer.changedInstance(onSelect) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             UiModifier rowModifier = DewormUiKit.padding(VaccineUiKt.applyBackgroundColor(DialogAndModifierHelpers.clip(SizeKt.fillMaxWidth, RoundedCornerShapeKt.roundedCornerShape(999.0F)), ComposeColor.copy(AppPalette.track, 0.72F), rectangle), 4.0F);
-            RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.a(new SpacedAligned(4.0F, true, new SpacedByAlignmentLambda(4)), AlignmentCompanion.top, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.m();
+            RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.rowMeasurePolicy(new SpacedAligned(4.0F, true, new SpacedByAlignmentLambda(4)), AlignmentCompanion.top, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = withLayoutFrame(composer, rowModifier);
             ComposeUiNodeCompanion.Companion.getClass();
-            ComposeUiNodeConstructor factory = ComposeUiNodeTokens.b;
-            composer.b0();
-            if (composer.S) {
-                composer.l(factory);
+            ComposeUiNodeConstructor factory = ComposeUiNodeTokens.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            Updater.set(ComposeUiNodeTokens.f, composer, rowPolicy);
-            Updater.set(ComposeUiNodeTokens.e, composer, localMap);
-            Updater.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNodeTokens.g);
-            Updater.reconcile(composer, ComposeUiNodeTokens.h);
-            Updater.set(ComposeUiNodeTokens.d, composer, materialized);
-            composer.X(-1839716324);
+            Updater.set(ComposeUiNodeTokens.setMeasurePolicy, composer, rowPolicy);
+            Updater.set(ComposeUiNodeTokens.setResolvedCompositionLocals, composer, localMap);
+            Updater.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNodeTokens.setCompositeKeyHash);
+            Updater.reconcile(composer, ComposeUiNodeTokens.applyOnDeactivatedNodeAssertion);
+            Updater.set(ComposeUiNodeTokens.setModifier, composer, materialized);
+            composer.startReplaceGroup(-1839716324);
             // One box per option. Its click wrapper is rebuilt when onSelect's slot holds 4 or the
             // option's check reports a change.
             for (Object option : options) {
                 boolean isSelected = IntrinsicsHelpers.areEqual(option, selected);
                 UiModifier segment = VaccineUiKt.applyBackgroundColor(DialogAndModifierHelpers.clip(SizeKt.height(new LayoutWeightElement(1.0F, true), 38.0F), RoundedCornerShapeKt.roundedCornerShape(999.0F)),
                         isSelected ? AppPalette.surface : ComposeColor.transparent, rectangle);
-                boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.i(option);
-                Object remembered = composer.M();
+                boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.changedInstance(option);
+                Object remembered = composer.rememberedValue();
                 if (clickChanged || remembered == Markers.EMPTY) {
                     remembered = new ClickAction(9, onSelect, option);
-                    composer.h0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 UiModifier clickable = ClickableHelpers.clickable(segment, false, null, (Callback) remembered, 15);
                 BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.center, false);
-                int boxKeyHash = Long.hashCode(composer.T);
-                CompositionLocalMap boxLocalMap = composer.m();
+                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
                 UiModifier boxModifier = withLayoutFrame(composer, clickable);
                 ComposeUiNodeCompanion.Companion.getClass();
-                ComposeUiNodeConstructor boxFactory = ComposeUiNodeTokens.b;
-                composer.b0();
-                if (composer.S) {
-                    composer.l(boxFactory);
+                ComposeUiNodeConstructor boxFactory = ComposeUiNodeTokens.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(boxFactory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
-                Updater.set(ComposeUiNodeTokens.f, composer, boxPolicy);
-                Updater.set(ComposeUiNodeTokens.e, composer, boxLocalMap);
-                Updater.setCompositeKeyHash(composer, boxKeyHash, ComposeUiNodeTokens.g);
-                Updater.reconcile(composer, ComposeUiNodeTokens.h);
-                Updater.set(ComposeUiNodeTokens.d, composer, boxModifier);
+                Updater.set(ComposeUiNodeTokens.setMeasurePolicy, composer, boxPolicy);
+                Updater.set(ComposeUiNodeTokens.setResolvedCompositionLocals, composer, boxLocalMap);
+                Updater.setCompositeKeyHash(composer, boxKeyHash, ComposeUiNodeTokens.setCompositeKeyHash);
+                Updater.reconcile(composer, ComposeUiNodeTokens.applyOnDeactivatedNodeAssertion);
+                Updater.set(ComposeUiNodeTokens.setModifier, composer, boxModifier);
                 String label = (String) labelOf.invoke(option);
-                ComposeTextStyle style = ComposeTextStyle.copy(TypographyTokens.f, 0L, 0L, isSelected ? ComposeFontWeight.i : ComposeFontWeight.g, null, 0L, 0L, null, 16777211);
+                ComposeTextStyle style = ComposeTextStyle.copy(TypographyTokens.labelLarge, 0L, 0L, isSelected ? ComposeFontWeight.bold : ComposeFontWeight.medium, null, 0L, 0L, null, 16777211);
                 MaterialText.text(label, null, isSelected ? AppPalette.textPrimary : AppPalette.textMuted, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, style,
                         composer, 0, 24960, 110586);
-                composer.q(true);
+                composer.end(true);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new ListSectionRestart(options, labelOf, selected, onSelect, changed, 2);
         }
@@ -3136,72 +3136,72 @@ public abstract class ComposeUtils2 {
      * change. A new block alone does not replace it.
      */
     public static final void launchEffect(Callback3 block, Composer composer, Object key) {
-        CompositionCoroutineContext recomposer = composer.R;
-        boolean keyChanged = composer.g(key);
-        Object remembered = composer.M();
+        CompositionCoroutineContext recomposer = composer.applyCoroutineContext;
+        boolean keyChanged = composer.changed(key);
+        Object remembered = composer.rememberedValue();
         if (keyChanged || remembered == Markers.EMPTY) {
             remembered = new LaunchedEffectImpl(recomposer, block);
-            composer.h0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         LaunchedEffectImpl effect = (LaunchedEffectImpl) remembered;
     }
 
     public static final void launchEffectForKeys(Object key1, Object key2, Callback3 block, Composer composer) {
-        CompositionCoroutineContext recomposer = composer.R;
-        boolean keysChanged = composer.g(key1) | composer.g(key2);
-        Object remembered = composer.M();
+        CompositionCoroutineContext recomposer = composer.applyCoroutineContext;
+        boolean keysChanged = composer.changed(key1) | composer.changed(key2);
+        Object remembered = composer.rememberedValue();
         if (keysChanged || remembered == Markers.EMPTY) {
             remembered = new LaunchedEffectImpl(recomposer, block);
-            composer.h0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         LaunchedEffectImpl effect = (LaunchedEffectImpl) remembered;
     }
 
     public static final void InfoRow(String label, String value, ComposeImageVector icon, long color, UiModifier modifier, Composer composer,
             int changed) {
-        composer.Z(1409818766);
+        composer.startRestartGroup(1409818766);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(icon) ? 256 : 128;
+            dirty |= composer.changed(icon) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(color) ? 2048 : 1024;
+            dirty |= composer.changed(color) ? 2048 : 1024;
         }
-        int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.g(modifier) ? 16384 : 8192) : dirty;
-        if (composer.P(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+        int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.changed(modifier) ? 16384 : 8192) : dirty;
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             UiModifier background = VaccineUiKt.applyBackgroundColor(DialogAndModifierHelpers.clip(modifier, RoundedCornerShapeKt.roundedCornerShape(18.0F)), ComposeColor.copy(AppPalette.neutralFill, 0.78F), DewormUiKit.rectangleShape);
             UiModifier rowModifier = DewormUiKit.padding(DialogAndModifierHelpers.border(1.0F, ComposeColor.copy(AppPalette.border, 0.62F), background, RoundedCornerShapeKt.roundedCornerShape(18.0F)), 12.0F);
             AlignmentVertical verticalAlignment = AlignmentCompanion.centerVertically;
-            RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.a(IntrinsicsHelpers.start, verticalAlignment, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.m();
+            RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.rowMeasurePolicy(IntrinsicsHelpers.start, verticalAlignment, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = withLayoutFrame(composer, rowModifier);
             ComposeUiNodeCompanion.Companion.getClass();
-            ComposeUiNodeConstructor factory = ComposeUiNodeTokens.b;
-            composer.b0();
-            if (composer.S) {
-                composer.l(factory);
+            ComposeUiNodeConstructor factory = ComposeUiNodeTokens.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            UiNodeSetterToken setMeasurePolicy = ComposeUiNodeTokens.f;
+            UiNodeSetterToken setMeasurePolicy = ComposeUiNodeTokens.setMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            UiNodeSetterToken setLocalMap = ComposeUiNodeTokens.e;
+            UiNodeSetterToken setLocalMap = ComposeUiNodeTokens.setResolvedCompositionLocals;
             Updater.set(setLocalMap, composer, localMap);
             Integer hashValue = compositeKeyHash;
-            UiNodeSetterToken setCompositeKeyHash = ComposeUiNodeTokens.g;
+            UiNodeSetterToken setCompositeKeyHash = ComposeUiNodeTokens.setCompositeKeyHash;
             Updater.setCompositeKeyHash(composer, hashValue, setCompositeKeyHash);
-            NodeUpdateLambda reuseUpdate = ComposeUiNodeTokens.h;
+            NodeUpdateLambda reuseUpdate = ComposeUiNodeTokens.applyOnDeactivatedNodeAssertion;
             Updater.reconcile(composer, reuseUpdate);
-            UiNodeSetterToken setModifier = ComposeUiNodeTokens.d;
+            UiNodeSetterToken setModifier = ComposeUiNodeTokens.setModifier;
             Updater.set(setModifier, composer, materialized);
             long iconBackground = ComposeColor.copy(color, 0.12F);
             int shifted = dirtyAll >> 6;
@@ -3209,76 +3209,76 @@ public abstract class ComposeUtils2 {
             ModifierCompanion base = ModifierCompanion.instance;
             Spacer.spacer(composer, SizeKt.width(base, 9.0F));
             ColumnMeasurePolicyValue columnPolicy = ColumnKt.columnMeasurePolicy(IntrinsicsHelpers.top, AlignmentCompanion.start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap columnLocalMap = composer.m();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             UiModifier columnModifier = withLayoutFrame(composer, base);
-            composer.b0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             Updater.set(setMeasurePolicy, composer, columnPolicy);
             Updater.set(setLocalMap, composer, columnLocalMap);
             UpdaterStringHelpers.setCompositeKeyHashWithBlock(columnKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
             Updater.set(setModifier, composer, columnModifier);
-            ComposeTextStyle labelStyle = ComposeTextStyle.copy(TypographyTokens.f, 0L, 0L, ComposeFontWeight.i, null, 0L, 0L, null, 16777211);
+            ComposeTextStyle labelStyle = ComposeTextStyle.copy(TypographyTokens.labelLarge, 0L, 0L, ComposeFontWeight.bold, null, 0L, 0L, null, 16777211);
             MaterialText.text(label, null, AppPalette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer,
                     dirtyAll & 0xe, 24576, 114682);
-            ComposeTextStyle valueStyle = TypographyTokens.g;
+            ComposeTextStyle valueStyle = TypographyTokens.bodySmall;
             MaterialText.text(value, null, AppPalette.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, valueStyle, composer,
                     dirtyAll >> 3 & 0xe, 24576, 114682);
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new InfoRowRestart(label, value, icon, color, modifier, changed);
         }
     }
 
     public static final void OptionSection(ComposeImageVector icon, String title, ComposableLambda content, Composer composer, int changed) {
-        composer.Z(269541103);
-        int dirty = changed | (composer.g(icon) ? 4 : 2);
-        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+        composer.startRestartGroup(269541103);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             UiModifier background = VaccineUiKt.applyBackgroundColor(DialogAndModifierHelpers.clip(SizeKt.fillMaxWidth, RoundedCornerShapeKt.roundedCornerShape(20.0F)), ComposeColor.copy(AppPalette.neutralFill, 0.72F), DewormUiKit.rectangleShape);
             UiModifier cardModifier = DewormUiKit.padding(DialogAndModifierHelpers.border(1.0F, ComposeColor.copy(AppPalette.border, 0.58F), background, RoundedCornerShapeKt.roundedCornerShape(20.0F)), 12.0F);
             ColumnMeasurePolicyValue columnPolicy = ColumnKt.columnMeasurePolicy(IntrinsicsHelpers.top, AlignmentCompanion.start, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.m();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = withLayoutFrame(composer, cardModifier);
             ComposeUiNodeCompanion.Companion.getClass();
-            ComposeUiNodeConstructor factory = ComposeUiNodeTokens.b;
-            composer.b0();
-            if (composer.S) {
-                composer.l(factory);
+            ComposeUiNodeConstructor factory = ComposeUiNodeTokens.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            UiNodeSetterToken setMeasurePolicy = ComposeUiNodeTokens.f;
+            UiNodeSetterToken setMeasurePolicy = ComposeUiNodeTokens.setMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            UiNodeSetterToken setLocalMap = ComposeUiNodeTokens.e;
+            UiNodeSetterToken setLocalMap = ComposeUiNodeTokens.setResolvedCompositionLocals;
             Updater.set(setLocalMap, composer, localMap);
             Integer hashValue = compositeKeyHash;
-            UiNodeSetterToken setCompositeKeyHash = ComposeUiNodeTokens.g;
+            UiNodeSetterToken setCompositeKeyHash = ComposeUiNodeTokens.setCompositeKeyHash;
             Updater.setCompositeKeyHash(composer, hashValue, setCompositeKeyHash);
-            NodeUpdateLambda reuseUpdate = ComposeUiNodeTokens.h;
+            NodeUpdateLambda reuseUpdate = ComposeUiNodeTokens.applyOnDeactivatedNodeAssertion;
             Updater.reconcile(composer, reuseUpdate);
-            UiNodeSetterToken setModifier = ComposeUiNodeTokens.d;
+            UiNodeSetterToken setModifier = ComposeUiNodeTokens.setModifier;
             Updater.set(setModifier, composer, materialized);
             AlignmentVertical verticalAlignment = AlignmentCompanion.centerVertically;
-            RowMeasurePolicyValue headerPolicy = RowLayoutHelpers.a(IntrinsicsHelpers.start, verticalAlignment, composer, 48);
-            int headerKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap headerLocalMap = composer.m();
+            RowMeasurePolicyValue headerPolicy = RowLayoutHelpers.rowMeasurePolicy(IntrinsicsHelpers.start, verticalAlignment, composer, 48);
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
             ModifierCompanion base = ModifierCompanion.instance;
             UiModifier headerModifier = withLayoutFrame(composer, base);
-            composer.b0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             Updater.set(setMeasurePolicy, composer, headerPolicy);
             Updater.set(setLocalMap, composer, headerLocalMap);
@@ -3288,16 +3288,16 @@ public abstract class ComposeUtils2 {
             MaterialIcon.icon(icon, null, SizeKt.size(base, 18.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
             Spacer.spacer(composer, SizeKt.width(base, 8.0F));
             MaterialText.text(title, null, tint, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ComposeTextStyle.copy(TypographyTokens.f, 0L, 0L, ComposeFontWeight.i, null, 0L, 0L, null, 16777211), composer, 6, 0, 131066);
-            composer.q(true);
+                    ComposeTextStyle.copy(TypographyTokens.labelLarge, 0L, 0L, ComposeFontWeight.bold, null, 0L, 0L, null, 16777211), composer, 6, 0, 131066);
+            composer.end(true);
             Spacer.spacer(composer, SizeKt.height(base, 10.0F));
             Integer contentChanged = 54;
-            content.callInScope(ColumnScopeInstance.a, composer, contentChanged);
-            composer.q(true);
+            content.callInScope(ColumnScopeInstance.instance, composer, contentChanged);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new OptionSectionRestart(icon, title, content, changed);
         }
@@ -3305,53 +3305,53 @@ public abstract class ComposeUtils2 {
 
     public static final void PlanPreview(List plans, String riskLabel, BodySize bodySize, Callback onGenerate,
             UiModifier modifier, Composer composer, int changed) {
-        composer.Z(1703229648);
-        int dirty = changed | (composer.i(plans) ? 4 : 2) | (composer.g(riskLabel) ? 32 : 16)
-                | (composer.e(bodySize.ordinal()) ? 256 : 128) | (composer.i(onGenerate) ? 2048 : 1024);
-        if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
+        composer.startRestartGroup(1703229648);
+        int dirty = changed | (composer.changedInstance(plans) ? 4 : 2) | (composer.changed(riskLabel) ? 32 : 16)
+                | (composer.changed(bodySize.ordinal()) ? 256 : 128) | (composer.changedInstance(onGenerate) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             UiModifier cardModifier = DewormUiKit.padding(DewormUiKit.cardBackground(modifier.then(SizeKt.fillMaxWidth), 0L, 0L, 15), 16.0F);
             ArrangementVertical verticalArrangement = IntrinsicsHelpers.top;
             AlignmentHorizontal horizontalAlignment = AlignmentCompanion.start;
             ColumnMeasurePolicyValue columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.m();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = withLayoutFrame(composer, cardModifier);
             ComposeUiNodeCompanion.Companion.getClass();
-            ComposeUiNodeConstructor factory = ComposeUiNodeTokens.b;
-            composer.b0();
-            if (composer.S) {
-                composer.l(factory);
+            ComposeUiNodeConstructor factory = ComposeUiNodeTokens.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            UiNodeSetterToken setMeasurePolicy = ComposeUiNodeTokens.f;
+            UiNodeSetterToken setMeasurePolicy = ComposeUiNodeTokens.setMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            UiNodeSetterToken setLocalMap = ComposeUiNodeTokens.e;
+            UiNodeSetterToken setLocalMap = ComposeUiNodeTokens.setResolvedCompositionLocals;
             Updater.set(setLocalMap, composer, localMap);
             Integer hashValue = compositeKeyHash;
-            UiNodeSetterToken setCompositeKeyHash = ComposeUiNodeTokens.g;
+            UiNodeSetterToken setCompositeKeyHash = ComposeUiNodeTokens.setCompositeKeyHash;
             Updater.setCompositeKeyHash(composer, hashValue, setCompositeKeyHash);
-            NodeUpdateLambda reuseUpdate = ComposeUiNodeTokens.h;
+            NodeUpdateLambda reuseUpdate = ComposeUiNodeTokens.applyOnDeactivatedNodeAssertion;
             Updater.reconcile(composer, reuseUpdate);
-            UiNodeSetterToken setModifier = ComposeUiNodeTokens.d;
+            UiNodeSetterToken setModifier = ComposeUiNodeTokens.setModifier;
             Updater.set(setModifier, composer, materialized);
             AlignmentVertical verticalAlignment = AlignmentCompanion.centerVertically;
-            RowMeasurePolicyValue headerPolicy = RowLayoutHelpers.a(IntrinsicsHelpers.start, verticalAlignment, composer, 48);
-            int headerKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap headerLocalMap = composer.m();
+            RowMeasurePolicyValue headerPolicy = RowLayoutHelpers.rowMeasurePolicy(IntrinsicsHelpers.start, verticalAlignment, composer, 48);
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
             ModifierCompanion base = ModifierCompanion.instance;
             UiModifier headerModifier = withLayoutFrame(composer, base);
-            composer.b0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             Updater.set(setMeasurePolicy, composer, headerPolicy);
             Updater.set(setLocalMap, composer, headerLocalMap);
             UpdaterStringHelpers.setCompositeKeyHashWithBlock(headerKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
             Updater.set(setModifier, composer, headerModifier);
-            ComposeTextStyle titleStyle = TypographyTokens.c;
+            ComposeTextStyle titleStyle = TypographyTokens.titleMedium;
             long primaryText = AppPalette.textPrimary;
             MaterialText.text("\u8ba1\u5212\u9884\u89c8", new LayoutWeightElement(1.0F, true), primaryText, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, titleStyle, composer, 6, 0, 131064);
@@ -3359,78 +3359,78 @@ public abstract class ComposeUtils2 {
                     dirty >> 3 & 0xe, 28);
             Spacer.spacer(composer, SizeKt.width(base, 8.0F));
             DewormUiKit.statusChip(bodySize.label, AppPalette.accentGreen, null, false, composer, 0, 28);
-            composer.q(true);
+            composer.end(true);
             Spacer.spacer(composer, SizeKt.height(base, 12.0F));
             if (plans.isEmpty()) {
-                composer.X(-90427649);
-                ComposeTextStyle hintStyle = TypographyTokens.e;
+                composer.startReplaceGroup(-90427649);
+                ComposeTextStyle hintStyle = TypographyTokens.bodyMedium;
                 MaterialText.text("\u8bf7\u9009\u62e9\u81f3\u5c11\u4e00\u79cd\u751f\u6210\u7c7b\u578b\u3002", null, AppPalette.textMuted, 0L, null,
                         0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.X(-90318808);
+                composer.startReplaceGroup(-90318808);
                 ColumnMeasurePolicyValue listPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(10.0F, true, new SpacedByAlignmentLambda(4)), horizontalAlignment, composer, 6);
-                int listKeyHash = Long.hashCode(composer.T);
-                CompositionLocalMap listLocalMap = composer.m();
+                int listKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap listLocalMap = composer.currentCompositionLocalMap();
                 UiModifier listModifier = withLayoutFrame(composer, base);
-                composer.b0();
-                if (composer.S) {
-                    composer.l(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 Updater.set(setMeasurePolicy, composer, listPolicy);
                 Updater.set(setLocalMap, composer, listLocalMap);
                 UpdaterStringHelpers.setCompositeKeyHashWithBlock(listKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
                 Updater.set(setModifier, composer, listModifier);
-                composer.X(845306803);
+                composer.startReplaceGroup(845306803);
                 // At most 5 items are listed. Each receives the same stored NoOpClick click handler and
                 // no complete action.
                 for (DewormPlan plan : (List<DewormPlan>) KotlinCollectionHelpers.take(plans, 5)) {
-                    Object remembered = composer.M();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == Markers.EMPTY) {
                         remembered = new NoOpClick(13);
-                        composer.h0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     PlanItem(plan, true, (Callback) remembered, null, composer, 432, 8);
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.end(false);
+                composer.end(true);
                 // The extra line reports size - 5, so 8 plans list 5 items and report 3 more.
                 if (plans.size() > 5) {
-                    composer.X(-90065414);
+                    composer.startReplaceGroup(-90065414);
                     Spacer.spacer(composer, SizeKt.height(base, 8.0F));
                     String moreText = UpdaterStringHelpers.surroundValue(plans.size() - 5, "\u8fd8\u6709 ", " \u9879\u4f1a\u4e00\u8d77\u751f\u6210");
-                    ComposeTextStyle moreStyle = TypographyTokens.g;
+                    ComposeTextStyle moreStyle = TypographyTokens.bodySmall;
                     MaterialText.text(moreText, null, AppPalette.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, moreStyle, composer, 0, 0,
                             131066);
                 } else {
-                    composer.X(-110884580);
+                    composer.startReplaceGroup(-110884580);
                 }
-                composer.q(false);
-                composer.q(false);
+                composer.end(false);
+                composer.end(false);
             }
             Spacer.spacer(composer, SizeKt.height(base, 14.0F));
             // The generate button is disabled while the list is empty.
             boolean enabled = !plans.isEmpty();
             DewormUiKit.primaryButton("\u751f\u6210\u9a71\u866b\u8ba1\u5212", SizeKt.fillMaxWidth, enabled, onGenerate, composer, dirty & 0x1c00 | 0x36, 0);
             Spacer.spacer(composer, SizeKt.height(base, 8.0F));
-            ComposeTextStyle disclaimerStyle = TypographyTokens.g;
+            ComposeTextStyle disclaimerStyle = TypographyTokens.bodySmall;
             MaterialText.text("\u8fd9\u662f\u63d0\u9192\u8ba1\u5212\uff0c\u4e0d\u66ff\u4ee3\u8bca\u7597\u5efa\u8bae\uff1b\u5e7c\u5ba0\u3001\u5b55\u671f\u3001\u6162\u75c5\u3001\u5df2\u611f\u67d3\u6216\u7528\u836f\u51b2\u7a81\u65f6\u5e94\u5148\u54a8\u8be2\u517d\u533b\u3002",
                     null, ComposeColor.copy(AppPalette.textMuted, 0.82F), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, disclaimerStyle, composer, 6,
                     0, 131066);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new PlanFormBlock(plans, riskLabel, bodySize, onGenerate, modifier, changed);
         }
     }
 
     public static final void scheduleSideEffect(Callback effect, Composer composer) {
-        ChangeList changeList = composer.M.writer.changeList;
+        ChangeList changeList = composer.changeListWriter.writer.changeList;
         changeList.pushOperation(Operation.sideEffect);
         ChangeListWriter.setArgument(changeList, 0, effect);
     }
@@ -3439,45 +3439,45 @@ public abstract class ComposeUtils2 {
             Callback2 onBodySizeChange, boolean primaryRisk, Callback2 onPrimaryRiskChange, boolean secondaryRisk,
             Callback2 onSecondaryRiskChange, boolean includeExternal, Callback2 onIncludeExternalChange, boolean includeInternal,
             Callback2 onIncludeInternalChange, int months, Callback2 onMonthsChange, UiModifier modifier, Composer composer, int changed) {
-        composer.Z(1675273964);
-        int dirtyFrequency = changed | (composer.e(frequency.ordinal()) ? 4 : 2);
-        int dirty = dirtyFrequency | (composer.e(bodySize.ordinal()) ? 256 : 128) | (composer.h(primaryRisk) ? 16384 : 8192)
-                | (composer.h(secondaryRisk) ? 1048576 : 524288) | (composer.h(includeExternal) ? 67108864 : 33554432);
+        composer.startRestartGroup(1675273964);
+        int dirtyFrequency = changed | (composer.changed(frequency.ordinal()) ? 4 : 2);
+        int dirty = dirtyFrequency | (composer.changed(bodySize.ordinal()) ? 256 : 128) | (composer.changed(primaryRisk) ? 16384 : 8192)
+                | (composer.changed(secondaryRisk) ? 1048576 : 524288) | (composer.changed(includeExternal) ? 67108864 : 33554432);
         // dirty1 always has 0x6c30 set, filling those slots without a check. Only includeInternal
         // and months are checked.
-        int dirty1 = (!composer.h(includeInternal) ? 2 : 4) | 0x6c30 | (composer.e(months) ? 256 : 128);
-        if (composer.P(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x2493) != 9362)) {
+        int dirty1 = (!composer.changed(includeInternal) ? 2 : 4) | 0x6c30 | (composer.changed(months) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x2493) != 9362)) {
             UiModifier cardModifier = DewormUiKit.padding(DewormUiKit.cardBackground(modifier.then(SizeKt.fillMaxWidth), 0L, 0L, 15), 16.0F);
             ColumnMeasurePolicyValue columnPolicy = ColumnKt.columnMeasurePolicy(IntrinsicsHelpers.top, AlignmentCompanion.start, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.m();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = withLayoutFrame(composer, cardModifier);
             ComposeUiNodeCompanion.Companion.getClass();
-            ComposeUiNodeConstructor factory = ComposeUiNodeTokens.b;
-            composer.b0();
-            if (composer.S) {
-                composer.l(factory);
+            ComposeUiNodeConstructor factory = ComposeUiNodeTokens.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            Updater.set(ComposeUiNodeTokens.f, composer, columnPolicy);
-            Updater.set(ComposeUiNodeTokens.e, composer, localMap);
-            Updater.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNodeTokens.g);
-            Updater.reconcile(composer, ComposeUiNodeTokens.h);
-            Updater.set(ComposeUiNodeTokens.d, composer, materialized);
-            ComposeTextStyle titleStyle = TypographyTokens.c;
+            Updater.set(ComposeUiNodeTokens.setMeasurePolicy, composer, columnPolicy);
+            Updater.set(ComposeUiNodeTokens.setResolvedCompositionLocals, composer, localMap);
+            Updater.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNodeTokens.setCompositeKeyHash);
+            Updater.reconcile(composer, ComposeUiNodeTokens.applyOnDeactivatedNodeAssertion);
+            Updater.set(ComposeUiNodeTokens.setModifier, composer, materialized);
+            ComposeTextStyle titleStyle = TypographyTokens.titleMedium;
             MaterialText.text("\u667a\u80fd\u9a71\u866b\u8ba1\u5212", null, AppPalette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 6, 0, 131066);
             ModifierCompanion base = ModifierCompanion.instance;
             Spacer.spacer(composer, SizeKt.height(base, 5.0F));
-            ComposeTextStyle subtitleStyle = TypographyTokens.e;
+            ComposeTextStyle subtitleStyle = TypographyTokens.bodyMedium;
             MaterialText.text("\u6839\u636e\u5916\u51fa\u9891\u7387\u3001\u4f53\u578b\u548c\u751f\u6d3b\u65b9\u5f0f\u751f\u6210\u63d0\u9192\u3002",
                     null, AppPalette.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
             Spacer.spacer(composer, SizeKt.height(base, 16.0F));
             ComposeImageVector walkIcon = IconCache.directionsWalk;
             if (walkIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.DirectionsWalk", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                int defaultFillType = VectorKt.a;
+                int defaultFillType = VectorKt.defaultFillType;
                 SolidColor fill = new SolidColor(ComposeColor.black);
                 ListBuilder path = new ListBuilder(1);
                 path.moveTo(13.5F, 5.5F);
@@ -3517,7 +3517,7 @@ public abstract class ComposeUtils2 {
             ComposeImageVector scaleIcon = ScaleIconHolder.scaleIcon;
             if (scaleIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Scale", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = VectorKt.a;
+                int defaultFillType = VectorKt.defaultFillType;
                 SolidColor fill = new SolidColor(ComposeColor.black);
                 ListBuilder path = new ListBuilder(1);
                 path.moveTo(14.0F, 11.0F);
@@ -3554,7 +3554,7 @@ public abstract class ComposeUtils2 {
             ComposeImageVector backpackIcon = ClickableHelpers.backpackIcon;
             if (backpackIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Backpack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = VectorKt.a;
+                int defaultFillType = VectorKt.defaultFillType;
                 SolidColor fill = new SolidColor(ComposeColor.black);
                 ListBuilder path = new ListBuilder(1);
                 path.moveTo(20.0F, 8.0F);
@@ -3589,14 +3589,14 @@ public abstract class ComposeUtils2 {
                     CloseableLambdaHelpers.rememberComposableLambda(1971959294, new LifestyleSection(primaryRisk, onPrimaryRiskChange, secondaryRisk, onSecondaryRiskChange),
                             composer), composer, 432);
             Spacer.spacer(composer, SizeKt.height(base, 12.0F));
-            OptionSection(PetsIcon.J(), "\u751f\u6210\u7c7b\u578b",
+            OptionSection(PetsIcon.getPets(), "\u751f\u6210\u7c7b\u578b",
                     CloseableLambdaHelpers.rememberComposableLambda(1818186239, new DewormContent(includeExternal, onIncludeExternalChange, includeInternal,
                             onIncludeInternalChange, months, onMonthsChange), composer), composer, 432);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new PlanOptionsCardRestart(frequency, onFrequencyChange, bodySize, onBodySizeChange, primaryRisk,
                     onPrimaryRiskChange, secondaryRisk, onSecondaryRiskChange, includeExternal,
@@ -3606,10 +3606,10 @@ public abstract class ComposeUtils2 {
     }
 
     public static final void CircleIconButton(ComposeImageVector icon, boolean enabled, Callback onClick, Composer composer, int changed) {
-        composer.Z(949426448);
-        int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.h(enabled) ? 32 : 16)
-                | (composer.i(onClick) ? 256 : 128);
-        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+        composer.startRestartGroup(949426448);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanion base = ModifierCompanion.instance;
             UiModifier circle = DialogAndModifierHelpers.clip(SizeKt.size(base, 36.0F), RoundedCornerShapeKt.circleShape);
             long backgroundColor;
@@ -3626,36 +3626,36 @@ public abstract class ComposeUtils2 {
             }
             UiModifier filled = VaccineUiKt.applyBackgroundColor(circle, ComposeColor.copy(backgroundColor, alpha), DewormUiKit.rectangleShape);
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object remembered = composer.M();
+            Object remembered = composer.rememberedValue();
             if (clickChanged != 0 || remembered == Markers.EMPTY) {
                 remembered = new ClickBlock(4, onClick);
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             UiModifier clickable = ClickableHelpers.clickable(filled, enabled, null, (Callback) remembered, 14);
             BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.center, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.m();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = withLayoutFrame(composer, clickable);
             ComposeUiNodeCompanion.Companion.getClass();
-            ComposeUiNodeConstructor factory = ComposeUiNodeTokens.b;
-            composer.b0();
-            if (composer.S) {
-                composer.l(factory);
+            ComposeUiNodeConstructor factory = ComposeUiNodeTokens.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            Updater.set(ComposeUiNodeTokens.f, composer, boxPolicy);
-            Updater.set(ComposeUiNodeTokens.e, composer, localMap);
-            Updater.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNodeTokens.g);
-            Updater.reconcile(composer, ComposeUiNodeTokens.h);
-            Updater.set(ComposeUiNodeTokens.d, composer, materialized);
+            Updater.set(ComposeUiNodeTokens.setMeasurePolicy, composer, boxPolicy);
+            Updater.set(ComposeUiNodeTokens.setResolvedCompositionLocals, composer, localMap);
+            Updater.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNodeTokens.setCompositeKeyHash);
+            Updater.reconcile(composer, ComposeUiNodeTokens.applyOnDeactivatedNodeAssertion);
+            Updater.set(ComposeUiNodeTokens.setModifier, composer, materialized);
             long tint = enabled ? AppPalette.slateBlue : ComposeColor.copy(AppPalette.textMuted, 0.5F);
             MaterialIcon.icon(icon, null, SizeKt.size(base, 20.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new CircleIconButtonRestart(icon, enabled, onClick, changed, 0);
         }
@@ -3663,23 +3663,23 @@ public abstract class ComposeUtils2 {
 
     public static final void SwitchRow(String title, boolean checked, Callback2 onCheckedChange, long checkedColor,
             Composer composer, int changed, int defaults) {
-        composer.Z(696465794);
-        int dirty = changed | (composer.h(checked) ? 32 : 16) | (composer.i(onCheckedChange) ? 256 : 128);
+        composer.startRestartGroup(696465794);
+        int dirty = changed | (composer.changed(checked) ? 32 : 16) | (composer.changedInstance(onCheckedChange) ? 256 : 128);
         int colorFlag;
         // Bit 8 of defaults marks checkedColor as defaulted. Its slot then gets 1024 without a
         // check.
-        if ((defaults & 8) == 0 && composer.f(checkedColor)) {
+        if ((defaults & 8) == 0 && composer.changed(checkedColor)) {
             colorFlag = 2048;
         } else {
             colorFlag = 1024;
         }
         int dirtyAll = dirty | colorFlag;
-        if (composer.P(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            composer.U();
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+            composer.startDefaults();
             // When bit 0 of changed is set and composer.z() is false, the passed checkedColor is
             // kept even if it was marked as defaulted. Otherwise a defaulted color becomes io.l.
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.S();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirtyAll &= ~0x1c00;
                 }
@@ -3687,37 +3687,37 @@ public abstract class ComposeUtils2 {
                 checkedColor = AppPalette.slateBlue;
                 dirtyAll &= ~0x1c00;
             }
-            composer.r();
+            composer.endDefaults();
             UiModifier rowModifier = SizeKt.defaultMinSize(SizeKt.fillMaxWidth, Float.NaN, 42.0F);
             AlignmentVertical verticalAlignment = AlignmentCompanion.centerVertically;
-            RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.a(IntrinsicsHelpers.start, verticalAlignment, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.m();
+            RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.rowMeasurePolicy(IntrinsicsHelpers.start, verticalAlignment, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = withLayoutFrame(composer, rowModifier);
             ComposeUiNodeCompanion.Companion.getClass();
-            ComposeUiNodeConstructor factory = ComposeUiNodeTokens.b;
-            composer.b0();
-            if (composer.S) {
-                composer.l(factory);
+            ComposeUiNodeConstructor factory = ComposeUiNodeTokens.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            Updater.set(ComposeUiNodeTokens.f, composer, rowPolicy);
-            Updater.set(ComposeUiNodeTokens.e, composer, localMap);
-            Updater.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNodeTokens.g);
-            Updater.reconcile(composer, ComposeUiNodeTokens.h);
-            Updater.set(ComposeUiNodeTokens.d, composer, materialized);
-            ComposeTextStyle titleStyle = TypographyTokens.f;
+            Updater.set(ComposeUiNodeTokens.setMeasurePolicy, composer, rowPolicy);
+            Updater.set(ComposeUiNodeTokens.setResolvedCompositionLocals, composer, localMap);
+            Updater.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNodeTokens.setCompositeKeyHash);
+            Updater.reconcile(composer, ComposeUiNodeTokens.applyOnDeactivatedNodeAssertion);
+            Updater.set(ComposeUiNodeTokens.setModifier, composer, materialized);
+            ComposeTextStyle titleStyle = TypographyTokens.labelLarge;
             long textColor = AppPalette.textPrimary;
             MaterialText.text(title, new LayoutWeightElement(1.0F, true), textColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle,
                     composer, 6, 24960, 110584);
             MaterialSwitch.materialSwitch(checked, onCheckedChange, null, false, SwitchColors.colors(ComposeColor.white, checkedColor, AppPalette.surface, AppPalette.track, 0L, composer, 65484),
                     composer, dirtyAll >> 3 & 0x7e);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new SwitchRowRestart(title, checked, onCheckedChange, checkedColor, changed, defaults);
         }
@@ -3725,51 +3725,51 @@ public abstract class ComposeUtils2 {
 
     public static final void TooltipWrapper(PopupPositionProvider scaffoldState, TooltipState state, ComposeCoroutineScope anchorState, boolean focusable,
             ComposeMutableState tooltipState, ComposableLambda content, Composer composer, int changed) {
-        composer.Z(-1413720282);
+        composer.startRestartGroup(-1413720282);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(scaffoldState) ? 4 : 2) | changed;
+            dirty = (composer.changed(scaffoldState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.g(state) : composer.i(state)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(null) ? 256 : 128;
+            dirty |= composer.changedInstance(null) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(anchorState) ? 2048 : 1024;
+            dirty |= composer.changedInstance(anchorState) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(focusable) ? 16384 : 8192;
+            dirty |= composer.changed(focusable) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(tooltipState) ? 131072 : 65536;
+            dirty |= composer.changed(tooltipState) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.i(content) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(content) ? 1048576 : 524288;
         }
-        if (composer.P(dirty & 1, (0x92493 & dirty) != 599186)) {
-            String description = ((Resources) composer.k(AndroidCompositionLocals_androidKt.c))
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            String description = ((Resources) composer.consume(AndroidCompositionLocals_androidKt.c))
                     .getString(R.string.tooltip_description);
             boolean positionChanged = (dirty & 0x380) == 256;
             // The stored PlanDeleteAction is rebuilt when state's slot reports a change, the null slot holds
             // 256, anchorState's check is true, the tooltipState slot holds 131072, or on the
             // first pass.
-            boolean invalid = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.i(state)) | positionChanged
-                    | composer.i(anchorState) | (0x70000 & dirty) == 131072;
-            Object remembered = composer.M();
+            boolean invalid = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(state)) | positionChanged
+                    | composer.changedInstance(anchorState) | (0x70000 & dirty) == 131072;
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == Markers.EMPTY) {
                 remembered = new PlanDeleteAction(state, anchorState, tooltipState, 1);
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Popup.popup(scaffoldState, (Callback) remembered, new PopupProperties(focusable, SecureFlagPolicy.Inherit, true, 0),
                     CloseableLambdaHelpers.rememberComposableLambda(-1287705660, new TooltipContentLambda(0, description, content), composer), composer, dirty & 0xe | 0xc00, 0);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new TooltipWrapperRestart(scaffoldState, state, anchorState, focusable, tooltipState, content, changed);
         }
@@ -3777,47 +3777,47 @@ public abstract class ComposeUtils2 {
 
     public static final void ToggleChip(String text, boolean selected, long color, Callback onClick, Composer composer,
             int changed) {
-        composer.Z(-503366529);
-        int dirty = changed | (composer.h(selected) ? 32 : 16) | (composer.f(color) ? 256 : 128)
-                | (composer.i(onClick) ? 2048 : 1024);
-        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+        composer.startRestartGroup(-503366529);
+        int dirty = changed | (composer.changed(selected) ? 32 : 16) | (composer.changed(color) ? 256 : 128)
+                | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             RoundedCornerShape pill = RoundedCornerShapeKt.roundedCornerShape(999.0F);
             // A selected chip gets color at 0.16 alpha as its background and color as its border.
             // An unselected one gets io.c and io.F.
             UiModifier background = VaccineUiKt.applyBackgroundColor(DialogAndModifierHelpers.clip(ModifierCompanion.instance, pill), selected ? ComposeColor.copy(color, 0.16F) : AppPalette.neutralFill, DewormUiKit.rectangleShape);
             UiModifier bordered = DialogAndModifierHelpers.border(1.0F, selected ? color : AppPalette.border, background, RoundedCornerShapeKt.roundedCornerShape(999.0F));
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object remembered = composer.M();
+            Object remembered = composer.rememberedValue();
             if (clickChanged != 0 || remembered == Markers.EMPTY) {
                 remembered = new ClickBlock(5, onClick);
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             UiModifier padded = DewormUiKit.padding(ClickableHelpers.clickable(bordered, false, null, (Callback) remembered, 15), 12.0F, 8.0F);
             BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.center, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.m();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = withLayoutFrame(composer, padded);
             ComposeUiNodeCompanion.Companion.getClass();
-            ComposeUiNodeConstructor factory = ComposeUiNodeTokens.b;
-            composer.b0();
-            if (composer.S) {
-                composer.l(factory);
+            ComposeUiNodeConstructor factory = ComposeUiNodeTokens.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            Updater.set(ComposeUiNodeTokens.f, composer, boxPolicy);
-            Updater.set(ComposeUiNodeTokens.e, composer, localMap);
-            Updater.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNodeTokens.g);
-            Updater.reconcile(composer, ComposeUiNodeTokens.h);
-            Updater.set(ComposeUiNodeTokens.d, composer, materialized);
-            ComposeTextStyle textStyle = TypographyTokens.f;
+            Updater.set(ComposeUiNodeTokens.setMeasurePolicy, composer, boxPolicy);
+            Updater.set(ComposeUiNodeTokens.setResolvedCompositionLocals, composer, localMap);
+            Updater.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNodeTokens.setCompositeKeyHash);
+            Updater.reconcile(composer, ComposeUiNodeTokens.applyOnDeactivatedNodeAssertion);
+            Updater.set(ComposeUiNodeTokens.setModifier, composer, materialized);
+            ComposeTextStyle textStyle = TypographyTokens.labelLarge;
             MaterialText.text(text, null, selected ? color : AppPalette.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                     composer, 6, 0, 131066);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new ToggleChipRestart(text, selected, color, onClick, changed, 0);
         }

@@ -36,7 +36,7 @@ public final class ContentBlock implements Callback3 {
                 // two bits are exactly 2, so flags 2 gives P(0, false) and flags 3 gives P(1,
                 // true). When P returns false the group is skipped instead of drawn. The same test
                 // guards every Composer case below.
-                if (p0.P(flags & 1, (flags & 3) != 2)) {
+                if (p0.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TextLabels.label("\u8f93\u5165\u6635\u79f0", null, ColorValues.withAlpha(Colors.contentColor, 0.5f), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, LabelStyles.body, p0, 6, 0, 131066);
                 } else {
                     p0.skipToGroupEnd();
@@ -46,7 +46,7 @@ public final class ContentBlock implements Callback3 {
             case 2: {
                 Composer p0 = (Composer) obj3;
                 int flags = (Integer) obj4;
-                if (p0.P(flags & 1, (flags & 3) != 2)) {
+                if (p0.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TextLabels.label("\u5199\u4e00\u6bb5\u4e2a\u4eba\u7b80\u4ecb...", null, ColorValues.withAlpha(Colors.contentColor, 0.5f), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, LabelStyles.body, p0, 6, 0, 131066);
                 } else {
                     p0.skipToGroupEnd();
@@ -58,7 +58,7 @@ public final class ContentBlock implements Callback3 {
                 int flags = (Integer) obj4;
                 // Kinds 3, 14, 18 and 19 draw nothing. They only skip the group when P returns
                 // false.
-                if (!p0.P(flags & 1, (flags & 3) != 2)) {
+                if (!p0.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     p0.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -66,7 +66,7 @@ public final class ContentBlock implements Callback3 {
             case 4: {
                 Composer p0 = (Composer) obj3;
                 int flags = (Integer) obj4;
-                if (p0.P(flags & 1, (flags & 3) != 2)) {
+                if (p0.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TextLabels.label("\u5220\u9664\u52a8\u6001", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, p0, 6, 0, 262142);
                 } else {
                     p0.skipToGroupEnd();
@@ -76,7 +76,7 @@ public final class ContentBlock implements Callback3 {
             case 5: {
                 Composer p0 = (Composer) obj3;
                 int flags = (Integer) obj4;
-                if (p0.P(flags & 1, (flags & 3) != 2)) {
+                if (p0.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TextLabels.label("\u786e\u5b9a\u8981\u5220\u9664\u8fd9\u6761\u52a8\u6001\u5417\uff1f\u5220\u9664\u540e\u65e0\u6cd5\u6062\u590d\u3002", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, p0, 6, 0, 262142);
                 } else {
                     p0.skipToGroupEnd();
@@ -86,7 +86,7 @@ public final class ContentBlock implements Callback3 {
             case 6: {
                 Composer p0 = (Composer) obj3;
                 int flags = (Integer) obj4;
-                if (p0.P(flags & 1, (flags & 3) != 2)) {
+                if (p0.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TextLabels.label("\u8bb0\u5f55\u65b0\u4f53\u91cd", null, Colors.headingColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, LabelStyles.title, p0, 6, 0, 131066);
                 } else {
                     p0.skipToGroupEnd();
@@ -96,7 +96,7 @@ public final class ContentBlock implements Callback3 {
             case 7: {
                 Composer p0 = (Composer) obj3;
                 int flags = (Integer) obj4;
-                if (p0.P(flags & 1, (flags & 3) != 2)) {
+                if (p0.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TextLabels.label("\u6dfb\u52a0\u5c31\u8bca\u8bb0\u5f55", null, Colors.headingColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, LabelStyles.title, p0, 6, 0, 131066);
                 } else {
                     p0.skipToGroupEnd();
@@ -106,7 +106,7 @@ public final class ContentBlock implements Callback3 {
             case 8: {
                 Composer p0 = (Composer) obj3;
                 int flags = (Integer) obj4;
-                if (p0.P(flags & 1, (flags & 3) != 2)) {
+                if (p0.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TextLabels.label("\u7f16\u8f91\u4efb\u52a1", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, p0, 6, 0, 262142);
                 } else {
                     p0.skipToGroupEnd();
@@ -116,7 +116,7 @@ public final class ContentBlock implements Callback3 {
             case 9: {
                 Composer p0 = (Composer) obj3;
                 int flags = (Integer) obj4;
-                if (p0.P(flags & 1, (flags & 3) != 2)) {
+                if (p0.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TextLabels.label("\u4efb\u52a1\u540d\u79f0", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, p0, 6, 0, 262142);
                 } else {
                     p0.skipToGroupEnd();
@@ -126,7 +126,7 @@ public final class ContentBlock implements Callback3 {
             case 10: {
                 Composer p0 = (Composer) obj3;
                 int flags = (Integer) obj4;
-                if (p0.P(flags & 1, (flags & 3) != 2)) {
+                if (p0.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TextLabels.label("\u4efb\u52a1\u63cf\u8ff0", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, p0, 6, 0, 262142);
                 } else {
                     p0.skipToGroupEnd();
@@ -136,7 +136,7 @@ public final class ContentBlock implements Callback3 {
             case 11: {
                 Composer p0 = (Composer) obj3;
                 int flags = (Integer) obj4;
-                if (p0.P(flags & 1, (flags & 3) != 2)) {
+                if (p0.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TextLabels.label("\u6dfb\u52a0\u4efb\u52a1", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, p0, 6, 0, 262142);
                 } else {
                     p0.skipToGroupEnd();
@@ -146,7 +146,7 @@ public final class ContentBlock implements Callback3 {
             case 12: {
                 Composer p0 = (Composer) obj3;
                 int flags = (Integer) obj4;
-                if (p0.P(flags & 1, (flags & 3) != 2)) {
+                if (p0.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TextLabels.label("\u4efb\u52a1\u540d\u79f0", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, p0, 6, 0, 262142);
                 } else {
                     p0.skipToGroupEnd();
@@ -156,7 +156,7 @@ public final class ContentBlock implements Callback3 {
             case 13: {
                 Composer p0 = (Composer) obj3;
                 int flags = (Integer) obj4;
-                if (p0.P(flags & 1, (flags & 3) != 2)) {
+                if (p0.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TextLabels.label("\u4efb\u52a1\u63cf\u8ff0", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, p0, 6, 0, 262142);
                 } else {
                     p0.skipToGroupEnd();
@@ -166,7 +166,7 @@ public final class ContentBlock implements Callback3 {
             case 14: {
                 Composer p0 = (Composer) obj3;
                 int flags = (Integer) obj4;
-                if (!p0.P(flags & 1, (flags & 3) != 2)) {
+                if (!p0.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     p0.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -174,7 +174,7 @@ public final class ContentBlock implements Callback3 {
             case 15: {
                 Composer p0 = (Composer) obj3;
                 int flags = (Integer) obj4;
-                if (p0.P(flags & 1, (flags & 3) != 2)) {
+                if (p0.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     SectionContent.show(0, p0);
                 } else {
                     p0.skipToGroupEnd();
@@ -184,7 +184,7 @@ public final class ContentBlock implements Callback3 {
             case 16: {
                 Composer p0 = (Composer) obj3;
                 int flags = (Integer) obj4;
-                if (p0.P(flags & 1, (flags & 3) != 2)) {
+                if (p0.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     DialogSections.show(6, p0);
                 } else {
                     p0.skipToGroupEnd();
@@ -194,7 +194,7 @@ public final class ContentBlock implements Callback3 {
             case 17: {
                 Composer p0 = (Composer) obj3;
                 int flags = (Integer) obj4;
-                if (p0.P(flags & 1, (flags & 3) != 2)) {
+                if (p0.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The name is read from PetProfiles.current() on every call, so the prompt
                     // follows whichever profile is current when this runs.
                     String prompt = "\u5199\u4e0b" + PetStore.current().name + "\u4eca\u5929\u53d1\u751f\u4e86\u4ec0\u4e48...";
@@ -207,7 +207,7 @@ public final class ContentBlock implements Callback3 {
             case 18: {
                 Composer p0 = (Composer) obj3;
                 int flags = (Integer) obj4;
-                if (!p0.P(flags & 1, (flags & 3) != 2)) {
+                if (!p0.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     p0.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -215,7 +215,7 @@ public final class ContentBlock implements Callback3 {
             case 19: {
                 Composer p0 = (Composer) obj3;
                 int flags = (Integer) obj4;
-                if (!p0.P(flags & 1, (flags & 3) != 2)) {
+                if (!p0.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     p0.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -223,7 +223,7 @@ public final class ContentBlock implements Callback3 {
             case 20: {
                 Composer p0 = (Composer) obj3;
                 int flags = (Integer) obj4;
-                if (p0.P(flags & 1, (flags & 3) != 2)) {
+                if (p0.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TextLabels.label("\u7f16\u8f91\u4f53\u91cd\u8bb0\u5f55", null, Colors.headingColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, LabelStyles.title, p0, 6, 0, 131066);
                 } else {
                     p0.skipToGroupEnd();
@@ -233,7 +233,7 @@ public final class ContentBlock implements Callback3 {
             case 21: {
                 Composer p0 = (Composer) obj3;
                 int flags = (Integer) obj4;
-                if (p0.P(flags & 1, (flags & 3) != 2)) {
+                if (p0.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TextLabels.label("\u4f53\u91cd kg", null, Colors.contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, LabelStyles.body, p0, 6, 0, 131066);
                 } else {
                     p0.skipToGroupEnd();
@@ -243,7 +243,7 @@ public final class ContentBlock implements Callback3 {
             case 22: {
                 Composer p0 = (Composer) obj3;
                 int flags = (Integer) obj4;
-                if (p0.P(flags & 1, (flags & 3) != 2)) {
+                if (p0.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TextLabels.label("\u9009\u62e9\u5e74\u6708\u65e5", null, ColorValues.withAlpha(Colors.contentColor, 0.55f), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, LabelStyles.body, p0, 390, 12582912, 131066);
                 } else {
                     p0.skipToGroupEnd();
@@ -253,7 +253,7 @@ public final class ContentBlock implements Callback3 {
             case 23: {
                 Composer p0 = (Composer) obj3;
                 int flags = (Integer) obj4;
-                if (p0.P(flags & 1, (flags & 3) != 2)) {
+                if (p0.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Builds the date-range icon once and caches it.
                     VectorIcon icon = RangeUtils.dateRangeIcon;
                     if (icon == null) {

@@ -64,40 +64,40 @@ public final class ContentLambda implements Callback4 {
                 // A new factory is built only when the stored value is the EMPTY marker. Otherwise
                 // the earlier instance is cast and reused, and the same holds for each similar
                 // check below.
-                Object existing = localConfiguration1.M();
+                Object existing = localConfiguration1.rememberedValue();
                 if (existing == lViewModel) {
                     StateReader upstreamComputation1 = new StateReader(mockSource, 19);
                     ItemContentFactory responder = new ItemContentFactory(presence, upstreamComputation1);
-                    localConfiguration1.h0(responder);
+                    localConfiguration1.updateRememberedValue(responder);
                     existing = responder;
                 }
                 ItemContentFactory presentationOwner = (ItemContentFactory) existing;
-                Object localView = localConfiguration1.M();
+                Object localView = localConfiguration1.rememberedValue();
                 if (localView == lViewModel) {
                     ReusePolicy colorSystem = new ReusePolicy();
                     colorSystem.factory = presentationOwner;
                     MutableObjectIntMap downstreamMap = Globals.EMPTY;
                     colorSystem.slotCounts = new MutableObjectIntMap();
                     localView = new Wrapper(colorSystem);
-                    localConfiguration1.h0(localView);
+                    localConfiguration1.updateRememberedValue(localView);
                 }
                 Wrapper gooffoot = (Wrapper) localView;
                 // Each X call here is matched by one q(false) in the same branch: three and three
                 // when a provider is present, one and one otherwise. Changing one side without the
                 // other breaks that pairing.
                 if (textRange != null) {
-                    localConfiguration1.X(1743490539);
-                    localConfiguration1.X(887527095);
+                    localConfiguration1.startReplaceGroup(1743490539);
+                    localConfiguration1.startReplaceGroup(887527095);
                     PrefetchScheduler existing1 = Schedulers.DEFAULT;
                     // A non-null default scheduler is used as is. Otherwise a scheduler tied to
                     // the current View is found or created.
                     if (existing1 != null) {
-                        localConfiguration1.X(1345554384);
+                        localConfiguration1.startReplaceGroup(1345554384);
                     } else {
-                        localConfiguration1.X(1345603457);
-                        View focusedView = (View) localConfiguration1.k(AndroidCompositionLocals_androidKt.f);
-                        boolean derivation = localConfiguration1.g(focusedView);
-                        Object restorable = localConfiguration1.M();
+                        localConfiguration1.startReplaceGroup(1345603457);
+                        View focusedView = (View) localConfiguration1.consume(AndroidCompositionLocals_androidKt.f);
+                        boolean derivation = localConfiguration1.changed(focusedView);
+                        Object restorable = localConfiguration1.rememberedValue();
                         // Recomputed when the view check reports a change, or on the first pass.
                         if (derivation || restorable == lViewModel) {
                             // Reuses the scheduler cached on the view, creating it on first use
@@ -112,37 +112,37 @@ public final class ContentLambda implements Callback4 {
                                 focusedView.setTag(R.id.compose_prefetch_scheduler, localWindowInfo);
                             }
                             restorable = localWindowInfo;
-                            localConfiguration1.h0(restorable);
+                            localConfiguration1.updateRememberedValue(restorable);
                         }
                         existing1 = (PrefetchScheduler) restorable;
                     }
-                    localConfiguration1.q(false);
-                    localConfiguration1.q(false);
+                    localConfiguration1.end(false);
+                    localConfiguration1.end(false);
                     // The same four values are the handler's inputs and also the keys whose change
                     // recreates the ChangeHandler.
                     Object[] menuState = {textRange, presentationOwner, gooffoot, existing1};
                     // Uses non-short-circuit | so every check call runs on every pass, even after
                     // an earlier one returns true.
-                    boolean num5 = localConfiguration1.g(textRange) | localConfiguration1.i(presentationOwner) | localConfiguration1.i(gooffoot) | localConfiguration1.i(existing1);
-                    Object resetValue = localConfiguration1.M();
+                    boolean num5 = localConfiguration1.changed(textRange) | localConfiguration1.changedInstance(presentationOwner) | localConfiguration1.changedInstance(gooffoot) | localConfiguration1.changedInstance(existing1);
+                    Object resetValue = localConfiguration1.rememberedValue();
                     if (num5 || resetValue == lViewModel) {
                         resetValue = new ActionHandler(textRange, presentationOwner, gooffoot, existing1, 4);
-                        localConfiguration1.h0(resetValue);
+                        localConfiguration1.updateRememberedValue(resetValue);
                     }
                     Callback2 pos3 = (Callback2) resetValue;
                     Object[] shadowResult = Arrays.copyOf(menuState, 4);
                     boolean num18 = false;
                     for (Object currentValue : shadowResult) {
-                        num18 |= localConfiguration1.g(currentValue);
+                        num18 |= localConfiguration1.changed(currentValue);
                     }
-                    Object system = localConfiguration1.M();
+                    Object system = localConfiguration1.rememberedValue();
                     if (num18 || system == lViewModel) {
-                        localConfiguration1.h0(new ChangeHandler(pos3));
+                        localConfiguration1.updateRememberedValue(new ChangeHandler(pos3));
                     }
-                    localConfiguration1.q(false);
+                    localConfiguration1.end(false);
                 } else {
-                    localConfiguration1.X(1744076749);
-                    localConfiguration1.q(false);
+                    localConfiguration1.startReplaceGroup(1744076749);
+                    localConfiguration1.end(false);
                 }
                 int ignored2 = PrefetchFlags.DEFAULT;
                 if (textRange != null) {
@@ -153,11 +153,11 @@ public final class ContentLambda implements Callback4 {
                         converter = converted;
                     }
                 }
-                boolean num29 = localConfiguration1.g(presentationOwner) | localConfiguration1.g(urlView);
-                Object parentLifecycle = localConfiguration1.M();
+                boolean num29 = localConfiguration1.changed(presentationOwner) | localConfiguration1.changed(urlView);
+                Object parentLifecycle = localConfiguration1.rememberedValue();
                 if (num29 || parentLifecycle == lViewModel) {
                     MeasureLambda downstream2 = new MeasureLambda(12, presentationOwner, urlView);
-                    localConfiguration1.h0(downstream2);
+                    localConfiguration1.updateRememberedValue(downstream2);
                     parentLifecycle = downstream2;
                 }
                 ComposeUtils.ReorderableLayout(gooffoot, converter, (Callback3) parentLifecycle, localConfiguration1, 8);
@@ -174,7 +174,7 @@ public final class ContentLambda implements Callback4 {
                 // When bits 1–2 of mask are empty they are filled: 4 if the check on
                 // localRotationState returns true, otherwise 2.
                 if ((mask & 6) == 0) {
-                    mask |= !localDensity1.g(localRotationState) ? 2 : coordinateX;
+                    mask |= !localDensity1.changed(localRotationState) ? 2 : coordinateX;
                 }
                 boolean num39 = true;
                 // num39 is false only when (mask & 0x13) equals 0x12. For example, 0x12 or 0x16
@@ -182,7 +182,7 @@ public final class ContentLambda implements Callback4 {
                 if ((mask & 0x13 ^ 0x12) == 0) {
                     num39 = false;
                 }
-                if (localDensity1.P(mask & 1, num39)) {
+                if (localDensity1.shouldExecute(mask & 1, num39)) {
                     String descriptorId = (String) flow.invoke(localDensity1, 0);
                     // Blank labels are reported through KotlinErrors.fail.
                     if (KotlinStringHelpers.isBlank(descriptorId)) {
@@ -196,7 +196,7 @@ public final class ContentLambda implements Callback4 {
                     int label = mask << 9;
                     ComposeUtils2.labelRenderer.render(descriptorId, Boolean.TRUE, localRotationState, refreshFlow, scheduler1, localDensity1, label & 7168);
                 } else {
-                    localDensity1.S();
+                    localDensity1.skipToGroupEnd();
                 }
                 return result;
             }
@@ -209,15 +209,15 @@ public final class ContentLambda implements Callback4 {
                 UiModifier converter1 = (UiModifier) arg1;
                 Composer localWindowInfo1 = (Composer) arg2;
                 int ignored3 = ((Integer) arg3).intValue();
-                localWindowInfo1.X(-84507373);
+                localWindowInfo1.startReplaceGroup(-84507373);
                 // The job holder is rebuilt whenever the enabled value changes, so it always
                 // matches the current value.
-                boolean hasFocus = (Boolean) localWindowInfo1.k(Locals.enabled);
-                boolean keyEvent = localWindowInfo1.h(hasFocus);
-                Object state = localWindowInfo1.M();
+                boolean hasFocus = (Boolean) localWindowInfo1.consume(Locals.enabled);
+                boolean keyEvent = localWindowInfo1.changed(hasFocus);
+                Object state = localWindowInfo1.rememberedValue();
                 if (keyEvent || state == lViewModel) {
                     state = new JobHolder(hasFocus);
-                    localWindowInfo1.h0(state);
+                    localWindowInfo1.updateRememberedValue(state);
                 }
                 JobHolder effects = (JobHolder) state;
                 // 16 marks an unspecified color
@@ -226,36 +226,36 @@ public final class ContentLambda implements Callback4 {
                 // The pointer modifier is built only when the window state is true,
                 // scrollState1.b() holds, the selection is valid and the color is specified.
                 // Otherwise ModifierCompanion.instance is returned.
-                if (!((Boolean) ((WindowInfoState) localWindowInfo1.k(Locals.windowInfo)).state.getValue()).booleanValue() || !scrollState1.hasFocus() || !Spans.isValid(value1) || !alpha) {
-                    localWindowInfo1.X(-705473241);
-                    localWindowInfo1.q(false);
+                if (!((Boolean) ((WindowInfoState) localWindowInfo1.consume(Locals.windowInfo)).state.getValue()).booleanValue() || !scrollState1.hasFocus() || !Spans.isValid(value1) || !alpha) {
+                    localWindowInfo1.startReplaceGroup(-705473241);
+                    localWindowInfo1.end(false);
                     padding = ModifierCompanion.instance;
                 } else {
-                    localWindowInfo1.X(-707487962);
+                    localWindowInfo1.startReplaceGroup(-707487962);
                     AnnotatedText annotature = config1.annotatedString;
                     Spans styleRanges1 = new Spans(value1);
-                    boolean annotOffsetMap = localWindowInfo1.i(effects);
-                    Object annotLayoutCache = localWindowInfo1.M();
+                    boolean annotOffsetMap = localWindowInfo1.changedInstance(effects);
+                    Object annotLayoutCache = localWindowInfo1.rememberedValue();
                     if (annotOffsetMap || annotLayoutCache == lViewModel) {
                         annotLayoutCache = new CursorBlinkEffect(effects, null, 13);
-                        localWindowInfo1.h0(annotLayoutCache);
+                        localWindowInfo1.updateRememberedValue(annotLayoutCache);
                     }
                     ComposeUtils2.launchEffectForKeys(annotature, styleRanges1, (Callback3) annotLayoutCache, localWindowInfo1);
                     // A change in any of these five values replaces the handler.
-                    boolean annotTextLayout = localWindowInfo1.i(effects) | localWindowInfo1.i(scroll1) | localWindowInfo1.g(config1) | localWindowInfo1.i(scrollState1) | localWindowInfo1.g(sysColor1);
-                    Object annotDynamicLayout = localWindowInfo1.M();
+                    boolean annotTextLayout = localWindowInfo1.changedInstance(effects) | localWindowInfo1.changedInstance(scroll1) | localWindowInfo1.changed(config1) | localWindowInfo1.changedInstance(scrollState1) | localWindowInfo1.changed(sysColor1);
+                    Object annotDynamicLayout = localWindowInfo1.rememberedValue();
                     if (annotTextLayout || annotDynamicLayout == lViewModel) {
                         CursorDrawBlock lambda = new CursorDrawBlock(effects, scroll1, config1, scrollState1, sysColor1, 4);
-                        localWindowInfo1.h0(lambda);
+                        localWindowInfo1.updateRememberedValue(lambda);
                         annotDynamicLayout = lambda;
                     }
                     Callback2 handler = (Callback2) annotDynamicLayout;
                     padding = VaccineUiKt.applyPointerModifier(converter1, handler);
-                    localWindowInfo1.q(false);
+                    localWindowInfo1.end(false);
                 }
                 // Pairs with the X call at the start of this case. Each inner branch closes its
                 // own group.
-                localWindowInfo1.q(false);
+                localWindowInfo1.end(false);
                 return padding;
             }
         }

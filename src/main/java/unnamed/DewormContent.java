@@ -29,30 +29,30 @@ public final class DewormContent implements Callback4 {
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // When composer.P returns false the body is skipped through composer.S.
-        if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ComposeUtils2.SwitchRow("\u4f53\u5916\u9a71\u866b", isExternal, onExternalToggle, Colors.externalDewormColor, composer, 6, 0);
             ComposeUtils2.SwitchRow("\u4f53\u5185\u9a71\u866b", isInternal, onInternalToggle, Colors.internalDewormColor, composer, 6, 0);
             UiModifier modifier = DewormUiKit.padding(SizeKt.fillMaxWidth, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.a(IntrinsicsHelpers.start, AlignmentCompanion.centerVertically, composer, 48);
-            int compoundKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.m();
+            RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.rowMeasurePolicy(IntrinsicsHelpers.start, AlignmentCompanion.centerVertically, composer, 48);
+            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ComposeUtils2.withLayoutFrame(composer, modifier);
-            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeTokens.b;
-            composer.b0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeTokens.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            Updater.set(ComposeUiNodeTokens.f, composer, rowPolicy);
-            Updater.set(ComposeUiNodeTokens.e, composer, localMap);
-            Updater.setCompositeKeyHash(composer, compoundKeyHash, ComposeUiNodeTokens.g);
-            Updater.reconcile(composer, ComposeUiNodeTokens.h);
-            Updater.set(ComposeUiNodeTokens.d, composer, materialized);
+            Updater.set(ComposeUiNodeTokens.setMeasurePolicy, composer, rowPolicy);
+            Updater.set(ComposeUiNodeTokens.setResolvedCompositionLocals, composer, localMap);
+            Updater.setCompositeKeyHash(composer, compoundKeyHash, ComposeUiNodeTokens.setCompositeKeyHash);
+            Updater.reconcile(composer, ComposeUiNodeTokens.applyOnDeactivatedNodeAssertion);
+            Updater.set(ComposeUiNodeTokens.setModifier, composer, materialized);
             int monthsAhead = this.monthsAhead;
             // With monthsAhead 3 the label reads "生成未来 3 个月".
             String label = "\u751F\u6210\u672A\u6765 " + monthsAhead + " \u4E2A\u6708";
-            ComposeTextStyle textStyle = TypographyTokens.f;
+            ComposeTextStyle textStyle = TypographyTokens.labelLarge;
             long textColor = Colors.textColor;
             MaterialText.text(label, new LayoutWeightElement(1.0F, true), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
             ComposeImageVector removeIcon = RuntimeGeometryHelpers.removeIcon;
@@ -60,7 +60,7 @@ public final class DewormContent implements Callback4 {
             if (removeIcon == null) {
                 // Builds and caches the "minus" vector icon on first use
                 ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorKt.a;
+                int fillType = VectorKt.defaultFillType;
                 SolidColor solidColor = new SolidColor(ComposeColor.black);
                 ArrayList list = new ArrayList<>(32);
                 list.add(new MoveTo(19.0F, 13.0F));
@@ -79,28 +79,28 @@ public final class DewormContent implements Callback4 {
             // The click handler is remembered in the composer slot and rebuilt only when onSelect
             // or monthsAhead changes, or when the slot is still empty. Its second argument is 0
             // for minus.
-            boolean invalid = composer.g(onSelect) | composer.e(monthsAhead);
-            Object value = composer.M();
+            boolean invalid = composer.changed(onSelect) | composer.changed(monthsAhead);
+            Object value = composer.rememberedValue();
             Sentinel emptySentinel = Markers.EMPTY;
             if (invalid || value == emptySentinel) {
                 value = new MonthStepper(monthsAhead, 0, onSelect);
-                composer.h0(value);
+                composer.updateRememberedValue(value);
             }
             ComposeUtils2.CircleIconButton(removeIcon, canDecrease, (Callback) value, composer, 0);
             Spacer.spacer(composer, SizeKt.width(ModifierCompanion.instance, 8.0F));
             ComposeImageVector addIcon = IntrinsicsHelpers.getAdd();
             boolean canIncrease = monthsAhead < 12;
             // Same caching as the minus button, with 1 as the second argument for plus.
-            boolean invalid2 = composer.g(onSelect) | composer.e(monthsAhead);
-            Object value2 = composer.M();
+            boolean invalid2 = composer.changed(onSelect) | composer.changed(monthsAhead);
+            Object value2 = composer.rememberedValue();
             if (invalid2 || value2 == emptySentinel) {
                 value2 = new MonthStepper(monthsAhead, 1, onSelect);
-                composer.h0(value2);
+                composer.updateRememberedValue(value2);
             }
             ComposeUtils2.CircleIconButton(addIcon, canIncrease, (Callback) value2, composer, 0);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -13,10 +13,10 @@ public final class DewormTopBarAction implements Callback4 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        Object remembered = composer.M();
+        Object remembered = composer.rememberedValue();
         if (remembered == Markers.EMPTY) {
             remembered = new DewormDialogToggle(showAddDialog, 2);
-            composer.h0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         DewormUiKit.primaryButton("添加", null, true, (Callback) remembered, composer, 0, 0);
         return Unit.INSTANCE;

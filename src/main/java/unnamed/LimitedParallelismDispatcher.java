@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 /**
  * Runs queued tasks on the underlying dispatcher with at most parallelism workers at once. Delays
- * go to that dispatcher when it provides them, otherwise to DefaultDelay.a.
+ * go to that dispatcher when it provides them, otherwise to DefaultDelay.instance.
  */
 public final class LimitedParallelismDispatcher extends DispatcherBase implements DelayProvider {
 
@@ -77,7 +77,7 @@ public final class LimitedParallelismDispatcher extends DispatcherBase implement
 
     public LimitedParallelismDispatcher(DispatcherBase dispatcher, int parallelism) {
         super();
-        this.$$delegate_0 = dispatcher instanceof DelayProvider ? (DelayProvider) dispatcher : DefaultDelay.a;
+        this.$$delegate_0 = dispatcher instanceof DelayProvider ? (DelayProvider) dispatcher : DefaultDelay.instance;
         this.dispatcher = dispatcher;
         this.parallelism = parallelism;
         this.queue = new TaskQueue();

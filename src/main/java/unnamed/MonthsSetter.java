@@ -18,7 +18,7 @@ public final class MonthsSetter implements Callback2 {
         if (kind == 5) {
             TooltipState state = (TooltipState) target;
             return (Callback) () -> {
-                state.a();
+                state.onDispose();
                 return Unit.INSTANCE;
             };
         }

@@ -104,7 +104,7 @@ public final class PetHealthUiKt {
         group.onClick = onClick;
         for (Object item : items) {
             String name = item instanceof VaccineEntry ? ((VaccineEntry) item).name : String.valueOf(item);
-            MaterialText.text(name, null, AppPalette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, TypographyTokens.f, composer, 0, 0, 131066);
+            MaterialText.text(name, null, AppPalette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, TypographyTokens.labelLarge, composer, 0, 0, 131066);
         }
         composer.close();
         RestartScope scope = composer.endRestartGroup();
@@ -121,7 +121,7 @@ public final class PetHealthUiKt {
         for (Object item : items) {
             String text = item instanceof VaccineEntry ? ((VaccineEntry) item).name + " · " + ((VaccineEntry) item).date
                     : String.valueOf(item);
-            MaterialText.text(text, null, AppPalette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, TypographyTokens.f, composer, 0, 0, 131066);
+            MaterialText.text(text, null, AppPalette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, TypographyTokens.labelLarge, composer, 0, 0, 131066);
         }
         composer.close();
         RestartScope scope = composer.endRestartGroup();

@@ -24,7 +24,7 @@ public final class PlanDeleteAction implements Callback {
         if (kind == 1) {
             TooltipState tooltip = (TooltipState) first;
             Coroutines.launch((ComposeCoroutineScope) second, null, (Callback3) (scope, continuation) -> {
-                tooltip.c();
+                tooltip.show();
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

@@ -61,11 +61,11 @@ public final class PlanFormBlock implements Callback3 {
 
     /** The field's setter, kept in the composer while the field's state stays the same. */
     private static Callback2 setter(Composer composer, ComposeMutableState state, int kind) {
-        boolean stateChanged = composer.i(state);
-        Object remembered = composer.M();
+        boolean stateChanged = composer.changedInstance(state);
+        Object remembered = composer.rememberedValue();
         if (stateChanged || remembered == Markers.EMPTY) {
             remembered = new StateSetter(state, kind);
-            composer.h0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (Callback2) remembered;
     }

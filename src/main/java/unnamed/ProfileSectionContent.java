@@ -34,7 +34,7 @@ public final class ProfileSectionContent implements Callback4 {
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 // When P returns false, the body is skipped and S() is called instead.
-                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     for (Object item : KotlinCollectionHelpers.take(pet.tags, 3)) {
                         int nextIndex = index + 1;
                         // index only turns negative after int overflow; IntrinsicsHelpers.Y() is expected to
@@ -54,7 +54,7 @@ public final class ProfileSectionContent implements Callback4 {
                         index = nextIndex;
                     }
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -66,9 +66,9 @@ public final class ProfileSectionContent implements Callback4 {
                 // When bits 1 and 2 of changed are both clear, they are filled from
                 // composer.g(scope): 4 when it returns true, otherwise 2.
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(scope) ? 4 : 2;
+                    changed |= composer.changed(scope) ? 4 : 2;
                 }
-                if (composer.P(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     String birthday = pet.birthday;
                     // Throws NullPointerException when the pet has no birthday.
                     birthday.getClass();
@@ -108,7 +108,7 @@ public final class ProfileSectionContent implements Callback4 {
                     if (cakeIcon == null) {
                         // Icon viewport is 24 by 24 units.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Cake", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorKt.a;
+                        int fillType = VectorKt.defaultFillType;
                         SolidColor fill = new SolidColor(ComposeColor.black);
                         ListBuilder path = new ListBuilder(1);
                         path.moveTo(12.0F, 6.0F);
@@ -167,7 +167,7 @@ public final class ProfileSectionContent implements Callback4 {
                     Layouts.StatCard(pet.weight + " kg", "\u4f53\u91cd", null, NodeOwnerHelpers.monitorWeightIcon(), AppPalette.orange, scope.weight(1.0F), composer, 48, 4);
                     return unit;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 2: {
@@ -176,17 +176,17 @@ public final class ProfileSectionContent implements Callback4 {
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(scope) ? 4 : 2;
+                    changed |= composer.changed(scope) ? 4 : 2;
                 }
                 // Same skip rule as the birthday cards: when P returns false, S() is called and
                 // nothing is drawn.
-                if (composer.P(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     String postText = String.valueOf(pet.postCount);
                     // Built once when the static field is null, then shared by later compositions.
                     ComposeImageVector storiesIcon = AutoStoriesIconHolder.autoStories;
                     if (storiesIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AutoStories", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorKt.a;
+                        int fillType = VectorKt.defaultFillType;
                         SolidColor fill = new SolidColor(ComposeColor.black);
                         ListBuilder path = new ListBuilder(1);
                         path.moveTo(22.47F, 5.2F);
@@ -235,7 +235,7 @@ public final class ProfileSectionContent implements Callback4 {
                     ComposeImageVector volunteerIcon = VolunteerActivismIcon.volunteerActivism;
                     if (volunteerIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.VolunteerActivism", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorKt.a;
+                        int fillType = VectorKt.defaultFillType;
                         long fillColor = ComposeColor.black;
                         SolidColor fill = new SolidColor(fillColor);
                         ListBuilder path = new ListBuilder(1);
@@ -302,7 +302,7 @@ public final class ProfileSectionContent implements Callback4 {
                     }
                     Layouts.StatCard(daysText, "\u966a\u4f34", null, volunteerIcon, AppPalette.amber, scope.weight(1.0F), composer, 48, 4);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -311,7 +311,7 @@ public final class ProfileSectionContent implements Callback4 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
-                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Iterates over every tag. Case 0 passes pet.tags through KotlinCollectionHelpers.take first.
                     for (Object item : pet.tags) {
                         int nextIndex = index + 1;
@@ -330,7 +330,7 @@ public final class ProfileSectionContent implements Callback4 {
                         index = nextIndex;
                     }
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

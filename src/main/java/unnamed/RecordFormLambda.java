@@ -119,24 +119,24 @@ public final class RecordFormLambda implements Callback3 {
                 // When P returns false the body is skipped as a whole and only S() is called. No
                 // node is opened in that path, so the closing q(true) must also stay inside this
                 // branch.
-                if (composer.P(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     FillSizeElement fillModifier = SizeKt.fillMaxWidth;
                     AlignmentVertical verticalAlignment = Alignments.rowCenterVertically;
-                    RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.a(UiHelpers.startArrangement, verticalAlignment, composer, 48);
-                    int compositeKey = Long.hashCode(composer.T);
-                    CompositionLocalMap locals = composer.m();
+                    RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.rowMeasurePolicy(UiHelpers.startArrangement, verticalAlignment, composer, 48);
+                    int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     UiModifier materialized = ComposeUtils2.withLayoutFrame(composer, fillModifier);
                     Holder.c_2.getClass();
                     ComposeUiNodeConstructor nodeFactory = Constants.uiNodeConstructor;
-                    composer.b0();
+                    composer.startReusableNode();
                     // Each node follows the same pattern: b0() opens it, a new node is created
                     // through the factory only when composer.S is true, and ElementPredicate() reuses the
                     // existing one otherwise. The policy, locals, key hash and modifier are then
                     // applied in that fixed order.
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     ComposeUtil.setNodeProperty(Constants.setMeasurePolicyToken, composer, rowPolicy);
                     ComposeUtil.setNodeProperty(Constants.setLocalsToken, composer, locals);
@@ -148,19 +148,19 @@ public final class RecordFormLambda implements Callback3 {
                     GraphicsMaterialHelpers.textButton(onSecondClick, null, false, null, null, null, ShowerIcons.cancelButtonText, composer, 805306368, 510);
                     // The third handler is rebuilt when any of the five values it captures has
                     // changed. Otherwise the remembered instance from an earlier pass is reused.
-                    boolean changed = composer.g(firstState) | composer.g(secondState) | composer.g(callback) | composer.g(target) | composer.g(thirdState);
-                    Object onThirdClick = composer.M();
+                    boolean changed = composer.changed(firstState) | composer.changed(secondState) | composer.changed(callback) | composer.changed(target) | composer.changed(thirdState);
+                    Object onThirdClick = composer.rememberedValue();
                     // M() returns the remembered slot value, and the sentinel means nothing has
                     // been stored yet. h0() stores the new instance for the next pass.
                     if (changed || onThirdClick == sentinel) {
                         onThirdClick = new WeightSaveAction(callback, target, firstState, secondState, thirdState);
-                        composer.h0(onThirdClick);
+                        composer.updateRememberedValue(onThirdClick);
                     }
                     GraphicsMaterialHelpers.textButton((Callback) onThirdClick, null, false, null, null, null, ShowerIcons.saveButtonText, composer, 805306368, 510);
                     // Closes the row opened by b0() above. Every b0() needs exactly one q(true).
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -174,18 +174,18 @@ public final class RecordFormLambda implements Callback3 {
                 MutableIntState selectedDay = (MutableIntState) capture7;
                 Composer composer = (Composer) input;
                 int flags = (Integer) input2;
-                if (composer.P(flags & 1, (flags & 3) != 2)) {
-                    ColumnMeasurePolicyValue columnPolicy = ModifierFactory.a(UiHelpers.topArrangement, Alignments.columnStart, composer, 0);
-                    int compositeKey = Long.hashCode(composer.T);
-                    CompositionLocalMap locals = composer.m();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    ColumnMeasurePolicyValue columnPolicy = ModifierFactory.columnMeasurePolicy(UiHelpers.topArrangement, Alignments.columnStart, composer, 0);
+                    int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     UiModifier materialized = ComposeUtils2.withLayoutFrame(composer, emptyModifier);
                     Holder.c_2.getClass();
                     ComposeUiNodeConstructor nodeFactory = Constants.uiNodeConstructor;
-                    composer.b0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     UiNodeSetterToken setPolicy = Constants.setMeasurePolicyToken;
                     ComposeUtil.setNodeProperty(setPolicy, composer, columnPolicy);
@@ -200,17 +200,17 @@ public final class RecordFormLambda implements Callback3 {
                     ComposeUtil.setNodeProperty(setModifier, composer, materialized);
                     UiModifier background = VaccineUiKt.applyBackgroundColor(DialogAndModifierHelpers.clip(SizeKt.fillMaxWidth, Spacing.roundedCornerShape(22.0F)), Colors.wheelContainer, Layouts.rectangleShape);
                     UiModifier rowModifier = Layouts.paddingHV(DialogAndModifierHelpers.border(1.0F, Colors.wheelBorder, background, Spacing.roundedCornerShape(22.0F)), 8.0F, 10.0F);
-                    RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.a(new SpacedAligned(8.0F, true, new Failures(4)), Alignments.rowTop, composer, 6);
-                    int rowKey = Long.hashCode(composer.T);
-                    CompositionLocalMap rowLocals = composer.m();
+                    RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.rowMeasurePolicy(new SpacedAligned(8.0F, true, new Failures(4)), Alignments.rowTop, composer, 6);
+                    int rowKey = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     UiModifier rowMaterialized = ComposeUtils2.withLayoutFrame(composer, rowModifier);
                     // This is a second node nested inside the column. The q(true) at the end of
                     // the pickers closes this row, and the later q(true) closes the column.
-                    composer.b0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     ComposeUtil.setNodeProperty(setPolicy, composer, rowPolicy);
                     ComposeUtil.setNodeProperty(setLocals, composer, rowLocals);
@@ -226,31 +226,31 @@ public final class RecordFormLambda implements Callback3 {
                     // gives index 0.
                     int indexOf = years.indexOf(selectedYear.getIntValue());
                     int yearIndex = indexOf < 0 ? 0 : indexOf;
-                    RowScopeInstance rowScope = RowScopeInstance.a;
-                    ComposeUtils.WheelColumn(yearLabels, yearListState, yearIndex, rowScope.a(1.15F), composer, 0);
+                    RowScopeInstance rowScope = RowScopeInstance.instance;
+                    ComposeUtils.WheelColumn(yearLabels, yearListState, yearIndex, rowScope.weight(1.15F), composer, 0);
                     // Months are always 1 through 12, giving twelve labels.
                     IntProgression months = new IntRange(1, 12, 1);
                     ArrayList monthLabels = new ArrayList<>(CollectionUtils.sizeOrDefault(months, 10));
                     Iterator monthIterator = months.iterator();
-                    while (((IndexIterator) monthIterator).g) {
+                    while (((IndexIterator) monthIterator).hasMore) {
                         monthLabels.add(((IntCursor) monthIterator).nextInt() + "\u6708");
                     }
                     // Month values are 1-based and picker indices 0-based, so month 1 maps to
                     // index 0 and month 12 to index 11.
-                    ComposeUtils.WheelColumn(monthLabels, monthListState, selectedMonth.getIntValue() - 1, rowScope.a(1.0F), composer, 0);
+                    ComposeUtils.WheelColumn(monthLabels, monthListState, selectedMonth.getIntValue() - 1, rowScope.weight(1.0F), composer, 0);
                     // The number of day labels follows the currently selected year and month. For
                     // example, if daysInMonth returns 30, the labels run 1 through 30.
                     IntProgression days = new IntRange(1, ComposeUtils.daysInMonth(selectedYear.getIntValue(), selectedMonth.getIntValue()), 1);
                     ArrayList dayLabels = new ArrayList<>(CollectionUtils.sizeOrDefault(days, 10));
                     Iterator dayIterator = days.iterator();
-                    while (((IndexIterator) dayIterator).g) {
+                    while (((IndexIterator) dayIterator).hasMore) {
                         dayLabels.add(((IntCursor) dayIterator).nextInt() + "\u65e5");
                     }
                     // A selected day of 0 or less is clamped to index 0. No upper clamp is applied
                     // here.
                     int dayIndex = selectedDay.getIntValue() - 1;
-                    ComposeUtils.WheelColumn(dayLabels, dayListState, dayIndex < 0 ? 0 : dayIndex, rowScope.a(1.0F), composer, 0);
-                    composer.q(true);
+                    ComposeUtils.WheelColumn(dayLabels, dayListState, dayIndex < 0 ? 0 : dayIndex, rowScope.weight(1.0F), composer, 0);
+                    composer.end(true);
                     SpacerComposable.a(composer, SizeKt.height(emptyModifier, 10.0F));
                     Object[] args = new Object[3];
                     int year = selectedYear.getIntValue();
@@ -262,14 +262,14 @@ public final class RecordFormLambda implements Callback3 {
                     // The year is zero-padded to four digits and the month and day to two. For
                     // example, month 3 renders as "03" and year 812 as "0812".
                     String dateText = String.format("%04d\u5e74%02d\u6708%02d\u65e5", Arrays.copyOf(args, 3));
-                    ComposeTextStyle textStyle = TypographyTokens.f;
+                    ComposeTextStyle textStyle = TypographyTokens.labelLarge;
                     long textColor = Colors.selectedDateText;
                     MaterialText.text(dateText, SizeKt.fillMaxWidth, textColor, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 432, 12582912,
                             130040);
                     // Closes the column. The row was already closed after the three pickers.
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -297,18 +297,18 @@ public final class RecordFormLambda implements Callback3 {
                 State selectedType = (ComposeMutableState) capture7;
                 Composer composer = (Composer) input;
                 int flags = (Integer) input2;
-                if (composer.P(flags & 1, (flags & 3) != 2)) {
-                    ColumnMeasurePolicyValue columnPolicy = ModifierFactory.a(new SpacedAligned(12.0F, true, new Failures(4)), Alignments.columnStart, composer, 6);
-                    int compositeKey = Long.hashCode(composer.T);
-                    CompositionLocalMap locals = composer.m();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    ColumnMeasurePolicyValue columnPolicy = ModifierFactory.columnMeasurePolicy(new SpacedAligned(12.0F, true, new Failures(4)), Alignments.columnStart, composer, 6);
+                    int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     UiModifier materialized = ComposeUtils2.withLayoutFrame(composer, emptyModifier);
                     Holder.c_2.getClass();
                     ComposeUiNodeConstructor nodeFactory = Constants.uiNodeConstructor;
-                    composer.b0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     UiNodeSetterToken setPolicy = Constants.setMeasurePolicyToken;
                     ComposeUtil.setNodeProperty(setPolicy, composer, columnPolicy);
@@ -325,52 +325,52 @@ public final class RecordFormLambda implements Callback3 {
                     // The four text-field handlers check only for the sentinel. Each is created on
                     // the first pass and then reused for good, bound to the state holders captured
                     // at construction.
-                    Object onTitleChange = composer.M();
+                    Object onTitleChange = composer.rememberedValue();
                     if (onTitleChange == sentinel) {
                         onTitleChange = new TitleSetter(title, titleError, 6);
-                        composer.h0(onTitleChange);
+                        composer.updateRememberedValue(onTitleChange);
                     }
                     PetHealthUiKt.FormTextField(titleValue, (Callback2) onTitleChange, "\u8bb0\u5f55\u6807\u9898", 0, false, (Boolean) titleError.getValue(), composer, 432,
                             24);
                     String dateValue = (String) visitDate.getValue();
-                    Object onDateChange = composer.M();
+                    Object onDateChange = composer.rememberedValue();
                     if (onDateChange == sentinel) {
                         onDateChange = new StateSetter(visitDate, 18);
-                        composer.h0(onDateChange);
+                        composer.updateRememberedValue(onDateChange);
                     }
                     ComposeUtils.DateField(dateValue, (Callback2) onDateChange, "\u5c31\u8bca\u65e5\u671f", null, null, composer, 432, 24);
                     String locationValue = (String) location.getValue();
-                    Object onLocationChange = composer.M();
+                    Object onLocationChange = composer.rememberedValue();
                     if (onLocationChange == sentinel) {
                         onLocationChange = new StateSetter(location, 19);
-                        composer.h0(onLocationChange);
+                        composer.updateRememberedValue(onLocationChange);
                     }
                     PetHealthUiKt.FormTextField(locationValue, (Callback2) onLocationChange, "\u533b\u9662/\u5730\u70b9", 0, false, false, composer, 432, 56);
                     String tagsValue = (String) tags.getValue();
-                    Object onTagsChange = composer.M();
+                    Object onTagsChange = composer.rememberedValue();
                     if (onTagsChange == sentinel) {
                         onTagsChange = new StateSetter(tags, 20);
-                        composer.h0(onTagsChange);
+                        composer.updateRememberedValue(onTagsChange);
                     }
                     PetHealthUiKt.FormTextField(tagsValue, (Callback2) onTagsChange, "\u6807\u7b7e\uff0c\u4f8b\u5982\u5e38\u89c4/\u5065\u5eb7/\u590d\u8bca",
                             0, false, false, composer, 432, 56);
                     String detailsValue = (String) details.getValue();
-                    Object onDetailsChange = composer.M();
+                    Object onDetailsChange = composer.rememberedValue();
                     if (onDetailsChange == sentinel) {
                         onDetailsChange = new StateSetter(details, 21);
-                        composer.h0(onDetailsChange);
+                        composer.updateRememberedValue(onDetailsChange);
                     }
                     PetHealthUiKt.FormTextField(detailsValue, (Callback2) onDetailsChange, "\u8be6\u60c5\u8bf4\u660e", 0, false, false, composer, 25008, 40);
                     UiModifier scrollModifier = VaccineUiKt.applyCarouselModifier(emptyModifier, VaccineUiKt.rememberCarouselState(composer), false);
-                    RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.a(new SpacedAligned(8.0F, true, new Failures(4)), Alignments.rowTop, composer, 6);
-                    int rowKey = Long.hashCode(composer.T);
-                    CompositionLocalMap rowLocals = composer.m();
+                    RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.rowMeasurePolicy(new SpacedAligned(8.0F, true, new Failures(4)), Alignments.rowTop, composer, 6);
+                    int rowKey = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     UiModifier rowMaterialized = ComposeUtils2.withLayoutFrame(composer, scrollModifier);
-                    composer.b0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     ComposeUtil.setNodeProperty(setPolicy, composer, rowPolicy);
                     ComposeUtil.setNodeProperty(setLocals, composer, rowLocals);
@@ -378,7 +378,7 @@ public final class RecordFormLambda implements Callback3 {
                     ComposeUtil.setNodeProperty(setModifier, composer, rowMaterialized);
                     // This group, opened with X(), is closed by the q(false) after the loop. The
                     // following q(true) closes the chip row.
-                    composer.X(-265899339);
+                    composer.startReplaceGroup(-265899339);
                     HealthEventType[] types = new HealthEventType[5];
                     HealthEventType medication = HealthEventType.MEDICATION;
                     HealthEventType symptom = HealthEventType.SYMPTOM;
@@ -395,32 +395,32 @@ public final class RecordFormLambda implements Callback3 {
                         long color = PetHealthUiKt.eventTypeColor(type);
                         // Each chip's handler is remembered per type ordinal and rebuilt when the
                         // ordinal check reports a change.
-                        boolean changed = composer.e(type.ordinal());
-                        Object onSelect = composer.M();
+                        boolean changed = composer.changed(type.ordinal());
+                        Object onSelect = composer.rememberedValue();
                         if (changed || onSelect == sentinel) {
                             onSelect = new ClickAction(12, type, selectedType);
-                            composer.h0(onSelect);
+                            composer.updateRememberedValue(onSelect);
                         }
                         ComposeUtils2.ToggleChip(label, selected, color, (Callback) onSelect, composer, 0);
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.end(false);
+                    composer.end(true);
                     // Both branches open a group with a different key, so the q(false) below
                     // always has a group to close. The error text is shown only while titleError
                     // holds true.
                     if ((Boolean) titleError.getValue()) {
-                        composer.X(-1160337985);
-                        ComposeTextStyle errorStyle = TypographyTokens.g;
+                        composer.startReplaceGroup(-1160337985);
+                        ComposeTextStyle errorStyle = TypographyTokens.bodySmall;
                         MaterialText.text("\u8bf7\u81f3\u5c11\u586b\u5199\u8bb0\u5f55\u6807\u9898", null, Colors.errorText, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, errorStyle, composer, 6, 0, 131066);
                     } else {
-                        composer.X(-1190750721);
+                        composer.startReplaceGroup(-1190750721);
                     }
-                    composer.q(false);
+                    composer.end(false);
                     // Closes the outer column opened at the top of this case.
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -434,20 +434,20 @@ public final class RecordFormLambda implements Callback3 {
                 ComposeMutableState fifthState = (ComposeMutableState) capture7;
                 Composer composer = (Composer) input;
                 int flags = (Integer) input2;
-                if (composer.P(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // enabled is the negation of StringUtils.isBlank applied to the current title value.
                     boolean enabled = !StringUtils.isBlank((String) title.getValue());
                     // Only the item list and onConfirm decide whether the click handler is
                     // rebuilt. The five state holders it also captures are not part of this check.
-                    boolean changed = composer.i(items) | composer.g(onConfirm);
-                    Object onClick = composer.M();
+                    boolean changed = composer.changedInstance(items) | composer.changed(onConfirm);
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == sentinel) {
                         onClick = new TaskConfirm(items, onConfirm, title, secondState, thirdState, fourthState, fifthState, 0);
-                        composer.h0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     GraphicsMaterialHelpers.textButton((Callback) onClick, null, enabled, null, null, null, TextDefaults.c_2, composer, 805306368, 506);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

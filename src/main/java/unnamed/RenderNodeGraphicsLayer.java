@@ -70,7 +70,7 @@ public final class RenderNodeGraphicsLayer implements GraphicsLayerImpl {
                 RenderNodeShadowColorHelper.setAmbientShadowColor(this.renderNode, RenderNodeShadowColorHelper.getAmbientShadowColor(this.renderNode));
                 RenderNodeShadowColorHelper.setSpotShadowColor(this.renderNode, RenderNodeShadowColorHelper.getSpotShadowColor(this.renderNode));
             }
-            RenderNodeDisplayListHelper.a(this.renderNode);
+            RenderNodeDisplayListHelper.discardDisplayList(this.renderNode);
             this.renderNode.setLayerType(0);
             this.renderNode.setHasOverlappingRendering(this.renderNode.hasOverlappingRendering());
         }
@@ -332,7 +332,7 @@ public final class RenderNodeGraphicsLayer implements GraphicsLayerImpl {
 
     @Override
     public final void discardDisplayList() {
-        RenderNodeDisplayListHelper.a(this.renderNode);
+        RenderNodeDisplayListHelper.discardDisplayList(this.renderNode);
     }
 
     @Override
@@ -343,7 +343,7 @@ public final class RenderNodeGraphicsLayer implements GraphicsLayerImpl {
     @Override
     public final void draw(ComposeCanvas yl) {
         Canvas canvas = AndroidCanvasHelpers.emptyCanvas;
-        canvas = ((AndroidCanvas)yl).a;
+        canvas = ((AndroidCanvas)yl).internalCanvas;
         ((DisplayListCanvas)(Object)canvas).drawRenderNode(this.renderNode);
     }
 
@@ -359,10 +359,10 @@ public final class RenderNodeGraphicsLayer implements GraphicsLayerImpl {
         DisplayListCanvas canvas = this.renderNode.start(Math.max((int)(this.size >> 32), (int)(this.outlineSize >> 32)), Math.max((int)(this.size & 0xFFFFFFFFL), (int)(this.outlineSize & 0xFFFFFFFFL)));
         try {
             AndroidCanvas canvasHolder = this.ownerDensity.androidCanvas;
-            Canvas previousCanvas = canvasHolder.a;
-            canvasHolder.a = canvas;
+            Canvas previousCanvas = canvasHolder.internalCanvas;
+            canvasHolder.internalCanvas = canvas;
             CanvasDrawScope scope = this.drawScope;
-            CanvasDrawParams drawContext = scope.f;
+            CanvasDrawParams drawContext = scope.drawParams;
             long l = RuntimeGeometryHelpers.toSize(this.size);
             ComposeDensity previousDensity = drawContext.getDensity();
             LayerLayoutDirection previousDirection = drawContext.getLayoutDirection();
@@ -377,13 +377,13 @@ public final class RenderNodeGraphicsLayer implements GraphicsLayerImpl {
             drawContext.setCanvas(canvasHolder);
             drawContext.setSize(l);
             drawContext.graphicsLayer = layer;
-            canvasHolder.m();
+            canvasHolder.save();
             try {
-                block.j(scope);
+                block.invoke(scope);
             }
             catch (Throwable throwable) {
-                canvasHolder.j();
-                CanvasDrawParams restoredContext = scope.f;
+                canvasHolder.restore();
+                CanvasDrawParams restoredContext = scope.drawParams;
                 restoredContext.setDensity(previousDensity);
                 restoredContext.setLayoutDirection(previousDirection);
                 restoredContext.setCanvas(previousCanvasTarget);
@@ -391,13 +391,13 @@ public final class RenderNodeGraphicsLayer implements GraphicsLayerImpl {
                 restoredContext.graphicsLayer = previousLayer;
                 throw throwable;
             }
-            canvasHolder.j();
+            canvasHolder.restore();
             drawContext.setDensity(previousDensity);
             drawContext.setLayoutDirection(previousDirection);
             drawContext.setCanvas(previousCanvasTarget);
             drawContext.setSize(previousSize);
             drawContext.graphicsLayer = previousLayer;
-            canvasHolder.a = previousCanvas;
+            canvasHolder.internalCanvas = previousCanvas;
         }
         finally {
             // end() runs even when the block throws, so the node is never left in a recording

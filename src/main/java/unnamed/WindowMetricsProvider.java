@@ -26,7 +26,7 @@ public final class WindowMetricsProvider implements WindowMetricsCalculator, Bou
     }
 
     @Override
-    public Rect k(Activity activity) {
+    public Rect currentWindowBounds(Activity activity) {
         Rect bounds = activity.getSystemService(WindowManager.class).getCurrentWindowMetrics().getBounds();
         bounds.getClass();
         return bounds;
