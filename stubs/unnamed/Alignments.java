@@ -23,13 +23,13 @@ public final class Alignments {
     /** Alignment.Center under its readable name. */
     public static final Alignment center = CENTER;
 
-    /** Alignment.CenterVertically under the name p (AlignmentCompanion.centerVertically). */
+    /** Alignment.CenterVertically (AlignmentCompanion.centerVertically). */
     public static final AlignmentVertical rowCenterVertically = AlignmentCompanion.centerVertically;
 
-    /** Alignment.Top under the name o (AlignmentCompanion.top). */
+    /** Alignment.Top (AlignmentCompanion.top). */
     public static final AlignmentVertical rowTop = AlignmentCompanion.top;
 
-    /** Alignment.Start under the name r (AlignmentCompanion.start). */
+    /** Alignment.Start (AlignmentCompanion.start). */
     public static final AlignmentHorizontal columnStart = AlignmentCompanion.start;
 
     /** Alignment.CenterVertically. */

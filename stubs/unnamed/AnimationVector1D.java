@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's AnimationVector1D under the name AnimationVector1D. */
+/** Stand-in for Compose's AnimationVector1D. */
 public final class AnimationVector1D {
     public final float value;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's AnimationVector2D under the name AnimationVector2D. */
+/** Stand-in for Compose's AnimationVector2D. */
 public final class AnimationVector2D {
     public final float v1;
     public final float v2;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's AnimationVector3D under the name AnimationVector3D. */
+/** Stand-in for Compose's AnimationVector3D. */
 public final class AnimationVector3D {
     public final float v1;
     public final float v2;

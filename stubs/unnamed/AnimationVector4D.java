@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's AnimationVector4D under the name AnimationVector4D. */
+/** Stand-in for Compose's AnimationVector4D. */
 public final class AnimationVector4D {
     public final float v1;
     public final float v2;

@@ -2,6 +2,6 @@ package unnamed;
 
 import java.util.ListIterator;
 
-/** Stand-in for the snapshot list's iterator under the name ArrayListIterator. */
+/** Stand-in for the snapshot list's iterator. */
 public interface ArrayListIterator extends ListIterator<Object> {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Coil's AsyncImage restart lambda under the name AsyncImageRestart. */
+/** Stand-in for Coil's AsyncImage restart lambda. */
 public final class AsyncImageRestart implements Callback3 {
     public final AsyncImageState state;
     public final String contentDescription;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's box layout helpers under the name BoxKt. */
+/** Stand-in for Compose's box layout helpers. */
 public final class BoxKt {
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static BoxMeasurePolicy maybeCachedBoxMeasurePolicy(ComposeAlignment alignment, boolean propagateMinConstraints) {

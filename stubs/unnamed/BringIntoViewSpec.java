@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's BringIntoViewSpec under the name BringIntoViewSpec. */
+/** Stand-in for Compose's BringIntoViewSpec. */
 public interface BringIntoViewSpec {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Objects;
 
-/** Stand-in for Compose's MutableVector (the code names it Builder): the first length slots of array are in use. */
+/** Stand-in for Compose's MutableVector: the first length slots of array are in use. */
 public final class Builder {
     public Object[] array = new Object[16];
     public int length;

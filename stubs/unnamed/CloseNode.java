@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's PathNode.Close under the name CloseNode. */
+/** Stand-in for Compose's PathNode.Close. */
 public final class CloseNode {
     public static final PathCommand instance = PathCommand.CLOSE;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Coil Compose's request helpers under the name CoilRequestHelpers. */
+/** Stand-in for Coil Compose's request helpers. */
 public final class CoilRequestHelpers {
     /** The original-size resolver. */
     public static final OriginalSizeResolver originalSizeResolver = new OriginalSizeResolver();

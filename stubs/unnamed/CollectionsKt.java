@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
-/** Stand-in holder for Kotlin's MutableList.removeAll(predicate) under the obfuscated name CollectionsKt. */
+/** Stand-in holder for Kotlin's MutableList.removeAll(predicate). */
 public final class CollectionsKt {
     private CollectionsKt() {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's MutableState under the name ComposeMutableState. */
+/** Stand-in for Compose's MutableState. */
 public interface ComposeMutableState extends MutableState, State {
 }

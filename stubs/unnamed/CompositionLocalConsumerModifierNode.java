@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a Compose modifier node (the scope a node reads locals from) under the name CompositionLocalConsumerModifierNode. */
+/** Stand-in for a Compose modifier node (the scope a node reads locals from). */
 public class CompositionLocalConsumerModifierNode {
 }

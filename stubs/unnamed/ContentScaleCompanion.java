@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's ContentScale companion under the name ContentScaleCompanion. */
+/** Stand-in for Compose's ContentScale companion. */
 public final class ContentScaleCompanion {
     /** ContentScale.Fit. */
     public static final ContentScale fit = new ContentScale();

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlin.coroutines.Continuation under the name ContinuationLike. */
+/** Stand-in for kotlin.coroutines.Continuation. */
 public interface ContinuationLike extends Continuation {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlin.coroutines.Continuation under the name CoroutineCallback. */
+/** Stand-in for kotlin.coroutines.Continuation. */
 public interface CoroutineCallback extends Continuation {
 }

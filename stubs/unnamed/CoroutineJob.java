@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlinx.coroutines' Job under the obfuscated name CoroutineJob. */
+/** Stand-in for kotlinx.coroutines' Job. */
 public interface CoroutineJob extends Job {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's RoundedCornerShape under the name Dimension (what DpUtil.toDp builds). */
+/** Stand-in for Compose's RoundedCornerShape (what DpUtil.toDp builds). */
 public class Dimension extends RoundedCornerShape {
     public Dimension(float radius) {
         super(radius);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Modifier companion under the name EmptyModifier: the empty modifier. */
+/** Stand-in for Compose's Modifier companion: the empty modifier. */
 public final class EmptyModifier {
     public static final UiModifier INSTANCE = UiModifier.EMPTY;
 }

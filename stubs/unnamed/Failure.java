@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin.Result.Failure under the name Failure. */
+/** Stand-in for kotlin.Result.Failure. */
 public final class Failure {
     public final Throwable exception;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.File;
 
-/** Stand-in holder for kotlin.io file helpers under the obfuscated name FilePathHelpers. */
+/** Stand-in holder for kotlin.io file helpers. */
 public final class FilePathHelpers {
     private FilePathHelpers() {
     }

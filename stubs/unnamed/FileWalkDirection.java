@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin.io.FileWalkDirection under the obfuscated name FileWalkDirection. */
+/** Stand-in for kotlin.io.FileWalkDirection. */
 public enum FileWalkDirection {
     TOP_DOWN
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's FilteringSequence under the obfuscated name FilteringSequenceImpl. */
+/** Stand-in for Kotlin's FilteringSequence. */
 public final class FilteringSequenceImpl extends FilteringSequence {
     public FilteringSequenceImpl(Iterable<Object> source, boolean sendWhen, Callback2 predicate) {
         super(source, sendWhen, predicate);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's FlingBehavior under the name FlingBehavior. */
+/** Stand-in for Compose's FlingBehavior. */
 public interface FlingBehavior {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's FlowRowScope under the name FlowRowScope. */
+/** Stand-in for Compose's FlowRowScope. */
 public final class FlowRowScope {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlin.jvm.functions.Function10 (a marker here) under the name Function10. */
+/** Stand-in for kotlin.jvm.functions.Function10 (a marker here). */
 public interface Function10 extends FunctionMarker {
 }

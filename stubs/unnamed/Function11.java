@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlin.jvm.functions.Function11 (a marker here) under the name Function11. */
+/** Stand-in for kotlin.jvm.functions.Function11 (a marker here). */
 public interface Function11 extends FunctionMarker {
 }

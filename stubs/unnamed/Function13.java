@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlin.jvm.functions.Function13 (a marker here) under the name Function13. */
+/** Stand-in for kotlin.jvm.functions.Function13 (a marker here). */
 public interface Function13 extends FunctionMarker {
 }

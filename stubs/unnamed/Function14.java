@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlin.jvm.functions.Function14 (a marker here) under the name Function14. */
+/** Stand-in for kotlin.jvm.functions.Function14 (a marker here). */
 public interface Function14 extends FunctionMarker {
 }

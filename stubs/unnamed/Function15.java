@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlin.jvm.functions.Function15 (a marker here) under the name Function15. */
+/** Stand-in for kotlin.jvm.functions.Function15 (a marker here). */
 public interface Function15 extends FunctionMarker {
 }

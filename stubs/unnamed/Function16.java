@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlin.jvm.functions.Function16 (a marker here) under the name Function16. */
+/** Stand-in for kotlin.jvm.functions.Function16 (a marker here). */
 public interface Function16 extends FunctionMarker {
 }

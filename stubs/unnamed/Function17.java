@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlin.jvm.functions.Function17 (a marker here) under the name Function17. */
+/** Stand-in for kotlin.jvm.functions.Function17 (a marker here). */
 public interface Function17 extends FunctionMarker {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlin.jvm.functions.Function18 (a marker here) under the name Function18. */
+/** Stand-in for kotlin.jvm.functions.Function18 (a marker here). */
 public interface Function18 extends FunctionMarker {
 }

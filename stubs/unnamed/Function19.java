@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlin.jvm.functions.Function19 (a marker here) under the name Function19. */
+/** Stand-in for kotlin.jvm.functions.Function19 (a marker here). */
 public interface Function19 extends FunctionMarker {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlin.jvm.functions.Function20 (a marker here) under the name Function20. */
+/** Stand-in for kotlin.jvm.functions.Function20 (a marker here). */
 public interface Function20 extends FunctionMarker {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlin.jvm.functions.Function21 (a marker here) under the name Function21. */
+/** Stand-in for kotlin.jvm.functions.Function21 (a marker here). */
 public interface Function21 extends FunctionMarker {
 }

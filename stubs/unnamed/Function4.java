@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlin.jvm.functions.Function4 (a marker here) under the name Function4. */
+/** Stand-in for kotlin.jvm.functions.Function4 (a marker here). */
 public interface Function4 extends FunctionMarker {
 }

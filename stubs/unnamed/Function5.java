@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlin.jvm.functions.Function5 (a marker here) under the name Function5. */
+/** Stand-in for kotlin.jvm.functions.Function5 (a marker here). */
 public interface Function5 extends FunctionMarker {
 }

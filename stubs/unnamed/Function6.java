@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlin.jvm.functions.Function6 (a marker here) under the name Function6. */
+/** Stand-in for kotlin.jvm.functions.Function6 (a marker here). */
 public interface Function6 extends FunctionMarker {
 }

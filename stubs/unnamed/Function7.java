@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlin.jvm.functions.Function7 (a marker here) under the name Function7. */
+/** Stand-in for kotlin.jvm.functions.Function7 (a marker here). */
 public interface Function7 extends FunctionMarker {
 }

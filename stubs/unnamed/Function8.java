@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlin.jvm.functions.Function8 (a marker here) under the name Function8. */
+/** Stand-in for kotlin.jvm.functions.Function8 (a marker here). */
 public interface Function8 extends FunctionMarker {
 }

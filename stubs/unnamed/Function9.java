@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlin.jvm.functions.Function9 (a marker here) under the name Function9. */
+/** Stand-in for kotlin.jvm.functions.Function9 (a marker here). */
 public interface Function9 extends FunctionMarker {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's graphics-layer implementation type (GraphicsLayerImpl holder) under the name GraphicsLayerImplType. */
+/** Stand-in for Compose's graphics-layer implementation type (GraphicsLayerImpl holder). */
 public interface GraphicsLayerImplType {
 }

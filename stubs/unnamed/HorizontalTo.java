@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's PathNode.HorizontalTo under the name HorizontalTo. */
+/** Stand-in for Compose's PathNode.HorizontalTo. */
 public final class HorizontalTo extends PathCommand {
     public final float x;
 

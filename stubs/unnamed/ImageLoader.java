@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Coil's ImageLoader under the name ImageLoader. */
+/** Stand-in for Coil's ImageLoader. */
 public interface ImageLoader {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's node init/reconcile token (Updater.init) under the name InitBlock; inert. */
+/** Stand-in for Compose's node init/reconcile token (Updater.init); inert. */
 public final class InitBlock {
     public final String name;
 

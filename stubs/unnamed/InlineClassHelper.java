@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's InlineClassHelper under the name InlineClassHelper. */
+/** Stand-in for Compose's InlineClassHelper. */
 public final class InlineClassHelper {
     /** throwIllegalStateException(message). */
     public static void throwIllegalStateException(String message) {

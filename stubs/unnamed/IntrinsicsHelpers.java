@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin and Compose helpers merged under the name IntrinsicsHelpers. */
+/** Stand-in for Kotlin and Compose helpers merged. */
 public final class IntrinsicsHelpers {
     /** Arrangement.Start; arrangements are inert values. */
     public static final Object start = new Object();

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Kotlin's KMappedMarker (a read-only collection view) under the name KMappedMarker. */
+/** Stand-in for Kotlin's KMappedMarker (a read-only collection view). */
 public interface KMappedMarker {
 }

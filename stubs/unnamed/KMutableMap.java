@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Kotlin's KMutableMap marker under the name KMutableMap. */
+/** Stand-in for Kotlin's KMutableMap marker. */
 public interface KMutableMap extends KMappedMarker {
 }

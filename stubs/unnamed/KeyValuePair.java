@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's Pair under the name KeyValuePair. */
+/** Stand-in for Kotlin's Pair. */
 public final class KeyValuePair {
     public final Object first;
     public final Object second;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin collection helpers under the name KotlinCollectionHelpers. */
+/** Stand-in for Kotlin collection helpers. */
 public final class KotlinCollectionHelpers {
     /** sortedWith(comparator): a new sorted list (stable). */
     public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {

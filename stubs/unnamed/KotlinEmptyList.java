@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for kotlin.collections.EmptyList under the obfuscated name KotlinEmptyList. */
+/** Stand-in for kotlin.collections.EmptyList. */
 public final class KotlinEmptyList {
     public static final List instance = EmptyValues.LIST;
 

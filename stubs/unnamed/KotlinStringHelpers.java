@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in holder for Kotlin text helpers under the obfuscated name KotlinStringHelpers. */
+/** Stand-in holder for Kotlin text helpers. */
 public final class KotlinStringHelpers {
     /** Kotlin isBlank: empty or only whitespace. */
     public static boolean isBlank(CharSequence text) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlinx.coroutines' Job as launch returns it, under the obfuscated name LaunchedJob. */
+/** Stand-in for kotlinx.coroutines' Job as launch returns it. */
 public interface LaunchedJob extends CoroutineJob {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** Stand-in for the layout-node chain a graphics layer reaches its owner View through, under the name LayoutNodeChain. */
+/** Stand-in for the layout-node chain a graphics layer reaches its owner View through. */
 public final class LayoutNodeChain {
     public LayoutNodeChain e;
     public LayoutNodeChain f;

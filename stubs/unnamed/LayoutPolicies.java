@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in holder for Compose's columnMeasurePolicy under the name LayoutPolicies. */
+/** Stand-in holder for Compose's columnMeasurePolicy. */
 public final class LayoutPolicies {
     public static LayoutPolicy column(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return new LayoutPolicy("Column");

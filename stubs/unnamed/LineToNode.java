@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's PathNode.LineTo under the name LineToNode. */
+/** Stand-in for Compose's PathNode.LineTo. */
 public final class LineToNode extends PathCommand {
     public final float x;
     public final float y;

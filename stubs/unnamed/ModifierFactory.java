@@ -13,7 +13,7 @@ public final class ModifierFactory {
         return new ColumnPolicy(arrangement, alignment);
     }
 
-    /** columnMeasurePolicy under the name a (ColumnKt.columnMeasurePolicy). */
+    /** columnMeasurePolicy (ColumnKt.columnMeasurePolicy). */
     public static ColumnMeasurePolicyValue columnMeasurePolicy(Object verticalArrangement, AlignmentHorizontal horizontalAlignment, Composer composer, int changed) {
         return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }

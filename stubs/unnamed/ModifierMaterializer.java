@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's materializeModifier under the name ModifierMaterializer. */
+/** Stand-in for Compose's materializeModifier. */
 public final class ModifierMaterializer {
     public static UiModifier materialize(Composer composer, UiModifier modifier) {
         return ComposeUtils2.withLayoutFrame(composer, modifier);

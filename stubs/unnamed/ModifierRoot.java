@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Modifier companion under the name ModifierRoot. */
+/** Stand-in for Compose's Modifier companion. */
 public final class ModifierRoot {
     public static final UiModifier instance = UiModifier.EMPTY;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's PathNode.MoveTo under the name MoveTo. */
+/** Stand-in for Compose's PathNode.MoveTo. */
 public final class MoveTo extends PathCommand {
     public final float x;
     public final float y;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's PathNode.MoveTo under the name MoveToCommand: starts a subpath at (x, y). */
+/** Stand-in for Compose's PathNode.MoveTo: starts a subpath at (x, y). */
 public final class MoveToCommand extends PathCommand {
     public final float x;
     public final float y;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's PathNode.MoveTo under the name MoveToNode. */
+/** Stand-in for Compose's PathNode.MoveTo. */
 public final class MoveToNode extends PathCommand {
     public final float x;
     public final float y;

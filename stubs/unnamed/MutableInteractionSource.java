@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's MutableInteractionSource under the name MutableInteractionSource. */
+/** Stand-in for Compose's MutableInteractionSource. */
 public interface MutableInteractionSource {
 }

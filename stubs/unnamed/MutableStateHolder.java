@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's MutableState under the name MutableStateHolder. */
+/** Stand-in for Compose's MutableState. */
 public interface MutableStateHolder extends MutableState {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in holder for Compose Updater helpers under the name NodeAction; its instances are inert node-action tokens. */
+/** Stand-in holder for Compose Updater helpers; its instances are inert node-action tokens. */
 public final class NodeAction {
     public final String name;
 

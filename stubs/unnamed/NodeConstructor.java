@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's ComposeUiNode.Constructor token under the name NodeConstructor. */
+/** Stand-in for Compose's ComposeUiNode.Constructor token. */
 public final class NodeConstructor extends NodeFactory {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose helpers merged under the name NodeOwnerHelpers. */
+/** Stand-in for Compose helpers merged. */
 public final class NodeOwnerHelpers {
     /** requireOwner(node): the owner a node draws in; the stand-in's nodes have none. */
     public static Object requireOwner(CompositionLocalConsumerModifierNode node) {

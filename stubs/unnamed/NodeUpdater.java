@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in holder for Compose's Updater helpers under the name NodeUpdater. */
+/** Stand-in holder for Compose's Updater helpers. */
 public final class NodeUpdater {
     /** Updater.set: stores value in the node's slot and applies it to the node. */
     public static void set(NodeSetter setter, Composer composer, Object value) {

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Objects;
 
-/** Stand-in for androidx.collection's MutableObjectList (the code names it ObjectArrayList): the first size slots of elements are in use. */
+/** Stand-in for androidx.collection's MutableObjectList: the first size slots of elements are in use. */
 public final class ObjectArrayList {
     public Object[] elements = new Object[16];
     public int size;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for OkHttp's internal utilities under the name OkHttpUtil. */
+/** Stand-in for OkHttp's internal utilities. */
 public final class OkHttpUtil {
     /** EMPTY_BYTE_ARRAY. */
     public static final byte[] emptyByteArray = new byte[0];

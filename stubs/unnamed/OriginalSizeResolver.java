@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Coil's original-size resolver (SizeResolver.ORIGINAL) under the name OriginalSizeResolver. */
+/** Stand-in for Coil's original-size resolver (SizeResolver.ORIGINAL). */
 public final class OriginalSizeResolver implements SizeResolver {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's OverscrollEffect under the name OverscrollEffect. */
+/** Stand-in for Compose's OverscrollEffect. */
 public interface OverscrollEffect {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's PathNode.Close holder under the name PathClose. */
+/** Stand-in for Compose's PathNode.Close holder. */
 public final class PathClose {
     public static final PathCommand close = PathCommand.CLOSE;
 }

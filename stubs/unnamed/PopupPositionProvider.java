@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's PopupPositionProvider under the name PopupPositionProvider. */
+/** Stand-in for Compose's PopupPositionProvider. */
 public interface PopupPositionProvider {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's PopupProperties under the name PopupProperties. */
+/** Stand-in for Compose's PopupProperties. */
 public final class PopupProperties {
     public final boolean focusable;
     public final SecureFlagPolicy securePolicy;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's PrefetchScheduler under the name PrefetchScheduler. */
+/** Stand-in for Compose's PrefetchScheduler. */
 public interface PrefetchScheduler {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a holder of the default (rectangle) shape under the name RectangleShapeKt. */
+/** Stand-in for a holder of the default (rectangle) shape. */
 public final class RectangleShapeKt {
     public static final ComposeShape rectangleShape = new ComposeShape();
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 
-/** Stand-in for Kotlin's MatchResult under the name RegexMatch: the groups of one match. */
+/** Stand-in for Kotlin's MatchResult: the groups of one match. */
 public final class RegexMatch {
     private final List<String> values = new ArrayList<>();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's PathNode.RelativeHorizontalTo under the name RelativeHorizontalTo. */
+/** Stand-in for Compose's PathNode.RelativeHorizontalTo. */
 public final class RelativeHorizontalTo extends PathCommand {
     public final float dx;
 

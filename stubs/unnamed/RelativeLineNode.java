@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's PathNode.RelativeLineTo under the name RelativeLineNode. */
+/** Stand-in for Compose's PathNode.RelativeLineTo. */
 public final class RelativeLineNode extends PathCommand {
     public final float dx;
     public final float dy;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's PathNode.RelativeVerticalTo under the name RelativeVerticalTo. */
+/** Stand-in for Compose's PathNode.RelativeVerticalTo. */
 public final class RelativeVerticalTo extends PathCommand {
     public final float dy;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the hardware RenderNode layer implementation (API 31+) under the name RenderNodeLayerImpl. */
+/** Stand-in for the hardware RenderNode layer implementation (API 31+). */
 public final class RenderNodeLayerImpl implements GraphicsLayerImplType {
     public final GraphicsLayerHolder layer;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin.Result helpers under the name ResultHelpers. */
+/** Stand-in for kotlin.Result helpers. */
 public final class ResultHelpers {
     /** exceptionOrNull. */
     public static Throwable exceptionOrNull(Object result) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's RoundedCornerShape factory under the name RoundedCornerShapeKt. */
+/** Stand-in for Compose's RoundedCornerShape factory. */
 public final class RoundedCornerShapeKt {
     /** CircleShape. */
     public static final RoundedCornerShape circleShape = new RoundedCornerShape(50.0F);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's RoundedCornerShape under the name RoundedShape; inert. */
+/** Stand-in for Compose's RoundedCornerShape; inert. */
 public final class RoundedShape extends Dimension {
     public RoundedShape(float radius) {
         super(radius);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's row layout helpers under the name RowLayoutHelpers. */
+/** Stand-in for Compose's row layout helpers. */
 public final class RowLayoutHelpers {
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
     public static RowMeasurePolicyValue rowMeasurePolicy(Object horizontalArrangement, AlignmentVertical verticalAlignment, Composer composer, int changed) {

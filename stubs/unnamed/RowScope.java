@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's RowScope under the name RowScope. */
+/** Stand-in for Compose's RowScope. */
 public final class RowScope {
     /** weight(weight): the child takes that share of the row's free width. */
     public final UiModifier weight(float weight) {

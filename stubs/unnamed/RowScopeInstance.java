@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's RowScopeInstance under the name RowScopeInstance. */
+/** Stand-in for Compose's RowScopeInstance. */
 public final class RowScopeInstance {
     public static final RowScopeInstance instance = new RowScopeInstance();
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's SaveableStateHolder under the name SaveableStateHolder. */
+/** Stand-in for Compose's SaveableStateHolder. */
 public interface SaveableStateHolder {
 }

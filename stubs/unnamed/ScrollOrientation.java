@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Orientation under the name ScrollOrientation. */
+/** Stand-in for Compose's Orientation. */
 public enum ScrollOrientation {
     Vertical,
     Horizontal

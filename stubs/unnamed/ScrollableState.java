@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's ScrollableState under the name ScrollableState. */
+/** Stand-in for Compose's ScrollableState. */
 public interface ScrollableState {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's SecureFlagPolicy under the name SecureFlagPolicy. */
+/** Stand-in for Compose's SecureFlagPolicy. */
 public enum SecureFlagPolicy {
     Inherit,
     SecureOn,

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in holder for Kotlin's Sequence.toList under the obfuscated name SequencesKt. */
+/** Stand-in holder for Kotlin's Sequence.toList. */
 public final class SequencesKt {
     private SequencesKt() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in holder for Compose's RoundedCornerShape under the name ShapeFactory. */
+/** Stand-in holder for Compose's RoundedCornerShape. */
 public final class ShapeFactory {
     public static RoundedShape rounded(float radius) {
         return CornerShapes.rounded(radius);

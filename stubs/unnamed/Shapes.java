@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in holder for Compose's RoundedCornerShape under the name Shapes. */
+/** Stand-in holder for Compose's RoundedCornerShape. */
 public final class Shapes {
     public static RoundedShape rounded(float radius) {
         return CornerShapes.rounded(radius);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Coil's SizeResolver under the name SizeResolver. */
+/** Stand-in for Coil's SizeResolver. */
 public interface SizeResolver {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the software layer implementation under the name SoftwareLayerImpl. */
+/** Stand-in for the software layer implementation. */
 public final class SoftwareLayerImpl implements GraphicsLayerImplType {
     public final GraphicsLayerHolder layer;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's SolidColor brush under the name SolidFill: paints one ARGB colour. */
+/** Stand-in for Compose's SolidColor brush: paints one ARGB colour. */
 public class SolidFill extends Brush {
     public final long color;
 

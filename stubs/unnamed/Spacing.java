@@ -28,7 +28,7 @@ public final class Spacing {
         return modifier.then(new SizeElement(Float.NaN, min, Float.NaN, max));
     }
 
-    /** RoundedCornerShape(radius) under the name a (RoundedCornerShapeKt.roundedCornerShape). */
+    /** RoundedCornerShape(radius) (RoundedCornerShapeKt.roundedCornerShape). */
     public static RoundedCornerShape roundedCornerShape(float radius) {
         return RoundedCornerShapeKt.roundedCornerShape(radius);
     }

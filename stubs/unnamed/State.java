@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's State (read-only) under the name State. */
+/** Stand-in for Compose's State (read-only). */
 public interface State {
     Object getValue();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's MutableState under the name StateHolder. */
+/** Stand-in for Compose's MutableState. */
 public interface StateHolder extends MutableState {
 }

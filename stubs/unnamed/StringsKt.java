@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin text helpers under the name StringsKt. */
+/** Stand-in for Kotlin text helpers. */
 public final class StringsKt {
     /** String.equals(other, ignoreCase). */
     public static boolean stringEquals(String a, String b, boolean ignoreCase) {

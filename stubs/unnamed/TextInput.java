@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in holder for Compose's OutlinedTextField under the name TextInput. */
+/** Stand-in holder for Compose's OutlinedTextField. */
 public final class TextInput {
     public static void show(String value, Callback2 onValueChange, UiModifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object trailingIcon, boolean isError, Object visualTransformation,

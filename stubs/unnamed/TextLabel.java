@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for material3's Text under the name TextLabel. */
+/** Stand-in for material3's Text. */
 public final class TextLabel {
     /** Text(text, modifier, color, ...): records a text node. */
     public static void text(String text, UiModifier modifier, long color, long fontSize, Object fontStyle, long letterSpacing,

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's TextStyle under the name TextStyleSpec: colour and font size; otherwise inert. */
+/** Stand-in for Compose's TextStyle: colour and font size; otherwise inert. */
 public final class TextStyleSpec {
     public final long color;
     public final float fontSize;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in holder for Compose's material Text under the name TextViews. */
+/** Stand-in holder for Compose's material Text. */
 public final class TextViews {
     /** Text(text, modifier, ...): a text node (colour, size and style are inert). */
     public static void text(String text, UiModifier modifier, long color, long fontSize, Object fontStyle, long letterSpacing,

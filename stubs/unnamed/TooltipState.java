@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Material 3's TooltipState under the name TooltipState. */
+/** Stand-in for Material 3's TooltipState. */
 public interface TooltipState {
     /** isVisible. */
     boolean isVisible();

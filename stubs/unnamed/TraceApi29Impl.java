@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for AndroidX's TraceApi29Impl under the name TraceApi29Impl. */
+/** Stand-in for AndroidX's TraceApi29Impl. */
 public final class TraceApi29Impl {
     /** Trace.setCounter(name, value). */
     public static void setCounter(long value, String name) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Compose node setter token (SetMeasurePolicy, SetModifier, ...) under the name UpdateBlock; inert. */
+/** Stand-in for a Compose node setter token (SetMeasurePolicy, SetModifier, ...); inert. */
 public final class UpdateBlock {
     public final String name;
 

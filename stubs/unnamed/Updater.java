@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Updater helpers under the name Updater. */
+/** Stand-in for Compose's Updater helpers. */
 public final class Updater {
     /** Updater.set(value, setter): (setter, composer, value). */
     public static void set(UiNodeSetterToken setter, Composer composer, Object value) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for small Compose and Kotlin helpers merged under the name UpdaterStringHelpers. */
+/** Stand-in for small Compose and Kotlin helpers merged. */
 public final class UpdaterStringHelpers {
     /** The update half of Updater.set after the caller compared the slot: (hash, composer, hash, setter). */
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, UiNodeSetterToken setter) {

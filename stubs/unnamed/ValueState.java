@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's MutableState under the name ValueState. */
+/** Stand-in for Compose's MutableState. */
 public interface ValueState extends MutableState {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for Compose's ImageVector under the name VectorIcon: a named vector icon with its paths. */
+/** Stand-in for Compose's ImageVector: a named vector icon with its paths. */
 public class VectorIcon extends ImageVector {
     public VectorIcon(String name, List<Object> paths) {
         super(name, paths);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's vector defaults under the name VectorKt. */
+/** Stand-in for Compose's vector defaults. */
 public final class VectorKt {
     /** DefaultFillType (PathFillType.NonZero). */
     public static final int defaultFillType = 0;

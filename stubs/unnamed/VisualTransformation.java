@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's VisualTransformation under the name VisualTransformation. */
+/** Stand-in for Compose's VisualTransformation. */
 public interface VisualTransformation {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-/** Stand-in for Kotlin's IntProgression (first..last step step) under the name YearRange. */
+/** Stand-in for Kotlin's IntProgression (first..last step step). */
 public final class YearRange implements Iterable<Integer> {
     public final int first;
     public final int last;

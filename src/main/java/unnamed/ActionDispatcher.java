@@ -40,8 +40,8 @@ public final class ActionDispatcher implements Callback2 {
          Uri uri = (Uri)value;
          // A null Uri launches nothing, and the call still returns Unit.
          if(uri != null) {
-            UriSaveAction coroutineStart = new UriSaveAction(context, uri, isSaving, hasWritePermission, null, 0);
-            PetHealthUiKt.launchIn(scope, null, coroutineStart, 3);
+            UriSaveAction saveAction = new UriSaveAction(context, uri, isSaving, hasWritePermission, null, 0);
+            PetHealthUiKt.launchIn(scope, null, saveAction, 3);
          }
 
          return Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class ActionDispatcher implements Callback2 {
       case 1: {
          Selection selection = (Selection)this.primary;
          Holder holder = (Holder)this.secondary;
-         Callback2 callback2 = (Callback2)this.tertiary;
+         Callback2 callback = (Callback2)this.tertiary;
          Flag flag = (Flag)this.quaternary;
          Collector collector = (Collector)value;
          ComposeUtil.subscribe(collector, selection.source);
@@ -61,15 +61,15 @@ public final class ActionDispatcher implements Callback2 {
          if(!UiHelpers.safeEquals(reduced, state.getValue())) {
             selection.source.current.setValue(reduced);
             holder.current.setValue(reduced);
-            if(callback2 != null) {
+            if(callback != null) {
                // The callback runs before the collector is cancelled and the flag is set.
-               callback2.invoke(selection);
+               callback.invoke(selection);
             }
 
             collector.cancel();
             flag.value = true;
-         } else if(callback2 != null) {
-            callback2.invoke(selection);
+         } else if(callback != null) {
+            callback.invoke(selection);
          }
 
          return Unit.INSTANCE;

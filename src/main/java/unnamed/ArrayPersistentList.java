@@ -23,44 +23,44 @@ public final class ArrayPersistentList extends PersistentListBase {
     }
 
     @Override
-    public final PersistentListBase addAt(int i, Object obj) {
+    public final PersistentListBase addAt(int index, Object element) {
         Object[] elements = this.elements;
-        AbstractListCompanion.checkPositionIndex(i, elements.length);
+        AbstractListCompanion.checkPositionIndex(index, elements.length);
         // An index equal to the size means append.
-        if (i == elements.length) {
-            return append(obj);
+        if (index == elements.length) {
+            return append(element);
         }
-        // Below 32, the insert copies the prefix, shifts the suffix right by one and puts obj at
-        // i.
+        // Below 32, the insert copies the prefix, shifts the suffix right by one and puts element at
+        // index.
         if (elements.length < 32) {
-            Object[] objArr = new Object[elements.length + 1];
-            ArraysKt.copyIntoDefault(elements, objArr, 0, i, 6);
-            ArraysKt.copyInto(elements, objArr, i + 1, i, elements.length);
-            objArr[i] = obj;
-            return new ArrayPersistentList(objArr);
+            Object[] grown = new Object[elements.length + 1];
+            ArraysKt.copyIntoDefault(elements, grown, 0, index, 6);
+            ArraysKt.copyInto(elements, grown, index + 1, index, elements.length);
+            grown[index] = element;
+            return new ArrayPersistentList(grown);
         }
         // A full 32-slot buffer pushes its last element into a new tail
-        Object[] objArr4 = Arrays.copyOf(elements, elements.length);
-        ArraysKt.copyInto(elements, objArr4, i + 1, i, elements.length - 1);
-        objArr4[i] = obj;
+        Object[] shifted = Arrays.copyOf(elements, elements.length);
+        ArraysKt.copyInto(elements, shifted, index + 1, index, elements.length - 1);
+        shifted[index] = element;
         Object overflow = elements[31];
-        Object[] objArr5 = new Object[32];
-        objArr5[0] = overflow;
-        return new PersistentVector(objArr4, objArr5, elements.length + 1, 0);
+        Object[] tail = new Object[32];
+        tail[0] = overflow;
+        return new PersistentVector(shifted, tail, elements.length + 1, 0);
     }
 
     @Override
-    public final PersistentListBase append(Object obj) {
+    public final PersistentListBase append(Object element) {
         Object[] elements = this.elements;
         if (elements.length < 32) {
             Object[] copy = Arrays.copyOf(elements, elements.length + 1);
-            copy[elements.length] = obj;
+            copy[elements.length] = element;
             return new ArrayPersistentList(copy);
         }
-        // The full array is shared with the new PersistentVector, not copied. The tail starts with obj alone.
-        Object[] objArr = new Object[32];
-        objArr[0] = obj;
-        return new PersistentVector(elements, objArr, elements.length + 1, 0);
+        // The full array is shared with the new PersistentVector, not copied. The tail starts with element alone.
+        Object[] tail = new Object[32];
+        tail[0] = element;
+        return new PersistentVector(elements, tail, elements.length + 1, 0);
     }
 
     @Override
@@ -69,14 +69,14 @@ public final class ArrayPersistentList extends PersistentListBase {
         int length = elements.length;
         // Stays flat while the combined size is at most 32. Larger results go through the builder.
         if (collection.size() + length <= 32) {
-            Object[] objArr = Arrays.copyOf(elements, collection.size() + elements.length);
+            Object[] combined = Arrays.copyOf(elements, collection.size() + elements.length);
             int i = elements.length;
             Iterator iterator = collection.iterator();
             while (iterator.hasNext()) {
-                objArr[i] = iterator.next();
+                combined[i] = iterator.next();
                 i++;
             }
-            return new ArrayPersistentList(objArr);
+            return new ArrayPersistentList(combined);
         }
         PersistentBuilder persistentVectorBuilder = builder();
         persistentVectorBuilder.addAll(collection);
@@ -90,7 +90,7 @@ public final class ArrayPersistentList extends PersistentListBase {
 
     /**
      * Removes the elements the predicate matches. The array is copied only at the first match.
-     * Example: [a,b,c] without b copies at i3 = 1 and writes c to index 1, giving size 2.
+     * Example: [a,b,c] without b copies at i = 1 and writes c to index 1, giving size 2.
      */
     @Override
     public final PersistentListBase removeAllMatching(ElementPredicate predicate) {
@@ -98,13 +98,13 @@ public final class ArrayPersistentList extends PersistentListBase {
         int size = elements.length;
         Object[] result = elements;
         boolean copied = false;
-        for (int i3 = 0; i3 < elements.length; i3++) {
-            Object element = elements[i3];
+        for (int i = 0; i < elements.length; i++) {
+            Object element = elements[i];
             if ((Boolean) predicate.invoke(element)) {
                 if (!copied) {
                     result = Arrays.copyOf(elements, elements.length);
                     copied = true;
-                    size = i3;
+                    size = i;
                 }
             } else if (copied) {
                 result[size] = element;
@@ -129,45 +129,45 @@ public final class ArrayPersistentList extends PersistentListBase {
         if (elements.length == 1) {
             return EMPTY;
         }
-        Object[] objArr = Arrays.copyOf(elements, elements.length - 1);
-        ArraysKt.copyInto(elements, objArr, index, index + 1, elements.length);
-        return new ArrayPersistentList(objArr);
+        Object[] copy = Arrays.copyOf(elements, elements.length - 1);
+        ArraysKt.copyInto(elements, copy, index, index + 1, elements.length);
+        return new ArrayPersistentList(copy);
     }
 
     @Override
-    public final Object get(int i) {
+    public final Object get(int index) {
         Object[] elements = this.elements;
-        AbstractListCompanion.checkElementIndex(i, elements.length);
-        return elements[i];
+        AbstractListCompanion.checkElementIndex(index, elements.length);
+        return elements[index];
     }
 
     @Override
-    public final PersistentListBase setAt(int i, Object obj) {
-        Object[] objArr = this.elements;
-        AbstractListCompanion.checkElementIndex(i, objArr.length);
-        Object[] objArr2 = Arrays.copyOf(objArr, objArr.length);
-        objArr2[i] = obj;
-        return new ArrayPersistentList(objArr2);
+    public final PersistentListBase setAt(int index, Object element) {
+        Object[] elements = this.elements;
+        AbstractListCompanion.checkElementIndex(index, elements.length);
+        Object[] copy = Arrays.copyOf(elements, elements.length);
+        copy[index] = element;
+        return new ArrayPersistentList(copy);
     }
 
     @Override
-    public final int indexOf(Object obj) {
-        return ArraysKt.indexOf(this.elements, obj);
+    public final int indexOf(Object element) {
+        return ArraysKt.indexOf(this.elements, element);
     }
 
     @Override
-    public final int lastIndexOf(Object obj) {
-        Object[] objArr = this.elements;
+    public final int lastIndexOf(Object element) {
+        Object[] elements = this.elements;
         // null is matched by ==, since equals cannot be called on it.
-        if (obj == null) {
-            for (int i = objArr.length - 1; i >= 0; i--) {
-                if (objArr[i] == null) {
+        if (element == null) {
+            for (int i = elements.length - 1; i >= 0; i--) {
+                if (elements[i] == null) {
                     return i;
                 }
             }
         } else {
-            for (int i = objArr.length - 1; i >= 0; i--) {
-                if (obj.equals(objArr[i])) {
+            for (int i = elements.length - 1; i >= 0; i--) {
+                if (element.equals(elements[i])) {
                     return i;
                 }
             }
@@ -178,7 +178,7 @@ public final class ArrayPersistentList extends PersistentListBase {
     @Override
     public final ListIterator listIterator(int index) {
         Object[] elements = this.elements;
-        // Checked the same way as b, where an index equal to the size is allowed.
+        // Checked the same way as addAt, where an index equal to the size is allowed.
         AbstractListCompanion.checkPositionIndex(index, elements.length);
         return new BufferIterator(elements, index, elements.length);
     }

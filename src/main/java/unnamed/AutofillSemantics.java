@@ -28,8 +28,8 @@ public final class AutofillSemantics extends AutofillBase implements SemanticsAp
             ImeSession session = editor.inputSession;
             ValueCallback onValueChange = editor.onValueChange;
             if (session != null) {
-                List list = UiHelpers.listOfItems(new TextEdit[]{new ClearComposition(), new CommitText(newText, 1)});
-                TextFieldValue value = editor.processor.apply(list);
+                List edits = UiHelpers.listOfItems(new TextEdit[]{new ClearComposition(), new CommitText(newText, 1)});
+                TextFieldValue value = editor.processor.apply(edits);
                 // The session and onValueChange receive the same value.
                 session.updateState(null, value);
                 onValueChange.invoke(value);
@@ -50,99 +50,99 @@ public final class AutofillSemantics extends AutofillBase implements SemanticsAp
     @Override
     public final void applySemantics(SemanticsReceiver meta) {
         AnnotatedText text = this.textValue.annotatedString;
-        SemanticsKeys[] qrList = SemanticsHelpers.PROPERTIES;
-        SemanticsKey qKey = SemanticsProperties.inputText;
+        SemanticsKeys[] properties = SemanticsHelpers.PROPERTIES;
+        SemanticsKey inputTextKey = SemanticsProperties.inputText;
         SemanticsKeys[] semanticsKeys = SemanticsHelpers.PROPERTIES;
-        SemanticsKeys qr3 = semanticsKeys[18];
-        meta.set(qKey, text);
+        SemanticsKeys inputTextProperty = semanticsKeys[18];
+        meta.set(inputTextKey, text);
         AnnotatedText viewText = this.viewState.text;
-        SemanticsKey key1 = SemanticsProperties.editableText;
-        SemanticsKeys qr1 = semanticsKeys[19];
-        meta.set(key1, viewText);
+        SemanticsKey editableTextKey = SemanticsProperties.editableText;
+        SemanticsKeys editableTextProperty = semanticsKeys[19];
+        meta.set(editableTextKey, viewText);
         long selection = this.textValue.selection;
-        SemanticsKey key4 = SemanticsProperties.textSelectionRange;
-        SemanticsKeys qr2 = semanticsKeys[20];
-        meta.set(key4, new Spans(selection));
+        SemanticsKey selectionKey = SemanticsProperties.textSelectionRange;
+        SemanticsKeys selectionProperty = semanticsKeys[20];
+        meta.set(selectionKey, new Spans(selection));
         NoOpMarker noOp = SemanticsDefaults.NO_OP;
-        SemanticsKey key3 = SemanticsProperties.contentDataType;
-        SemanticsKeys qr4 = semanticsKeys[9];
-        meta.set(key3, noOp);
+        SemanticsKey dataTypeKey = SemanticsProperties.contentDataType;
+        SemanticsKeys dataTypeProperty = semanticsKeys[9];
+        meta.set(dataTypeKey, noOp);
         AnnotatedText autofillText = this.textValue.annotatedString;
-        AutofillWrapper autoValue1 = new AutofillWrapper(AutofillValue.forText(autofillText));
-        SemanticsKey key = SemanticsProperties.contentDataValue;
-        SemanticsKeys qr5 = semanticsKeys[10];
-        meta.set(key, autoValue1);
-        boolean ignoreOverflow = false;
-        SemanticsLambda clearCallback = new SemanticsLambda(this, 0);
-        meta.set(TextFieldSemanticsActions.onAutofillText, new ActionEntry(null, clearCallback));
+        AutofillWrapper autofillValue = new AutofillWrapper(AutofillValue.forText(autofillText));
+        SemanticsKey dataValueKey = SemanticsProperties.contentDataValue;
+        SemanticsKeys dataValueProperty = semanticsKeys[10];
+        meta.set(dataValueKey, autofillValue);
+        boolean editable = false;
+        SemanticsLambda textAction = new SemanticsLambda(this, 0);
+        meta.set(TextFieldSemanticsActions.onAutofillText, new ActionEntry(null, textAction));
         // Keyboard type 6 maps to email, 7 and 8 to password, and 4 to phone. Other types set no
         // content type.
-        int kType = this.config.keyboardType;
-        if (kType == 6) {
+        int keyboardType = this.config.keyboardType;
+        if (keyboardType == 6) {
             ContentTypeKeys.INSTANCE.getClass();
-            AutofillHint dataProvider1 = ContentTypes.EMAIL;
+            AutofillHint hint = ContentTypes.EMAIL;
             SemanticsKey typeKey = SemanticsProperties.contentType;
-            SemanticsKeys qr6 = semanticsKeys[8];
-            meta.set(typeKey, dataProvider1);
-        } else if (kType == 7 || kType == 8) {
+            SemanticsKeys contentTypeProperty = semanticsKeys[8];
+            meta.set(typeKey, hint);
+        } else if (keyboardType == 7 || keyboardType == 8) {
             ContentTypeKeys.INSTANCE.getClass();
-            AutofillHint dataProvider = ContentTypes.PASSWORD;
+            AutofillHint hint = ContentTypes.PASSWORD;
             SemanticsKey typeKey = SemanticsProperties.contentType;
-            SemanticsKeys qr6 = semanticsKeys[8];
-            meta.set(typeKey, dataProvider);
-        } else if (kType == 4) {
+            SemanticsKeys contentTypeProperty = semanticsKeys[8];
+            meta.set(typeKey, hint);
+        } else if (keyboardType == 4) {
             ContentTypeKeys.INSTANCE.getClass();
-            AutofillHint provider = ContentTypes.PHONE;
+            AutofillHint hint = ContentTypes.PHONE;
             SemanticsKey typeKey = SemanticsProperties.contentType;
-            SemanticsKeys qr6 = semanticsKeys[8];
-            meta.set(typeKey, provider);
+            SemanticsKeys contentTypeProperty = semanticsKeys[8];
+            meta.set(typeKey, hint);
         }
 
         // Only fields that are not read-only get the SemanticsProperties.disabled entry.
         if (!this.readOnly) {
             meta.set(SemanticsProperties.disabled, Unit.INSTANCE);
         }
-        // ignoreOverflow becomes true only for a read-only, unfocused field. It is stored under
+        // editable becomes true only for a read-only, unfocused field. It is stored under
         // the editable key and gates the TextFieldSemanticsActions.setText and TextFieldSemanticsActions.insertTextAtCursor actions below.
         if (this.readOnly && !this.focused) {
-            ignoreOverflow = true;
+            editable = true;
         }
         SemanticsKey editableKey = SemanticsProperties.isEditable;
-        SemanticsKeys qr7 = semanticsKeys[28];
-        meta.set(editableKey, ignoreOverflow);
+        SemanticsKeys editableProperty = semanticsKeys[28];
+        meta.set(editableKey, editable);
         SemanticsHelpers.attachAction(meta, new SemanticsLambda(this, 1));
-        if (ignoreOverflow) {
-            clearCallback = new SemanticsLambda(this, 2);
-            meta.set(TextFieldSemanticsActions.setText, new ActionEntry(null, clearCallback));
-            clearCallback = new SemanticsLambda(this, meta);
-            meta.set(TextFieldSemanticsActions.insertTextAtCursor, new ActionEntry(null, clearCallback));
+        if (editable) {
+            textAction = new SemanticsLambda(this, 2);
+            meta.set(TextFieldSemanticsActions.setText, new ActionEntry(null, textAction));
+            textAction = new SemanticsLambda(this, meta);
+            meta.set(TextFieldSemanticsActions.insertTextAtCursor, new ActionEntry(null, textAction));
         }
 
-        IndexedAction customView1 = new IndexedAction(1, this);
-        meta.set(TextFieldSemanticsActions.setSelection, new ActionEntry(null, customView1));
-        int id = this.config.imeAction;
-        SelectionLambda setPosition = new SelectionLambda(this, 6);
-        meta.set(SemanticsProperties.imeAction, new ImeActionValue(id));
-        meta.set(TextFieldSemanticsActions.onImeAction, new ActionEntry(null, setPosition));
-        setPosition = new SelectionLambda(this, 7);
-        meta.set(TextFieldSemanticsActions.onClick, new ActionEntry(null, setPosition));
-        setPosition = new SelectionLambda(this, 1);
-        meta.set(TextFieldSemanticsActions.onLongClick, new ActionEntry(null, setPosition));
+        IndexedAction selectionAction = new IndexedAction(1, this);
+        meta.set(TextFieldSemanticsActions.setSelection, new ActionEntry(null, selectionAction));
+        int imeAction = this.config.imeAction;
+        SelectionLambda action = new SelectionLambda(this, 6);
+        meta.set(SemanticsProperties.imeAction, new ImeActionValue(imeAction));
+        meta.set(TextFieldSemanticsActions.onImeAction, new ActionEntry(null, action));
+        action = new SelectionLambda(this, 7);
+        meta.set(TextFieldSemanticsActions.onClick, new ActionEntry(null, action));
+        action = new SelectionLambda(this, 1);
+        meta.set(TextFieldSemanticsActions.onLongClick, new ActionEntry(null, action));
         boolean validSelection = Spans.isValid(this.textValue.selection);
         // Actions TextFieldSemanticsActions.copyText and TextFieldSemanticsActions.cutText are added only when Spans.isValid returns false, and TextFieldSemanticsActions.cutText also
         // requires a read-only, unfocused field.
         if (!validSelection) {
-            setPosition = new SelectionLambda(this, 2);
-            meta.set(TextFieldSemanticsActions.copyText, new ActionEntry(null, setPosition));
+            action = new SelectionLambda(this, 2);
+            meta.set(TextFieldSemanticsActions.copyText, new ActionEntry(null, action));
             if (this.readOnly && !this.focused) {
-                SelectionLambda expand1 = new SelectionLambda(this, 3);
-                meta.set(TextFieldSemanticsActions.cutText, new ActionEntry(null, expand1));
+                SelectionLambda cutAction = new SelectionLambda(this, 3);
+                meta.set(TextFieldSemanticsActions.cutText, new ActionEntry(null, cutAction));
             }
         }
 
         if (this.readOnly && !this.focused) {
-            SelectionLambda expand = new SelectionLambda(this, 5);
-            meta.set(TextFieldSemanticsActions.pasteText, new ActionEntry(null, expand));
+            SelectionLambda pasteAction = new SelectionLambda(this, 5);
+            meta.set(TextFieldSemanticsActions.pasteText, new ActionEntry(null, pasteAction));
         }
     }
 }

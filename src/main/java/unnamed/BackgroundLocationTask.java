@@ -39,11 +39,11 @@ public final class BackgroundLocationTask extends SuspendLambda implements Callb
     }
 
     @Override
-    public final Object invoke(Object obj1, Object obj2) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         int mode = this.phase;
         Unit result = Unit.INSTANCE;
-        CoroutineScope scope = (CoroutineScope) obj1;
-        Continuation continuation = (Continuation) obj2;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
         switch (mode) {
             case 0: {
                 return ((BackgroundLocationTask) create(continuation, scope)).invokeSuspend(result);
@@ -62,52 +62,52 @@ public final class BackgroundLocationTask extends SuspendLambda implements Callb
     }
 
     @Override
-    public final Continuation create(Continuation arg1, Object arg2) {
+    public final Continuation create(Continuation continuation, Object scope) {
         int mode = this.phase;
-        Object context1 = this.context;
+        Object captured = this.context;
         switch (mode) {
             case 0: {
-                BackgroundLocationTask task1 = new BackgroundLocationTask((JobHolder) context1, arg1, 0);
-                task1.data = arg2;
-                return task1;
+                BackgroundLocationTask task = new BackgroundLocationTask((JobHolder) captured, continuation, 0);
+                task.data = scope;
+                return task;
             }
             case 1: {
-                BackgroundLocationTask task = new BackgroundLocationTask((EntryList) this.data, (Context) context1, arg1);
+                BackgroundLocationTask task = new BackgroundLocationTask((EntryList) this.data, (Context) captured, continuation);
                 return task;
             }
             case 2: {
-                BackgroundLocationTask job1 = new BackgroundLocationTask((BlockingAction) context1, arg1, 2);
-                job1.data = arg2;
-                return job1;
+                BackgroundLocationTask task = new BackgroundLocationTask((BlockingAction) captured, continuation, 2);
+                task.data = scope;
+                return task;
             }
             default: {
-                BackgroundLocationTask job = new BackgroundLocationTask((Context) context1, arg1, 3);
-                job.data = arg2;
-                return job;
+                BackgroundLocationTask task = new BackgroundLocationTask((Context) captured, continuation, 3);
+                task.data = scope;
+                return task;
             }
         }
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object invokeSuspend(Object obj1) {
+    public final Object invokeSuspend(Object result) {
         try {
-            int phase1 = this.phase;
-            Object context1 = this.context;
+            int mode = this.phase;
+            Object captured = this.context;
             boolean changed = false;
-            switch (phase1) {
+            switch (mode) {
                 case 0: {
-                    ResultsKt.throwIfFailed(obj1);
-                    CoroutineScope scope4 = (CoroutineScope) this.data;
-                    JobHolder holder10 = (JobHolder) context1;
+                    ResultsKt.throwIfFailed(result);
+                    CoroutineScope scope = (CoroutineScope) this.data;
+                    JobHolder holder = (JobHolder) captured;
                     // The previous job is taken out and the slot cleared before the new job is
                     // launched. The new task receives the previous job.
-                    CoroutineJob job8 = (CoroutineJob) holder10.jobRef.getAndSet(null);
-                    AtomicReference jobRef = holder10.jobRef;
-                    LaunchedJob deferred6 = CoroutineUtils.launchIn(scope4, null, new BlockingTask(job8, holder10, null, 15), 3);
+                    CoroutineJob previousJob = (CoroutineJob) holder.jobRef.getAndSet(null);
+                    AtomicReference jobRef = holder.jobRef;
+                    LaunchedJob newJob = CoroutineUtils.launchIn(scope, null, new BlockingTask(previousJob, holder, null, 15), 3);
                     // Stores the new job only while the slot is still empty
                     while (true) {
-                        if (jobRef.compareAndSet(null, deferred6)) {
+                        if (jobRef.compareAndSet(null, newJob)) {
                             changed = true;
                         } else if (jobRef.get() == null) {
                             continue;
@@ -116,8 +116,8 @@ public final class BackgroundLocationTask extends SuspendLambda implements Callb
                     }
                 }
                 case 1: {
-                    ResultsKt.throwIfFailed(obj1);
-                    EntryList list6 = (EntryList) this.data;
+                    ResultsKt.throwIfFailed(result);
+                    EntryList entries = (EntryList) this.data;
                     Calendar calendar = Calendar.getInstance();
                     // Fields 11–14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND, so timestamp
                     // is local midnight at the start of today.
@@ -126,28 +126,28 @@ public final class BackgroundLocationTask extends SuspendLambda implements Callb
                     calendar.set(13, 0);
                     calendar.set(14, 0);
                     long timestamp = calendar.getTimeInMillis();
-                    ListIterator iterator = list6.listIterator();
+                    ListIterator iterator = entries.listIterator();
                     while (true) {
-                        ArrayListIterator iterator6 = (ArrayListIterator) iterator;
-                        if (!iterator6.hasNext()) {
+                        ArrayListIterator entryIterator = (ArrayListIterator) iterator;
+                        if (!entryIterator.hasNext()) {
                             break;
                         }
-                        Task task8 = (Task) iterator6.next();
-                        if (UiHelpers.safeEquals(task8.kind, "one_day") && task8.date < timestamp) {
+                        Task task = (Task) entryIterator.next();
+                        if (UiHelpers.safeEquals(task.kind, "one_day") && task.date < timestamp) {
                             // One-day entries from before today are dropped
-                            iterator6.remove();
+                            entryIterator.remove();
                         } else {
                             // Other entries are kept unless they are done. A done entry is reset
                             // when doneAt is 0 or earlier than midnight.
-                            if (UiHelpers.safeEquals(task8.kind, "one_day") || !task8.done) {
+                            if (UiHelpers.safeEquals(task.kind, "one_day") || !task.done) {
                                 continue;
                             }
-                            long lastMs = task8.doneAt;
+                            long lastMs = task.doneAt;
                             if (lastMs != 0L && lastMs >= timestamp) {
                                 continue;
                             }
                             // Entries done before today are reset
-                            iterator6.set(Task.copyTask$default(task8, null, null, null, false, null, null, 0L, 991));
+                            entryIterator.set(Task.copyTask$default(task, null, null, null, false, null, null, 0L, 991));
                         }
                         // Reached only after a remove or set, so changed records that the list was
                         // modified.
@@ -155,26 +155,26 @@ public final class BackgroundLocationTask extends SuspendLambda implements Callb
                     }
                     // The data file is written only when an entry was removed or reset.
                     if (changed) {
-                        BackupManager holder9 = BackupManager.INSTANCE;
-                        BackupManager.writeDataFile((Context) context1);
+                        BackupManager backupManager = BackupManager.INSTANCE;
+                        BackupManager.writeDataFile((Context) captured);
                     }
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    ResultsKt.throwIfFailed(obj1);
-                    CoroutineContext context8 = ((CoroutineScope) this.data).getContext();
-                    BlockingAction callback5 = (BlockingAction) context1;
+                    ResultsKt.throwIfFailed(result);
+                    CoroutineContext coroutineContext = ((CoroutineScope) this.data).getContext();
+                    BlockingAction action = (BlockingAction) captured;
                     try {
                         if (false) {
                             throw (InterruptedException) null;
                         }
-                        ThreadState runner5 = new ThreadState();
+                        ThreadState threadState = new ThreadState();
                         // A cancel handler is registered on the current job before execute runs,
-                        // and runner5.t() runs in finally whether or not execute throws.
-                        runner5.cancelHandle = ResultsKt.registerCancelHandler(ResultsKt.jobOf(context8), true, runner5);
-                        AtomicIntegerFieldUpdater updater3 = ThreadState.stateUpdater;
+                        // and threadState.clearInterrupt() runs in finally whether or not execute throws.
+                        threadState.cancelHandle = ResultsKt.registerCancelHandler(ResultsKt.jobOf(coroutineContext), true, threadState);
+                        AtomicIntegerFieldUpdater updater = ThreadState.stateUpdater;
                         while (true) {
-                            int state = updater3.get(runner5);
+                            int state = updater.get(threadState);
                             if (state != 0) {
                                 // States 0, 2 and 3 lead on to execute. Any other state is passed
                                 // to ThreadState.invalidState and then a throw follows.
@@ -182,59 +182,59 @@ public final class BackgroundLocationTask extends SuspendLambda implements Callb
                                     ThreadState.invalidState(state);
                                     throw null;
                                 }
-                            } else if (!updater3.compareAndSet(runner5, state, 0)) {
+                            } else if (!updater.compareAndSet(threadState, state, 0)) {
                                 continue;
                             }
                             try {
-                                return callback5.execute();
+                                return action.execute();
                             } finally {
-                                runner5.clearInterrupt();
+                                threadState.clearInterrupt();
                             }
                         }
-                    } catch (InterruptedException localInterruptedException) {
+                    } catch (InterruptedException interrupted) {
                         // An interrupt is rethrown as a CancellationException with the interrupt
                         // as its cause.
-                        throw new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(localInterruptedException);
+                        throw new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(interrupted);
                     }
                 }
                 default: {
-                    Context context11 = (Context) context1;
+                    Context appContext = (Context) captured;
                     Iterable empty = KotlinEmptyList.instance;
-                    CoroutineScope scope5 = (CoroutineScope) this.data;
-                    ResultsKt.throwIfFailed(obj1);
+                    CoroutineScope scope = (CoroutineScope) this.data;
+                    ResultsKt.throwIfFailed(result);
                     try {
                         // getClass() forces a NullPointerException if no location service is
                         // returned. The catch below then yields the empty result.
-                        Object systemService = context11.getSystemService("location");
+                        Object systemService = appContext.getSystemService("location");
                         systemService.getClass();
-                        LocationManager manager1 = (LocationManager) systemService;
+                        LocationManager locationManager = (LocationManager) systemService;
                         // gps is tried before network.
-                        Iterator iterator1 = UiHelpers.listOfItems(new String[]{"gps", "network"}).iterator();
-                        Location location1;
+                        Iterator providerIterator = UiHelpers.listOfItems(new String[]{"gps", "network"}).iterator();
+                        Location location;
                         // Takes the last known fix of the first provider that has one
                         do {
-                            if (!iterator1.hasNext()) {
-                                location1 = null;
+                            if (!providerIterator.hasNext()) {
+                                location = null;
                                 break;
                             }
-                            String provider3 = (String) iterator1.next();
+                            String provider = (String) providerIterator.next();
                             Object lastKnown;
                             try {
-                                lastKnown = manager1.getLastKnownLocation(provider3);
+                                lastKnown = locationManager.getLastKnownLocation(provider);
                             } catch (Throwable failure) {
                                 lastKnown = new FailureResult(failure);
                             }
                             if (lastKnown instanceof FailureResult) {
                                 lastKnown = null;
                             }
-                            location1 = (Location) lastKnown;
-                        } while (location1 == null);
-                        if (location1 == null) {
+                            location = (Location) lastKnown;
+                        } while (location == null);
+                        if (location == null) {
                             return empty;
                         }
                         // Asks for at most 5 addresses, with names in the Chinese locale.
-                        Iterable fromLocation = new Geocoder(context11, Locale.CHINESE)
-                                .getFromLocation(location1.getLatitude(), location1.getLongitude(), 5);
+                        Iterable fromLocation = new Geocoder(appContext, Locale.CHINESE)
+                                .getFromLocation(location.getLatitude(), location.getLongitude(), 5);
                         Iterable addresses = fromLocation == null ? empty : fromLocation;
                         ArrayList names = new ArrayList<>();
                         for (Address address : (Iterable<Address>) addresses) {
@@ -260,26 +260,26 @@ public final class BackgroundLocationTask extends SuspendLambda implements Callb
                             }
                         }
                         return CollectionHelpers.distinctItems(names);
-                    } catch (Exception ignored3) {}
+                    } catch (Exception ignored) {}
 
                     return empty;
                 }
             }
-        } catch (Throwable thrown1$1) {
+        } catch (Throwable thrown) {
             // Throwables are rethrown as they are, without wrapping.
-            throw rethrowUnchecked(thrown1$1);
+            throw rethrowUnchecked(thrown);
         }
     }
 
-    public BackgroundLocationTask(Object arg1, Continuation arg2, int arg3) {
-        super(2, arg2);
-        this.phase = arg3;
-        this.context = arg1;
+    public BackgroundLocationTask(Object context, Continuation continuation, int phase) {
+        super(2, continuation);
+        this.phase = phase;
+        this.context = context;
     }
 
     // Rethrows any throwable without declaring it.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable arg) throws T {
-        throw (T) arg;
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 }

@@ -148,12 +148,12 @@ public final class BackupManager {
             JSONArray imagesArray = new JSONArray();
             for (Object imageFile : images) {
                 JSONObject imageJson = new JSONObject();
-                File normalizedFile = (File) imageFile;
+                File file = (File) imageFile;
                 // Paths are relative to the images folder, e.g.
                 // .../paw_diary/images/pet_1/shared/a.jpg gives "pet_1/shared/a.jpg".
-                imageJson.put("relativePath", FileUtils.posixPath(new File(FileUtils.getRelativePath(normalizedFile, imagesDir))));
-                imageJson.put("sizeBytes", normalizedFile.length());
-                imageJson.put("uri", Uri.fromFile(normalizedFile).toString());
+                imageJson.put("relativePath", FileUtils.posixPath(new File(FileUtils.getRelativePath(file, imagesDir))));
+                imageJson.put("sizeBytes", file.length());
+                imageJson.put("uri", Uri.fromFile(file).toString());
                 imagesArray.put(imageJson);
             }
             imageStorage.put("images", imagesArray);
@@ -400,8 +400,7 @@ public final class BackupManager {
                                 }
                                 output.write(buffer, 0, read);
                             }
-                            byte[] bytes = output.toByteArray();
-                            byte[] payloadBytes = bytes;
+                            byte[] payloadBytes = output.toByteArray();
                             // Either combined file name is accepted. If both appear, the one later
                             // in the archive wins.
                             if (name.equals("data.json") || name.equals("json/paw_diary_data.json")) {
@@ -415,8 +414,8 @@ public final class BackupManager {
                                 String normalizedRelative = relativeName.replace('\\', '/');
                                 // Leading slashes are trimmed so the name stays relative to
                                 // tempImagesDir.
-                                String fromLast = StringUtils.trimStart(normalizedRelative, '/');
-                                String safeName = fromLast;
+                                String trimmedName = StringUtils.trimStart(normalizedRelative, '/');
+                                String safeName = trimmedName;
                                 String candidate = safeName;
                                 // 拒绝可能越出图片目录的路径
                                 safeName = (StringUtils.isBlank(candidate) || StringMatchUtils.startsWith(candidate, "..", false) || StringUtils.containsString(candidate, "/../", false) || StringUtils.containsChar(candidate, ':') ? null : candidate);
@@ -431,16 +430,15 @@ public final class BackupManager {
                                     parentDir.mkdirs();
                                 }
                                 FileOutputStream imageOutput = new FileOutputStream(imageFile);
-                                FileOutputStream fileOutputStream = imageOutput;
                                 try {
-                                    fileOutputStream.write(payloadBytes);
+                                    imageOutput.write(payloadBytes);
                                 } catch (Throwable writeFailure) {
                                     // On failure the stream is closed and the original failure is
                                     // rethrown. On success it is closed just below.
-                                    CoroutineUtils.closeFinally(fileOutputStream, writeFailure);
+                                    CoroutineUtils.closeFinally(imageOutput, writeFailure);
                                     throw writeFailure;
                                 }
-                                fileOutputStream.close();
+                                imageOutput.close();
                                 hasImages = true;
                             }
                         }
@@ -508,7 +506,7 @@ public final class BackupManager {
                 // These are the only ids the sample data may hold per collection. A collection
                 // passes only if it has no more items than its set and every item's id is in that
                 // set.
-                KeyedIdSet[] defaultOverlaps = new KeyedIdSet[]{
+                KeyedIdSet[] defaultIdSets = new KeyedIdSet[]{
                         new KeyedIdSet("tasks", SetUtils.setOfItems(new String[]{"t1", "t2", "t3"})),
                         new KeyedIdSet("diaryPosts", SetUtils.setOfItems(new String[]{"post_1", "post_2"})),
                         new KeyedIdSet("timelineEvents", SetUtils.setOfItems(new String[]{"tl_1", "tl_2", "tl_3", "tl_4"})),
@@ -520,7 +518,7 @@ public final class BackupManager {
                         new KeyedIdSet("familyMemories", SetUtils.setOfItems(new String[]{"fm1", "fm2", "fm3"})),
                         new KeyedIdSet("familyActivities", SetUtils.setOfItems(new String[]{"fa1", "fa2", "fa3"}))
                 };
-                Map defaultIdMap = MapUtils.buildMap(defaultOverlaps);
+                Map defaultIdMap = MapUtils.buildMap(defaultIdSets);
                 if (!defaultIdMap.isEmpty()) {
                     Iterator entryIterator = defaultIdMap.entrySet().iterator();
                     while (entryIterator.hasNext()) {
@@ -541,8 +539,8 @@ public final class BackupManager {
                         Iterator indexIterator = indexRange.iterator();
                         while (((IntRangeCursor) indexIterator).hasMore) {
                             int index = ((IntCursor) indexIterator).nextInt();
-                            JSONObject obj = importedArray.optJSONObject(index);
-                            String id = (obj != null ? obj.optString("id") : null);
+                            JSONObject element = importedArray.optJSONObject(index);
+                            String id = (element != null ? element.optString("id") : null);
                             // An element that is not an object, or has no id, maps to "". That
                             // value is in no set, so it cancels the reset.
                             String safeId = (id != null ? id : "");
@@ -1013,7 +1011,7 @@ public final class BackupManager {
             int index = ((IntCursor) indexIterator).nextInt();
             String item = array.optString(index);
             if (StringUtils.isBlank(item)) {
-                item = (String) null;
+                item = null;
             }
             if (item != null) {
                 destination.add(item);

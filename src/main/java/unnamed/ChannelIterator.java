@@ -32,29 +32,29 @@ public final class ChannelIterator implements ChannelIteratorBase {
     public final Object hasNext(Continuation continuation) {
         Object state = this.state;
 
-        Symbol bufferedState = ChannelSymbols.NO_RESULT;
+        Symbol noResult = ChannelSymbols.NO_RESULT;
         // CLOSED is examined again on every call, so the close cause is rethrown each time.
-        if (state == bufferedState || state == ChannelSymbols.CLOSED) {
+        if (state == noResult || state == ChannelSymbols.CLOSED) {
             AtomicReferenceFieldUpdater fieldUpdater = ChannelImpl.receiveSegment;
 
-            Segment localSegment = (Segment) fieldUpdater.get(channel);
+            Segment currentSegment = (Segment) fieldUpdater.get(channel);
 
             do {
                 ChannelImpl localChannel = channel;
                 localChannel.getClass();
 
-                long someLong = ChannelImpl.sendersAndCloseStatus.get(localChannel);
+                long closeStatus = ChannelImpl.sendersAndCloseStatus.get(localChannel);
                 // The channel is checked for closure before a cell is claimed.
-                boolean ret2 = localChannel.isClosedForReceive(someLong, true);
-                if (ret2) {
+                boolean closed = localChannel.isClosedForReceive(closeStatus, true);
+                if (closed) {
                     this.state = ChannelSymbols.CLOSED;
 
                     // A closed channel with a cause rethrows that cause. A normal close yields
                     // false.
-                    Throwable err = localChannel.getCloseCause();
-                    if (err != null) {
-                        int i = StackTraceRecovery.marker;
-                        throw sneakyThrow(err);
+                    Throwable cause = localChannel.getCloseCause();
+                    if (cause != null) {
+                        int marker = StackTraceRecovery.marker;
+                        throw sneakyThrow(cause);
                     }
 
                     return false;
@@ -62,27 +62,27 @@ public final class ChannelIterator implements ChannelIteratorBase {
 
                 // Claims the next receive cell. Its index splits into segment and offset: with a
                 // segment size of 32, cell 70 is segment 2, offset 6.
-                long andIncrement = ChannelImpl.receivers.getAndIncrement(localChannel);
+                long cellIndex = ChannelImpl.receivers.getAndIncrement(localChannel);
 
-                long segmentIdx = andIncrement / ChannelSymbols.SEGMENT_SIZE;
-                int segmentOffset = (int) (andIncrement % ChannelSymbols.SEGMENT_SIZE);
+                long segmentIdx = cellIndex / ChannelSymbols.SEGMENT_SIZE;
+                int segmentOffset = (int) (cellIndex % ChannelSymbols.SEGMENT_SIZE);
 
-                Segment targetSegment = localSegment;
-                if (localSegment.id != segmentIdx) {
-                    Segment newSegment = localChannel.findSegmentReceive(segmentIdx, localSegment);
+                Segment targetSegment = currentSegment;
+                if (currentSegment.id != segmentIdx) {
+                    Segment newSegment = localChannel.findSegmentReceive(segmentIdx, currentSegment);
                     // No segment was found, so the loop retries with a newly claimed cell.
                     if (newSegment == null) {
                         continue;
                     }
 
                     targetSegment = newSegment;
-                    localSegment = newSegment;
+                    currentSegment = newSegment;
                 }
 
                 Object result = localChannel.updateCellReceive(
                         targetSegment,
                         segmentOffset,
-                        andIncrement,
+                        cellIndex,
                         null
                 );
 
@@ -94,9 +94,9 @@ public final class ChannelIterator implements ChannelIteratorBase {
                 // The cell was lost. Segments are cleaned only below the buffer end, and then
                 // another cell is tried.
                 if (result == ChannelSymbols.FAILED) {
-                    long signalledAt = localChannel.getBufferEnd();
+                    long bufferEnd = localChannel.getBufferEnd();
 
-                    if (andIncrement < signalledAt) {
+                    if (cellIndex < bufferEnd) {
                         targetSegment.cleanPrev();
                     }
 
@@ -105,7 +105,7 @@ public final class ChannelIterator implements ChannelIteratorBase {
                 // No element is ready. The waiter is stored before the cell is retried with this
                 // as waiter, so a sender can resume it.
                 if (result == ChannelSymbols.SUSPEND_NO_WAITER) {
-                    ChannelImpl localChannel2 = this.channel;
+                    ChannelImpl suspendChannel = this.channel;
 
                     CancellableContinuation cancellableContinuation = TextDefaults.cancellableOf(Continuations.intercepted(continuation));
 
@@ -115,34 +115,33 @@ public final class ChannelIterator implements ChannelIteratorBase {
                         {
                             this.waiter = cancellableContinuation;
 
-                            Object result2 = localChannel2.updateCellReceive(
+                            Object waitResult = suspendChannel.updateCellReceive(
                                     targetSegment,
                                     segmentOffset,
-                                    andIncrement,
+                                    cellIndex,
                                     this
                             );
 
                             // The receiver is parked in the cell. Cancellation is hooked to that
                             // cell, and the answer arrives later through the waiter.
-                            if (result2 == ChannelSymbols.SUSPEND) {
+                            if (waitResult == ChannelSymbols.SUSPEND) {
                                 this.onCancellation(targetSegment, segmentOffset);
                                 break resumeBlock;
-                            } else if (result2 == ChannelSymbols.FAILED) {
-                                long signalledAt2 = localChannel2.getBufferEnd();
+                            } else if (waitResult == ChannelSymbols.FAILED) {
+                                long waitBufferEnd = suspendChannel.getBufferEnd();
 
-                                if (andIncrement < signalledAt2) {
+                                if (cellIndex < waitBufferEnd) {
                                     targetSegment.cleanPrev();
                                 }
 
                                 // Repeats the outer claim loop, but passes this as the waiter.
-                                Segment localSegment2 = (Segment) ChannelImpl.receiveSegment.get(localChannel2);
+                                Segment retryCurrent = (Segment) ChannelImpl.receiveSegment.get(suspendChannel);
 
                                 while (true) {
-                                    ChannelImpl localChannel3 = localChannel2;
-                                    long someLong2 = ChannelImpl.sendersAndCloseStatus.get(localChannel2);
+                                    long retryStatus = ChannelImpl.sendersAndCloseStatus.get(suspendChannel);
 
-                                    boolean value = localChannel3.isClosedForReceive(someLong2, true);
-                                    if (value) {
+                                    boolean retryClosed = suspendChannel.isClosedForReceive(retryStatus, true);
+                                    if (retryClosed) {
                                         // The channel closed while waiting. The waiter is cleared
                                         // first, then resumed with false or with the close cause.
                                         CancellableContinuation waiter = this.waiter;
@@ -151,60 +150,60 @@ public final class ChannelIterator implements ChannelIteratorBase {
                                         this.waiter = null;
                                         this.state = ChannelSymbols.CLOSED;
 
-                                        Throwable err = channel.getCloseCause();
-                                        if (err == null) {
+                                        Throwable cause = channel.getCloseCause();
+                                        if (cause == null) {
                                             waiter.resumeWith(Boolean.FALSE);
                                             break resumeBlock;
                                         }
 
-                                        waiter.resumeWith(new ParseFailure(err));
+                                        waiter.resumeWith(new ParseFailure(cause));
                                         break resumeBlock;
                                     } else {
-                                        long andIncrement2 = ChannelImpl.receivers.getAndIncrement(localChannel2);
-                                        long segmentIdx2 = andIncrement2 / ChannelSymbols.SEGMENT_SIZE;
-                                        int segmentOffset2 = (int) (andIncrement2 % ChannelSymbols.SEGMENT_SIZE);
+                                        long retryCell = ChannelImpl.receivers.getAndIncrement(suspendChannel);
+                                        long retrySegmentId = retryCell / ChannelSymbols.SEGMENT_SIZE;
+                                        int retryOffset = (int) (retryCell % ChannelSymbols.SEGMENT_SIZE);
 
-                                        Segment targetSegment2 = localSegment2;
-                                        if (localSegment2.id != segmentIdx2) {
-                                            Segment newSegment2 = localChannel2.findSegmentReceive(segmentIdx2, localSegment2);
-                                            if (newSegment2 == null) {
+                                        Segment retryTarget = retryCurrent;
+                                        if (retryCurrent.id != retrySegmentId) {
+                                            Segment retryFound = suspendChannel.findSegmentReceive(retrySegmentId, retryCurrent);
+                                            if (retryFound == null) {
                                                 continue;
                                             }
 
-                                            targetSegment2 = newSegment2;
-                                            localSegment2 = newSegment2;
+                                            retryTarget = retryFound;
+                                            retryCurrent = retryFound;
                                         }
 
-                                        Object result3 = localChannel2.updateCellReceive(
-                                                targetSegment2,
-                                                segmentOffset2,
-                                                andIncrement2,
+                                        Object retryResult = suspendChannel.updateCellReceive(
+                                                retryTarget,
+                                                retryOffset,
+                                                retryCell,
                                                 this
                                         );
 
-                                        if (result3 == ChannelSymbols.SUSPEND) {
-                                            this.onCancellation(targetSegment2, segmentOffset2);
+                                        if (retryResult == ChannelSymbols.SUSPEND) {
+                                            this.onCancellation(retryTarget, retryOffset);
                                             break resumeBlock;
                                         }
 
-                                        if (result3 == ChannelSymbols.FAILED) {
-                                            long signalledAt3 = localChannel2.getBufferEnd();
+                                        if (retryResult == ChannelSymbols.FAILED) {
+                                            long retryBufferEnd = suspendChannel.getBufferEnd();
 
-                                            if (andIncrement2 < signalledAt3) {
-                                                targetSegment2.cleanPrev();
+                                            if (retryCell < retryBufferEnd) {
+                                                retryTarget.cleanPrev();
                                             }
 
                                             continue;
                                         }
 
-                                        if (result3 == ChannelSymbols.SUSPEND_NO_WAITER) {
+                                        if (retryResult == ChannelSymbols.SUSPEND_NO_WAITER) {
                                             throw new IllegalStateException("unexpected");
                                         }
 
                                         // An element arrived. It is cached and the waiter cleared
                                         // before the true resume below.
-                                        targetSegment2.cleanPrev();
-                                        this.state = result3;
+                                        retryTarget.cleanPrev();
+                                        this.state = retryResult;
                                         this.waiter = null;
 
                                         break;
@@ -212,7 +211,7 @@ public final class ChannelIterator implements ChannelIteratorBase {
                                 }
                             } else {
                                 targetSegment.cleanPrev();
-                                this.state = result2;
+                                this.state = waitResult;
                                 this.waiter = null;
                             }
 
@@ -243,19 +242,19 @@ public final class ChannelIterator implements ChannelIteratorBase {
      * hasNext throw.
      */
     public final Object next() {
-        Object s = this.state;
+        Object cached = this.state;
 
-        if (s != ChannelSymbols.NO_RESULT) {
+        if (cached != ChannelSymbols.NO_RESULT) {
             this.state = ChannelSymbols.NO_RESULT;
 
             // CLOSED throws the channel's receive exception instead of returning an element.
-            if (s == ChannelSymbols.CLOSED) {
-                Throwable th = channel.getReceiveException();
-                int i = StackTraceRecovery.marker;
+            if (cached == ChannelSymbols.CLOSED) {
+                Throwable exception = channel.getReceiveException();
+                int marker = StackTraceRecovery.marker;
 
-                throw sneakyThrow(th);
+                throw sneakyThrow(exception);
             } else {
-                return s;
+                return cached;
             }
         }
 

@@ -35,7 +35,7 @@ public final class ComposableActionWrapper implements Callback3 {
         ((Integer) changedArg).getClass();
         switch (variant) {
             case 0:
-                // Bit 1 is always set on the captured flags before et.G.
+                // Bit 1 is always set on the captured flags before TextFieldHelpers.updateChangedFlags.
                 int updatedFlags = TextFieldHelpers.updateChangedFlags(changed | 1);
                 PetHealthUiKt.VaccineGroupList(items, callback, modifier, composer, updatedFlags);
                 return unit;

@@ -422,7 +422,7 @@ public abstract class ComposeUtils {
          }
          FillElement fillWidth = SizeModifiers.fillMaxWidth;
          UiModifier cardBase = Styling.cardBackground(cardModifier.then(fillWidth), 0L, 0L, 15);
-         Sentinel emptyMarker = Markers.EMPTY;
+         Sentinel empty = Markers.EMPTY;
          UiModifier clickModifier;
          // The two replace groups have different keys, so switching between clickable and not
          // clickable replaces the group instead of reusing its remembered slot.
@@ -431,7 +431,7 @@ public abstract class ComposeUtils {
             // onClick's group equal to 256 means it changed, so the click lambda is rebuilt.
             int clickChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            if (clickChanged != 0 || remembered == emptyMarker) {
+            if (clickChanged != 0 || remembered == empty) {
                remembered = new ClickBlock(7, clickHandler);
                composer.updateRememberedValue(remembered);
             }
@@ -507,7 +507,7 @@ public abstract class ComposeUtils {
          // not advance on its own as the clock moves.
          boolean timeChanged = composer.changedLong(timestamp);
          Object timeText = composer.rememberedValue();
-         if (timeChanged || timeText == emptyMarker) {
+         if (timeChanged || timeText == empty) {
             // Relative label for recent entries, a date for older ones
             long elapsed = System.currentTimeMillis() - timestamp;
             // Under a minute gives a fixed label. Under an hour gives whole minutes, so 150000 ms
@@ -552,7 +552,6 @@ public abstract class ComposeUtils {
          composer.endGroup(true);
          Iterable tags = entry.tags;
          ArrayList filtered = new ArrayList<>();
-         List filteredList = filtered;
          // Tags are cast to String. Blank tags are dropped, and when none remain a single fixed
          // chip is shown instead.
          for (Object tag : tags) {
@@ -560,7 +559,7 @@ public abstract class ComposeUtils {
                filtered.add(tag);
             }
          }
-         List chips = filtered.isEmpty() ? UiHelpers.singletonListOf("\u65e5\u5e38") : filteredList;
+         List chips = filtered.isEmpty() ? UiHelpers.singletonListOf("\u65e5\u5e38") : filtered;
          Spacers.spacer(composer, SizeModifiers.height(root, 12.0F));
          Layouts.flowRow(null, new SpacedArrangement(6.0F, true, new Failures(4)), new SpacedArrangement(6.0F, true, new Failures(4)), null, 0, 0,
                PetHealthUiKt.composableLambda(-1361891652, new ListLambda(2, chips), composer), composer, 1573296, 57);
@@ -801,9 +800,9 @@ public abstract class ComposeUtils {
       // 0x492 (1170) is the unchanged bit of all four parameter groups.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          Object remembered = composer.rememberedValue();
-         Sentinel emptyMarker = Markers.EMPTY;
+         Sentinel empty = Markers.EMPTY;
          // The coroutine scope is remembered once and reused on every recomposition.
-         if (remembered == emptyMarker) {
+         if (remembered == empty) {
             remembered = RuntimeHelpers.rememberScope(composer);
             composer.updateRememberedValue(remembered);
          }
@@ -811,7 +810,7 @@ public abstract class ComposeUtils {
          FillElement fillSize = SizeModifiers.fillMaxSize;
          Object dismiss = composer.rememberedValue();
          // The dismiss callback is created once, with no keys.
-         if (dismiss == emptyMarker) {
+         if (dismiss == empty) {
             dismiss = new SimpleLambda(7);
             composer.updateRememberedValue(dismiss);
          }
@@ -970,8 +969,8 @@ public abstract class ComposeUtils {
       int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changed(listState) ? 32 : 16) | (composer.changedInt(selectedIndex) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          Object remembered = composer.rememberedValue();
-         Sentinel emptyMarker = Markers.EMPTY;
-         if (remembered == emptyMarker) {
+         Sentinel empty = Markers.EMPTY;
+         if (remembered == empty) {
             remembered = RuntimeHelpers.rememberScope(composer);
             composer.updateRememberedValue(remembered);
          }
@@ -984,7 +983,7 @@ public abstract class ComposeUtils {
          int stateBits = dirty & 0x70;
          boolean invalidAll = invalid | stateBits == 32;
          Object content = composer.rememberedValue();
-         if (invalidAll || content == emptyMarker) {
+         if (invalidAll || content == empty) {
             content = new WheelItemsLambda(items, selectedIndex, coroutineScope, listState);
             composer.updateRememberedValue(content);
          }
@@ -1027,8 +1026,8 @@ public abstract class ComposeUtils {
          // The year list is remembered per range and rebuilt only when years changes.
          boolean rangeChanged = composer.changed(years);
          Object remembered = composer.rememberedValue();
-         Sentinel emptyMarker = Markers.EMPTY;
-         if (rangeChanged || remembered == emptyMarker) {
+         Sentinel empty = Markers.EMPTY;
+         if (rangeChanged || remembered == empty) {
             remembered = CollectionUtils.toList(years);
             composer.updateRememberedValue(remembered);
          }
@@ -1036,7 +1035,7 @@ public abstract class ComposeUtils {
          // The initial date parts are recomputed when dateText or years change.
          boolean dateChanged = (dirty & 0x70) == 32 | composer.changed(years);
          Object initial = composer.rememberedValue();
-         if (dateChanged || initial == emptyMarker) {
+         if (dateChanged || initial == empty) {
             Calendar calendar = Calendar.getInstance();
             int currentYear = calendar.get(1);
             int first = years.first;
@@ -1092,7 +1091,7 @@ public abstract class ComposeUtils {
          Object yearHolder = composer.rememberedValue();
          // The selected values are remembered without keys. They start from the first parts and
          // are not reset when the parts are later recomputed.
-         if (yearHolder == emptyMarker) {
+         if (yearHolder == empty) {
             int year = parts.year;
             IntState state = new IntState(year);
             composer.updateRememberedValue(state);
@@ -1100,7 +1099,7 @@ public abstract class ComposeUtils {
          }
          IntState selectedYear = (IntState) yearHolder;
          Object monthHolder = composer.rememberedValue();
-         if (monthHolder == emptyMarker) {
+         if (monthHolder == empty) {
             int month = parts.month;
             IntState state = new IntState(month);
             composer.updateRememberedValue(state);
@@ -1108,7 +1107,7 @@ public abstract class ComposeUtils {
          }
          IntState selectedMonth = (IntState) monthHolder;
          Object dayHolder = composer.rememberedValue();
-         if (dayHolder == emptyMarker) {
+         if (dayHolder == empty) {
             int day = parts.day;
             IntState state = new IntState(day);
             composer.updateRememberedValue(state);
@@ -1124,14 +1123,14 @@ public abstract class ComposeUtils {
          ListScrollState dayState = ListStates.rememberListState(dayIndex < 0 ? 0 : dayIndex, 2, composer);
          boolean yearEffectChanged = composer.changed(yearState) | composer.changedInstance(yearList);
          Object yearEffect = composer.rememberedValue();
-         if (yearEffectChanged || yearEffect == emptyMarker) {
+         if (yearEffectChanged || yearEffect == empty) {
             yearEffect = new YearScrollEffect(yearState, yearList, selectedYear, null, 29);
             composer.updateRememberedValue(yearEffect);
          }
          RuntimeHelpers.launchedEffect(yearState, yearList, (Callback3) yearEffect, composer);
          boolean monthEffectChanged = composer.changed(monthState);
          Object monthEffect = composer.rememberedValue();
-         if (monthEffectChanged || monthEffect == emptyMarker) {
+         if (monthEffectChanged || monthEffect == empty) {
             monthEffect = new MonthScrollEffect(monthState, selectedMonth, null, 3);
             composer.updateRememberedValue(monthEffect);
          }
@@ -1140,7 +1139,7 @@ public abstract class ComposeUtils {
          Integer monthValue = selectedMonth.intValue();
          boolean dayEffectChanged = composer.changed(dayState);
          Object dayEffect = composer.rememberedValue();
-         if (dayEffectChanged || dayEffect == emptyMarker) {
+         if (dayEffectChanged || dayEffect == empty) {
             dayEffect = new DayScrollEffect(dayState, selectedYear, selectedMonth, selectedDay, null, 0);
             composer.updateRememberedValue(dayEffect);
          }
@@ -1150,7 +1149,7 @@ public abstract class ComposeUtils {
          // changes.
          boolean taskChanged = composer.changed(dayState) | composer.changed(yearValue) | composer.changed(monthValue);
          Object task = composer.rememberedValue();
-         if (taskChanged || task == emptyMarker) {
+         if (taskChanged || task == empty) {
             task = new LaunchedTask(applyContext, dayBlock);
             composer.updateRememberedValue(task);
          }
@@ -1160,7 +1159,7 @@ public abstract class ComposeUtils {
          boolean clampChanged = composer.changed(dayState);
          Object clampEffect = composer.rememberedValue();
          ListScrollState dayListState;
-         if (!clampChanged && clampEffect != emptyMarker) {
+         if (!clampChanged && clampEffect != empty) {
             dayListState = dayState;
          } else {
             clampEffect = new DayScrollEffect(dayListState = dayState, selectedYear, selectedMonth, selectedDay, null, 1);
@@ -1231,8 +1230,8 @@ public abstract class ComposeUtils {
          }
          composer.endDefaults();
          Object remembered = composer.rememberedValue();
-         Sentinel emptyMarker = Markers.EMPTY;
-         if (remembered == emptyMarker) {
+         Sentinel empty = Markers.EMPTY;
+         if (remembered == empty) {
             // showPicker starts false and survives recomposition.
             remembered = StateFactory.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
@@ -1262,7 +1261,7 @@ public abstract class ComposeUtils {
          FieldColors colors = Styling.textFieldColors(composer);
          RoundedShape fieldShape = Shapes.rounded(18.0F);
          Object onChange = composer.rememberedValue();
-         if (onChange == emptyMarker) {
+         if (onChange == empty) {
             onChange = new ValueChangeLambda(26);
             composer.updateRememberedValue(onChange);
          }
@@ -1271,7 +1270,7 @@ public abstract class ComposeUtils {
          // Transparent overlay that opens the picker when the field is tapped
          UiModifier overlay = ContractSupport.clip(boxScope.fillParent(), Shapes.rounded(4.0F));
          Object openPicker = composer.rememberedValue();
-         if (openPicker == emptyMarker) {
+         if (openPicker == empty) {
             openPicker = new FlagLambda(showPicker, 2);
             composer.updateRememberedValue(openPicker);
          }
@@ -1282,7 +1281,7 @@ public abstract class ComposeUtils {
          if ((Boolean) showPicker.getValue()) {
             composer.startReplaceGroup(-1070577871);
             Object closePicker = composer.rememberedValue();
-            if (closePicker == emptyMarker) {
+            if (closePicker == empty) {
                closePicker = new FlagLambda(showPicker, 3);
                composer.updateRememberedValue(closePicker);
             }
@@ -1290,7 +1289,7 @@ public abstract class ComposeUtils {
             // The confirm callback is rebuilt when onValueChange changed.
             int callbackChanged = (flags & 0x70) == 32 ? 1 : 0;
             Object confirm = composer.rememberedValue();
-            if (callbackChanged != 0 || confirm == emptyMarker) {
+            if (callbackChanged != 0 || confirm == empty) {
                confirm = new DateSelectLambda(11, onValueChange, showPicker);
                composer.updateRememberedValue(confirm);
             }
@@ -1609,8 +1608,8 @@ public abstract class ComposeUtils {
       MutableStateHolder currentOnResult = StateFactory.rememberUpdatedState(onResult, composer);
       Object[] inputs = new Object[0];
       Object keyFactory = composer.rememberedValue();
-      Sentinel emptyMarker = Markers.EMPTY;
-      if (keyFactory == emptyMarker) {
+      Sentinel empty = Markers.EMPTY;
+      if (keyFactory == empty) {
          keyFactory = new KeyLambda(1);
          composer.updateRememberedValue(keyFactory);
       }
@@ -1644,13 +1643,13 @@ public abstract class ComposeUtils {
          // The owner must be a ComponentActivityBase, or this cast throws.
          ResultRegistry registry = ((ComponentActivityBase) owner).registry;
          Object holder = composer.rememberedValue();
-         if (holder == emptyMarker) {
+         if (holder == empty) {
             holder = new LauncherHolder();
             composer.updateRememberedValue(holder);
          }
          LauncherHolder launcherHolder = (LauncherHolder) holder;
          Object launcher = composer.rememberedValue();
-         if (launcher == emptyMarker) {
+         if (launcher == empty) {
             launcher = new ResultLauncher(launcherHolder);
             composer.updateRememberedValue(launcher);
          }
@@ -1659,14 +1658,14 @@ public abstract class ComposeUtils {
          // callback changed.
          boolean registerChanged = composer.changedInstance(launcherHolder) | composer.changedInstance(registry) | composer.changed(key) | composer.changedInstance(contract) | composer.changed(currentOnResult);
          Object register = composer.rememberedValue();
-         if (registerChanged || register == emptyMarker) {
+         if (registerChanged || register == empty) {
             register = new RegisterLambda(launcherHolder, registry, key, contract, currentOnResult, 0);
             composer.updateRememberedValue(register);
          }
          Callback2 registerBlock = (Callback2) register;
          boolean effectChanged = composer.changed(registry) | composer.changed(key) | composer.changed(contract);
          Object effect = composer.rememberedValue();
-         if (effectChanged || effect == emptyMarker) {
+         if (effectChanged || effect == empty) {
             effect = new DisposableHandle(registerBlock);
             composer.updateRememberedValue(effect);
          }

@@ -126,7 +126,7 @@ public abstract class ComposeUtils2 {
         // (0x12492).
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object remembered = composer.rememberedValue();
-            // tooltipScope is created only when M() returns Markers.EMPTY; after that the stored instance
+            // tooltipScope is created only when rememberedValue() returns Markers.EMPTY; after that the stored instance
             // is used.
             if (remembered == Markers.EMPTY) {
                 remembered = rememberTooltipState(composer);
@@ -168,7 +168,7 @@ public abstract class ComposeUtils2 {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // scope.d receives the caller's original changed value, not the computed dirty.
+            // scope.restartBlock receives the caller's original changed value, not the computed dirty.
             scope.restartBlock = new PlanSummaryRestart(state, visible, content, changed);
         }
     }
@@ -195,14 +195,14 @@ public abstract class ComposeUtils2 {
                 target++;
             }
         }
-        // e is cleared once compaction is done. target is the number of live entries, which
-        // becomes the new size h.
+        // garbage is cleared once compaction is done. target is the number of live entries, which
+        // becomes the new size.
         array.garbage = false;
         array.size = target;
     }
 
     /**
-     * Re-targets a color space to the white point IntrinsicsHelpers.d50. Only spaces whose b passes fa1.w with the
+     * Re-targets a color space to the white point IntrinsicsHelpers.d50. Only spaces whose model passes VaccineUiKt.longsEqual with the
      * same constant used in createConnector are cast to Rgb. Every other space, and any whose
      * white point is already within tolerance, is returned as the same instance.
      */
@@ -213,8 +213,8 @@ public abstract class ComposeUtils2 {
             ColorWhitePoint sourceWhitePoint = rgb.whitePoint;
             if (!isSameWhitePoint(sourceWhitePoint, whitePoint)) {
                 float[] targetWhite = whitePoint.toXyz();
-                // The new transform is the adaptation matrix, built from Adaptation.bradford.b for source white
-                // to target white, applied after rgb.i. Every other Rgb argument is copied from
+                // The new transform is the adaptation matrix, built from Adaptation.bradford.transform for source white
+                // to target white, applied after rgb.transform. Every other Rgb argument is copied from
                 // rgb.
                 float[] transform = multiplyMatrix3(
                         computeChromaticAdaptation(Adaptation.bradford.transform, sourceWhitePoint.toXyz(), targetWhite), rgb.transform);
@@ -246,13 +246,13 @@ public abstract class ComposeUtils2 {
 
     /**
      * null always passes. A non-null object whose arity differs throws ClassCastException naming
-     * "kotlin.jvm.functions.Function" + i, e.g. "...Function2".
+     * "kotlin.jvm.functions.Function" + arity, e.g. "...Function2".
      */
-    public static void checkFunctionType(int i, Object obj) {
-        if (obj == null || isFunctionOfArity(i, obj)) {
+    public static void checkFunctionType(int arity, Object obj) {
+        if (obj == null || isFunctionOfArity(arity, obj)) {
             return;
         }
-        throwClassCast(obj, "kotlin.jvm.functions.Function" + i);
+        throwClassCast(obj, "kotlin.jvm.functions.Function" + arity);
         // throwClassCast always throws, so this statement is never reached and only closes the
         // path.
         throw null;
@@ -276,23 +276,23 @@ public abstract class ComposeUtils2 {
     }
 
     /**
-     * Builds a 3x3 white-point adaptation matrix, inverse(fArr) * diag(dst / src) * fArr, where
-     * src and dst are the two white points mapped through fArr. Matrices are column-major, as in
-     * the other helpers here. When fArr has 9 entries, fArr2 and fArr3 are overwritten in place by
+     * Builds a 3x3 white-point adaptation matrix, inverse(matrix) * diag(dst / src) * matrix, where
+     * src and dst are the two white points mapped through matrix. Matrices are column-major, as in
+     * the other helpers here. When matrix has 9 entries, sourceWhite and destinationWhite are overwritten in place by
      * multiplyVector3, so callers must hand in arrays they can lose.
      */
-    public static final float[] computeChromaticAdaptation(float[] fArr, float[] fArr2, float[] fArr3) {
-        float[] multiplyVector3 = multiplyVector3(fArr, fArr2);
-        float[] multiplyVector32 = multiplyVector3(fArr, fArr3);
+    public static final float[] computeChromaticAdaptation(float[] matrix, float[] sourceWhite, float[] destinationWhite) {
+        float[] mappedSource = multiplyVector3(matrix, sourceWhite);
+        float[] mappedDestination = multiplyVector3(matrix, destinationWhite);
         // These are per-channel gains. Equal white points give gains of 1 and an identity result
         // up to rounding. A zero channel in the mapped source white makes that gain Infinity or
         // NaN by float division.
-        float[] fArr4 = {multiplyVector32[0] / multiplyVector3[0], multiplyVector32[1] / multiplyVector3[1], multiplyVector32[2] / multiplyVector3[2]};
-        float[] invertMatrix3 = invertMatrix3(fArr);
+        float[] gains = {mappedDestination[0] / mappedSource[0], mappedDestination[1] / mappedSource[1], mappedDestination[2] / mappedSource[2]};
+        float[] inverse = invertMatrix3(matrix);
         // Indices 0,3,6 form row 0 of a column-major matrix, 1,4,7 row 1 and 2,5,8 row 2.
-        // Multiplying each row by its gain is diag(gain) * fArr, which is then premultiplied by
+        // Multiplying each row by its gain is diag(gain) * matrix, which is then premultiplied by
         // the inverse.
-        return multiplyMatrix3(invertMatrix3, new float[]{fArr[0] * fArr4[0], fArr[1] * fArr4[1], fArr[2] * fArr4[2], fArr[3] * fArr4[0], fArr[4] * fArr4[1], fArr[5] * fArr4[2], fArr[6] * fArr4[0], fArr[7] * fArr4[1], fArr[8] * fArr4[2]});
+        return multiplyMatrix3(inverse, new float[]{matrix[0] * gains[0], matrix[1] * gains[1], matrix[2] * gains[2], matrix[3] * gains[0], matrix[4] * gains[1], matrix[5] * gains[2], matrix[6] * gains[0], matrix[7] * gains[1], matrix[8] * gains[2]});
     }
 
     /**
@@ -652,14 +652,14 @@ public abstract class ComposeUtils2 {
     }
 
     /**
-     * Identical instances short-circuit. Otherwise a and b must each differ by less than 0.001:
+     * Identical instances short-circuit. Otherwise x and y must each differ by less than 0.001:
      * 0.5000 and 0.5004 count as the same, 0.5000 and 0.5012 do not.
      */
-    public static boolean isSameWhitePoint(ColorWhitePoint ff2Var, ColorWhitePoint ff2Var2) {
-        if (ff2Var == ff2Var2) {
+    public static boolean isSameWhitePoint(ColorWhitePoint first, ColorWhitePoint second) {
+        if (first == second) {
             return true;
         }
-        return Math.abs(ff2Var.x - ff2Var2.x) < 0.001f && Math.abs(ff2Var.y - ff2Var2.y) < 0.001f;
+        return Math.abs(first.x - second.x) < 0.001f && Math.abs(first.y - second.y) < 0.001f;
     }
 
     public static UiModifier layoutModifier(UiModifier modifier, Callback4 measure) {
@@ -667,13 +667,13 @@ public abstract class ComposeUtils2 {
     }
 
     public static final ComposeCoroutineScope rememberTooltipState(Composer composer) {
-        CompositionCoroutineContext recomposer = composer.applyCoroutineContext;
-        return new RememberedCoroutineScope(recomposer);
+        CompositionCoroutineContext coroutineContext = composer.applyCoroutineContext;
+        return new RememberedCoroutineScope(coroutineContext);
     }
 
     /**
-     * The same instance on both sides gives us with flag 1. Two spaces that both pass the fa1.w
-     * check become vs over their Rgb forms. Anything else falls back to Connector with flag 0.
+     * The same instance on both sides gives IdentityConnector with flag 1. Two spaces that both pass the VaccineUiKt.longsEqual
+     * check become RgbConnector over their Rgb forms. Anything else falls back to Connector with flag 0.
      */
     public static final Connector createConnector(ColorSpace source, ColorSpace destination) {
         if (source == destination) {
@@ -690,14 +690,14 @@ public abstract class ComposeUtils2 {
      * non-public insertReorderBarrier and insertInorderBarrier through reflection, and if those
      * cannot be resolved the call does nothing.
      */
-    public static void setCanvasZ(Canvas canvas, boolean z) {
-        int i = Build.VERSION.SDK_INT;
-        if (i < 29) {
+    public static void setCanvasZ(Canvas canvas, boolean enabled) {
+        int sdkInt = Build.VERSION.SDK_INT;
+        if (sdkInt < 29) {
             if (!reflectionChecked) {
                 try {
                     // On API 28 the two methods are looked up by invoking Class.getDeclaredMethod
                     // itself through reflection, not by calling it directly.
-                    if (i == 28) {
+                    if (sdkInt == 28) {
                         // new Class[0].getClass() is Class[].class, the type of
                         // getDeclaredMethod's varargs parameter.
                         Method declaredMethod = Class.class.getDeclaredMethod("getDeclaredMethod", String.class, new Class[0].getClass());
@@ -707,17 +707,17 @@ public abstract class ComposeUtils2 {
                         reorderBarrierMethod = Canvas.class.getDeclaredMethod("insertReorderBarrier", null);
                         inorderBarrierMethod = Canvas.class.getDeclaredMethod("insertInorderBarrier", null);
                     }
-                    Method method = reorderBarrierMethod;
-                    if (method != null) {
-                        method.setAccessible(true);
+                    Method reorderBarrier = reorderBarrierMethod;
+                    if (reorderBarrier != null) {
+                        reorderBarrier.setAccessible(true);
                     }
-                    Method method2 = inorderBarrierMethod;
-                    if (method2 != null) {
-                        method2.setAccessible(true);
+                    Method inorderBarrier = inorderBarrierMethod;
+                    if (inorderBarrier != null) {
+                        inorderBarrier.setAccessible(true);
                     }
-                } catch (IllegalAccessException unused) {
-                } catch (InvocationTargetException unused2) {
-                } catch (NoSuchMethodException unused3) {
+                } catch (IllegalAccessException ignored) {
+                } catch (InvocationTargetException ignored) {
+                } catch (NoSuchMethodException ignored) {
                 }
                 // Set even after a failed lookup, so reflection is tried once per process and
                 // never again. On failure the fields stay null and the null checks below make
@@ -727,28 +727,28 @@ public abstract class ComposeUtils2 {
             try {
                 // true inserts the reorder barrier and false the inorder barrier. Access and
                 // invocation errors are swallowed.
-                if (z) {
-                    Method method3 = reorderBarrierMethod;
-                    if (method3 != null) {
-                        method3.invoke(canvas, null);
+                if (enabled) {
+                    Method reorderBarrier = reorderBarrierMethod;
+                    if (reorderBarrier != null) {
+                        reorderBarrier.invoke(canvas, null);
                     }
                 }
-                if (!z) {
-                    Method method4 = inorderBarrierMethod;
-                    if (method4 != null) {
-                        method4.invoke(canvas, null);
+                if (!enabled) {
+                    Method inorderBarrier = inorderBarrierMethod;
+                    if (inorderBarrier != null) {
+                        inorderBarrier.invoke(canvas, null);
                         return;
                     }
                     return;
                 }
                 return;
-            } catch (IllegalAccessException unused4) {
+            } catch (IllegalAccessException ignored) {
                 return;
-            } catch (InvocationTargetException unused5) {
+            } catch (InvocationTargetException ignored) {
                 return;
             }
         }
-        if (z) {
+        if (enabled) {
             canvas.enableZ();
         } else {
             canvas.disableZ();
@@ -757,7 +757,7 @@ public abstract class ComposeUtils2 {
 
     /**
      * Probes the identity mapping in both directions and wraps the text together with TextRange(length,
-     * length). Both lengths come from the same text.f, so every probe stays inside [0, length] and
+     * length). Both lengths come from the same text.text, so every probe stays inside [0, length] and
      * none reports.
      */
     public static final TransformedText identityTransform(VisualTransformation transformation, AnnotatedString text) {
@@ -802,7 +802,7 @@ public abstract class ComposeUtils2 {
     }
 
     /**
-     * Bit 1 means bold is wanted (weight e at or above ComposeFontWeight.w600's), bit 2 means italic is wanted
+     * Bit 1 means bold is wanted (fontWeight.weight at or above ComposeFontWeight.w600's), bit 2 means italic is wanted
      * (fontStyle 1). A heavy italic request gives 3, an upright regular one gives 0.
      */
     public static final int synthesisFlags(ComposeFontWeight fontWeight, int fontStyle) {
@@ -842,7 +842,7 @@ public abstract class ComposeUtils2 {
             }
             manager = ResourceManagerInternal.instance;
         }
-        // A null drawable sends a message containing the id to c.e. Null is returned only if that
+        // A null drawable sends a message containing the id to SpacedByAlignmentLambda.error. Null is returned only if that
         // call returns.
         Drawable drawable = manager.getDrawable(context, resourceId);
         if (drawable != null) {
@@ -890,67 +890,67 @@ public abstract class ComposeUtils2 {
     }
 
     /**
-     * Checks arity. Anything that is not FunctionMarker is false. FunctionBase reports its own arity through d().
+     * Checks arity. Anything that is not FunctionMarker is false. FunctionBase reports its own arity through getArity().
      * Otherwise the arity comes from the marker type the object implements, with -1 when none
      * matches.
      */
-    public static boolean isFunctionOfArity(int i, Object obj) {
+    public static boolean isFunctionOfArity(int arity, Object obj) {
         if (!(obj instanceof FunctionMarker)) {
             return false;
         }
         if (obj instanceof FunctionBase) {
-            return ((FunctionBase) obj).getArity() == i;
+            return ((FunctionBase) obj).getArity() == arity;
         }
         // Starts at 1 because the Callback2 branch leaves the value unchanged.
-        int i2 = 1;
+        int actualArity = 1;
         if (obj instanceof Callback) {
-            i2 = 0;
+            actualArity = 0;
         } else if (obj instanceof Callback2) {
         } else if (obj instanceof Callback3) {
-            i2 = 2;
+            actualArity = 2;
         } else if (obj instanceof Callback4) {
-            i2 = 3;
+            actualArity = 3;
         } else if (obj instanceof Function4) {
-            i2 = 4;
+            actualArity = 4;
         } else if (obj instanceof Function5) {
-            i2 = 5;
+            actualArity = 5;
         } else if (obj instanceof Function6) {
-            i2 = 6;
+            actualArity = 6;
         } else if (obj instanceof Function7) {
-            i2 = 7;
+            actualArity = 7;
         } else if (obj instanceof Function8) {
-            i2 = 8;
+            actualArity = 8;
         } else if (obj instanceof Function9) {
-            i2 = 9;
+            actualArity = 9;
         } else if (obj instanceof Function10) {
-            i2 = 10;
+            actualArity = 10;
         } else if (obj instanceof Function11) {
-            i2 = 11;
+            actualArity = 11;
         } else if (obj instanceof Function13) {
-            i2 = 13;
+            actualArity = 13;
         } else if (obj instanceof Function14) {
-            i2 = 14;
+            actualArity = 14;
         } else if (obj instanceof Function15) {
-            i2 = 15;
+            actualArity = 15;
         } else if (obj instanceof Function16) {
-            i2 = 16;
+            actualArity = 16;
         } else if (obj instanceof Function17) {
-            i2 = 17;
+            actualArity = 17;
         } else if (obj instanceof Function18) {
-            i2 = 18;
+            actualArity = 18;
         } else if (obj instanceof Function19) {
-            i2 = 19;
+            actualArity = 19;
         } else if (obj instanceof Function20) {
-            i2 = 20;
+            actualArity = 20;
         } else {
-            i2 = obj instanceof Function21 ? 21 : -1;
+            actualArity = obj instanceof Function21 ? 21 : -1;
         }
-        return i2 == i;
+        return actualArity == arity;
     }
 
     /**
-     * A modifier for which b(NodeUpdateLambda.isNotComposed) is true is returned unchanged, with no group opened. Otherwise
-     * it is folded with x(4, composer) starting from ModifierCompanion.instance inside group 1219399079.
+     * A modifier for which all(NodeUpdateLambda.isNotComposed) is true is returned unchanged, with no group opened. Otherwise
+     * it is folded with MaterializeFoldLambda(4, composer) starting from ModifierCompanion.instance inside group 1219399079.
      */
     public static final UiModifier resolveComposedModifier(Composer composer, UiModifier modifier) {
         if (modifier.all(NodeUpdateLambda.isNotComposed)) {
@@ -1117,7 +1117,7 @@ public abstract class ComposeUtils2 {
         if (composer.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
             composer.startDefaults();
             int finalDirty;
-            // Bit 0 of changed set and composer.z() false: the passed values are kept. The
+            // Bit 0 of changed set and composer.getDefaultsInvalid() false: the passed values are kept. The
             // defaulted slots are cleared with 0xfe3fffff (shape, bits 22-24) and 0xf1ffffff
             // (containerColor, bits 25-27).
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1241,8 +1241,8 @@ public abstract class ComposeUtils2 {
                             tokenEnd = value.length();
                             break;
                         }
-                        char charAt = value.charAt(tokenEnd);
-                        if (charAt != ' ' && charAt != '\t') {
+                        char ch = value.charAt(tokenEnd);
+                        if (ch != ' ' && ch != '\t') {
                             break;
                         }
                         tokenEnd++;
@@ -1319,7 +1319,6 @@ public abstract class ComposeUtils2 {
 
     public static final void AsyncImage(AsyncImageState state, String contentDescription, UiModifier modifier, Callback2 transform,
             ComposeAlignment alignment, ContentScale contentScale, Composer composer, int changed, int changed1) {
-        UiModifier currentModifier = modifier;
         composer.startRestartGroup(-421592773);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1361,7 +1360,7 @@ public abstract class ComposeUtils2 {
             dirty1 = changed1;
         }
         // Skipped only when every slot in dirty holds 2 with bit 0 clear, the first slot of dirty1
-        // holds 2, and composer.B() is true.
+        // holds 2, and composer.isSkipping() is true.
         if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1371,7 +1370,7 @@ public abstract class ComposeUtils2 {
             boolean isRequest = data instanceof ImageRequest;
             Sentinel empty = Markers.EMPTY;
             ImageRequest request;
-            // A request whose y.a is already non-null is used as it is, and request is bound
+            // A request whose defined.sizeResolver is already non-null is used as it is, and request is bound
             // inside this condition. Otherwise a size resolver is chosen and the request is
             // rebuilt around it.
             if (isRequest && (request = (ImageRequest) data).defined.sizeResolver != null) {
@@ -1405,7 +1404,7 @@ public abstract class ComposeUtils2 {
                     if (invalid || cached == empty) {
                         ImageRequestBuilder builder = ImageRequest.newBuilder(original);
                         builder.sizeResolver = sizeResolver;
-                        // n, o and p are cleared on every rebuilt request, in both branches.
+                        // resolvedLifecycle, resolvedSizeResolver and resolvedScale are cleared on every rebuilt request, in both branches.
                         builder.resolvedLifecycle = null;
                         builder.resolvedSizeResolver = null;
                         builder.resolvedScale = null;
@@ -1476,7 +1475,7 @@ public abstract class ComposeUtils2 {
             // When the request's resolver is a ConstraintsSizeResolver, it is chained onto modifier. dirty << 3 moves
             // contentDescription from slot 1 to slot 2, and dirty >> 6 moves alignment and
             // contentScale down by two slots.
-            AsyncImageContent(requestSizeResolver instanceof ConstraintsSizeResolver ? modifier.then((UiModifier) requestSizeResolver) : currentModifier,
+            AsyncImageContent(requestSizeResolver instanceof ConstraintsSizeResolver ? modifier.then((UiModifier) requestSizeResolver) : modifier,
                     painter, contentDescription, alignment, contentScale, composer,
                     dirty << 3 & 0x380 | shifted & 0x1c00 | scaleBits | shifted & 0x70000 | shifted & 0x380000
                             | dirty1 << 21 & 0x1c00000);
@@ -1498,12 +1497,12 @@ public abstract class ComposeUtils2 {
                         false));
     }
 
-    public static final void PlanBottomSheet(PopupPositionProvider scaffoldState, ComposableLambda tooltip, TooltipState state, ComposableLambda content, Composer composer,
+    public static final void PlanBottomSheet(PopupPositionProvider positionProvider, ComposableLambda tooltip, TooltipState state, ComposableLambda content, Composer composer,
             int changed) {
         composer.startRestartGroup(-1221877520);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(scaffoldState) ? 4 : 2) | changed;
+            dirty = (composer.changed(positionProvider) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1564,14 +1563,14 @@ public abstract class ComposeUtils2 {
                 UpdaterStringHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(ComposeUiNodeTokens.setModifier, composer, materialized);
-            // TooltipWrapper is emitted only while state.b() is true; TooltipBox is emitted either
+            // TooltipWrapper is emitted only while state.isVisible() is true; TooltipBox is emitted either
             // way.
             if (state.isVisible()) {
                 composer.startReplaceGroup(-1891243071);
-                // Moves each slot to its TooltipWrapper position: scaffoldState stays in slot 0,
+                // Moves each slot to its TooltipWrapper position: positionProvider stays in slot 0,
                 // state goes from bits 7-9 to slot 1, tooltip from bits 4-6 to slot 6. 0x30000
-                // fills the tooltipState slot without a check.
-                TooltipWrapper(scaffoldState, state, tooltipScope, false, visible, tooltip, composer,
+                // fills the visible slot without a check.
+                TooltipWrapper(positionProvider, state, tooltipScope, false, visible, tooltip, composer,
                         dirtyAll & 0xe | 0x30000 | dirtyAll >> 3 & 0x70 | dirtyAll >> 6 & 0x380
                                 | dirtyAll << 15 & 0x380000);
                 composer.end(false);
@@ -1586,7 +1585,7 @@ public abstract class ComposeUtils2 {
                             | 0xe000 & dirtyAll << 3 | dirtyAll >> 9 & 0x70000);
             composer.end(true);
             // The handler is rebuilt when state's slot holds 4 (masked value 256), when bit 0x200
-            // is set and composer.i(state) is true, or on the first pass.
+            // is set and composer.changedInstance(state) is true, or on the first pass.
             int stateChanged = (dirtyAll & 0x380) != 256 && ((dirtyAll & 0x200) == 0 || !composer.changedInstance(state)) ? 0 : 1;
             Object rememberedHandler = composer.rememberedValue();
             if (stateChanged != 0 || rememberedHandler == empty) {
@@ -1599,7 +1598,7 @@ public abstract class ComposeUtils2 {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new PlanDialogRestart(scaffoldState, tooltip, state, content, changed);
+            scope.restartBlock = new PlanDialogRestart(positionProvider, tooltip, state, content, changed);
         }
     }
 
@@ -1783,7 +1782,7 @@ public abstract class ComposeUtils2 {
         if ((0x380000 & changed) == 0) {
             dirty |= composer.changed(null) ? 1048576 : 524288;
         }
-        // Skipped only when every masked slot holds 2, bit 0 is clear, and composer.B() is true.
+        // Skipped only when every masked slot holds 2, bit 0 is clear, and composer.isSkipping() is true.
         if ((((0x1c00000 & changed) == 0 ? dirty | (composer.changed(true) ? 8388608 : 4194304) : dirty) & 0x16db6db)
                 == 4793490 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -1828,8 +1827,8 @@ public abstract class ComposeUtils2 {
      * Always throws. The message reads, for example, "java.lang.String cannot be cast to
      * kotlin.collections.MutableMap". A null obj is named "null".
      */
-    public static void throwClassCast(Object obj, String str) {
-        String message = (obj == null ? "null" : obj.getClass().getName()) + " cannot be cast to " + str;
+    public static void throwClassCast(Object obj, String targetType) {
+        String message = (obj == null ? "null" : obj.getClass().getName()) + " cannot be cast to " + targetType;
         ClassCastException classCastException = new ClassCastException(message);
         IntrinsicsHelpers.sanitizeStackTrace(classCastException, ComposeUtils2.class.getName());
         throw classCastException;
@@ -2037,7 +2036,7 @@ public abstract class ComposeUtils2 {
     }
 
     /**
-     * Chooses what goes into layer.g. API 31+ with a hardware-accelerated view gets RenderNodeLayerImpl. Other API
+     * Chooses what goes into layer.impl. API 31+ with a hardware-accelerated view gets RenderNodeLayerImpl. Other API
      * 31+ cases get GraphicsViewLayer while GraphicsViewLayer.isSupported allows it. Every remaining case gets SoftwareLayerImpl. An existing instance
      * of the chosen type is kept rather than replaced.
      */
@@ -2059,10 +2058,10 @@ public abstract class ComposeUtils2 {
             GraphicsLayerImplType current = layer.impl;
             if (!(current instanceof GraphicsViewLayer)) {
                 CompositionLocalConsumerModifierNode scope = node.node;
-                boolean enabled = GraphicsViewLayer.isSupported;
+                boolean supported = GraphicsViewLayer.isSupported;
                 GraphicsViewLayer created = null;
                 Object candidate = null;
-                if (enabled) {
+                if (supported) {
                     Object result;
                     // Any Throwable from the GraphicsViewLayer constructor is captured as Failure instead of
                     // propagating out of layer setup.
@@ -2170,7 +2169,7 @@ public abstract class ComposeUtils2 {
                 }
                 Object next = planIterator.next();
                 DewormPlan candidate = (DewormPlan) next;
-                Pet repositoryState = PetStore.state;
+                Pet currentPet = PetStore.state;
                 if (PetStore.isCurrentPet(candidate.petId)) {
                     currentPlans.add(next);
                 }
@@ -2209,7 +2208,7 @@ public abstract class ComposeUtils2 {
                 int ordinal = currentFrequency.ordinal();
                 int externalInterval;
                 // External interval in months by frequency ordinal: 0 gives 3 with no risk and 2
-                // with any risk, 1 gives 2, 2 gives 1. Any other ordinal calls c.d() and returns.
+                // with any risk, 1 gives 2, 2 gives 1. Any other ordinal calls SpacedByAlignmentLambda.noWhenBranchMatched() and returns.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -2488,7 +2487,7 @@ public abstract class ComposeUtils2 {
     }
 
     /**
-     * daysLeft 3 or less gives io.y and 4 to 14 gives io.G. Beyond that, io.H or io.I is chosen by
+     * daysLeft 3 or less gives AppPalette.urgent and 4 to 14 gives AppPalette.orange. Beyond that, AppPalette.teal or AppPalette.rose is chosen by
      * KotlinStringHelpers.startsWith on the title with the same literal that starts the titles from DewormScreen's external
      * loop.
      */
@@ -2615,7 +2614,7 @@ public abstract class ComposeUtils2 {
             Spacer.spacer(composer, SizeKt.height(base, 4.0F));
             LocalDate parsedDate = VaccineUiKt.parseDate(date);
             String dateText;
-            // When fa1.J returns null, the days-left text is shown if KotlinStringHelpers.isBlank(date) holds, and the
+            // When VaccineUiKt.parseDate returns null, the days-left text is shown if KotlinStringHelpers.isBlank(date) holds, and the
             // raw date text otherwise.
             if (parsedDate == null) {
                 dateText = KotlinStringHelpers.isBlank(date) ? UpdaterStringHelpers.surroundValue(daysLeft, "\u5269\u4f59 ", " \u5929") : date;
@@ -2955,7 +2954,7 @@ public abstract class ComposeUtils2 {
 
     public static final void EmptyPlanHint(int changed, Composer composer) {
         composer.startRestartGroup(-1777031010);
-        // The body runs unless changed is 0, in which case the composer's P call is given false.
+        // The body runs unless changed is 0, in which case the composer's shouldExecute call is given false.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             UiModifier rowModifier = DewormUiKit.padding(DewormUiKit.cardBackground(SizeKt.fillMaxWidth, 0L, 0L, 15), 14.0F);
             AlignmentVertical verticalAlignment = AlignmentCompanion.centerVertically;
@@ -3132,26 +3131,26 @@ public abstract class ComposeUtils2 {
     }
 
     /**
-     * A new LaunchedEffectImpl over composer.R is built only on the first pass or when key's check reports a
+     * A new LaunchedEffectImpl over composer.applyCoroutineContext is built only on the first pass or when key's check reports a
      * change. A new block alone does not replace it.
      */
     public static final void launchEffect(Callback3 block, Composer composer, Object key) {
-        CompositionCoroutineContext recomposer = composer.applyCoroutineContext;
+        CompositionCoroutineContext coroutineContext = composer.applyCoroutineContext;
         boolean keyChanged = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (keyChanged || remembered == Markers.EMPTY) {
-            remembered = new LaunchedEffectImpl(recomposer, block);
+            remembered = new LaunchedEffectImpl(coroutineContext, block);
             composer.updateRememberedValue(remembered);
         }
         LaunchedEffectImpl effect = (LaunchedEffectImpl) remembered;
     }
 
     public static final void launchEffectForKeys(Object key1, Object key2, Callback3 block, Composer composer) {
-        CompositionCoroutineContext recomposer = composer.applyCoroutineContext;
+        CompositionCoroutineContext coroutineContext = composer.applyCoroutineContext;
         boolean keysChanged = composer.changed(key1) | composer.changed(key2);
         Object remembered = composer.rememberedValue();
         if (keysChanged || remembered == Markers.EMPTY) {
-            remembered = new LaunchedEffectImpl(recomposer, block);
+            remembered = new LaunchedEffectImpl(coroutineContext, block);
             composer.updateRememberedValue(remembered);
         }
         LaunchedEffectImpl effect = (LaunchedEffectImpl) remembered;
@@ -3614,8 +3613,8 @@ public abstract class ComposeUtils2 {
             UiModifier circle = DialogAndModifierHelpers.clip(SizeKt.size(base, 36.0F), RoundedCornerShapeKt.circleShape);
             long backgroundColor;
             float alpha;
-            // An enabled button uses io.l at 0.12 alpha for the background and io.l for the tint.
-            // A disabled one uses io.d at 0.6 for the background and io.f at 0.5 for the tint, and
+            // An enabled button uses AppPalette.slateBlue at 0.12 alpha for the background and AppPalette.slateBlue for the tint.
+            // A disabled one uses AppPalette.track at 0.6 for the background and AppPalette.textMuted at 0.5 for the tint, and
             // its click wrapper receives enabled false.
             if (enabled) {
                 backgroundColor = AppPalette.slateBlue;
@@ -3676,8 +3675,8 @@ public abstract class ComposeUtils2 {
         int dirtyAll = dirty | colorFlag;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             composer.startDefaults();
-            // When bit 0 of changed is set and composer.z() is false, the passed checkedColor is
-            // kept even if it was marked as defaulted. Otherwise a defaulted color becomes io.l.
+            // When bit 0 of changed is set and composer.getDefaultsInvalid() is false, the passed checkedColor is
+            // kept even if it was marked as defaulted. Otherwise a defaulted color becomes AppPalette.slateBlue.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
@@ -3723,12 +3722,12 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void TooltipWrapper(PopupPositionProvider scaffoldState, TooltipState state, ComposeCoroutineScope anchorState, boolean focusable,
-            ComposeMutableState tooltipState, ComposableLambda content, Composer composer, int changed) {
+    public static final void TooltipWrapper(PopupPositionProvider positionProvider, TooltipState state, ComposeCoroutineScope tooltipScope, boolean focusable,
+            ComposeMutableState visible, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1413720282);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(scaffoldState) ? 4 : 2) | changed;
+            dirty = (composer.changed(positionProvider) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -3739,13 +3738,13 @@ public abstract class ComposeUtils2 {
             dirty |= composer.changedInstance(null) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(anchorState) ? 2048 : 1024;
+            dirty |= composer.changedInstance(tooltipScope) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(focusable) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changed(tooltipState) ? 131072 : 65536;
+            dirty |= composer.changed(visible) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composer.changedInstance(content) ? 1048576 : 524288;
@@ -3755,23 +3754,23 @@ public abstract class ComposeUtils2 {
                     .getString(R.string.tooltip_description);
             boolean positionChanged = (dirty & 0x380) == 256;
             // The stored PlanDeleteAction is rebuilt when state's slot reports a change, the null slot holds
-            // 256, anchorState's check is true, the tooltipState slot holds 131072, or on the
+            // 256, tooltipScope's check is true, the visible slot holds 131072, or on the
             // first pass.
             boolean invalid = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(state)) | positionChanged
-                    | composer.changedInstance(anchorState) | (0x70000 & dirty) == 131072;
+                    | composer.changedInstance(tooltipScope) | (0x70000 & dirty) == 131072;
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == Markers.EMPTY) {
-                remembered = new PlanDeleteAction(state, anchorState, tooltipState, 1);
+                remembered = new PlanDeleteAction(state, tooltipScope, visible, 1);
                 composer.updateRememberedValue(remembered);
             }
-            Popup.popup(scaffoldState, (Callback) remembered, new PopupProperties(focusable, SecureFlagPolicy.Inherit, true, 0),
+            Popup.popup(positionProvider, (Callback) remembered, new PopupProperties(focusable, SecureFlagPolicy.Inherit, true, 0),
                     CloseableLambdaHelpers.rememberComposableLambda(-1287705660, new TooltipContentLambda(0, description, content), composer), composer, dirty & 0xe | 0xc00, 0);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new TooltipWrapperRestart(scaffoldState, state, anchorState, focusable, tooltipState, content, changed);
+            scope.restartBlock = new TooltipWrapperRestart(positionProvider, state, tooltipScope, focusable, visible, content, changed);
         }
     }
 
@@ -3783,7 +3782,7 @@ public abstract class ComposeUtils2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             RoundedCornerShape pill = RoundedCornerShapeKt.roundedCornerShape(999.0F);
             // A selected chip gets color at 0.16 alpha as its background and color as its border.
-            // An unselected one gets io.c and io.F.
+            // An unselected one gets AppPalette.neutralFill and AppPalette.border.
             UiModifier background = VaccineUiKt.applyBackgroundColor(DialogAndModifierHelpers.clip(ModifierCompanion.instance, pill), selected ? ComposeColor.copy(color, 0.16F) : AppPalette.neutralFill, DewormUiKit.rectangleShape);
             UiModifier bordered = DialogAndModifierHelpers.border(1.0F, selected ? color : AppPalette.border, background, RoundedCornerShapeKt.roundedCornerShape(999.0F));
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;

@@ -18,11 +18,11 @@ public final class ConditionalCallback implements Callback {
 
     @Override
     public final Object invoke() {
-        int action = this.mode;
+        int mode = this.mode;
         Unit unitResult = Unit.INSTANCE;
         Object capturedTarget = this.target;
         boolean shouldInvoke = this.flag;
-        switch (action) {
+        switch (mode) {
             case 0: {
                 Callback callback = (Callback) capturedTarget;
                 if (shouldInvoke) {

@@ -13,15 +13,13 @@ public final class ContentBlock implements Callback3 {
     }
 
     @Override // unnamed.Callback3
-    public final Object invoke(Object obj, Object obj2) {
-        Object obj3 = obj;
-        Object obj4 = obj2;
+    public final Object invoke(Object first, Object second) {
         // Kinds 0 to 28 have their own branch. Every other value reaches default, including the 29
         // set by the one-argument constructor.
         switch (this.kind) {
             case 0: {
-                String acc = (String) obj3;
-                ContextElement element = (ContextElement) obj4;
+                String acc = (String) first;
+                ContextElement element = (ContextElement) second;
                 // An empty accumulator yields only the element, so the text never starts with a
                 // separator. Folding A then B over "" gives "A", then "A, B".
                 if (acc.length() != 0) {
@@ -30,230 +28,230 @@ public final class ContentBlock implements Callback3 {
                 return element.toString();
             }
             case 1: {
-                Composer p0 = (Composer) obj3;
-                int flags = (Integer) obj4;
-                // Bit 0 of flags is passed on to P. The second argument is false only when the low
-                // two bits are exactly 2, so flags 2 gives P(0, false) and flags 3 gives P(1,
-                // true). When P returns false the group is skipped instead of drawn. The same test
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                // Bit 0 of changed is passed on to shouldExecute. The second argument is false only when the low
+                // two bits are exactly 2, so changed 2 gives shouldExecute(0, false) and changed 3 gives shouldExecute(1,
+                // true). When shouldExecute returns false the group is skipped instead of drawn. The same test
                 // guards every Composer case below.
-                if (p0.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextLabels.label("\u8f93\u5165\u6635\u79f0", null, ColorValues.withAlpha(Colors.contentColor, 0.5f), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, LabelStyles.body, p0, 6, 0, 131066);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextLabels.label("\u8f93\u5165\u6635\u79f0", null, ColorValues.withAlpha(Colors.contentColor, 0.5f), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, LabelStyles.body, composer, 6, 0, 131066);
                 } else {
-                    p0.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer p0 = (Composer) obj3;
-                int flags = (Integer) obj4;
-                if (p0.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextLabels.label("\u5199\u4e00\u6bb5\u4e2a\u4eba\u7b80\u4ecb...", null, ColorValues.withAlpha(Colors.contentColor, 0.5f), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, LabelStyles.body, p0, 6, 0, 131066);
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextLabels.label("\u5199\u4e00\u6bb5\u4e2a\u4eba\u7b80\u4ecb...", null, ColorValues.withAlpha(Colors.contentColor, 0.5f), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, LabelStyles.body, composer, 6, 0, 131066);
                 } else {
-                    p0.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer p0 = (Composer) obj3;
-                int flags = (Integer) obj4;
-                // Kinds 3, 14, 18 and 19 draw nothing. They only skip the group when P returns
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                // Kinds 3, 14, 18 and 19 draw nothing. They only skip the group when shouldExecute returns
                 // false.
-                if (!p0.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    p0.skipToGroupEnd();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer p0 = (Composer) obj3;
-                int flags = (Integer) obj4;
-                if (p0.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextLabels.label("\u5220\u9664\u52a8\u6001", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, p0, 6, 0, 262142);
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextLabels.label("\u5220\u9664\u52a8\u6001", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    p0.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer p0 = (Composer) obj3;
-                int flags = (Integer) obj4;
-                if (p0.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextLabels.label("\u786e\u5b9a\u8981\u5220\u9664\u8fd9\u6761\u52a8\u6001\u5417\uff1f\u5220\u9664\u540e\u65e0\u6cd5\u6062\u590d\u3002", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, p0, 6, 0, 262142);
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextLabels.label("\u786e\u5b9a\u8981\u5220\u9664\u8fd9\u6761\u52a8\u6001\u5417\uff1f\u5220\u9664\u540e\u65e0\u6cd5\u6062\u590d\u3002", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    p0.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer p0 = (Composer) obj3;
-                int flags = (Integer) obj4;
-                if (p0.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextLabels.label("\u8bb0\u5f55\u65b0\u4f53\u91cd", null, Colors.headingColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, LabelStyles.title, p0, 6, 0, 131066);
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextLabels.label("\u8bb0\u5f55\u65b0\u4f53\u91cd", null, Colors.headingColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, LabelStyles.title, composer, 6, 0, 131066);
                 } else {
-                    p0.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer p0 = (Composer) obj3;
-                int flags = (Integer) obj4;
-                if (p0.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextLabels.label("\u6dfb\u52a0\u5c31\u8bca\u8bb0\u5f55", null, Colors.headingColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, LabelStyles.title, p0, 6, 0, 131066);
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextLabels.label("\u6dfb\u52a0\u5c31\u8bca\u8bb0\u5f55", null, Colors.headingColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, LabelStyles.title, composer, 6, 0, 131066);
                 } else {
-                    p0.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                Composer p0 = (Composer) obj3;
-                int flags = (Integer) obj4;
-                if (p0.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextLabels.label("\u7f16\u8f91\u4efb\u52a1", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, p0, 6, 0, 262142);
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextLabels.label("\u7f16\u8f91\u4efb\u52a1", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    p0.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                Composer p0 = (Composer) obj3;
-                int flags = (Integer) obj4;
-                if (p0.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextLabels.label("\u4efb\u52a1\u540d\u79f0", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, p0, 6, 0, 262142);
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextLabels.label("\u4efb\u52a1\u540d\u79f0", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    p0.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                Composer p0 = (Composer) obj3;
-                int flags = (Integer) obj4;
-                if (p0.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextLabels.label("\u4efb\u52a1\u63cf\u8ff0", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, p0, 6, 0, 262142);
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextLabels.label("\u4efb\u52a1\u63cf\u8ff0", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    p0.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
-                Composer p0 = (Composer) obj3;
-                int flags = (Integer) obj4;
-                if (p0.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextLabels.label("\u6dfb\u52a0\u4efb\u52a1", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, p0, 6, 0, 262142);
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextLabels.label("\u6dfb\u52a0\u4efb\u52a1", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    p0.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                Composer p0 = (Composer) obj3;
-                int flags = (Integer) obj4;
-                if (p0.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextLabels.label("\u4efb\u52a1\u540d\u79f0", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, p0, 6, 0, 262142);
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextLabels.label("\u4efb\u52a1\u540d\u79f0", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    p0.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
-                Composer p0 = (Composer) obj3;
-                int flags = (Integer) obj4;
-                if (p0.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextLabels.label("\u4efb\u52a1\u63cf\u8ff0", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, p0, 6, 0, 262142);
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextLabels.label("\u4efb\u52a1\u63cf\u8ff0", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    p0.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
-                Composer p0 = (Composer) obj3;
-                int flags = (Integer) obj4;
-                if (!p0.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    p0.skipToGroupEnd();
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
-                Composer p0 = (Composer) obj3;
-                int flags = (Integer) obj4;
-                if (p0.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    SectionContent.show(0, p0);
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    SectionContent.show(0, composer);
                 } else {
-                    p0.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
-                Composer p0 = (Composer) obj3;
-                int flags = (Integer) obj4;
-                if (p0.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    DialogSections.show(6, p0);
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    DialogSections.show(6, composer);
                 } else {
-                    p0.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
-                Composer p0 = (Composer) obj3;
-                int flags = (Integer) obj4;
-                if (p0.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    // The name is read from PetProfiles.current() on every call, so the prompt
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // The name is read from PetStore.current() on every call, so the prompt
                     // follows whichever profile is current when this runs.
                     String prompt = "\u5199\u4e0b" + PetStore.current().name + "\u4eca\u5929\u53d1\u751f\u4e86\u4ec0\u4e48...";
-                    TextLabels.label(prompt, null, ColorValues.withAlpha(Colors.contentColor, 0.38f), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, LabelStyles.body, p0, 0, 12582912, 131066);
+                    TextLabels.label(prompt, null, ColorValues.withAlpha(Colors.contentColor, 0.38f), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, LabelStyles.body, composer, 0, 12582912, 131066);
                 } else {
-                    p0.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
-                Composer p0 = (Composer) obj3;
-                int flags = (Integer) obj4;
-                if (!p0.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    p0.skipToGroupEnd();
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
-                Composer p0 = (Composer) obj3;
-                int flags = (Integer) obj4;
-                if (!p0.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    p0.skipToGroupEnd();
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
-                Composer p0 = (Composer) obj3;
-                int flags = (Integer) obj4;
-                if (p0.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextLabels.label("\u7f16\u8f91\u4f53\u91cd\u8bb0\u5f55", null, Colors.headingColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, LabelStyles.title, p0, 6, 0, 131066);
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextLabels.label("\u7f16\u8f91\u4f53\u91cd\u8bb0\u5f55", null, Colors.headingColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, LabelStyles.title, composer, 6, 0, 131066);
                 } else {
-                    p0.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 21: {
-                Composer p0 = (Composer) obj3;
-                int flags = (Integer) obj4;
-                if (p0.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextLabels.label("\u4f53\u91cd kg", null, Colors.contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, LabelStyles.body, p0, 6, 0, 131066);
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextLabels.label("\u4f53\u91cd kg", null, Colors.contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, LabelStyles.body, composer, 6, 0, 131066);
                 } else {
-                    p0.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 22: {
-                Composer p0 = (Composer) obj3;
-                int flags = (Integer) obj4;
-                if (p0.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextLabels.label("\u9009\u62e9\u5e74\u6708\u65e5", null, ColorValues.withAlpha(Colors.contentColor, 0.55f), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, LabelStyles.body, p0, 390, 12582912, 131066);
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextLabels.label("\u9009\u62e9\u5e74\u6708\u65e5", null, ColorValues.withAlpha(Colors.contentColor, 0.55f), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, LabelStyles.body, composer, 390, 12582912, 131066);
                 } else {
-                    p0.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 23: {
-                Composer p0 = (Composer) obj3;
-                int flags = (Integer) obj4;
-                if (p0.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Builds the date-range icon once and caches it.
                     VectorIcon icon = RangeUtils.dateRangeIcon;
                     if (icon == null) {
@@ -313,9 +311,9 @@ public final class ContentBlock implements Callback3 {
                         icon = builder.build();
                         RangeUtils.dateRangeIcon = icon;
                     }
-                    IconContent.draw(icon, null, null, Colors.contentColor, p0, 3120, 4);
+                    IconContent.draw(icon, null, null, Colors.contentColor, composer, 3120, 4);
                 } else {
-                    p0.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -323,8 +321,8 @@ public final class ContentBlock implements Callback3 {
                 // Adds element to acc while keeping any continuation interceptor outermost. The
                 // element's key is removed from acc first, so an element with the same key is
                 // replaced rather than kept twice.
-                CoroutineContext acc = (CoroutineContext) obj3;
-                ContextElement element = (ContextElement) obj4;
+                CoroutineContext acc = (CoroutineContext) first;
+                ContextElement element = (ContextElement) second;
                 CoroutineContext result = element;
                 CoroutineContext remaining = acc.minusKey(element.getKey());
                 EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
@@ -348,24 +346,24 @@ public final class ContentBlock implements Callback3 {
             }
             // Kinds 25 and 26 are identical: a plain plus of the element into the context.
             case 25:
-                return ((CoroutineContext) obj3).plus((ContextElement) obj4);
+                return ((CoroutineContext) first).plus((ContextElement) second);
             case 26:
-                return ((CoroutineContext) obj3).plus((ContextElement) obj4);
+                return ((CoroutineContext) first).plus((ContextElement) second);
             // Returns the first argument unchanged; the second is not read.
             case 27: {
-                Boolean bool = (Boolean) obj3;
-                return bool;
+                Boolean value = (Boolean) first;
+                return value;
             }
             case 28: {
-                Frame frame = (Frame) obj3;
-                Coordinates small = (Coordinates) obj4;
+                Frame frame = (Frame) first;
+                Coordinates coordinates = (Coordinates) second;
                 // Only y is limited, to the range -0.5 to 0.5, while x and z pass through. So (1,
                 // 0.8, 2) becomes [1, 0.5, 2]. The Frame argument is not read.
-                return UiHelpers.listOfItems((Object) small.x(), (Object) RangeUtils.clamp(small.y(), -0.5f, 0.5f), (Object) small.z());
+                return UiHelpers.listOfItems(coordinates.x(), RangeUtils.clamp(coordinates.y(), -0.5f, 0.5f), coordinates.z());
             }
             default:
                 // Here the first argument must be a Composer; the second is not read.
-                ComposeUtils2.EmptyPlanHint(ChangedFlags.of(1), (Composer) obj3);
+                ComposeUtils2.EmptyPlanHint(ChangedFlags.of(1), (Composer) first);
                 return Unit.INSTANCE;
         }
     }

@@ -32,231 +32,231 @@ public final class ContentLambda implements Callback4 {
     /**
      * Always sets mode 1, so the arguments must have the types that case 1 casts the fields to.
      */
-    public ContentLambda(Callback3 param1, ContentOwner param2, Callback4 param3, Callback param4) {
+    public ContentLambda(Callback3 labelProvider, ContentOwner owner, Callback4 content, Callback onClick) {
         mode = 1;
-        provider = param1;
-        handle = param2;
-        inner = param3;
-        listener = param4;
+        provider = labelProvider;
+        handle = owner;
+        inner = content;
+        listener = onClick;
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         int dispatch = this.mode;
         Unit result = Unit.INSTANCE;
-        int coordinateX = 4;
-        PrefetchScheduler localWindowInfo = null;
-        Sentinel lViewModel = Markers.EMPTY;
+        int differentBits = 4;
+        PrefetchScheduler viewScheduler = null;
+        Sentinel empty = Markers.EMPTY;
         boolean valid = true;
-        Object mock = this.listener;
-        Object holder = this.inner;
-        Object sysColor = this.handle;
+        Object listener = this.listener;
+        Object inner = this.inner;
+        Object handle = this.handle;
         Object provider = this.provider;
         switch (dispatch) {
             case 0: {
-                PrefetchProvider textRange = (PrefetchProvider) provider;
-                UiModifier converter = (UiModifier) sysColor;
-                InnerHandle urlView = (InnerHandle) holder;
-                ComposeMutableState mockSource = (ComposeMutableState) mock;
-                SaveableStateHolder presence = (SaveableStateHolder) arg1;
-                Composer localConfiguration1 = (Composer) arg2;
-                int ignored1 = ((Integer) arg3).intValue();
+                PrefetchProvider prefetchState = (PrefetchProvider) provider;
+                UiModifier modifier = (UiModifier) handle;
+                InnerHandle measurePolicy = (InnerHandle) inner;
+                ComposeMutableState itemProviderState = (ComposeMutableState) listener;
+                SaveableStateHolder saveableStateHolder = (SaveableStateHolder) receiverArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 // A new factory is built only when the stored value is the EMPTY marker. Otherwise
                 // the earlier instance is cast and reused, and the same holds for each similar
                 // check below.
-                Object existing = localConfiguration1.rememberedValue();
-                if (existing == lViewModel) {
-                    StateReader upstreamComputation1 = new StateReader(mockSource, 19);
-                    ItemContentFactory responder = new ItemContentFactory(presence, upstreamComputation1);
-                    localConfiguration1.updateRememberedValue(responder);
-                    existing = responder;
+                Object rememberedFactory = composer.rememberedValue();
+                if (rememberedFactory == empty) {
+                    StateReader itemProvider = new StateReader(itemProviderState, 19);
+                    ItemContentFactory newFactory = new ItemContentFactory(saveableStateHolder, itemProvider);
+                    composer.updateRememberedValue(newFactory);
+                    rememberedFactory = newFactory;
                 }
-                ItemContentFactory presentationOwner = (ItemContentFactory) existing;
-                Object localView = localConfiguration1.rememberedValue();
-                if (localView == lViewModel) {
-                    ReusePolicy colorSystem = new ReusePolicy();
-                    colorSystem.factory = presentationOwner;
-                    MutableObjectIntMap downstreamMap = Globals.EMPTY;
-                    colorSystem.slotCounts = new MutableObjectIntMap();
-                    localView = new Wrapper(colorSystem);
-                    localConfiguration1.updateRememberedValue(localView);
+                ItemContentFactory itemContentFactory = (ItemContentFactory) rememberedFactory;
+                Object rememberedLayoutState = composer.rememberedValue();
+                if (rememberedLayoutState == empty) {
+                    ReusePolicy reusePolicy = new ReusePolicy();
+                    reusePolicy.factory = itemContentFactory;
+                    MutableObjectIntMap emptySlotCounts = Globals.EMPTY;
+                    reusePolicy.slotCounts = new MutableObjectIntMap();
+                    rememberedLayoutState = new Wrapper(reusePolicy);
+                    composer.updateRememberedValue(rememberedLayoutState);
                 }
-                Wrapper gooffoot = (Wrapper) localView;
-                // Each X call here is matched by one q(false) in the same branch: three and three
-                // when a provider is present, one and one otherwise. Changing one side without the
-                // other breaks that pairing.
-                if (textRange != null) {
-                    localConfiguration1.startReplaceGroup(1743490539);
-                    localConfiguration1.startReplaceGroup(887527095);
-                    PrefetchScheduler existing1 = Schedulers.DEFAULT;
+                Wrapper layoutState = (Wrapper) rememberedLayoutState;
+                // Each startReplaceGroup call here is matched by one end(false) in the same branch:
+                // three and three when a provider is present, one and one otherwise. Changing one
+                // side without the other breaks that pairing.
+                if (prefetchState != null) {
+                    composer.startReplaceGroup(1743490539);
+                    composer.startReplaceGroup(887527095);
+                    PrefetchScheduler scheduler = Schedulers.DEFAULT;
                     // A non-null default scheduler is used as is. Otherwise a scheduler tied to
                     // the current View is found or created.
-                    if (existing1 != null) {
-                        localConfiguration1.startReplaceGroup(1345554384);
+                    if (scheduler != null) {
+                        composer.startReplaceGroup(1345554384);
                     } else {
-                        localConfiguration1.startReplaceGroup(1345603457);
-                        View focusedView = (View) localConfiguration1.consume(AndroidCompositionLocals_androidKt.f);
-                        boolean derivation = localConfiguration1.changed(focusedView);
-                        Object restorable = localConfiguration1.rememberedValue();
+                        composer.startReplaceGroup(1345603457);
+                        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+                        boolean viewChanged = composer.changed(view);
+                        Object rememberedScheduler = composer.rememberedValue();
                         // Recomputed when the view check reports a change, or on the first pass.
-                        if (derivation || restorable == lViewModel) {
+                        if (viewChanged || rememberedScheduler == empty) {
                             // Reuses the scheduler cached on the view, creating it on first use
-                            Object record = focusedView.getTag(R.id.compose_prefetch_scheduler);
-                            if (record instanceof PrefetchScheduler) {
-                                localWindowInfo = (PrefetchScheduler) record;
+                            Object tag = view.getTag(R.id.compose_prefetch_scheduler);
+                            if (tag instanceof PrefetchScheduler) {
+                                viewScheduler = (PrefetchScheduler) tag;
                             }
                             // Storing the new scheduler as a view tag lets later compositions on
                             // the same view share one instance.
-                            if (localWindowInfo == null) {
-                                localWindowInfo = new ViewScheduler(focusedView);
-                                focusedView.setTag(R.id.compose_prefetch_scheduler, localWindowInfo);
+                            if (viewScheduler == null) {
+                                viewScheduler = new ViewScheduler(view);
+                                view.setTag(R.id.compose_prefetch_scheduler, viewScheduler);
                             }
-                            restorable = localWindowInfo;
-                            localConfiguration1.updateRememberedValue(restorable);
+                            rememberedScheduler = viewScheduler;
+                            composer.updateRememberedValue(rememberedScheduler);
                         }
-                        existing1 = (PrefetchScheduler) restorable;
+                        scheduler = (PrefetchScheduler) rememberedScheduler;
                     }
-                    localConfiguration1.end(false);
-                    localConfiguration1.end(false);
+                    composer.end(false);
+                    composer.end(false);
                     // The same four values are the handler's inputs and also the keys whose change
                     // recreates the ChangeHandler.
-                    Object[] menuState = {textRange, presentationOwner, gooffoot, existing1};
+                    Object[] effectKeys = {prefetchState, itemContentFactory, layoutState, scheduler};
                     // Uses non-short-circuit | so every check call runs on every pass, even after
                     // an earlier one returns true.
-                    boolean num5 = localConfiguration1.changed(textRange) | localConfiguration1.changedInstance(presentationOwner) | localConfiguration1.changedInstance(gooffoot) | localConfiguration1.changedInstance(existing1);
-                    Object resetValue = localConfiguration1.rememberedValue();
-                    if (num5 || resetValue == lViewModel) {
-                        resetValue = new ActionHandler(textRange, presentationOwner, gooffoot, existing1, 4);
-                        localConfiguration1.updateRememberedValue(resetValue);
+                    boolean inputsChanged = composer.changed(prefetchState) | composer.changedInstance(itemContentFactory) | composer.changedInstance(layoutState) | composer.changedInstance(scheduler);
+                    Object rememberedEffect = composer.rememberedValue();
+                    if (inputsChanged || rememberedEffect == empty) {
+                        rememberedEffect = new ActionHandler(prefetchState, itemContentFactory, layoutState, scheduler, 4);
+                        composer.updateRememberedValue(rememberedEffect);
                     }
-                    Callback2 pos3 = (Callback2) resetValue;
-                    Object[] shadowResult = Arrays.copyOf(menuState, 4);
-                    boolean num18 = false;
-                    for (Object currentValue : shadowResult) {
-                        num18 |= localConfiguration1.changed(currentValue);
+                    Callback2 effect = (Callback2) rememberedEffect;
+                    Object[] keys = Arrays.copyOf(effectKeys, 4);
+                    boolean keysChanged = false;
+                    for (Object key : keys) {
+                        keysChanged |= composer.changed(key);
                     }
-                    Object system = localConfiguration1.rememberedValue();
-                    if (num18 || system == lViewModel) {
-                        localConfiguration1.updateRememberedValue(new ChangeHandler(pos3));
+                    Object rememberedHandle = composer.rememberedValue();
+                    if (keysChanged || rememberedHandle == empty) {
+                        composer.updateRememberedValue(new ChangeHandler(effect));
                     }
-                    localConfiguration1.end(false);
+                    composer.end(false);
                 } else {
-                    localConfiguration1.startReplaceGroup(1744076749);
-                    localConfiguration1.end(false);
+                    composer.startReplaceGroup(1744076749);
+                    composer.end(false);
                 }
-                int ignored2 = PrefetchFlags.DEFAULT;
-                if (textRange != null) {
+                int prefetchFlags = PrefetchFlags.DEFAULT;
+                if (prefetchState != null) {
                     // The prefetch element is appended only when a provider exists. A null result
                     // keeps the original modifier.
-                    UiModifier converted = converter.then(new PrefetchElement(textRange));
+                    UiModifier converted = modifier.then(new PrefetchElement(prefetchState));
                     if (converted != null) {
-                        converter = converted;
+                        modifier = converted;
                     }
                 }
-                boolean num29 = localConfiguration1.changed(presentationOwner) | localConfiguration1.changed(urlView);
-                Object parentLifecycle = localConfiguration1.rememberedValue();
-                if (num29 || parentLifecycle == lViewModel) {
-                    MeasureLambda downstream2 = new MeasureLambda(12, presentationOwner, urlView);
-                    localConfiguration1.updateRememberedValue(downstream2);
-                    parentLifecycle = downstream2;
+                boolean policyInputsChanged = composer.changed(itemContentFactory) | composer.changed(measurePolicy);
+                Object rememberedMeasurePolicy = composer.rememberedValue();
+                if (policyInputsChanged || rememberedMeasurePolicy == empty) {
+                    MeasureLambda newMeasurePolicy = new MeasureLambda(12, itemContentFactory, measurePolicy);
+                    composer.updateRememberedValue(newMeasurePolicy);
+                    rememberedMeasurePolicy = newMeasurePolicy;
                 }
-                ComposeUtils.ReorderableLayout(gooffoot, converter, (Callback3) parentLifecycle, localConfiguration1, 8);
+                ComposeUtils.ReorderableLayout(layoutState, modifier, (Callback3) rememberedMeasurePolicy, composer, 8);
                 return result;
             }
             case 1: {
-                Callback3 flow = (Callback3) provider;
-                ContentOwner requestProvider = (ContentOwner) sysColor;
-                Callback4 refreshFlow = (Callback4) holder;
-                Callback scheduler1 = (Callback) mock;
-                ContentScope localRotationState = (ContentScope) arg1;
-                Composer localDensity1 = (Composer) arg2;
-                int mask = ((Integer) arg3).intValue();
-                // When bits 1–2 of mask are empty they are filled: 4 if the check on
-                // localRotationState returns true, otherwise 2.
-                if ((mask & 6) == 0) {
-                    mask |= !localDensity1.changed(localRotationState) ? 2 : coordinateX;
+                Callback3 labelProvider = (Callback3) provider;
+                ContentOwner owner = (ContentOwner) handle;
+                Callback4 content = (Callback4) inner;
+                Callback onClick = (Callback) listener;
+                ContentScope scope = (ContentScope) receiverArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                // When bits 1–2 of changed are empty they are filled: 4 if the check on
+                // scope returns true, otherwise 2.
+                if ((changed & 6) == 0) {
+                    changed |= !composer.changed(scope) ? 2 : differentBits;
                 }
-                boolean num39 = true;
-                // num39 is false only when (mask & 0x13) equals 0x12. For example, 0x12 or 0x16
-                // gives false, and 0x13 or 0x02 gives true.
-                if ((mask & 0x13 ^ 0x12) == 0) {
-                    num39 = false;
+                boolean paramsChanged = true;
+                // paramsChanged is false only when (changed & 0x13) equals 0x12. For example, 0x12 or
+                // 0x16 gives false, and 0x13 or 0x02 gives true.
+                if ((changed & 0x13 ^ 0x12) == 0) {
+                    paramsChanged = false;
                 }
-                if (localDensity1.shouldExecute(mask & 1, num39)) {
-                    String descriptorId = (String) flow.invoke(localDensity1, 0);
+                if (composer.shouldExecute(changed & 1, paramsChanged)) {
+                    String label = (String) labelProvider.invoke(composer, 0);
                     // Blank labels are reported through KotlinErrors.fail.
-                    if (KotlinStringHelpers.isBlank(descriptorId)) {
+                    if (KotlinStringHelpers.isBlank(label)) {
                         KotlinErrors.fail("Label must not be blank");
                     }
-                    // getClass() acts only as a null check: a null requestProvider throws
+                    // getClass() acts only as a null check: a null owner throws
                     // NullPointerException here.
-                    requestProvider.getClass();
-                    // Shifting by 9 and masking with 7168 (0x1C00) moves mask bits 1–3 to bits
-                    // 10–12. For example, mask 0x6 becomes 0xC00.
-                    int label = mask << 9;
-                    ComposeUtils2.labelRenderer.render(descriptorId, Boolean.TRUE, localRotationState, refreshFlow, scheduler1, localDensity1, label & 7168);
+                    owner.getClass();
+                    // Shifting by 9 and masking with 7168 (0x1C00) moves changed bits 1–3 to bits
+                    // 10–12. For example, changed 0x6 becomes 0xC00.
+                    int shiftedChanged = changed << 9;
+                    ComposeUtils2.labelRenderer.render(label, Boolean.TRUE, scope, content, onClick, composer, shiftedChanged & 7168);
                 } else {
-                    localDensity1.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             default: {
-                ColorValue sysColor1 = (ColorValue) provider;
-                LegacyTextFieldState scrollState1 = (LegacyTextFieldState) sysColor;
-                TextFieldValue config1 = (TextFieldValue) holder;
-                long value1 = config1.selection;
-                ImeState scroll1 = (ImeState) mock;
-                UiModifier converter1 = (UiModifier) arg1;
-                Composer localWindowInfo1 = (Composer) arg2;
-                int ignored3 = ((Integer) arg3).intValue();
-                localWindowInfo1.startReplaceGroup(-84507373);
+                ColorValue cursorColor = (ColorValue) provider;
+                LegacyTextFieldState textFieldState = (LegacyTextFieldState) handle;
+                TextFieldValue textFieldValue = (TextFieldValue) inner;
+                long selection = textFieldValue.selection;
+                ImeState imeState = (ImeState) listener;
+                UiModifier modifier = (UiModifier) receiverArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                composer.startReplaceGroup(-84507373);
                 // The job holder is rebuilt whenever the enabled value changes, so it always
                 // matches the current value.
-                boolean hasFocus = (Boolean) localWindowInfo1.consume(Locals.enabled);
-                boolean keyEvent = localWindowInfo1.changed(hasFocus);
-                Object state = localWindowInfo1.rememberedValue();
-                if (keyEvent || state == lViewModel) {
-                    state = new JobHolder(hasFocus);
-                    localWindowInfo1.updateRememberedValue(state);
+                boolean blinkEnabled = (Boolean) composer.consume(Locals.enabled);
+                boolean blinkEnabledChanged = composer.changed(blinkEnabled);
+                Object rememberedAnimation = composer.rememberedValue();
+                if (blinkEnabledChanged || rememberedAnimation == empty) {
+                    rememberedAnimation = new JobHolder(blinkEnabled);
+                    composer.updateRememberedValue(rememberedAnimation);
                 }
-                JobHolder effects = (JobHolder) state;
+                JobHolder cursorAnimation = (JobHolder) rememberedAnimation;
                 // 16 marks an unspecified color
-                boolean alpha = sysColor1.value == 16L ? false : valid;
-                Object padding;
+                boolean colorSpecified = cursorColor.value == 16L ? false : valid;
+                Object cursorModifier;
                 // The pointer modifier is built only when the window state is true,
-                // scrollState1.b() holds, the selection is valid and the color is specified.
+                // textFieldState.hasFocus() holds, the selection is valid and the color is specified.
                 // Otherwise ModifierCompanion.instance is returned.
-                if (!((Boolean) ((WindowInfoState) localWindowInfo1.consume(Locals.windowInfo)).state.getValue()).booleanValue() || !scrollState1.hasFocus() || !Spans.isValid(value1) || !alpha) {
-                    localWindowInfo1.startReplaceGroup(-705473241);
-                    localWindowInfo1.end(false);
-                    padding = ModifierCompanion.instance;
+                if (!((Boolean) ((WindowInfoState) composer.consume(Locals.windowInfo)).state.getValue()).booleanValue() || !textFieldState.hasFocus() || !Spans.isValid(selection) || !colorSpecified) {
+                    composer.startReplaceGroup(-705473241);
+                    composer.end(false);
+                    cursorModifier = ModifierCompanion.instance;
                 } else {
-                    localWindowInfo1.startReplaceGroup(-707487962);
-                    AnnotatedText annotature = config1.annotatedString;
-                    Spans styleRanges1 = new Spans(value1);
-                    boolean annotOffsetMap = localWindowInfo1.changedInstance(effects);
-                    Object annotLayoutCache = localWindowInfo1.rememberedValue();
-                    if (annotOffsetMap || annotLayoutCache == lViewModel) {
-                        annotLayoutCache = new CursorBlinkEffect(effects, null, 13);
-                        localWindowInfo1.updateRememberedValue(annotLayoutCache);
+                    composer.startReplaceGroup(-707487962);
+                    AnnotatedText annotatedString = textFieldValue.annotatedString;
+                    Spans selectionRange = new Spans(selection);
+                    boolean animationChanged = composer.changedInstance(cursorAnimation);
+                    Object rememberedBlinkEffect = composer.rememberedValue();
+                    if (animationChanged || rememberedBlinkEffect == empty) {
+                        rememberedBlinkEffect = new CursorBlinkEffect(cursorAnimation, null, 13);
+                        composer.updateRememberedValue(rememberedBlinkEffect);
                     }
-                    ComposeUtils2.launchEffectForKeys(annotature, styleRanges1, (Callback3) annotLayoutCache, localWindowInfo1);
+                    ComposeUtils2.launchEffectForKeys(annotatedString, selectionRange, (Callback3) rememberedBlinkEffect, composer);
                     // A change in any of these five values replaces the handler.
-                    boolean annotTextLayout = localWindowInfo1.changedInstance(effects) | localWindowInfo1.changedInstance(scroll1) | localWindowInfo1.changed(config1) | localWindowInfo1.changedInstance(scrollState1) | localWindowInfo1.changed(sysColor1);
-                    Object annotDynamicLayout = localWindowInfo1.rememberedValue();
-                    if (annotTextLayout || annotDynamicLayout == lViewModel) {
-                        CursorDrawBlock lambda = new CursorDrawBlock(effects, scroll1, config1, scrollState1, sysColor1, 4);
-                        localWindowInfo1.updateRememberedValue(lambda);
-                        annotDynamicLayout = lambda;
+                    boolean inputsChanged = composer.changedInstance(cursorAnimation) | composer.changedInstance(imeState) | composer.changed(textFieldValue) | composer.changedInstance(textFieldState) | composer.changed(cursorColor);
+                    Object rememberedDrawBlock = composer.rememberedValue();
+                    if (inputsChanged || rememberedDrawBlock == empty) {
+                        CursorDrawBlock drawBlock = new CursorDrawBlock(cursorAnimation, imeState, textFieldValue, textFieldState, cursorColor, 4);
+                        composer.updateRememberedValue(drawBlock);
+                        rememberedDrawBlock = drawBlock;
                     }
-                    Callback2 handler = (Callback2) annotDynamicLayout;
-                    padding = VaccineUiKt.applyPointerModifier(converter1, handler);
-                    localWindowInfo1.end(false);
+                    Callback2 handler = (Callback2) rememberedDrawBlock;
+                    cursorModifier = VaccineUiKt.applyPointerModifier(modifier, handler);
+                    composer.end(false);
                 }
-                // Pairs with the X call at the start of this case. Each inner branch closes its
-                // own group.
-                localWindowInfo1.end(false);
-                return padding;
+                // Pairs with the startReplaceGroup call at the start of this case. Each inner
+                // branch closes its own group.
+                composer.end(false);
+                return cursorModifier;
             }
         }
     }

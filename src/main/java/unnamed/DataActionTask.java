@@ -34,21 +34,21 @@ public final class DataActionTask implements Callback2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (this.actionId) {
             case 0: {
-                Uri target = (Uri) obj;
+                Uri target = (Uri) value;
                 if (target != null) {
                     BackupManager backupManager = BackupManager.INSTANCE;
                     // Starts as the failure text. It is replaced only after both streams close
                     // without throwing, so any exception leaves it in place.
-                    String str = "导出失败";
+                    String message = "导出失败";
                     try {
                         Context applicationContext = context.getApplicationContext();
                         File imagesRoot = new File(new File(applicationContext.getFilesDir(), "paw_diary"), "images");
-                        JSONObject jSONObject = new JSONObject(BackupManager.buildExportJson(applicationContext));
+                        JSONObject exportJson = new JSONObject(BackupManager.buildExportJson(applicationContext));
                         // openOutputStream can return null. In that case nothing is written and
                         // the failure text is shown.
                         OutputStream outputStream = applicationContext.getContentResolver().openOutputStream(target);
@@ -57,10 +57,10 @@ public final class DataActionTask implements Callback2 {
                                 ZipOutputStream zipOutputStream = new ZipOutputStream(new BufferedOutputStream(outputStream));
                                 try {
                                     // The archive holds the JSON data in several layouts plus every stored image
-                                    BackupManager.writeZipEntry(zipOutputStream, "manifest.json", BackupManager.buildBackupManifest(applicationContext, jSONObject).toString(2));
-                                    BackupManager.writeZipEntry(zipOutputStream, "data.json", jSONObject.toString(2));
-                                    BackupManager.writeZipEntry(zipOutputStream, "json/paw_diary_data.json", jSONObject.toString(2));
-                                    for (Object item : BackupManager.splitBackupEntries(jSONObject).entrySet()) {
+                                    BackupManager.writeZipEntry(zipOutputStream, "manifest.json", BackupManager.buildBackupManifest(applicationContext, exportJson).toString(2));
+                                    BackupManager.writeZipEntry(zipOutputStream, "data.json", exportJson.toString(2));
+                                    BackupManager.writeZipEntry(zipOutputStream, "json/paw_diary_data.json", exportJson.toString(2));
+                                    for (Object item : BackupManager.splitBackupEntries(exportJson).entrySet()) {
                                         Map.Entry entry = (Map.Entry) item;
                                         BackupManager.writeZipEntry(zipOutputStream, (String) entry.getKey(), (String) entry.getValue());
                                     }
@@ -74,21 +74,21 @@ public final class DataActionTask implements Callback2 {
                                     if (imageFiles == null) {
                                         imageFiles = KotlinEmptyList.instance;
                                     }
-                                    Iterator it = imageFiles.iterator();
-                                    while (it.hasNext()) {
-                                        File imageFile = (File) it.next();
+                                    Iterator imageIterator = imageFiles.iterator();
+                                    while (imageIterator.hasNext()) {
+                                        File imageFile = (File) imageIterator.next();
                                         // Entry names are relative to imagesRoot, so subfolders
                                         // stay intact under "images/".
                                         File relativePath = new File(FilePathHelpers.toRelativeString(imageFile, imagesRoot));
                                         zipOutputStream.putNextEntry(new ZipEntry("images/" + FilePathHelpers.invariantSeparatorsPath(relativePath)));
-                                        FileInputStream fis = new FileInputStream(imageFile);
+                                        FileInputStream imageInput = new FileInputStream(imageFile);
                                         try {
-                                            VaccineUiKt.copyStream(fis, zipOutputStream);
+                                            VaccineUiKt.copyStream(imageInput, zipOutputStream);
                                         } catch (Throwable copyError) {
-                                            CloseableLambdaHelpers.closeFinally(fis, copyError);
+                                            CloseableLambdaHelpers.closeFinally(imageInput, copyError);
                                             throw copyError;
                                         }
-                                        fis.close();
+                                        imageInput.close();
                                         zipOutputStream.closeEntry();
                                     }
                                 } catch (Throwable zipError) {
@@ -105,25 +105,25 @@ public final class DataActionTask implements Callback2 {
                             outputStream.close();
                             // Reached only after every entry has been written and both streams
                             // have closed.
-                            str = "数据导出成功（含图片）";
+                            message = "数据导出成功（含图片）";
                         }
                     } catch (Exception exportError) {
                         // any failure keeps the failure message
                     }
-                    Toast.makeText(context, str, 0).show();
+                    Toast.makeText(context, message, 0).show();
                 }
                 return unit;
             }
 
             case 1: {
-                Uri uri3 = (Uri) obj;
-                if (uri3 != null) {
+                Uri source = (Uri) value;
+                if (source != null) {
                     try {
                         BackupManager backupManager = BackupManager.INSTANCE;
                         // A false result and a thrown exception get different messages. The
                         // exception's message is added to the text.
                         Toast.makeText(context,
-                                BackupManager.importBackupZip(context, uri3) ? "数据导入成功" : "导入失败：无法解析压缩包", 0)
+                                BackupManager.importBackupZip(context, source) ? "数据导入成功" : "导入失败：无法解析压缩包", 0)
                                 .show();
                     } catch (Exception importError) {
                         Toast.makeText(context, "导入失败：" + importError.getMessage(), 0).show();
@@ -133,16 +133,16 @@ public final class DataActionTask implements Callback2 {
             }
 
             case 2: {
-                DewormEntry record = (DewormEntry) obj;
+                DewormEntry record = (DewormEntry) value;
                 String entryId = record.id;
                 EntryList healthRecords = PetStore.healthRecords;
                 boolean alreadyExists = false;
                 if (!healthRecords.isEmpty()) {
-                    ListIterator itr = healthRecords.listIterator();
-                    while (itr.hasNext()) {
+                    ListIterator recordIterator = healthRecords.listIterator();
+                    while (recordIterator.hasNext()) {
                         // The health record id is "health_" plus the deworm id. Saving the same
                         // entry again therefore adds no second record.
-                        if (((HealthRecord) itr.next()).id.equals("health_".concat(entryId))) {
+                        if (((HealthRecord) recordIterator.next()).id.equals("health_".concat(entryId))) {
                             alreadyExists = true;
                             break;
                         }
@@ -172,41 +172,41 @@ public final class DataActionTask implements Callback2 {
 
             // Cases 3 and 4 run the same steps.
             case 3: {
-                String petId2 = (String) obj;
-                PetStore.deleteById(petId2);
-                BackupManager bo2 = BackupManager.INSTANCE;
+                String id = (String) value;
+                PetStore.deleteById(id);
+                BackupManager backupManager = BackupManager.INSTANCE;
                 BackupManager.writeDataFile(context);
                 return unit;
             }
 
             case 4: {
-                String petId3 = (String) obj;
-                PetStore.deleteById(petId3);
-                BackupManager bo3 = BackupManager.INSTANCE;
+                String id = (String) value;
+                PetStore.deleteById(id);
+                BackupManager backupManager = BackupManager.INSTANCE;
                 BackupManager.writeDataFile(context);
                 return unit;
             }
 
             default: {
-                VaccineEntry updatedEntry = (VaccineEntry) obj;
+                VaccineEntry updatedEntry = (VaccineEntry) value;
                 // Linear search by id. With no match, nothing is stored, no notification is added
                 // and no file is written.
-                int idx2 = -1;
+                int index = -1;
                 int count = 0;
-                ListIterator itr2 = PetStore.vaccineEntries.listIterator();
-                while (itr2.hasNext()) {
-                    if (((VaccineEntry) itr2.next()).id.equals(updatedEntry.id)) {
-                        idx2 = count;
+                ListIterator vaccineIterator = PetStore.vaccineEntries.listIterator();
+                while (vaccineIterator.hasNext()) {
+                    if (((VaccineEntry) vaccineIterator.next()).id.equals(updatedEntry.id)) {
+                        index = count;
                         break;
                     }
                     count++;
                 }
-                if (idx2 >= 0) {
+                if (index >= 0) {
                     // The stored entry and the notified entry come from two separate
                     // VaccineEntry.copy calls.
-                    PetStore.vaccineEntries.set(idx2, VaccineEntry.copy(updatedEntry, VaccineStatus.COMPLETED, 27));
+                    PetStore.vaccineEntries.set(index, VaccineEntry.copy(updatedEntry, VaccineStatus.COMPLETED, 27));
                     VaccineUiKt.addVaccineNotification(VaccineEntry.copy(updatedEntry, VaccineStatus.COMPLETED, 27));
-                    BackupManager bo4 = BackupManager.INSTANCE;
+                    BackupManager backupManager = BackupManager.INSTANCE;
                     BackupManager.writeDataFile(context);
                 }
                 return unit;

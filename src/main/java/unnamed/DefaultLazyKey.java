@@ -27,8 +27,8 @@ public final class DefaultLazyKey implements Parcelable {
         if (!(other instanceof DefaultLazyKey)) {
             return false;
         }
-        DefaultLazyKey other2 = (DefaultLazyKey) other;
-        return this.index == other2.index;
+        DefaultLazyKey key = (DefaultLazyKey) other;
+        return this.index == key.index;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class DefaultLazyKey implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(this.index);
     }
 }

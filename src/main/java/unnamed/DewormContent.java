@@ -25,10 +25,10 @@ public final class DewormContent implements Callback4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        int changed = (Integer) obj3;
-        // When composer.P returns false the body is skipped through composer.S.
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        // When composer.shouldExecute returns false the body is skipped through composer.skipToGroupEnd.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ComposeUtils2.SwitchRow("\u4f53\u5916\u9a71\u866b", isExternal, onExternalToggle, Colors.externalDewormColor, composer, 6, 0);
             ComposeUtils2.SwitchRow("\u4f53\u5185\u9a71\u866b", isInternal, onInternalToggle, Colors.internalDewormColor, composer, 6, 0);
@@ -62,14 +62,14 @@ public final class DewormContent implements Callback4 {
                 ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorKt.defaultFillType;
                 SolidColor solidColor = new SolidColor(ComposeColor.black);
-                ArrayList list = new ArrayList<>(32);
-                list.add(new MoveTo(19.0F, 13.0F));
-                list.add(new HorizontalTo(5.0F));
-                list.add(new RelativeVerticalTo(-2.0F));
-                list.add(new RelativeHorizontalTo(14.0F));
-                list.add(new RelativeVerticalTo(2.0F));
-                list.add(PathClose.close);
-                ImageVectorBuilder.addPathDefault(iconBuilder, list, solidColor);
+                ArrayList pathNodes = new ArrayList<>(32);
+                pathNodes.add(new MoveTo(19.0F, 13.0F));
+                pathNodes.add(new HorizontalTo(5.0F));
+                pathNodes.add(new RelativeVerticalTo(-2.0F));
+                pathNodes.add(new RelativeHorizontalTo(14.0F));
+                pathNodes.add(new RelativeVerticalTo(2.0F));
+                pathNodes.add(PathClose.close);
+                ImageVectorBuilder.addPathDefault(iconBuilder, pathNodes, solidColor);
                 removeIcon = iconBuilder.buildImageVector();
                 RuntimeGeometryHelpers.removeIcon = removeIcon;
             }
@@ -79,25 +79,25 @@ public final class DewormContent implements Callback4 {
             // The click handler is remembered in the composer slot and rebuilt only when onSelect
             // or monthsAhead changes, or when the slot is still empty. Its second argument is 0
             // for minus.
-            boolean invalid = composer.changed(onSelect) | composer.changed(monthsAhead);
-            Object value = composer.rememberedValue();
-            Sentinel emptySentinel = Markers.EMPTY;
-            if (invalid || value == emptySentinel) {
-                value = new MonthStepper(monthsAhead, 0, onSelect);
-                composer.updateRememberedValue(value);
+            boolean decreaseInvalid = composer.changed(onSelect) | composer.changed(monthsAhead);
+            Object decreaseHandler = composer.rememberedValue();
+            Sentinel empty = Markers.EMPTY;
+            if (decreaseInvalid || decreaseHandler == empty) {
+                decreaseHandler = new MonthStepper(monthsAhead, 0, onSelect);
+                composer.updateRememberedValue(decreaseHandler);
             }
-            ComposeUtils2.CircleIconButton(removeIcon, canDecrease, (Callback) value, composer, 0);
+            ComposeUtils2.CircleIconButton(removeIcon, canDecrease, (Callback) decreaseHandler, composer, 0);
             Spacer.spacer(composer, SizeKt.width(ModifierCompanion.instance, 8.0F));
             ComposeImageVector addIcon = IntrinsicsHelpers.getAdd();
             boolean canIncrease = monthsAhead < 12;
             // Same caching as the minus button, with 1 as the second argument for plus.
-            boolean invalid2 = composer.changed(onSelect) | composer.changed(monthsAhead);
-            Object value2 = composer.rememberedValue();
-            if (invalid2 || value2 == emptySentinel) {
-                value2 = new MonthStepper(monthsAhead, 1, onSelect);
-                composer.updateRememberedValue(value2);
+            boolean increaseInvalid = composer.changed(onSelect) | composer.changed(monthsAhead);
+            Object increaseHandler = composer.rememberedValue();
+            if (increaseInvalid || increaseHandler == empty) {
+                increaseHandler = new MonthStepper(monthsAhead, 1, onSelect);
+                composer.updateRememberedValue(increaseHandler);
             }
-            ComposeUtils2.CircleIconButton(addIcon, canIncrease, (Callback) value2, composer, 0);
+            ComposeUtils2.CircleIconButton(addIcon, canIncrease, (Callback) increaseHandler, composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -47,9 +47,9 @@ public final class DiaryPublisher implements Callback {
         if (!this.$canPublish) {
             Toast.makeText(this.$ctx, "先写点内容或添加照片", 0).show();
         } else {
-            List list = CollectionUtils.toList(UiHelpers.getStateValue(this.$tags).list);
+            List selectedTags = CollectionUtils.toList(UiHelpers.getStateValue(this.$tags).list);
             // An empty tag selection falls back to the single default tag "日常".
-            List tagList = list.isEmpty() ? UiHelpers.singletonListOf("日常") : list;
+            List tagList = selectedTags.isEmpty() ? UiHelpers.singletonListOf("日常") : selectedTags;
             // Blank photo paths are dropped and the order of the rest is kept.
             ArrayList photoPaths = new ArrayList();
             ListIterator photoIterator = this.$ph.listIterator();
@@ -89,11 +89,9 @@ public final class DiaryPublisher implements Callback {
                 if (index >= 0) {
                     EntryList entries = PetStore.entries;
                     DiaryEntry editedEntry = this.$editing;
-                    String trim = StringUtils.trim((String) this.$title$delegate.getValue()).toString();
-                    ArrayList<String> photos = photoPaths;
-                    List tags = tagList;
+                    String title = StringUtils.trim((String) this.$title$delegate.getValue()).toString();
                     // Replaces the entry in place, so it keeps its position in the list.
-                    entries.set(index, DiaryEntry.copy$default(editedEntry, null, null, trim, photos, text, tags, 775));
+                    entries.set(index, DiaryEntry.copy$default(editedEntry, null, null, title, photoPaths, text, tagList, 775));
                     boolean found = false;
                     if (((Boolean) this.$shareTimeline$delegate.getValue()).booleanValue()) {
                         EntryList timeline = PetStore.timeline;
@@ -108,27 +106,25 @@ public final class DiaryPublisher implements Callback {
                         }
                         // An entry already shared to the timeline is not added again
                         if (!found) {
-                            EntryList timeline2 = PetStore.timeline;
-                            String firstPhoto = (String) CollectionUtils.firstOrNull(photos);
+                            EntryList timelineEntries = PetStore.timeline;
+                            String firstPhoto = (String) CollectionUtils.firstOrNull(photoPaths);
                             // The card uses the body text, else the trimmed title wrapped in a
                             // phrase, else the phrase alone. The date is today's date, not the
                             // entry's.
-                            timeline2.add(0, new TimelineEntry("tl_" + editId, "新的成长瞬间", StringUtils.isBlank(text) ? StringUtils.isBlank((String) this.$title$delegate.getValue()) ^ true ? TextHelpers.joinParts("在", StringUtils.trim((String) this.$title$delegate.getValue()).toString(), "记录了一段新的陪伴。") : "记录了一段新的陪伴。" : text, new SimpleDateFormat("yyyy年MM月dd日", Locale.CHINA).format(new Date()), firstPhoto == null ? "" : firstPhoto, "home", 4283000140L, PetStore.petId()));
+                            timelineEntries.add(0, new TimelineEntry("tl_" + editId, "新的成长瞬间", StringUtils.isBlank(text) ? StringUtils.isBlank((String) this.$title$delegate.getValue()) ^ true ? TextHelpers.joinParts("在", StringUtils.trim((String) this.$title$delegate.getValue()).toString(), "记录了一段新的陪伴。") : "记录了一段新的陪伴。" : text, new SimpleDateFormat("yyyy年MM月dd日", Locale.CHINA).format(new Date()), firstPhoto == null ? "" : firstPhoto, "home", 4283000140L, PetStore.petId()));
                         }
                     }
                 }
             } else {
-                ArrayList<String> photos2 = photoPaths;
-                List tags2 = tagList;
                 // One timestamp serves as both the id seed and the stored time.
                 long currentTimeMillis = System.currentTimeMillis();
                 String id = TextHelpers.generateId(currentTimeMillis, "post_");
-                DiaryEntry newEntry = new DiaryEntry(id, PetStore.authorName(), PetStore.author(), StringUtils.trim((String) this.$title$delegate.getValue()).toString(), "刚刚", photos2, text, tags2, PetStore.petId(), currentTimeMillis);
+                DiaryEntry newEntry = new DiaryEntry(id, PetStore.authorName(), PetStore.author(), StringUtils.trim((String) this.$title$delegate.getValue()).toString(), "刚刚", photoPaths, text, tagList, PetStore.petId(), currentTimeMillis);
                 PetStore.entries.add(0, newEntry);
                 if (((Boolean) this.$shareTimeline$delegate.getValue()).booleanValue()) {
-                    EntryList timeline3 = PetStore.timeline;
-                    String firstPhoto = (String) CollectionUtils.firstOrNull(photos2);
-                    timeline3.add(0, new TimelineEntry("tl_" + id, "新的成长瞬间", StringUtils.isBlank(text) ? StringUtils.isBlank((String) this.$title$delegate.getValue()) ^ true ? TextHelpers.joinParts("在", StringUtils.trim((String) this.$title$delegate.getValue()).toString(), "记录了一段新的陪伴。") : "记录了一段新的陪伴。" : text, new SimpleDateFormat("yyyy年MM月dd日", Locale.CHINA).format(new Date()), firstPhoto == null ? "" : firstPhoto, "home", 4283000140L, PetStore.petId()));
+                    EntryList timeline = PetStore.timeline;
+                    String firstPhoto = (String) CollectionUtils.firstOrNull(photoPaths);
+                    timeline.add(0, new TimelineEntry("tl_" + id, "新的成长瞬间", StringUtils.isBlank(text) ? StringUtils.isBlank((String) this.$title$delegate.getValue()) ^ true ? TextHelpers.joinParts("在", StringUtils.trim((String) this.$title$delegate.getValue()).toString(), "记录了一段新的陪伴。") : "记录了一段新的陪伴。" : text, new SimpleDateFormat("yyyy年MM月dd日", Locale.CHINA).format(new Date()), firstPhoto == null ? "" : firstPhoto, "home", 4283000140L, PetStore.petId()));
                 }
             }
             // Saves after all in-memory changes, in both branches.

@@ -11,10 +11,10 @@ public final class FloatEmitContinuation extends SuspendLambda implements Suspen
    }
 
    @Override
-   public final Object invoke(Object first, Object second, Object third) {
-      CoroutineScope scope = (CoroutineScope)first;
-      float emitted = ((Number)second).floatValue();
-      Continuation continuation = (Continuation)third;
+   public final Object invoke(Object scopeArg, Object valueArg, Object continuationArg) {
+      CoroutineScope scope = (CoroutineScope)scopeArg;
+      float emitted = ((Number)valueArg).floatValue();
+      Continuation continuation = (Continuation)continuationArg;
       // Each call builds a fresh instance that carries the emitted float and runs it at once. This
       // instance's value is left unchanged.
       FloatEmitContinuation next = new FloatEmitContinuation(this.collector, continuation);

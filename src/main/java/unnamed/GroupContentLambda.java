@@ -23,22 +23,22 @@ public final class GroupContentLambda implements Callback4 {
     }
 
     @Override
-    public final Object invoke(Object param1, Object param2, Object param3) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
 
         switch (kind) {
             case 0: {
                 Unit unit = Unit.INSTANCE;
                 Set selectedIds = (Set) selected;
-                GroupScope rail = (GroupScope) param1;
-                Composer composer = (Composer) param2;
-                // param3 carries the composer's change bits for this call.
-                int changed = (Integer) param3;
+                GroupScope groupScope = (GroupScope) receiverArg;
+                Composer composer = (Composer) composerArg;
+                // changedArg carries the composer's change bits for this call.
+                int changed = (Integer) changedArg;
 
-                Sentinel sentinel = Markers.EMPTY;
+                Sentinel empty = Markers.EMPTY;
                 Callback2 action = this.action;
                 Iterable categories = items;
 
-                rail.getClass();
+                groupScope.getClass();
 
                 // Runs the body unless the change bits allow skipping. Otherwise the group is
                 // skipped whole.
@@ -55,17 +55,17 @@ public final class GroupContentLambda implements Callback4 {
                         // The click lambda is rebuilt only when the action or the category
                         // changed, or nothing is remembered yet. Otherwise the same instance is
                         // reused across recompositions.
-                        boolean changed1 = composer.changed(action);
-                        boolean changed2 = composer.changed(category);
-                        Object pushKey = composer.rememberedValue();
+                        boolean actionChanged = composer.changed(action);
+                        boolean categoryChanged = composer.changed(category);
+                        Object onClick = composer.rememberedValue();
 
-                        if (changed1 || changed2 || pushKey == sentinel) {
-                            pushKey = new ItemActionLambda(5, action, categoryItem);
+                        if (actionChanged || categoryChanged || onClick == empty) {
+                            onClick = new ItemActionLambda(5, action, categoryItem);
 
-                            composer.updateRememberedValue(pushKey);
+                            composer.updateRememberedValue(onClick);
                         }
 
-                        PetHealthUiKt.StatusRow(categoryItem, isChecked, (Callback) pushKey, null, composer, 0);
+                        PetHealthUiKt.StatusRow(categoryItem, isChecked, (Callback) onClick, null, composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -78,13 +78,12 @@ public final class GroupContentLambda implements Callback4 {
 
                 List units = items;
                 String selectedUnit = (String) selected;
-                GroupItem container = (GroupItem) param1;
-                Composer composer = (Composer) param2;
-                int changed = (Integer) param3;
+                GroupItem container = (GroupItem) receiverArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
 
-                Sentinel sentinel = Markers.EMPTY;
-                Callback2 onStepUpdate = action;
-                Iterable boxes = units;
+                Sentinel empty = Markers.EMPTY;
+                Callback2 onSelect = action;
 
                 container.getClass();
 
@@ -99,8 +98,7 @@ public final class GroupContentLambda implements Callback4 {
                     long constraints = container.constraints;
 
                     // Unbounded height gives infinity, which makes the chip size infinite too.
-                    float actualHeight = SizeUtils.hasBoundedHeight(constraints) ? density.toDp(SizeUtils.getMaxHeight(constraints)) : Float.POSITIVE_INFINITY;
-                    float maxHeight = actualHeight;
+                    float maxHeight = SizeUtils.hasBoundedHeight(constraints) ? density.toDp(SizeUtils.getMaxHeight(constraints)) : Float.POSITIVE_INFINITY;
 
                     float totalGap = 12.0f;
                     float count = 5.0f;
@@ -125,18 +123,18 @@ public final class GroupContentLambda implements Callback4 {
 
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    UiModifier columnPair = ModifierMaterializer.materialize(composer, scrollModifier);
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
 
                     LayoutNode.Companion.getClass();
 
-                    Function0 function0 = Holder.create;
+                    Function0 nodeFactory = Holder.create;
                     // A reusable node creates a new node while inserting and reuses the existing
                     // one otherwise. Each such node must be closed by end(true).
                     composer.startReusableNode();
 
-                    boolean isSkipping = composer.inserting;
-                    if (isSkipping) {
-                        composer.createNode(function0);
+                    boolean inserting = composer.inserting;
+                    if (inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -145,14 +143,14 @@ public final class GroupContentLambda implements Callback4 {
                     NodeAction.set(Holder.setLocalMap, composer, localMap);
                     NodeAction.setKeyHash(composer, keyHash, Holder.setKeyHash);
                     NodeAction.update(composer, Holder.onUpdate);
-                    NodeAction.set(Holder.setModifier, composer, columnPair);
+                    NodeAction.set(Holder.setModifier, composer, materialized);
 
                     // This replace group wraps the chip loop and is closed by end(false) after it.
                     composer.startReplaceGroup(1446354714);
-                    for (Object boxe : boxes) {
-                        String box = (String) boxe;
+                    for (Object unitValue : units) {
+                        String unitName = (String) unitValue;
                         // The comparison is by string equality and tolerates a null selection.
-                        boolean isSelected = UiHelpers.safeEquals(box, selectedUnit);
+                        boolean isSelected = UiHelpers.safeEquals(unitName, selectedUnit);
 
                         UiModifier background = VaccineUiKt.applyBackgroundColor(
                                 ClipModifiers.clip(
@@ -163,14 +161,14 @@ public final class GroupContentLambda implements Callback4 {
                                 Layouts.chipShape
                         );
 
-                        boolean changed1 = composer.changed(onStepUpdate);
-                        boolean changed2 = composer.changed(box);
+                        boolean onSelectChanged = composer.changed(onSelect);
+                        boolean unitChanged = composer.changed(unitName);
                         Object onClick = composer.rememberedValue();
 
                         // Same remember rule as the category rows: rebuilt only on a change or
                         // when nothing is remembered.
-                        if (changed1 || changed2 || onClick == sentinel) {
-                            onClick = new SelectValueLambda(onStepUpdate, box, 0);
+                        if (onSelectChanged || unitChanged || onClick == empty) {
+                            onClick = new SelectValueLambda(onSelect, unitName, 0);
                             composer.updateRememberedValue(onClick);
                         }
 
@@ -183,12 +181,12 @@ public final class GroupContentLambda implements Callback4 {
 
                         LayoutNode.Companion.getClass();
 
-                        function0 = Holder.create;
+                        nodeFactory = Holder.create;
                         composer.startReusableNode();
 
-                        isSkipping = composer.inserting;
-                        if (isSkipping) {
-                            composer.createNode(function0);
+                        inserting = composer.inserting;
+                        if (inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -202,7 +200,7 @@ public final class GroupContentLambda implements Callback4 {
                         FontFamily fontFamily = FontDefaults.defaultFamily;
 
                         BasicText.text(
-                                box,
+                                unitName,
                                 null,
                                 (isSelected ? Colors.selectedText : Colors.unselectedText),
                                 0L,

@@ -17,14 +17,14 @@ public final class HiddenPlaceholderView extends ViewGroup {
     public final LayoutHelper layoutHelper;
     public int mode;
 
-    public HiddenPlaceholderView(Context context2) {
-        super(context2);
+    public HiddenPlaceholderView(Context context) {
+        super(context);
         this.maxChildren = 5;
         this.views = new ArrayList();
         this.viewList = new ArrayList();
         this.layoutHelper = new LayoutHelper(21);
         this.setClipChildren(false);
-        PlaceholderChildView first = new PlaceholderChildView(context2);
+        PlaceholderChildView first = new PlaceholderChildView(context);
         this.addView(first);
         this.views.add(first);
         this.viewList.add(first);
@@ -40,12 +40,12 @@ public final class HiddenPlaceholderView extends ViewGroup {
     }
 
     @Override
-    public final void onLayout(boolean z, int i, int j, int i2, int j2) {
+    public final void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }
 
     @Override
-    public final void onMeasure(int n, int n2) {
+    public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Both specs are ignored, so this view always measures 0 by 0.
-        this.setMeasuredDimension(n2 = 0, n2);
+        this.setMeasuredDimension(heightMeasureSpec = 0, heightMeasureSpec);
     }
 }

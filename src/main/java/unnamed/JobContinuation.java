@@ -15,10 +15,10 @@ public final class JobContinuation extends SuspendLambda implements SuspendFunct
     * with Unit. The scope argument is not used by create.
     */
    @Override
-   public final Object invoke(Object first, Object second) {
+   public final Object invoke(Object scopeArg, Object continuationArg) {
       Unit unit = Unit.INSTANCE;
-      CoroutineScope scope = (CoroutineScope)first;
-      Continuation continuation = (Continuation)second;
+      CoroutineScope scope = (CoroutineScope)scopeArg;
+      Continuation continuation = (Continuation)continuationArg;
       switch(this.kind) {
       case 0:
          ((JobContinuation)this.create(continuation, scope)).invokeSuspend(unit);

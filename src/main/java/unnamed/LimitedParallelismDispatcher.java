@@ -44,9 +44,9 @@ public final class LimitedParallelismDispatcher extends DispatcherBase implement
             if (acquired != 0) {
                 // The slot is taken before polling. If the queue is already empty, pollTask
                 // releases it again.
-                Runnable listener = pollTask();
-                if (listener != null) {
-                    LimitedDispatcherWorker worker = new LimitedDispatcherWorker(this, listener);
+                Runnable task = pollTask();
+                if (task != null) {
+                    LimitedDispatcherWorker worker = new LimitedDispatcherWorker(this, task);
                     this.dispatcher.dispatch(this, worker);
                     return;
                 }
@@ -55,12 +55,12 @@ public final class LimitedParallelismDispatcher extends DispatcherBase implement
     }
 
     @Override
-    public final DispatcherBase limitedParallelism2(int _parallelism) {
-        Checks.checkParallelism(_parallelism);
-        if (_parallelism >= this.parallelism) {
+    public final DispatcherBase limitedParallelism2(int parallelism) {
+        Checks.checkParallelism(parallelism);
+        if (parallelism >= this.parallelism) {
             return this;
         }
-        return super.limitedParallelism2(_parallelism);
+        return super.limitedParallelism2(parallelism);
     }
 
     @Override
@@ -87,9 +87,9 @@ public final class LimitedParallelismDispatcher extends DispatcherBase implement
     // Takes the next queued task; when the queue is empty this worker slot is released.
     public final Runnable pollTask() {
         while (true) {
-            Runnable delegate = this.queue.poll();
-            if (delegate != null) {
-                return delegate;
+            Runnable task = this.queue.poll();
+            if (task != null) {
+                return task;
             }
             synchronized (this.lock) {
                 // The release and recheck happen under the lock, so a task added between poll and

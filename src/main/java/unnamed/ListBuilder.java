@@ -61,48 +61,48 @@ public final class ListBuilder {
         this.items.add(PathCommand.CLOSE);
     }
 
-    public final void curveTo(float v, float v1, float v2, float v3, float v4, float v5) {
-        final CurveSegment curveSegment = new CurveSegment(v, v1, v2, v3, v4, v5);
+    public final void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        final CurveSegment curveSegment = new CurveSegment(x1, y1, x2, y2, x3, y3);
         this.items.add(curveSegment);
     }
 
-    public final void relativeCurveTo(float v, float v1, float v2, float v3, float v4, float v5) {
-        final RelativeCurveSegment relativeCurveSegment = new RelativeCurveSegment(v, v1, v2, v3, v4, v5);
+    public final void relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        final RelativeCurveSegment relativeCurveSegment = new RelativeCurveSegment(dx1, dy1, dx2, dy2, dx3, dy3);
         this.items.add(relativeCurveSegment);
     }
 
-    public final void horizontalLineTo(float v) {
-        final HorizontalSegment horizontalSegment = new HorizontalSegment(v);
+    public final void horizontalLineTo(float x) {
+        final HorizontalSegment horizontalSegment = new HorizontalSegment(x);
         this.items.add(horizontalSegment);
     }
 
-    public final void relativeHorizontalTo(float v) {
-        final RelativeHorizontalSegment relativeHorizontalSegment = new RelativeHorizontalSegment(v);
+    public final void relativeHorizontalTo(float dx) {
+        final RelativeHorizontalSegment relativeHorizontalSegment = new RelativeHorizontalSegment(dx);
         this.items.add(relativeHorizontalSegment);
     }
 
-    public final void moveTo(float v, float v1) {
-        final MoveSegment moveSegment = new MoveSegment(v, v1);
+    public final void moveTo(float x, float y) {
+        final MoveSegment moveSegment = new MoveSegment(x, y);
         this.items.add(moveSegment);
     }
 
-    public final void relativeMoveTo(float v, float v1) {
-        final RelativeMoveSegment relativeMoveSegment = new RelativeMoveSegment(v, v1);
+    public final void relativeMoveTo(float dx, float dy) {
+        final RelativeMoveSegment relativeMoveSegment = new RelativeMoveSegment(dx, dy);
         this.items.add(relativeMoveSegment);
     }
 
-    public final void lineTo(float v, float v1) {
-        final LineSegment lineSegment = new LineSegment(v, v1);
+    public final void lineTo(float x, float y) {
+        final LineSegment lineSegment = new LineSegment(x, y);
         this.items.add(lineSegment);
     }
 
-    public final void quadTo(float v, float v1, float v2, float v3) {
-        final QuadSegment quadSegment = new QuadSegment(v, v1, v2, v3);
+    public final void quadTo(float x1, float y1, float x2, float y2) {
+        final QuadSegment quadSegment = new QuadSegment(x1, y1, x2, y2);
         this.items.add(quadSegment);
     }
 
-    public final void relativeQuadTo(float v, float v1, float v2, float v3) {
-        final RelativeQuadSegment relativeQuadSegment = new RelativeQuadSegment(v, v1, v2, v3);
+    public final void relativeQuadTo(float dx1, float dy1, float dx2, float dy2) {
+        final RelativeQuadSegment relativeQuadSegment = new RelativeQuadSegment(dx1, dy1, dx2, dy2);
         this.items.add(relativeQuadSegment);
     }
 
@@ -121,62 +121,62 @@ public final class ListBuilder {
         }
     }
 
-    public final void verticalLineTo(float v) {
-        final VerticalSegment verticalSegment = new VerticalSegment(v);
+    public final void verticalLineTo(float y) {
+        final VerticalSegment verticalSegment = new VerticalSegment(y);
         this.items.add(verticalSegment);
     }
 
-    public final void relativeVerticalTo(float v) {
-        final RelativeVerticalSegment relativeVerticalSegment = new RelativeVerticalSegment(v);
+    public final void relativeVerticalTo(float dy) {
+        final RelativeVerticalSegment relativeVerticalSegment = new RelativeVerticalSegment(dy);
         this.items.add(relativeVerticalSegment);
     }
 
-    public final void lineToRelative(float v, float v1) {
-        final RelativeLineSegment relativeLineSegment = new RelativeLineSegment(v, v1);
+    public final void lineToRelative(float dx, float dy) {
+        final RelativeLineSegment relativeLineSegment = new RelativeLineSegment(dx, dy);
         this.items.add(relativeLineSegment);
     }
 
-    public final void reflectiveCurveTo(float v, float v1, float v2, float v3) {
-        final ReflectiveCurveSegment reflectiveCurveSegment = new ReflectiveCurveSegment(v, v1, v2, v3);
+    public final void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        final ReflectiveCurveSegment reflectiveCurveSegment = new ReflectiveCurveSegment(x1, y1, x2, y2);
         this.items.add(reflectiveCurveSegment);
     }
 
-    public final void reflectiveCurveToRelative(float v, float v1, float v2, float v3) {
-        final RelativeReflectiveCurveSegment relativeReflectiveCurveSegment = new RelativeReflectiveCurveSegment(v, v1, v2, v3);
+    public final void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        final RelativeReflectiveCurveSegment relativeReflectiveCurveSegment = new RelativeReflectiveCurveSegment(dx1, dy1, dx2, dy2);
         this.items.add(relativeReflectiveCurveSegment);
     }
 
     // Other names the callers use for the commands above.
 
-    public final void horizontalLineToRelative(float v) {
-        this.relativeHorizontalTo(v);
+    public final void horizontalLineToRelative(float dx) {
+        this.relativeHorizontalTo(dx);
     }
 
-    public final void relativeHorizontalLineTo(float v) {
-        this.relativeHorizontalTo(v);
+    public final void relativeHorizontalLineTo(float dx) {
+        this.relativeHorizontalTo(dx);
     }
 
-    public final void horizontalLineBy(float v) {
-        this.relativeHorizontalTo(v);
+    public final void horizontalLineBy(float dx) {
+        this.relativeHorizontalTo(dx);
     }
 
-    public final void verticalLineToRelative(float v) {
-        this.relativeVerticalTo(v);
+    public final void verticalLineToRelative(float dy) {
+        this.relativeVerticalTo(dy);
     }
 
-    public final void relativeVerticalLineTo(float v) {
-        this.relativeVerticalTo(v);
+    public final void relativeVerticalLineTo(float dy) {
+        this.relativeVerticalTo(dy);
     }
 
-    public final void verticalLineBy(float v) {
-        this.relativeVerticalTo(v);
+    public final void verticalLineBy(float dy) {
+        this.relativeVerticalTo(dy);
     }
 
-    public final void curveToRelative(float v, float v1, float v2, float v3, float v4, float v5) {
-        this.relativeCurveTo(v, v1, v2, v3, v4, v5);
+    public final void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        this.relativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
-    public final void curveBy(float v, float v1, float v2, float v3, float v4, float v5) {
-        this.relativeCurveTo(v, v1, v2, v3, v4, v5);
+    public final void curveBy(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        this.relativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3);
     }
 }

@@ -5,7 +5,7 @@ import android.os.LocaleList;
 import java.util.Locale;
 
 /**
- * equals delegates to list.equals, while hashCode and toString use list.a. The two must agree for
+ * equals delegates to list.equals, while hashCode and toString use list.localeList. The two must agree for
  * hashing to hold.
  */
 public final class LocaleListWrapper {
@@ -16,8 +16,8 @@ public final class LocaleListWrapper {
         new LocaleList(locales);
     }
 
-    public LocaleListWrapper(LocaleListPlatformWrapper params) {
-        this.list = params;
+    public LocaleListWrapper(LocaleListPlatformWrapper list) {
+        this.list = list;
     }
 
     @Override

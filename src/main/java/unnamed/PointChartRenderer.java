@@ -41,30 +41,30 @@ public final class PointChartRenderer implements Callback2 {
 
                 // An empty list throws NoSuchElement here, so at least one entry is required.
                 double min = 0.0;
-                Iterator iterator = points.iterator();
-                if (iterator.hasNext()) {
-                    double point = ((WeightEntry) iterator.next()).value;
-                    while (iterator.hasNext()) {
-                        double a = ((WeightEntry) iterator.next()).value;
+                Iterator minIterator = points.iterator();
+                if (minIterator.hasNext()) {
+                    double lowest = ((WeightEntry) minIterator.next()).value;
+                    while (minIterator.hasNext()) {
+                        double value = ((WeightEntry) minIterator.next()).value;
 
-                        point = Math.min(point, a);
+                        lowest = Math.min(lowest, value);
                     }
-                    min = point;
+                    min = lowest;
                 } else {
                     CoreUtil.throwNoSuchElement();
                     return null;
                 }
 
                 double max = 0.0;
-                Iterator iterator2 = points.iterator();
-                if (iterator2.hasNext()) {
-                    double point = ((WeightEntry) iterator2.next()).value;
-                    while (iterator2.hasNext()) {
-                        double a = ((WeightEntry) iterator2.next()).value;
+                Iterator maxIterator = points.iterator();
+                if (maxIterator.hasNext()) {
+                    double highest = ((WeightEntry) maxIterator.next()).value;
+                    while (maxIterator.hasNext()) {
+                        double value = ((WeightEntry) maxIterator.next()).value;
 
-                        point = Math.max(point, a);
+                        highest = Math.max(highest, value);
                     }
-                    max = point;
+                    max = highest;
                 } else {
                     CoreUtil.throwNoSuchElement();
                     return null;
@@ -79,11 +79,11 @@ public final class PointChartRenderer implements Callback2 {
 
                 List pixels = new ArrayList(CollectionUtils.sizeOrDefault(points, 10));
                 int index = 0;
-                Iterator iterator3 = points.iterator();
+                Iterator entryIterator = points.iterator();
 
-                while (iterator3.hasNext()) {
-                    Object next = iterator3.next();
-                    int index2 = index + 1;
+                while (entryIterator.hasNext()) {
+                    Object next = entryIterator.next();
+                    int nextIndex = index + 1;
                     // Guards against the int index wrapping negative.
                     if (index < 0) {
                         UiHelpers.throwIndexOverflow();
@@ -106,7 +106,7 @@ public final class PointChartRenderer implements Callback2 {
                     long packedOffset = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
 
                     pixels.add(new Offset(packedOffset));
-                    index = index2;
+                    index = nextIndex;
                 }
 
                 PathHolder path = PathFactory.create();
@@ -139,29 +139,29 @@ public final class PointChartRenderer implements Callback2 {
 
                 drawScope.drawPath(path, Colors.chartLine, new StrokeStyle(drawScope.toPx(3.0f), 0.0f, 1, 1, 18));
 
-                Iterator iterator4 = pixels.iterator();
+                Iterator dotIterator = pixels.iterator();
 
-                for (int index3 = 0; iterator4.hasNext(); index3++) {
-                    Object point = iterator4.next();
-                    int nextIndex = index3 + 1;
-                    if (index3 < 0) {
+                for (int dotIndex = 0; dotIterator.hasNext(); dotIndex++) {
+                    Object point = dotIterator.next();
+                    int nextIndex = dotIndex + 1;
+                    if (dotIndex < 0) {
                         UiHelpers.throwIndexOverflow();
                         throw null;
                     }
 
                     long offset = ((Offset) point).packedValue;
-                    float radius = drawScope.toPx(5.0f);
+                    float outerRadius = drawScope.toPx(5.0f);
                     // The outer 5 dp dot is drawn first so the 2.5 dp centre dot lands on top of
                     // it.
-                    DrawScope.drawCircle(drawScope, Colors.chartLine, radius, offset, null, 120);
+                    DrawScope.drawCircle(drawScope, Colors.chartLine, outerRadius, offset, null, 120);
 
-                    float radius2 = drawScope.toPx(2.5f);
-                    DrawScope.drawCircle(drawScope, Palette.highlight, radius2, offset, null, 120);
+                    float innerRadius = drawScope.toPx(2.5f);
+                    DrawScope.drawCircle(drawScope, Palette.highlight, innerRadius, offset, null, 120);
 
                     Canvas canvas = CanvasHolder.toNativeCanvas(drawScope.getDrawContext().getCanvas());
                     // Indexing points by the pixel index relies on pixels holding exactly one
                     // offset per entry, in the same order.
-                    String date = PetHealthUiKt.formatDate((WeightEntry) points.get(index3));
+                    String date = PetHealthUiKt.formatDate((WeightEntry) points.get(dotIndex));
 
                     float x = Float.intBitsToFloat((int) (offset >> 32));
                     float margin = drawScope.toPx(18.0f);
@@ -183,29 +183,29 @@ public final class PointChartRenderer implements Callback2 {
                 paint.setTextSize(textSize);
 
                 double min = 0.0;
-                Iterator iterator = points.iterator();
-                if (iterator.hasNext()) {
-                    double point = ((WeightEntry) iterator.next()).value;
-                    while (iterator.hasNext()) {
-                        double a = ((WeightEntry) iterator.next()).value;
+                Iterator minIterator = points.iterator();
+                if (minIterator.hasNext()) {
+                    double lowest = ((WeightEntry) minIterator.next()).value;
+                    while (minIterator.hasNext()) {
+                        double value = ((WeightEntry) minIterator.next()).value;
 
-                        point = Math.min(point, a);
+                        lowest = Math.min(lowest, value);
                     }
-                    min = point;
+                    min = lowest;
                 } else {
                     CoreUtil.throwNoSuchElement();
                     return null;
                 }
                 double max = 0.0;
-                Iterator iterator2 = points.iterator();
-                if (iterator2.hasNext()) {
-                    double point = ((WeightEntry) iterator2.next()).value;
-                    while (iterator2.hasNext()) {
-                        double a = ((WeightEntry) iterator2.next()).value;
+                Iterator maxIterator = points.iterator();
+                if (maxIterator.hasNext()) {
+                    double highest = ((WeightEntry) maxIterator.next()).value;
+                    while (maxIterator.hasNext()) {
+                        double value = ((WeightEntry) maxIterator.next()).value;
 
-                        point = Math.max(point, a);
+                        highest = Math.max(highest, value);
                     }
-                    max = point;
+                    max = highest;
                 } else {
                     CoreUtil.throwNoSuchElement();
                     return null;
@@ -218,11 +218,11 @@ public final class PointChartRenderer implements Callback2 {
 
                 List pixels = new ArrayList(CollectionUtils.sizeOrDefault(points, 10));
                 int index = 0;
-                Iterator iterator3 = points.iterator();
+                Iterator entryIterator = points.iterator();
 
-                while (iterator3.hasNext()) {
-                    Object next = iterator3.next();
-                    int index2 = index + 1;
+                while (entryIterator.hasNext()) {
+                    Object next = entryIterator.next();
+                    int nextIndex = index + 1;
                     if (index < 0) {
                         UiHelpers.throwIndexOverflow();
                         throw null;
@@ -239,7 +239,7 @@ public final class PointChartRenderer implements Callback2 {
                     long packedOffset = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
 
                     pixels.add(new Offset(packedOffset));
-                    index = index2;
+                    index = nextIndex;
                 }
 
                 PathHolder path = PathFactory.create();
@@ -269,27 +269,27 @@ public final class PointChartRenderer implements Callback2 {
 
                 drawScope.drawPath(path, Colors.chartLine, new StrokeStyle(drawScope.toPx(3.0f), 0.0f, 1, 1, 18));
 
-                Iterator iterator4 = pixels.iterator();
-                for (int index3 = 0; iterator4.hasNext(); index3++) {
-                    Object point = iterator4.next();
+                Iterator dotIterator = pixels.iterator();
+                for (int dotIndex = 0; dotIterator.hasNext(); dotIndex++) {
+                    Object point = dotIterator.next();
 
-                    int nextIndex = index3 + 1;
-                    if (index3 < 0) {
+                    int nextIndex = dotIndex + 1;
+                    if (dotIndex < 0) {
                         UiHelpers.throwIndexOverflow();
                         throw null;
                     }
 
                     long offset = ((Offset) point).packedValue;
-                    float radius = drawScope.toPx(5.0f);
-                    DrawScope.drawCircle(drawScope, Colors.chartLine, radius, offset, null, 120);
+                    float outerRadius = drawScope.toPx(5.0f);
+                    DrawScope.drawCircle(drawScope, Colors.chartLine, outerRadius, offset, null, 120);
 
-                    float radius2 = drawScope.toPx(2.5f);
+                    float innerRadius = drawScope.toPx(2.5f);
                     // Differs from variant 0 only in the centre dot colour and the label
                     // formatter.
-                    DrawScope.drawCircle(drawScope, Colors.chartDotCenter, radius2, offset, null, 120);
+                    DrawScope.drawCircle(drawScope, Colors.chartDotCenter, innerRadius, offset, null, 120);
 
                     Canvas canvas = CanvasHolder.toNativeCanvas(drawScope.getDrawContext().getCanvas());
-                    String date = Layouts.formatLabel((WeightEntry) points.get(index3));
+                    String date = Layouts.formatLabel((WeightEntry) points.get(dotIndex));
 
                     float x = Float.intBitsToFloat((int) (offset >> 32));
                     float margin = drawScope.toPx(18.0f);

@@ -33,11 +33,11 @@ public final class ProfileSectionContent implements Callback4 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
-                // When P returns false, the body is skipped and S() is called instead.
+                // When shouldExecute returns false, the body is skipped and skipToGroupEnd() is called instead.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     for (Object item : KotlinCollectionHelpers.take(pet.tags, 3)) {
                         int nextIndex = index + 1;
-                        // index only turns negative after int overflow; IntrinsicsHelpers.Y() is expected to
+                        // index only turns negative after int overflow; UiHelpers.throwIndexOverflow() is expected to
                         // throw, and the throw covers the case where it returns.
                         if (index < 0) {
                             UiHelpers.throwIndexOverflow();
@@ -64,7 +64,7 @@ public final class ProfileSectionContent implements Callback4 {
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 // When bits 1 and 2 of changed are both clear, they are filled from
-                // composer.g(scope): 4 when it returns true, otherwise 2.
+                // composer.changed(scope): 4 when it returns true, otherwise 2.
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(scope) ? 4 : 2;
                 }
@@ -178,7 +178,7 @@ public final class ProfileSectionContent implements Callback4 {
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(scope) ? 4 : 2;
                 }
-                // Same skip rule as the birthday cards: when P returns false, S() is called and
+                // Same skip rule as the birthday cards: when shouldExecute returns false, skipToGroupEnd() is called and
                 // nothing is drawn.
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     String postText = String.valueOf(pet.postCount);
@@ -321,7 +321,7 @@ public final class ProfileSectionContent implements Callback4 {
                         }
                         String tag = (String) item;
                         // Same three colors as case 0, but the first two are swapped, so the first
-                        // tag uses io.u here.
+                        // tag uses AppPalette.amber here.
                         ComposeColor[] colors = new ComposeColor[3];
                         colors[0] = new ComposeColor(AppPalette.amber);
                         colors[1] = new ComposeColor(AppPalette.accentGreen);

@@ -37,13 +37,13 @@ public abstract class PropertyReferenceImpl extends PropertyReference implements
             return this;
         }
         // The cache is filled without locking, so concurrent first calls may each compute it.
-        PropertyReflection kr = this.reflected;
-        if (kr == null) {
-            kr = this.computeReflected();
-            this.reflected = kr;
+        PropertyReflection reflection = this.reflected;
+        if (reflection == null) {
+            reflection = this.computeReflected();
+            this.reflected = reflection;
         }
 
-        return kr;
+        return reflection;
     }
 
     @Override
@@ -55,9 +55,9 @@ public abstract class PropertyReferenceImpl extends PropertyReference implements
 
     @Override
     public final String toString() {
-        PropertyReflection kr = this.reflect();
-        if (kr != this) {
-            return kr.toString();
+        PropertyReflection reflection = this.reflect();
+        if (reflection != this) {
+            return reflection.toString();
         } else {
             return "property " + this.name + " (Kotlin reflection is not available)";
         }

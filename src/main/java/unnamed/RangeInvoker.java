@@ -15,13 +15,13 @@ public final class RangeInvoker implements Callback3 {
     }
 
     @Override
-    public final Object invoke(Object param1, Object param2) {
+    public final Object invoke(Object startArg, Object endArg) {
         Unit unit = Unit.INSTANCE;
 
         // Arguments must be Integer. Another type throws ClassCastException, and null throws
         // NullPointerException on unboxing.
-        int startOffset = (Integer) param1;
-        int endOffset = (Integer) param2;
+        int startOffset = (Integer) startArg;
+        int endOffset = (Integer) endArg;
 
         RangeTarget target = this.target;
         RangeOwner owner = this.owner;

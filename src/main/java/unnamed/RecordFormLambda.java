@@ -20,7 +20,7 @@ public final class RecordFormLambda implements Callback3 {
     public final Object capture6;
     public final Object capture7;
 
-    public RecordFormLambda(Callback capture1, Callback capture2, Callback capture3, Callback capture4, Callback capture5, Callback capture6, Callback capture7, int n) {
+    public RecordFormLambda(Callback capture1, Callback capture2, Callback capture3, Callback capture4, Callback capture5, Callback capture6, Callback capture7, int unused) {
         // Always the restart case; the extra int argument is not used.
         this.caseIndex = 2;
         this.capture1 = capture1;
@@ -93,10 +93,10 @@ public final class RecordFormLambda implements Callback3 {
     }
 
     @Override
-    public final Object invoke(Object input, Object input2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
         ModifierCompanion emptyModifier = ModifierCompanion.instance;
-        Sentinel sentinel = Markers.EMPTY;
+        Sentinel empty = Markers.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object capture7 = this.capture7;
         Object capture6 = this.capture6;
@@ -107,19 +107,19 @@ public final class RecordFormLambda implements Callback3 {
         Object capture2 = this.capture2;
         switch (caseIndex) {
             case 0: {
-                Callback onFirstClick = (Callback) capture1;
-                Callback onSecondClick = (Callback) capture2;
-                ComposeMutableState firstState = (ComposeMutableState) capture3;
-                ComposeMutableState secondState = (ComposeMutableState) capture4;
-                Callback2 callback = (Callback2) capture6;
+                Callback onDelete = (Callback) capture1;
+                Callback onCancel = (Callback) capture2;
+                ComposeMutableState weightText = (ComposeMutableState) capture3;
+                ComposeMutableState dateText = (ComposeMutableState) capture4;
+                Callback2 onSave = (Callback2) capture6;
                 EditingWeight target = (EditingWeight) capture7;
-                ComposeMutableState thirdState = (ComposeMutableState) capture5;
-                Composer composer = (Composer) input;
-                int flags = (Integer) input2;
-                // When P returns false the body is skipped as a whole and only S() is called. No
-                // node is opened in that path, so the closing q(true) must also stay inside this
-                // branch.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                ComposeMutableState weightError = (ComposeMutableState) capture5;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                // When shouldExecute returns false the body is skipped as a whole and only
+                // skipToGroupEnd() is called. No node is opened in that path, so the closing
+                // end(true) must also stay inside this branch.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     FillSizeElement fillModifier = SizeKt.fillMaxWidth;
                     AlignmentVertical verticalAlignment = Alignments.rowCenterVertically;
                     RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.rowMeasurePolicy(UiHelpers.startArrangement, verticalAlignment, composer, 48);
@@ -129,10 +129,10 @@ public final class RecordFormLambda implements Callback3 {
                     Holder.c_2.getClass();
                     ComposeUiNodeConstructor nodeFactory = Constants.uiNodeConstructor;
                     composer.startReusableNode();
-                    // Each node follows the same pattern: b0() opens it, a new node is created
-                    // through the factory only when composer.S is true, and ElementPredicate() reuses the
-                    // existing one otherwise. The policy, locals, key hash and modifier are then
-                    // applied in that fixed order.
+                    // Each node follows the same pattern: startReusableNode() opens it, a new node is
+                    // created through the factory only when composer.inserting is true, and useNode()
+                    // reuses the existing one otherwise. The policy, locals, key hash and modifier are
+                    // then applied in that fixed order.
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -143,21 +143,22 @@ public final class RecordFormLambda implements Callback3 {
                     ComposeUtil.setCompositeKeyHash(composer, compositeKey, Constants.setKeyHashToken);
                     ComposeUtil.reconcile(composer, Constants.applyOnDeactivatedNodeAssertion);
                     ComposeUtil.setNodeProperty(Constants.setModifierToken, composer, materialized);
-                    GraphicsMaterialHelpers.textButton(onFirstClick, null, false, null, null, null, ShowerIcons.deleteButtonText, composer, 805306368, 510);
+                    GraphicsMaterialHelpers.textButton(onDelete, null, false, null, null, null, ShowerIcons.deleteButtonText, composer, 805306368, 510);
                     SpacerComposable.a(composer, new LayoutWeightElement(1.0F, true));
-                    GraphicsMaterialHelpers.textButton(onSecondClick, null, false, null, null, null, ShowerIcons.cancelButtonText, composer, 805306368, 510);
+                    GraphicsMaterialHelpers.textButton(onCancel, null, false, null, null, null, ShowerIcons.cancelButtonText, composer, 805306368, 510);
                     // The third handler is rebuilt when any of the five values it captures has
                     // changed. Otherwise the remembered instance from an earlier pass is reused.
-                    boolean changed = composer.changed(firstState) | composer.changed(secondState) | composer.changed(callback) | composer.changed(target) | composer.changed(thirdState);
-                    Object onThirdClick = composer.rememberedValue();
-                    // M() returns the remembered slot value, and the sentinel means nothing has
-                    // been stored yet. h0() stores the new instance for the next pass.
-                    if (changed || onThirdClick == sentinel) {
-                        onThirdClick = new WeightSaveAction(callback, target, firstState, secondState, thirdState);
-                        composer.updateRememberedValue(onThirdClick);
+                    boolean inputsChanged = composer.changed(weightText) | composer.changed(dateText) | composer.changed(onSave) | composer.changed(target) | composer.changed(weightError);
+                    Object onSaveClick = composer.rememberedValue();
+                    // rememberedValue() returns the remembered slot value, and empty means nothing has been
+                    // stored yet. updateRememberedValue() stores the new instance for the next pass.
+                    if (inputsChanged || onSaveClick == empty) {
+                        onSaveClick = new WeightSaveAction(onSave, target, weightText, dateText, weightError);
+                        composer.updateRememberedValue(onSaveClick);
                     }
-                    GraphicsMaterialHelpers.textButton((Callback) onThirdClick, null, false, null, null, null, ShowerIcons.saveButtonText, composer, 805306368, 510);
-                    // Closes the row opened by b0() above. Every b0() needs exactly one q(true).
+                    GraphicsMaterialHelpers.textButton((Callback) onSaveClick, null, false, null, null, null, ShowerIcons.saveButtonText, composer, 805306368, 510);
+                    // Closes the row opened by startReusableNode() above. Every startReusableNode() needs
+                    // exactly one end(true).
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -172,9 +173,9 @@ public final class RecordFormLambda implements Callback3 {
                 MutableIntState selectedYear = (MutableIntState) capture5;
                 MutableIntState selectedMonth = (MutableIntState) capture6;
                 MutableIntState selectedDay = (MutableIntState) capture7;
-                Composer composer = (Composer) input;
-                int flags = (Integer) input2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ColumnMeasurePolicyValue columnPolicy = ModifierFactory.columnMeasurePolicy(UiHelpers.topArrangement, Alignments.columnStart, composer, 0);
                     int compositeKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -204,8 +205,8 @@ public final class RecordFormLambda implements Callback3 {
                     int rowKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     UiModifier rowMaterialized = ComposeUtils2.withLayoutFrame(composer, rowModifier);
-                    // This is a second node nested inside the column. The q(true) at the end of
-                    // the pickers closes this row, and the later q(true) closes the column.
+                    // This is a second node nested inside the column. The end(true) at the end of
+                    // the pickers closes this row, and the later end(true) closes the column.
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -224,8 +225,8 @@ public final class RecordFormLambda implements Callback3 {
                     // indexOf yields -1 when the selected year is not in the list, so the picker
                     // falls back to the first entry. For example, years [5, 6, 7] with selection 9
                     // gives index 0.
-                    int indexOf = years.indexOf(selectedYear.getIntValue());
-                    int yearIndex = indexOf < 0 ? 0 : indexOf;
+                    int foundYearIndex = years.indexOf(selectedYear.getIntValue());
+                    int yearIndex = foundYearIndex < 0 ? 0 : foundYearIndex;
                     RowScopeInstance rowScope = RowScopeInstance.instance;
                     ComposeUtils.WheelColumn(yearLabels, yearListState, yearIndex, rowScope.weight(1.15F), composer, 0);
                     // Months are always 1 through 12, giving twelve labels.
@@ -274,16 +275,16 @@ public final class RecordFormLambda implements Callback3 {
                 return unit;
             }
             case 2: {
-                Callback first = (Callback) capture1;
-                Callback second = (Callback) capture2;
-                Callback third = (Callback) capture3;
-                Callback fourth = (Callback) capture4;
-                Callback fifth = (Callback) capture5;
-                Callback sixth = (Callback) capture6;
-                Callback seventh = (Callback) capture7;
-                Composer composer = (Composer) input;
-                ((Integer) input2).getClass();
-                PetHealthUiKt.RecordActions(first, second, third, fourth, fifth, sixth, seventh, composer, TextFieldHelpers.updateChangedFlags(1));
+                Callback onVaccines = (Callback) capture1;
+                Callback onDeworming = (Callback) capture2;
+                Callback onWeight = (Callback) capture3;
+                Callback onClinic = (Callback) capture4;
+                Callback onFamily = (Callback) capture5;
+                Callback onData = (Callback) capture6;
+                Callback onAccount = (Callback) capture7;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                PetHealthUiKt.RecordActions(onVaccines, onDeworming, onWeight, onClinic, onFamily, onData, onAccount, composer, TextFieldHelpers.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
@@ -295,9 +296,9 @@ public final class RecordFormLambda implements Callback3 {
                 ComposeMutableState details = (ComposeMutableState) capture6;
                 // This is declared as State but cast from a ComposeMutableState.
                 State selectedType = (ComposeMutableState) capture7;
-                Composer composer = (Composer) input;
-                int flags = (Integer) input2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ColumnMeasurePolicyValue columnPolicy = ModifierFactory.columnMeasurePolicy(new SpacedAligned(12.0F, true, new Failures(4)), Alignments.columnStart, composer, 6);
                     int compositeKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -322,11 +323,11 @@ public final class RecordFormLambda implements Callback3 {
                     UiNodeSetterToken setModifier = Constants.setModifierToken;
                     ComposeUtil.setNodeProperty(setModifier, composer, materialized);
                     String titleValue = (String) title.getValue();
-                    // The four text-field handlers check only for the sentinel. Each is created on
+                    // The four text-field handlers check only for empty. Each is created on
                     // the first pass and then reused for good, bound to the state holders captured
                     // at construction.
                     Object onTitleChange = composer.rememberedValue();
-                    if (onTitleChange == sentinel) {
+                    if (onTitleChange == empty) {
                         onTitleChange = new TitleSetter(title, titleError, 6);
                         composer.updateRememberedValue(onTitleChange);
                     }
@@ -334,21 +335,21 @@ public final class RecordFormLambda implements Callback3 {
                             24);
                     String dateValue = (String) visitDate.getValue();
                     Object onDateChange = composer.rememberedValue();
-                    if (onDateChange == sentinel) {
+                    if (onDateChange == empty) {
                         onDateChange = new StateSetter(visitDate, 18);
                         composer.updateRememberedValue(onDateChange);
                     }
                     ComposeUtils.DateField(dateValue, (Callback2) onDateChange, "\u5c31\u8bca\u65e5\u671f", null, null, composer, 432, 24);
                     String locationValue = (String) location.getValue();
                     Object onLocationChange = composer.rememberedValue();
-                    if (onLocationChange == sentinel) {
+                    if (onLocationChange == empty) {
                         onLocationChange = new StateSetter(location, 19);
                         composer.updateRememberedValue(onLocationChange);
                     }
                     PetHealthUiKt.FormTextField(locationValue, (Callback2) onLocationChange, "\u533b\u9662/\u5730\u70b9", 0, false, false, composer, 432, 56);
                     String tagsValue = (String) tags.getValue();
                     Object onTagsChange = composer.rememberedValue();
-                    if (onTagsChange == sentinel) {
+                    if (onTagsChange == empty) {
                         onTagsChange = new StateSetter(tags, 20);
                         composer.updateRememberedValue(onTagsChange);
                     }
@@ -356,7 +357,7 @@ public final class RecordFormLambda implements Callback3 {
                             0, false, false, composer, 432, 56);
                     String detailsValue = (String) details.getValue();
                     Object onDetailsChange = composer.rememberedValue();
-                    if (onDetailsChange == sentinel) {
+                    if (onDetailsChange == empty) {
                         onDetailsChange = new StateSetter(details, 21);
                         composer.updateRememberedValue(onDetailsChange);
                     }
@@ -376,8 +377,8 @@ public final class RecordFormLambda implements Callback3 {
                     ComposeUtil.setNodeProperty(setLocals, composer, rowLocals);
                     UpdaterStringHelpers.setCompositeKeyHashWithBlock(rowKey, composer, setKeyHash, composer, keyHashApplier);
                     ComposeUtil.setNodeProperty(setModifier, composer, rowMaterialized);
-                    // This group, opened with X(), is closed by the q(false) after the loop. The
-                    // following q(true) closes the chip row.
+                    // This group, opened with startReplaceGroup(), is closed by the end(false) after the
+                    // loop. The following end(true) closes the chip row.
                     composer.startReplaceGroup(-265899339);
                     HealthEventType[] types = new HealthEventType[5];
                     HealthEventType medication = HealthEventType.MEDICATION;
@@ -395,9 +396,9 @@ public final class RecordFormLambda implements Callback3 {
                         long color = PetHealthUiKt.eventTypeColor(type);
                         // Each chip's handler is remembered per type ordinal and rebuilt when the
                         // ordinal check reports a change.
-                        boolean changed = composer.changed(type.ordinal());
+                        boolean typeChanged = composer.changed(type.ordinal());
                         Object onSelect = composer.rememberedValue();
-                        if (changed || onSelect == sentinel) {
+                        if (typeChanged || onSelect == empty) {
                             onSelect = new ClickAction(12, type, selectedType);
                             composer.updateRememberedValue(onSelect);
                         }
@@ -405,7 +406,7 @@ public final class RecordFormLambda implements Callback3 {
                     }
                     composer.end(false);
                     composer.end(true);
-                    // Both branches open a group with a different key, so the q(false) below
+                    // Both branches open a group with a different key, so the end(false) below
                     // always has a group to close. The error text is shown only while titleError
                     // holds true.
                     if ((Boolean) titleError.getValue()) {
@@ -428,21 +429,21 @@ public final class RecordFormLambda implements Callback3 {
                 List items = (List) capture2;
                 Callback onConfirm = (Callback) capture1;
                 ComposeMutableState title = (ComposeMutableState) capture3;
-                ComposeMutableState secondState = (ComposeMutableState) capture4;
-                ComposeMutableState thirdState = (ComposeMutableState) capture5;
-                ComposeMutableState fourthState = (ComposeMutableState) capture6;
-                ComposeMutableState fifthState = (ComposeMutableState) capture7;
-                Composer composer = (Composer) input;
-                int flags = (Integer) input2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                ComposeMutableState description = (ComposeMutableState) capture4;
+                ComposeMutableState category = (ComposeMutableState) capture5;
+                ComposeMutableState taskType = (ComposeMutableState) capture6;
+                ComposeMutableState editing = (ComposeMutableState) capture7;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // enabled is the negation of StringUtils.isBlank applied to the current title value.
                     boolean enabled = !StringUtils.isBlank((String) title.getValue());
                     // Only the item list and onConfirm decide whether the click handler is
                     // rebuilt. The five state holders it also captures are not part of this check.
-                    boolean changed = composer.changedInstance(items) | composer.changed(onConfirm);
+                    boolean inputsChanged = composer.changedInstance(items) | composer.changed(onConfirm);
                     Object onClick = composer.rememberedValue();
-                    if (changed || onClick == sentinel) {
-                        onClick = new TaskConfirm(items, onConfirm, title, secondState, thirdState, fourthState, fifthState, 0);
+                    if (inputsChanged || onClick == empty) {
+                        onClick = new TaskConfirm(items, onConfirm, title, description, category, taskType, editing, 0);
                         composer.updateRememberedValue(onClick);
                     }
                     GraphicsMaterialHelpers.textButton((Callback) onClick, null, enabled, null, null, null, TextDefaults.c_2, composer, 805306368, 506);

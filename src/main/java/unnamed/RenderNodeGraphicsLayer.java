@@ -88,8 +88,8 @@ public final class RenderNodeGraphicsLayer implements GraphicsLayerImpl {
     }
 
     @Override
-    public final void setLayerType(int n) {
-        this.layerType = n;
+    public final void setLayerType(int layerType) {
+        this.layerType = layerType;
         this.refreshLayerType();
     }
 
@@ -99,9 +99,9 @@ public final class RenderNodeGraphicsLayer implements GraphicsLayerImpl {
     }
 
     @Override
-    public final void setScaleX(float f) {
-        this.scaleX = f;
-        this.renderNode.setScaleX(f);
+    public final void setScaleX(float scaleX) {
+        this.scaleX = scaleX;
+        this.renderNode.setScaleX(scaleX);
     }
 
     @Override
@@ -110,9 +110,9 @@ public final class RenderNodeGraphicsLayer implements GraphicsLayerImpl {
     }
 
     @Override
-    public final void setScaleY(float f) {
-        this.scaleY = f;
-        this.renderNode.setScaleY(f);
+    public final void setScaleY(float scaleY) {
+        this.scaleY = scaleY;
+        this.renderNode.setScaleY(scaleY);
     }
 
     @Override
@@ -127,20 +127,20 @@ public final class RenderNodeGraphicsLayer implements GraphicsLayerImpl {
     }
 
     @Override
-    public final void setAmbientShadowColor(long l) {
+    public final void setAmbientShadowColor(long color) {
         // Below API 28 the color is neither stored nor applied, so the getter keeps returning the
         // previous value.
         if (Build.VERSION.SDK_INT >= 28) {
-            this.ambientShadowColor = l;
-            RenderNodeShadowColorHelper.setAmbientShadowColor(this.renderNode, GraphicsMaterialHelpers.toArgb(l));
+            this.ambientShadowColor = color;
+            RenderNodeShadowColorHelper.setAmbientShadowColor(this.renderNode, GraphicsMaterialHelpers.toArgb(color));
         }
     }
 
     @Override
-    public final void setSpotShadowColor(long l) {
+    public final void setSpotShadowColor(long color) {
         if (Build.VERSION.SDK_INT >= 28) {
-            this.spotShadowColor = l;
-            RenderNodeShadowColorHelper.setSpotShadowColor(this.renderNode, GraphicsMaterialHelpers.toArgb(l));
+            this.spotShadowColor = color;
+            RenderNodeShadowColorHelper.setSpotShadowColor(this.renderNode, GraphicsMaterialHelpers.toArgb(color));
         }
     }
 
@@ -150,9 +150,9 @@ public final class RenderNodeGraphicsLayer implements GraphicsLayerImpl {
     }
 
     @Override
-    public final void setAlpha(float f) {
-        this.alpha = f;
-        this.renderNode.setAlpha(f);
+    public final void setAlpha(float alpha) {
+        this.alpha = alpha;
+        this.renderNode.setAlpha(alpha);
     }
 
     @Override
@@ -172,19 +172,19 @@ public final class RenderNodeGraphicsLayer implements GraphicsLayerImpl {
     }
 
     @Override
-    public final void setBlendMode(int n2) {
+    public final void setBlendMode(int blendMode) {
         // An unchanged mode returns early, before any Paint is allocated. The Paint is created
         // lazily on the first real change.
-        if (this.blendMode == n2) {
+        if (this.blendMode == blendMode) {
             return;
         }
-        this.blendMode = n2;
+        this.blendMode = blendMode;
         Paint paint = this.layerPaint;
         if (paint == null) {
             paint = new Paint();
             this.layerPaint = paint;
         }
-        paint.setXfermode(new PorterDuffXfermode(ShowerIcons.blendModeToPorterDuff(n2)));
+        paint.setXfermode(new PorterDuffXfermode(ShowerIcons.blendModeToPorterDuff(blendMode)));
         // A blend mode other than 3 forces layer type 1 to be applied, but the layerType field
         // keeps the requested value. getLayerType() therefore reports the request, not what the
         // node uses.
@@ -217,9 +217,9 @@ public final class RenderNodeGraphicsLayer implements GraphicsLayerImpl {
     }
 
     @Override
-    public final void setElevation(float f) {
-        this.elevation = f;
-        this.renderNode.setElevation(f);
+    public final void setElevation(float elevation) {
+        this.elevation = elevation;
+        this.renderNode.setElevation(elevation);
     }
 
     @Override
@@ -268,61 +268,61 @@ public final class RenderNodeGraphicsLayer implements GraphicsLayerImpl {
     }
 
     @Override
-    public final void setCameraDistance(float f) {
-        this.cameraDistance = f;
+    public final void setCameraDistance(float distance) {
+        this.cameraDistance = distance;
         // The node receives the negated value, while the field and getter keep the value as
         // passed.
-        this.renderNode.setCameraDistance(-f);
+        this.renderNode.setCameraDistance(-distance);
     }
 
     @Override
-    public final void setOutline(Outline outline, long l) {
-        this.outlineSize = l;
+    public final void setOutline(Outline outline, long outlineSize) {
+        this.outlineSize = outlineSize;
         this.renderNode.setOutline(outline);
         // A null outline clears hasOutline. When clipping is enabled, that switches clipping from
         // the outline to the bounds.
-        boolean bl = outline != null;
-        this.hasOutline = bl;
+        boolean hasOutline = outline != null;
+        this.hasOutline = hasOutline;
         this.updateClipping();
     }
 
     @Override
-    public final void setClipping(boolean bl) {
-        this.clipEnabled = bl;
+    public final void setClipping(boolean enabled) {
+        this.clipEnabled = enabled;
         this.updateClipping();
     }
 
     @Override
-    public final void setPosition(int n, int n2, long l) {
+    public final void setPosition(int left, int top, long size) {
         RenderNode renderNode = this.renderNode;
         // The size is packed with the width in the high 32 bits and the height in the low 32. For
         // example, left 10 and width 100 give right 110.
-        int n3 = (int)(l >> 32);
-        int n4 = (int)(l & 0xFFFFFFFFL);
-        renderNode.setLeftTopRightBottom(n, n2, n3 + n, n4 + n2);
+        int width = (int)(size >> 32);
+        int height = (int)(size & 0xFFFFFFFFL);
+        renderNode.setLeftTopRightBottom(left, top, width + left, height + top);
         // The pivot is re-centred only when the size actually changes and the pivot is in centred
         // mode.
-        if (!IntSizeHelpers.areEqual(this.size, l)) {
+        if (!IntSizeHelpers.areEqual(this.size, size)) {
             if (this.pivotCentered) {
-                this.renderNode.setPivotX((float)n3 / 2.0f);
-                this.renderNode.setPivotY((float)n4 / 2.0f);
+                this.renderNode.setPivotX((float)width / 2.0f);
+                this.renderNode.setPivotY((float)height / 2.0f);
             }
-            this.size = l;
+            this.size = size;
         }
     }
 
     @Override
-    public final void setPivot(long l) {
+    public final void setPivot(long pivot) {
         // An unspecified pivot keeps the pivot at the centre of the layer.
-        if ((0x7fffffff7fffffffL & l) == 9205357640488583168L) {
+        if ((0x7fffffff7fffffffL & pivot) == 9205357640488583168L) {
             this.pivotCentered = true;
             this.renderNode.setPivotX((int)(this.size >> 32) / 2.0f);
             this.renderNode.setPivotY((int)(this.size & 0xFFFFFFFFL) / 2.0f);
             return;
         }
         this.pivotCentered = false;
-        this.renderNode.setPivotX(Float.intBitsToFloat((int)(l >> 32)));
-        this.renderNode.setPivotY(Float.intBitsToFloat((int)(l & 0xFFFFFFFFL)));
+        this.renderNode.setPivotX(Float.intBitsToFloat((int)(pivot >> 32)));
+        this.renderNode.setPivotY(Float.intBitsToFloat((int)(pivot & 0xFFFFFFFFL)));
     }
 
     @Override
@@ -341,10 +341,10 @@ public final class RenderNodeGraphicsLayer implements GraphicsLayerImpl {
     }
 
     @Override
-    public final void draw(ComposeCanvas yl) {
+    public final void draw(ComposeCanvas composeCanvas) {
         Canvas canvas = AndroidCanvasHelpers.emptyCanvas;
-        canvas = ((AndroidCanvas)yl).internalCanvas;
-        ((DisplayListCanvas)(Object)canvas).drawRenderNode(this.renderNode);
+        canvas = ((AndroidCanvas)composeCanvas).internalCanvas;
+        ((DisplayListCanvas)canvas).drawRenderNode(this.renderNode);
     }
 
     @Override
@@ -363,7 +363,7 @@ public final class RenderNodeGraphicsLayer implements GraphicsLayerImpl {
             canvasHolder.internalCanvas = canvas;
             CanvasDrawScope scope = this.drawScope;
             CanvasDrawParams drawContext = scope.drawParams;
-            long l = RuntimeGeometryHelpers.toSize(this.size);
+            long drawSize = RuntimeGeometryHelpers.toSize(this.size);
             ComposeDensity previousDensity = drawContext.getDensity();
             LayerLayoutDirection previousDirection = drawContext.getLayoutDirection();
             ComposeCanvas previousCanvasTarget = drawContext.getCanvas();
@@ -375,7 +375,7 @@ public final class RenderNodeGraphicsLayer implements GraphicsLayerImpl {
             drawContext.setDensity(density);
             drawContext.setLayoutDirection(layoutDirection);
             drawContext.setCanvas(canvasHolder);
-            drawContext.setSize(l);
+            drawContext.setSize(drawSize);
             drawContext.graphicsLayer = layer;
             canvasHolder.save();
             try {
@@ -426,13 +426,13 @@ public final class RenderNodeGraphicsLayer implements GraphicsLayerImpl {
      * reports no overlapping rendering. Every other value uses no layer with overlapping rendering
      * on. The layer paint stays null until a blend mode has been set.
      */
-    public final void applyLayerType(int n) {
+    public final void applyLayerType(int type) {
         RenderNode renderNode = this.renderNode;
-        if (n == 1) {
+        if (type == 1) {
             renderNode.setLayerType(2);
             renderNode.setLayerPaint(this.layerPaint);
             renderNode.setHasOverlappingRendering(true);
-        } else if (n == 2) {
+        } else if (type == 2) {
             renderNode.setLayerType(0);
             renderNode.setLayerPaint(this.layerPaint);
             renderNode.setHasOverlappingRendering(false);
@@ -444,12 +444,12 @@ public final class RenderNodeGraphicsLayer implements GraphicsLayerImpl {
     }
 
     public final void refreshLayerType() {
-        int n = this.layerType;
+        int requestedType = this.layerType;
         // A non-default blend mode needs an offscreen layer.
-        if (n == 1 || this.blendMode != 3) {
+        if (requestedType == 1 || this.blendMode != 3) {
             this.applyLayerType(1);
         } else {
-            this.applyLayerType(n);
+            this.applyLayerType(requestedType);
         }
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Every j call mutates the same shared target before wrapping it.
+ * Every invoke call mutates the same shared target before wrapping it.
  */
 public final class ScopedLoaderFactory implements Callback2 {
     public final OnBackPressedCallback target;

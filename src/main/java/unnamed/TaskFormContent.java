@@ -37,7 +37,7 @@ public final class TaskFormContent implements Callback3 {
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object flagsObject) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
         BaseModifier modifier = BaseModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
@@ -58,11 +58,11 @@ public final class TaskFormContent implements Callback3 {
                     EditableState selectedCategories = (EditableState) tagsState;
                     Iterable taskTypes = (List) dailyItems;
                     EditableState selectedTaskTypes = (EditableState) taskTypeState;
-                    Composer composer = (Composer) composerObject;
-                    int flags = (Integer) flagsObject;
-                    // The low bits of flags feed shouldExecute. When it declines, the whole group
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    // The low bits of changed feed shouldExecute. When it declines, the whole group
                     // is skipped through skipToGroupEnd instead of emitting content.
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         LayoutPolicy policy = LayoutPolicies.column(UiHelpers.topArrangement, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentLocals();
@@ -120,15 +120,15 @@ public final class TaskFormContent implements Callback3 {
                         for (KeyValuePair pair : (Iterable<KeyValuePair>) categories) {
                             String key = (String) pair.first;
                             String label = (String) pair.second;
-                            int hash = key.hashCode();
+                            int colorHash = key.hashCode();
                             long color;
                             // The hash test only narrows the choice; equals confirms the key.
                             // medical_services gets HIGHLIGHT, shower gets SECONDARY, and
                             // restaurant or any other key, including one with a colliding hash,
                             // gets DEFAULT.
-                            if (hash != -1772467395) {
-                                if (hash != -903144342) {
-                                    if (hash == 1476229708 && key.equals("medical_services")) {
+                            if (colorHash != -1772467395) {
+                                if (colorHash != -903144342) {
+                                    if (colorHash == 1476229708 && key.equals("medical_services")) {
                                         color = Palette.HIGHLIGHT;
                                     } else {
                                         color = Palette.DEFAULT;
@@ -143,12 +143,12 @@ public final class TaskFormContent implements Callback3 {
                             } else {
                                 color = Palette.DEFAULT;
                             }
-                            int hash2 = key.hashCode();
+                            int iconHash = key.hashCode();
                             VectorIcon icon;
                             // Same key test for icons. A key outside the three gets a null icon.
-                            if (hash2 != -1772467395) {
-                                if (hash2 != -903144342) {
-                                    if (hash2 == 1476229708 && key.equals("medical_services")) {
+                            if (iconHash != -1772467395) {
+                                if (iconHash != -903144342) {
+                                    if (iconHash == 1476229708 && key.equals("medical_services")) {
                                         icon = MedicalIcons.medicalServices();
                                     } else {
                                         icon = null;
@@ -209,9 +209,9 @@ public final class TaskFormContent implements Callback3 {
                     EditableState subtitle = (EditableState) subtitleState;
                     EditableState selectedCategories = (EditableState) tagsState;
                     EditableState selectedTaskTypes = (EditableState) taskTypeState;
-                    Composer composer = (Composer) composerObject;
-                    int flags = (Integer) flagsObject;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         LayoutPolicy policy = LayoutPolicies.column(UiHelpers.topArrangement, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentLocals();
@@ -261,11 +261,11 @@ public final class TaskFormContent implements Callback3 {
                         for (KeyValuePair pair : (Iterable<KeyValuePair>) categories) {
                             String key = (String) pair.first;
                             String label = (String) pair.second;
-                            int hash = key.hashCode();
+                            int colorHash = key.hashCode();
                             long color;
-                            if (hash != -1772467395) {
-                                if (hash != -903144342) {
-                                    if (hash == 1476229708 && key.equals("medical_services")) {
+                            if (colorHash != -1772467395) {
+                                if (colorHash != -903144342) {
+                                    if (colorHash == 1476229708 && key.equals("medical_services")) {
                                         color = Palette.HIGHLIGHT;
                                     } else {
                                         color = Palette.DEFAULT;
@@ -280,11 +280,11 @@ public final class TaskFormContent implements Callback3 {
                             } else {
                                 color = Palette.DEFAULT;
                             }
-                            int hash2 = key.hashCode();
+                            int iconHash = key.hashCode();
                             VectorIcon icon;
-                            if (hash2 != -1772467395) {
-                                if (hash2 != -903144342) {
-                                    if (hash2 == 1476229708 && key.equals("medical_services")) {
+                            if (iconHash != -1772467395) {
+                                if (iconHash != -903144342) {
+                                    if (iconHash == 1476229708 && key.equals("medical_services")) {
                                         icon = MedicalIcons.medicalServices();
                                     } else {
                                         icon = null;
@@ -337,9 +337,9 @@ public final class TaskFormContent implements Callback3 {
                     UpdateController controller = (UpdateController) taskTypeState;
                     Context context = (Context) items;
                     Callback onAction = (Callback) dailyItems;
-                    Composer composer = (Composer) composerObject;
-                    int flags = (Integer) flagsObject;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Both conditions are required. An update that is available but has null
                         // info falls to the disabled button.
                         if (updateState.available && updateInfo != null) {
@@ -350,9 +350,9 @@ public final class TaskFormContent implements Callback3 {
                             boolean enabled = !downloadState.downloading;
                             // The non-short-circuit | evaluates all four change checks on every
                             // pass. The action is rebuilt when any captured input changes.
-                            boolean changed = composer.changedInstance(controller) | composer.changedInstance(context) | composer.changedInstance(updateInfo) | composer.changed(onAction);
+                            boolean inputsChanged = composer.changedInstance(controller) | composer.changedInstance(context) | composer.changedInstance(updateInfo) | composer.changed(onAction);
                             Object action = composer.rememberedValue();
-                            if (changed || action == empty) {
+                            if (inputsChanged || action == empty) {
                                 action = new UpdateButtonClick(controller, context, updateInfo, onAction);
                                 composer.updateRememberedValue(action);
                             }

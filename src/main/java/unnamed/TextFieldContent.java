@@ -22,13 +22,13 @@ public final class TextFieldContent implements Callback3 {
     }
 
     @Override
-    public final Object invoke(Object obj1, Object obj2) {
-        Composer composer = (Composer) obj1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Bit 0 is always set on the changed flags before Checks.updateChangedFlags sees them,
         // while flags are passed through unchanged.
         int changed = Checks.updateChangedFlags(this.changedFlags | 1);
-        int changed1 = this.flags;
-        Layouts.textFieldContent(this.label, this.color, this.modifier, this.enabled, composer, changed, changed1);
+        int flags = this.flags;
+        Layouts.textFieldContent(this.label, this.color, this.modifier, this.enabled, composer, changed, flags);
         Unit returnValue = Unit.INSTANCE;
         return returnValue;
     }

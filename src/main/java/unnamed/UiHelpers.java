@@ -342,13 +342,13 @@ public abstract class UiHelpers {
                 continue;
             }
 
-            Callback2 function = (Callback2) label.handler;
-            if (function == null) {
+            Callback2 handler = (Callback2) label.handler;
+            if (handler == null) {
                 continue;
             }
 
             // The handler's Boolean result is not used.
-            Boolean result = (Boolean) function.invoke(new AnnotatedText(text.toString()));
+            Boolean result = (Boolean) handler.invoke(new AnnotatedText(text.toString()));
         }
     }
 
@@ -682,13 +682,13 @@ public abstract class UiHelpers {
         StackTraceElement[] stackTrace = exception.getStackTrace();
         int size = stackTrace.length;
 
-        int lastIntrinsic = -1;
+        int lastMatch = -1;
         for (int i = 0; i < size; i++) {
             if (className.equals(stackTrace[i].getClassName())) {
-                lastIntrinsic = i;
+                lastMatch = i;
             }
         }
-        int startIndex = lastIntrinsic + 1;
+        int startIndex = lastMatch + 1;
         exception.setStackTrace(Arrays.copyOfRange(stackTrace, startIndex, size));
     }
 
@@ -730,7 +730,7 @@ public abstract class UiHelpers {
                 scopeValue = ComposeUtils2.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScope permission = (CoroutineScope) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object avatarValue = composer.rememberedValue();
             if (avatarValue == empty) {
                 avatarValue = StateSetter.create("");
@@ -803,12 +803,12 @@ public abstract class UiHelpers {
             }
             List tagOptions = (List) tagOptionsValue;
             ActivityContract contract = new ActivityContract(1);
-            // The picker callback is rebuilt whenever permission or context changes, so it never
+            // The picker callback is rebuilt whenever coroutineScope or context changes, so it never
             // holds an old one.
-            boolean shouldRecompute = composer.changedInstance(permission) | composer.changedInstance(context);
+            boolean shouldRecompute = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
             Object pickCallback = composer.rememberedValue();
             if (shouldRecompute || pickCallback == empty) {
-                pickCallback = new UriLaunchCallback(permission, context, avatarState, 0);
+                pickCallback = new UriLaunchCallback(coroutineScope, context, avatarState, 0);
                 composer.updateRememberedValue(pickCallback);
             }
             ResultLauncher launcher = ComposeUtils.rememberResultLauncher(contract, (Callback2) pickCallback, composer);
@@ -985,9 +985,9 @@ public abstract class UiHelpers {
             SpacerComposable.spacer(composer, SizeModifiers.height(base, 16.0F));
             // The save action is rebuilt when context changes or when onNavigateToPetDetail is
             // marked changed (bits 0x70 equal 32).
-            boolean canSave = composer.changedInstance(context) | (dirty & 0x70) == 32;
+            boolean saveInputsChanged = composer.changedInstance(context) | (dirty & 0x70) == 32;
             Object saveCallback = composer.rememberedValue();
-            if (canSave || saveCallback == empty) {
+            if (saveInputsChanged || saveCallback == empty) {
                 SaveAction save = new SaveAction(context, tagList, onNavigateToPetDetail, nameState, birthdayState, speciesState, breedState, weightState, genderState, avatarState, notesState);
                 composer.updateRememberedValue(save);
                 saveCallback = save;
@@ -1293,18 +1293,18 @@ public abstract class UiHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             ActivityContract exportContract = new ActivityContract(0);
-            boolean contextChanged = composer.changedInstance(context);
+            boolean exportContextChanged = composer.changedInstance(context);
             Object exportCallback = composer.rememberedValue();
             Sentinel empty = Markers.EMPTY;
-            if (contextChanged || exportCallback == empty) {
+            if (exportContextChanged || exportCallback == empty) {
                 exportCallback = new ContextBlock(context, 0);
                 composer.updateRememberedValue(exportCallback);
             }
             ResultLauncher exportLauncher = ComposeUtils.rememberResultLauncher(exportContract, (Callback2) exportCallback, composer);
             ActivityContract importContract = new ActivityContract(3);
-            boolean contextChanged2 = composer.changedInstance(context);
+            boolean importContextChanged = composer.changedInstance(context);
             Object importCallback = composer.rememberedValue();
-            if (contextChanged2 || importCallback == empty) {
+            if (importContextChanged || importCallback == empty) {
                 importCallback = new ContextBlock(context, 1);
                 composer.updateRememberedValue(importCallback);
             }
@@ -1702,8 +1702,7 @@ public abstract class UiHelpers {
             byte[] profileMagic = AlertDialogs.PROFILE_MAGIC;
             // The target is the current-profile file for this package under user 0.
             File targetFile = new File(new File("/data/misc/profiles/cur/0", packageName), "primary.prof");
-            AssetManager manager;
-            ProfileRequest request = new ProfileRequest(manager = assets, executor, callback, apkName, targetFile);
+            ProfileRequest request = new ProfileRequest(assets, executor, callback, apkName, targetFile);
             byte[] desiredVersion = request.desiredVersion;
             int written;
             unsupported: {
@@ -1735,7 +1734,7 @@ public abstract class UiHelpers {
                     try {
                         // A missing asset reports 6 and other open errors report 7. In both cases
                         // the stream is null and request.profile is left as it was.
-                        stream = request.openAsset(manager, "dexopt/baseline.prof");
+                        stream = request.openAsset(assets, "dexopt/baseline.prof");
                     } catch (FileNotFoundException e) {
                         callback.onResult(6, e);
                         stream = null;
@@ -1795,7 +1794,7 @@ public abstract class UiHelpers {
                     if (baseline != null && Build.VERSION.SDK_INT >= 31) {
                         ProfileRequest metadataRequest;
                         try {
-                            FileInputStream metadataStream = request.openAsset(manager, "dexopt/baseline.profm");
+                            FileInputStream metadataStream = request.openAsset(assets, "dexopt/baseline.profm");
                             if (metadataStream != null) {
                                 try {
                                     if (!Arrays.equals(AlertDialogs.METADATA_MAGIC, StreamUtils.readBytes(metadataStream, 4))) {
@@ -1974,8 +1973,8 @@ public abstract class UiHelpers {
                                                                                 }
                                                                                 try {
                                                                                     throw thrown;
-                                                                                } catch (Throwable closeThrown) {
-                                                                                    lockError = closeThrown;
+                                                                                } catch (Throwable rethrown) {
+                                                                                    lockError = rethrown;
                                                                                     break lockDone;
                                                                                 }
                                                                             }
@@ -2025,8 +2024,8 @@ public abstract class UiHelpers {
                                                                         } catch (Throwable thrown) {
                                                                             try {
                                                                                 lockError.addSuppressed(thrown);
-                                                                            } catch (Throwable closeThrown) {
-                                                                                channelError = closeThrown;
+                                                                            } catch (Throwable suppressThrown) {
+                                                                                channelError = suppressThrown;
                                                                                 break channelDone;
                                                                             }
                                                                         }
@@ -2043,8 +2042,8 @@ public abstract class UiHelpers {
                                                             } catch (Throwable thrown) {
                                                                 try {
                                                                     channelError.addSuppressed(thrown);
-                                                                } catch (Throwable closeThrown) {
-                                                                    outputError = closeThrown;
+                                                                } catch (Throwable suppressThrown) {
+                                                                    outputError = suppressThrown;
                                                                     break outputDone;
                                                                 }
                                                             }
@@ -2064,15 +2063,15 @@ public abstract class UiHelpers {
                                                                     throw (FileNotFoundException) null;
                                                                 }
                                                                 outputError.addSuppressed(thrown);
-                                                            } catch (FileNotFoundException closeThrown) {
-                                                                notFoundException = closeThrown;
+                                                            } catch (FileNotFoundException suppressThrown) {
+                                                                notFoundException = suppressThrown;
                                                                 break inputNotFound;
-                                                            } catch (IOException closeThrown) {
-                                                                ioException = closeThrown;
+                                                            } catch (IOException suppressThrown) {
+                                                                ioException = suppressThrown;
                                                                 break inputIoError;
                                                             }
-                                                        } catch (Throwable closeThrown) {
-                                                            fatalError = closeThrown;
+                                                        } catch (Throwable suppressThrown) {
+                                                            fatalError = suppressThrown;
                                                             break fatal;
                                                         }
                                                     }
@@ -2497,12 +2496,12 @@ public abstract class UiHelpers {
                 scopeValue = ComposeUtils2.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScope permission = (CoroutineScope) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Pet pet = PetStore.current();
             EntryList timeline = PetStore.timeline;
             // The timeline is filtered on every composition, keeping entries whose petId matches
             // the current pet in timeline order.
-            ArrayList result = new ArrayList<>();
+            ArrayList petEntries = new ArrayList<>();
             ListIterator iterator = timeline.listIterator();
             while (true) {
                 ListIter listIter = (ListIter) iterator;
@@ -2513,14 +2512,14 @@ public abstract class UiHelpers {
                 TimelineEntry entry = (TimelineEntry) element;
                 Pet selected = PetStore.selected;
                 if (PetStore.matchesCurrent(entry.petId)) {
-                    result.add(element);
+                    petEntries.add(element);
                 }
             }
             ActivityContract contract = new ActivityContract(1);
-            boolean shouldRecompute = composer.changedInstance(permission) | composer.changedInstance(context) | composer.changedInstance(pet);
+            boolean shouldRecompute = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changedInstance(pet);
             Object pickCallback = composer.rememberedValue();
             if (shouldRecompute || pickCallback == empty) {
-                pickCallback = new BackgroundPickCallback(permission, pet, context, 13);
+                pickCallback = new BackgroundPickCallback(coroutineScope, pet, context, 13);
                 composer.updateRememberedValue(pickCallback);
             }
             ResultLauncher launcher = ComposeUtils.rememberResultLauncher(contract, (Callback2) pickCallback, composer);
@@ -2577,7 +2576,7 @@ public abstract class UiHelpers {
             // header.
             PetListItem(dirty & 0x70 | 0x180, onNavigateToDetail, composer, AlertDialogs.offset(UiKit.paddingHorizontal(SizeModifiers.fillMaxWidth, 16.0F, 0.0F, 2), 0.0F, -46.0F), pet);
             SpacerComposable.spacer(composer, SizeModifiers.height(BaseModifier.instance, 4.0F));
-            GrowthTimeline(result, composer, 0);
+            GrowthTimeline(petEntries, composer, 0);
             UiKit.bottomSpacer(44.0F, composer, 6, 0);
             composer.end(true);
             composer.end(true);

@@ -90,7 +90,7 @@ public abstract class VaccineUiKt {
         // Built once and stored in the static field, so every later call returns the same Icon.
         if (existing != null) return existing;
         VectorBuilder builder = new VectorBuilder("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int root = VectorConstants.DEFAULT_ID;
+        int fillType = VectorConstants.DEFAULT_ID;
         SolidBrush brush = new SolidBrush(Color.Black);
         ArrayList cmds = new ArrayList<>(32);
         cmds.add(new LineSegment(10.0f, 6.0f));
@@ -113,10 +113,10 @@ public abstract class VaccineUiKt {
     }
 
     public static final Bitmap loadHazeNoise(Context context) {
-        Bitmap cur = noiseBitmap;
+        Bitmap cached = noiseBitmap;
         // A recycled bitmap can no longer be drawn, so it is decoded again just like a missing
         // one.
-        if (cur == null || cur.isRecycled()) {
+        if (cached == null || cached.isRecycled()) {
             Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.haze_noise);
             noiseBitmap = bitmap;
             // decodeResource returns null when decoding fails, and this throws after the null has
@@ -124,17 +124,17 @@ public abstract class VaccineUiKt {
             bitmap.getClass();
             return bitmap;
         }
-        return cur;
+        return cached;
     }
 
-    public static final UiModifier applyOrientedModifier(UiModifier shape, ScrollParams params, ScrollConfig config, Orientation orientation, boolean enabled) {
-        OrientedModifier factory = new OrientedModifier(params, config, orientation, enabled);
-        return shape.then(factory);
+    public static final UiModifier applyOrientedModifier(UiModifier modifier, ScrollParams params, ScrollConfig config, Orientation orientation, boolean enabled) {
+        OrientedModifier element = new OrientedModifier(params, config, orientation, enabled);
+        return modifier.then(element);
     }
 
-    public static final UiModifier applyActionModifier(UiModifier shape, Callback2 action) {
-        ActionModifier factory = new ActionModifier(action);
-        return shape.then(factory);
+    public static final UiModifier applyActionModifier(UiModifier modifier, Callback2 action) {
+        ActionModifier element = new ActionModifier(action);
+        return modifier.then(element);
     }
 
     public static final CarouselState rememberCarouselState(Composer composer) {
@@ -152,14 +152,14 @@ public abstract class VaccineUiKt {
         return (CarouselState) MedicalIcons.rememberSaveable(keys, CarouselState.SAVER, init, composer, 0);
     }
 
-    public static UiModifier applyCarouselModifier(UiModifier shape, CarouselState state, boolean vertical) {
+    public static UiModifier applyCarouselModifier(UiModifier modifier, CarouselState state, boolean vertical) {
         Orientation verticalOrientation = Orientation.Vertical;
         Orientation orientation = vertical ? verticalOrientation : Orientation.Horizontal;
         InteractionState interaction = state.interactionSource;
         BaseModifier base = BaseModifier.instance;
         // Vertical scrolling clips with SizeConstraints.FULL; horizontal scrolling clips with
         // WRAP.
-        return shape.then(orientation == verticalOrientation ? ShowerIcons.clip(base, SizeConstraints.FULL) : ShowerIcons.clip(base, SizeConstraints.WRAP))
+        return modifier.then(orientation == verticalOrientation ? ShowerIcons.clip(base, SizeConstraints.FULL) : ShowerIcons.clip(base, SizeConstraints.WRAP))
                 .then(new CarouselModifier(null, null, null, interaction, orientation, state, true, true))
                 .then(new CarouselModifierNode(state, vertical));
     }
@@ -182,32 +182,32 @@ public abstract class VaccineUiKt {
         DateTimeFormatter[] formatters;
         // Fails with NullPointerException on a null argument before any parsing work.
         date.getClass();
-        String d = StringUtils.trim(date).toString();
+        String text = StringUtils.trim(date).toString();
         // Blank input after trimming gives null, the same result as unparseable text. Callers
         // treat null as "date unknown".
-        if (StringUtils.isEmptyText(d)) {
+        if (StringUtils.isEmptyText(text)) {
             return null;
         }
         // Brings the written forms to one dash-separated shape before parsing: 年 and 月 become '-',
         // 日 is dropped, and '.' and '/' become '-'. A value written as year年month月day日 becomes
         // year-month-day. That is the shape vaccineCard's default date (yyyy年MM月dd日) turns into,
         // so those defaults parse back.
-        d = StringMatchUtils.replace(d, "年", "-");
-        d = StringMatchUtils.replace(d, "月", "-");
-        d = StringMatchUtils.replace(d, "日", "");
-        d = StringMatchUtils.replace(d, ".", "-");
-        d = StringMatchUtils.replace(d, "/", "-");
+        text = StringMatchUtils.replace(text, "年", "-");
+        text = StringMatchUtils.replace(text, "月", "-");
+        text = StringMatchUtils.replace(text, "日", "");
+        text = StringMatchUtils.replace(text, ".", "-");
+        text = StringMatchUtils.replace(text, "/", "-");
 
         // strip leading and trailing '-' characters
         int start = 0;
-        int end = d.length() - 1;
+        int end = text.length() - 1;
         boolean startFound = false;
         // Two-phase trim. While startFound is false the loop moves start past leading dashes. When
         // it meets a non-dash it loops again without moving, then walks end back over trailing
         // dashes. Inner dashes stay, so "--12-3--" becomes "12-3". For an all-dash string start
         // ends past end, the substring below is empty, every formatter fails and null is returned.
         while (start <= end) {
-            char ch = d.charAt(!startFound ? start : end);
+            char ch = text.charAt(!startFound ? start : end);
             boolean isDash = ch == '-';
             if (!startFound) {
                 if (!isDash) {
@@ -222,7 +222,7 @@ public abstract class VaccineUiKt {
             }
             end--;
         }
-        d = d.subSequence(start, end + 1).toString();
+        text = text.subSequence(start, end + 1).toString();
 
         formatters = new DateTimeFormatter[]{
                 DateTimeFormatter.ISO_LOCAL_DATE,
@@ -230,14 +230,14 @@ public abstract class VaccineUiKt {
                 DateTimeFormatter.ofPattern("yyyy-MM-d"),
                 DateTimeFormatter.ofPattern("yyyy-M-dd")
         };
-        List<DateTimeFormatter> parsed = (List<DateTimeFormatter>) UiHelpers.listOfItems(formatters);
+        List<DateTimeFormatter> formatterList = (List<DateTimeFormatter>) UiHelpers.listOfItems(formatters);
 
         // The formatters are tried in list order and the first that parses wins. A
         // DateTimeParseException only moves on to the next one. If all of them fail, the method
         // returns null rather than throwing.
-        for (DateTimeFormatter f : parsed) {
+        for (DateTimeFormatter formatter : formatterList) {
             try {
-                return LocalDate.parse(d, f);
+                return LocalDate.parse(text, formatter);
             } catch (DateTimeParseException ignored) {
             }
         }
@@ -253,8 +253,8 @@ public abstract class VaccineUiKt {
             case 0:
                 return EmptyList.INSTANCE;
             case 1:
-                Object key = CollectionUtils.onlyItem(list);
-                return Collections.singletonList(key);
+                Object item = CollectionUtils.onlyItem(list);
+                return Collections.singletonList(item);
             default: {
                 ArrayList copy = new ArrayList(list);
                 return Collections.unmodifiableList(copy);
@@ -304,10 +304,10 @@ public abstract class VaccineUiKt {
         Matcher dayMatcher = dayRegex.matcher(date);
         dayMatcher.getClass();
         MatchGroups dayMatch = RestaurantIcons.findGroups(dayMatcher, 0, date);
-        String dayVal = dayMatch != null ? (String) CollectionUtils.getOrNull(1, dayMatch.groupValues()) : null;
+        String day = dayMatch != null ? (String) CollectionUtils.getOrNull(1, dayMatch.groupValues()) : null;
 
-        if (month != null && dayVal != null) {
-            return new DayPair(month.concat("月"), StringUtils.padStart(dayVal, 2));
+        if (month != null && day != null) {
+            return new DayPair(month.concat("月"), StringUtils.padStart(day, 2));
         }
         // Used when either part is missing.
         return new DayPair("今天", "");
@@ -325,38 +325,38 @@ public abstract class VaccineUiKt {
                VaccineUiKt.longsEqual(id, 17179869187L) ? "Cmyk" : "Unknown";
     }
 
-    public static final Object unwrapValue(Object o) {
-        if (o instanceof BoxedValue) {
-            BoxedValue bv = (BoxedValue) o;
-            ValueWrapper cur = bv.value;
+    public static final Object unwrapValue(Object value) {
+        if (value instanceof BoxedValue) {
+            BoxedValue box = (BoxedValue) value;
+            ValueWrapper inner = box.value;
             // A box with a null inner value is returned unchanged.
-            return cur != null ? cur : o;
+            return inner != null ? inner : value;
         }
-        return o;
+        return value;
     }
 
-    public static final UiModifier applyLayoutModifier(UiModifier shape, Callback2 action) {
-        LayoutModifier factory = new LayoutModifier(action);
-        return shape.then(factory);
+    public static final UiModifier applyLayoutModifier(UiModifier modifier, Callback2 action) {
+        LayoutModifier element = new LayoutModifier(action);
+        return modifier.then(element);
     }
 
-    public static final UiModifier applyDrawModifier(UiModifier shape, Callback2 action) {
-        DrawModifier factory = new DrawModifier(action);
-        return shape.then(factory);
+    public static final UiModifier applyDrawModifier(UiModifier modifier, Callback2 action) {
+        DrawModifier element = new DrawModifier(action);
+        return modifier.then(element);
     }
 
-    public static final UiModifier applyPointerModifier(UiModifier shape, Callback2 action) {
-        PointerModifier factory = new PointerModifier(action);
-        return shape.then(factory);
+    public static final UiModifier applyPointerModifier(UiModifier modifier, Callback2 action) {
+        PointerModifier element = new PointerModifier(action);
+        return modifier.then(element);
     }
 
     public static final long getStatusColor(VaccineEntry entry) {
-        Long d = daysUntilDate(entry);
-        if (d != null) {
+        Long days = daysUntilDate(entry);
+        if (days != null) {
             // Negative means the date has passed. 0 to 7 days inclusive, today included, is the
             // warning band, and 8 or more days is LATER. Example: 7 gives WARNING, 8 gives LATER.
-            if (d.longValue() < 0L) return Colors.OVERDUE;
-            if (d.longValue() <= 7L) return Colors.WARNING;
+            if (days.longValue() < 0L) return Colors.OVERDUE;
+            if (days.longValue() <= 7L) return Colors.WARNING;
             return Colors.LATER;
         }
         return Colors.TEXT_MUTED;
@@ -452,14 +452,14 @@ public abstract class VaccineUiKt {
         return new ComposeBridge(source);
     }
 
-    public static final void asyncImage(String url, UiModifier modifier, TextStyle fontConfig, int placeholderImage, boolean keepBitmap, int targetWidth, int targetHeight, Composer composer, int changed, int changed1) {
+    public static final void asyncImage(String text, UiModifier modifier, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1040751001);
         int mask;
         // A slot left at 0 by the caller means "unknown", so the composer is asked. For the first
         // slot, 2 records unchanged and 4 records changed. Later slots use the same values shifted
         // left by 3 per parameter (16/32, 128/256 and so on).
         if ((changed & 6) == 0) {
-            mask = (composer.changed(url) ? 4 : 2) | changed;
+            mask = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             mask = changed;
         }
@@ -467,66 +467,66 @@ public abstract class VaccineUiKt {
             mask |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            mask |= composer.changed(fontConfig) ? 256 : 128;
+            mask |= composer.changed(style) ? 256 : 128;
         }
-        // A set bit in changed1 means the argument was omitted and its default applies. The slot
+        // A set bit in defaults means the argument was omitted and its default applies. The slot
         // is then filled with binary 011 (3072 is 3 << 10, the fourth slot), which the skip test
         // treats as unchanged.
-        if ((changed1 & 8) != 0) {
+        if ((defaults & 8) != 0) {
             mask |= 3072;
         } else if ((changed & 3072) == 0) {
             mask |= composer.changedInstance(null) ? 2048 : 1024;
         }
-        int placeholderDefault = changed1 & 16;
-        if (placeholderDefault != 0) {
+        int overflowDefault = defaults & 16;
+        if (overflowDefault != 0) {
             mask |= 24576;
         } else if ((changed & 24576) == 0) {
-            mask |= composer.changed(placeholderImage) ? 16384 : 8192;
+            mask |= composer.changed(overflow) ? 16384 : 8192;
         }
-        int keepBitmapDefault = changed1 & 32;
-        if (keepBitmapDefault != 0) {
+        int softWrapDefault = defaults & 32;
+        if (softWrapDefault != 0) {
             mask |= 196608;
         } else if ((changed & 196608) == 0) {
-            mask |= composer.changed(keepBitmap) ? 131072 : 65536;
+            mask |= composer.changed(softWrap) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            mask |= composer.changed(targetWidth) ? 1048576 : 524288;
+            mask |= composer.changed(maxLines) ? 1048576 : 524288;
         }
-        int targetHeightDefault = changed1 & 128;
-        if (targetHeightDefault != 0) {
+        int minLinesDefault = defaults & 128;
+        if (minLinesDefault != 0) {
             mask |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            mask |= composer.changed(targetHeight) ? 8388608 : 4194304;
+            mask |= composer.changed(minLines) ? 8388608 : 4194304;
         }
         // 100663296 is 3 << 25, so the ninth slot starts as default. The tenth slot (bits 28 to
-        // 30) comes from changed1 bit 512 or from the composer: 268435456 for unchanged, 536870912
+        // 30) comes from defaults bit 512 or from the composer: 268435456 for unchanged, 536870912
         // for changed.
         int fullMask = mask | 100663296;
-        if ((changed1 & 512) != 0) {
+        if ((defaults & 512) != 0) {
             fullMask = mask | 905969664;
         } else if ((changed & 805306368) == 0) {
             fullMask |= ((changed & 1073741824) == 0 ? composer.changed((Object) null) : composer.changedInstance(null)) ? 536870912 : 268435456;
         }
-        int placeholder = 1;
+        int resolvedOverflow = 1;
         // Each parameter owns a three-bit slot of the mask, starting at bit 1. In the low bit of a
         // slot, 1 means unchanged; the middle bit means changed. 306783378 is 0x12492492, the
         // unchanged bit of all ten slots. Masking with that plus bit 0 and comparing means the
         // body is skipped only when every slot reports unchanged or default and bit 0, the force
         // flag, is clear.
         if (composer.shouldExecute(fullMask & 1, (fullMask & 306783379) != 306783378)) {
-            // Defaults are applied only when the body runs: placeholder 1, keepBitmap true,
-            // targetHeight 1. On the skip path placeholder keeps the caller's raw value. The
+            // Defaults are applied only when the body runs: resolvedOverflow 1, softWrap true,
+            // minLines 1. On the skip path resolvedOverflow keeps the caller's raw value. The
             // restart block receives whichever value the current pass settled on.
-            if (placeholderDefault == 0) {
-                placeholder = placeholderImage;
+            if (overflowDefault == 0) {
+                resolvedOverflow = overflow;
             }
-            if (keepBitmapDefault != 0) {
-                keepBitmap = true;
+            if (softWrapDefault != 0) {
+                softWrap = true;
             }
-            if (targetHeightDefault != 0) {
-                targetHeight = 1;
+            if (minLinesDefault != 0) {
+                minLines = 1;
             }
-            Validators.checkSize(targetHeight, targetWidth);
+            Validators.checkSize(minLines, maxLines);
             // When this local yields a value, the image node is not built and ImageFallback
             // handles the call.
             if (composer.consume(ImageLoaderLocal.INSTANCE) != null) {
@@ -536,14 +536,14 @@ public abstract class VaccineUiKt {
             composer.startReplaceableGroup(356914239);
             composer.endReplaceableGroup(false);
 
-            FontResolver ctx = (FontResolver) composer.consume(LifecycleOwnerLocalsHolder.fontResolverLocal);
+            FontResolver fontResolver = (FontResolver) composer.consume(LifecycleOwnerLocalsHolder.fontResolverLocal);
             Executor executor = (Executor) composer.consume(ImageLoading.executorLocal);
             if (executor != null) {
-                int size = url.length();
+                int textLength = text.length();
                 // Prefetch is attempted only when an executor is provided, on API 28 or later, and
-                // for URLs of 8 to 999 characters. Every path that doesn't prefetch opens an empty
+                // for texts of 8 to 999 characters. Every path that doesn't prefetch opens an empty
                 // group with the same key, 1255914055, so those paths leave the same slot layout.
-                if (Build.VERSION.SDK_INT >= 28 && size >= 8 && size < 1000) {
+                if (Build.VERSION.SDK_INT >= 28 && textLength >= 8 && textLength < 1000) {
                     // Checked once per process and cached in a static Boolean. Four or more
                     // available processors enable prefetching from then on.
                     if (ImageLoading.multiThreadSupported == null) {
@@ -558,7 +558,7 @@ public abstract class VaccineUiKt {
                         // If the executor rejects the task, the exception is dropped and
                         // composition continues to build the image node below.
                         try {
-                            executor.execute(new ImageLoadTask(fontConfig, layoutDir, url, lifecycle, ctx, 0));
+                            executor.execute(new ImageLoadTask(style, layoutDir, text, lifecycle, fontResolver, 0));
                         } catch (RejectedExecutionException ignored) {
                         }
                         composer.endReplaceableGroup(false);
@@ -577,37 +577,37 @@ public abstract class VaccineUiKt {
             composer.startReplaceableGroup(357875859);
             composer.endReplaceableGroup(false);
 
-            UiModifier node = modifier.then(new AsyncImageNode(url, fontConfig, ctx, placeholder, keepBitmap, targetWidth, targetHeight));
+            UiModifier node = modifier.then(new AsyncImageNode(text, style, fontResolver, resolvedOverflow, softWrap, maxLines, minLines));
             MeasurePolicies policy = MeasurePolicies.LEAF;
             int hash = Long.hashCode(composer.compoundKeyHash);
             UiModifier bound = ComposeUtils2.withLayoutFrame(composer, node);
-            CompositionLocalMap density = composer.currentDensity();
+            CompositionLocalMap localMap = composer.currentDensity();
             Holder.INSTANCE.getClass();
-            Brush ctor = Constants.CONSTRUCTOR;
+            Brush factory = Constants.CONSTRUCTOR;
 
             // The layout node is created on first insertion and reused on later passes. The
             // setters must run after startNode and before the matching endReplaceableGroup(true)
             // that closes the node.
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(ctor);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeUtil.set(Constants.SET_MEASURE_POLICY, composer, policy);
-            ComposeUtil.set(Constants.SET_DENSITY, composer, density);
+            ComposeUtil.set(Constants.SET_DENSITY, composer, localMap);
             ComposeUtil.init(composer, Constants.SET_INIT);
             ComposeUtil.set(Constants.SET_MODIFIER, composer, bound);
             ComposeUtil.set(Constants.SET_HASH, composer, hash);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
-            placeholder = placeholderImage;
+            resolvedOverflow = overflow;
         }
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AsyncImageBlock(url, modifier, fontConfig, placeholder, keepBitmap, targetWidth, targetHeight, changed, changed1);
+            scope.block = new AsyncImageBlock(text, modifier, style, resolvedOverflow, softWrap, maxLines, minLines, changed, defaults);
         }
     }
 
@@ -639,22 +639,22 @@ public abstract class VaccineUiKt {
             MutableState latestContent = StateFlows.rememberUpdatedState(content, composer);
 
             Object[] keys = new Object[0];
-            Object keyValue = composer.rememberedValue();
-            if (keyValue == Markers.EMPTY) {
-                keyValue = NoOpHolder.uuidFactory;
-                composer.updateRememberedValue(keyValue);
+            Object uuidFactory = composer.rememberedValue();
+            if (uuidFactory == Markers.EMPTY) {
+                uuidFactory = NoOpHolder.uuidFactory;
+                composer.updateRememberedValue(uuidFactory);
             }
             // The UUID is produced once and kept in the slot table. A rebuilt holder therefore
             // gets the same identity key as the one it replaces.
-            UUID identityKey = (UUID) MedicalIcons.rememberWithInputs(keys, (Callback) keyValue, composer);
+            UUID identityKey = (UUID) MedicalIcons.rememberWithInputs(keys, (Callback) uuidFactory, composer);
 
             int version = config.id;
             // The holder is rebuilt when the host view, the lifecycle owner or config.id changes.
             // Changes to other config fields alone don't rebuild it.
-            boolean changedToken = composer.changed(hostView) | composer.changed(lifecycle) | composer.changed(version) | composer.changed((Object) null);
+            boolean holderInputsChanged = composer.changed(hostView) | composer.changed(lifecycle) | composer.changed(version) | composer.changed((Object) null);
             Object viewHolder = composer.rememberedValue();
 
-            if (changedToken || viewHolder == Markers.EMPTY) {
+            if (holderInputsChanged || viewHolder == Markers.EMPTY) {
                 ComposeViewHolder holder = new ComposeViewHolder(onDismiss, config, hostView, layoutDir, lifecycle, identityKey);
                 // Content is read through latestContent, which is updated on every composition. A
                 // new content lambda reaches the existing holder without rebuilding it.
@@ -683,9 +683,9 @@ public abstract class VaccineUiKt {
             // The effect is recreated when the holder instance changes, when onDismiss's slot
             // reports changed (4), when config's slot reports changed (32), or when the layout
             // direction changes.
-            boolean dispose = composer.changedInstance(holder) | (mask & 14) == 4 | (mask & 112) == 32 | composer.changed(layoutDir.ordinal());
+            boolean effectInputsChanged = composer.changedInstance(holder) | (mask & 14) == 4 | (mask & 112) == 32 | composer.changed(layoutDir.ordinal());
             Object effect = composer.rememberedValue();
-            if (dispose || effect == Markers.EMPTY) {
+            if (effectInputsChanged || effect == Markers.EMPTY) {
                 effect = new ComposeEffectBlock(holder, onDismiss, config, layoutDir);
                 composer.updateRememberedValue(effect);
             }
@@ -700,16 +700,16 @@ public abstract class VaccineUiKt {
         }
     }
 
-    public static final UiModifier applyBackgroundColor(UiModifier shape, long color, CornerShape corners) {
+    public static final UiModifier applyBackgroundColor(UiModifier modifier, long color, CornerShape corners) {
         BackgroundModifier bg = new BackgroundModifier(color, null, corners, 2);
-        return shape.then(bg);
+        return modifier.then(bg);
     }
 
-    public static UiModifier applyBrushBackground(UiModifier shape, BrushSpec brush, Dimension corners, int defaultFlags) {
+    public static UiModifier applyBrushBackground(UiModifier modifier, BrushSpec brush, Dimension corners, int defaultFlags) {
         // Bit 2 of defaultFlags selects Layouts.DEFAULT_CORNER and ignores corners.
         CornerShape resolved = (defaultFlags & 2) != 0 ? Layouts.DEFAULT_CORNER : corners;
         BackgroundModifier bg = new BackgroundModifier(0L, brush, resolved, 1);
-        return shape.then(bg);
+        return modifier.then(bg);
     }
 
     public static final Long daysUntilDate(VaccineEntry entry) {
@@ -724,14 +724,14 @@ public abstract class VaccineUiKt {
     }
 
     public static final String statusText(VaccineEntry entry) {
-        Long d = daysUntilDate(entry);
+        Long days = daysUntilDate(entry);
         VaccineStatus status = entry.status;
         VaccineStatus completed = VaccineStatus.COMPLETED;
-        if (d != null) {
-            long value = d.longValue();
+        if (days != null) {
+            long dayCount = days.longValue();
             // COMPLETED wins over any date. Otherwise 5 gives "5天后", 0 gives "今天" and -3 gives
             // "已逾期 3 天", with the sign dropped by Math.abs.
-            return status == completed ? "已完成" : (value > 0L ? value + "天后" : (value == 0L ? "今天" : "已逾期 " + Math.abs(value) + " 天"));
+            return status == completed ? "已完成" : (dayCount > 0L ? dayCount + "天后" : (dayCount == 0L ? "今天" : "已逾期 " + Math.abs(dayCount) + " 天"));
         }
         // With an unparseable date only the completed label is still possible; everything else
         // reads 日期待确认.
@@ -754,9 +754,9 @@ public abstract class VaccineUiKt {
         if (composer.shouldExecute(mask & 1, (mask & 147) != 146)) {
             UiModifier rootModifier = Layouts.padding(Layouts.cardBackground(Spacing.FILL, 0L, 0L, 15), 14.0f);
             VerticalAlignment vertical = Alignments.CENTER_VERTICAL;
-            RowMeasurePolicy rowWrap = RowLayouts.rowPolicy(UiHelpers.startArrangement, vertical, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(UiHelpers.startArrangement, vertical, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap density = composer.currentDensity();
+            CompositionLocalMap localMap = composer.currentDensity();
             UiModifier modifier = ComposeUtils2.withLayoutFrame(composer, rootModifier);
 
             Holder.INSTANCE.getClass();
@@ -768,8 +768,8 @@ public abstract class VaccineUiKt {
             } else {
                 composer.useNode();
             }
-            ComposeUtil.set(Constants.SET_MEASURE_POLICY, composer, rowWrap);
-            ComposeUtil.set(Constants.SET_DENSITY, composer, density);
+            ComposeUtil.set(Constants.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposeUtil.set(Constants.SET_DENSITY, composer, localMap);
             ComposeUtil.setKeyHash(composer, hash, Constants.SET_HASH);
             ComposeUtil.init(composer, Constants.SET_INIT);
             ComposeUtil.set(Constants.SET_MODIFIER, composer, modifier);
@@ -777,7 +777,7 @@ public abstract class VaccineUiKt {
             Icon cachedIcon = TextDefaults.addCircleOutlineIcon;
             if (cachedIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Outlined.AddCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int root = VectorConstants.DEFAULT_ID;
+                int fillType = VectorConstants.DEFAULT_ID;
                 SolidBrush brush = new SolidBrush(Color.Black);
                 ListBuilder cmds = new ListBuilder(1);
                 cmds.lineTo(13.0f, 7.0f);
@@ -819,9 +819,9 @@ public abstract class VaccineUiKt {
             SpacerComposable.Spacer(composer, Spacing.width(BaseModifier.instance, 12.0f));
 
             ColumnMeasurePolicy column = ModifierFactory.columnLayout(UiHelpers.topArrangement, Alignments.START, composer, 0);
-            int hash2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap density2 = composer.currentDensity();
-            UiModifier modifier2 = ComposeUtils2.withLayoutFrame(composer, BaseModifier.instance);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocalMap = composer.currentDensity();
+            UiModifier columnModifier = ComposeUtils2.withLayoutFrame(composer, BaseModifier.instance);
 
             composer.startNode();
             if (composer.inserting) {
@@ -830,9 +830,9 @@ public abstract class VaccineUiKt {
                 composer.useNode();
             }
             ComposeUtil.set(Constants.SET_MEASURE_POLICY, composer, column);
-            ComposeUtil.set(Constants.SET_DENSITY, composer, density2);
-            NodeHelpers.applyHashAndInit(hash2, composer, Constants.SET_HASH, composer, Constants.SET_INIT);
-            ComposeUtil.set(Constants.SET_MODIFIER, composer, modifier2);
+            ComposeUtil.set(Constants.SET_DENSITY, composer, columnLocalMap);
+            NodeHelpers.applyHashAndInit(columnHash, composer, Constants.SET_HASH, composer, Constants.SET_INIT);
+            ComposeUtil.set(Constants.SET_MODIFIER, composer, columnModifier);
 
             TextStyle labelStyle = TextStyle.of(Typography.LABEL, 0L, 0L, FontWeight.BOLD, null, 0L, 0L, null, 16777211);
             Text.display(title, null, Colors.TEXT_PRIMARY, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, mask & 14, 0, 131066);
@@ -851,46 +851,46 @@ public abstract class VaccineUiKt {
         }
     }
 
-    public static final void drawActionButton(String text, Callback2 onClick, UiModifier modifier, int index, boolean enabled, boolean selected, Composer composer, int changed) {
+    public static final void drawActionButton(String text, Callback2 onValueChange, UiModifier modifier, int keyboardType, boolean singleLine, boolean isError, Composer composer, int changed) {
         composer.startRestartGroup(-721664959);
         // 224256 is 3072 + 24576 + 196608, which marks slots 3, 4 and 5 as 011, the default state.
-        int mask = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 224256
-                | (composer.changed(selected) ? 1048576 : 524288);
+        int mask = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16) | 224256
+                | (composer.changed(isError) ? 1048576 : 524288);
         UiModifier finalModifier;
 
         if (composer.shouldExecute(mask & 1, (mask & 599187) != 599186)) {
             FillModifier fill = Spacing.FILL;
-            TextStyle label = TextStyle.of(Typography.BODY, Colors.TEXT_PRIMARY, 0L, null, null, 0L, 0L, null, 16777214);
-            ArrowSpec stroke = new ArrowSpec(1, 123);
-            Ambient iconProvider = Layouts.rememberAmbient(composer);
+            TextStyle textStyle = TextStyle.of(Typography.BODY, Colors.TEXT_PRIMARY, 0L, null, null, 0L, 0L, null, 16777214);
+            ArrowSpec keyboardOptions = new ArrowSpec(1, 123);
+            Ambient colors = Layouts.rememberAmbient(composer);
             Dimension corners = DpUtil.toDp(18.0f);
             TextButton.Button(
                     text,
-                    onClick,
+                    onValueChange,
                     fill,
                     false,
                     false,
-                    label,
+                    textStyle,
                     MedicalIconsHolder.rememberCached(2123707099, new ContentBlock(1, (byte) 0), composer),
                     null,
                     null,
-                    selected,
+                    isError,
                     null,
-                    stroke,
+                    keyboardOptions,
                     null,
                     true,
                     0,
                     1,
                     corners,
-                    iconProvider,
+                    colors,
                     composer,
                     mask & 14 | 1572864 | mask & 112,
                     mask >> 9 & 7168 | 12582912,
                     1400728
             );
             finalModifier = BaseModifier.instance;
-            enabled = true;
-            index = 1;
+            singleLine = true;
+            keyboardType = 1;
         } else {
             composer.skipToGroupEnd();
             finalModifier = modifier;
@@ -898,7 +898,7 @@ public abstract class VaccineUiKt {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionButtonBlock(text, onClick, finalModifier, index, enabled, selected, changed);
+            scope.block = new ActionButtonBlock(text, onValueChange, finalModifier, keyboardType, singleLine, isError, changed);
         }
     }
 
@@ -919,20 +919,20 @@ public abstract class VaccineUiKt {
             UiModifier sized = Spacing.heightIn(ShowerIcons.border(1.0f, outlined ? accentColor : Colors.OUTLINE, withBg, DpUtil.toDp(999.0f)), Float.NaN, 40.0f);
 
             // 16384 in the fifth slot means onClick changed, so the click wrapper is rebuilt.
-            boolean changedClick = (mask & 57344) == 16384;
-            Object clickValue = composer.rememberedValue();
-            if (changedClick || clickValue == Markers.EMPTY) {
-                clickValue = new ClickBlock(8, onClick);
-                composer.updateRememberedValue(clickValue);
+            boolean clickChanged = (mask & 57344) == 16384;
+            Object clickSlot = composer.rememberedValue();
+            if (clickChanged || clickSlot == Markers.EMPTY) {
+                clickSlot = new ClickBlock(8, onClick);
+                composer.updateRememberedValue(clickSlot);
             }
-            Callback clickBlock = (Callback) clickValue;
+            Callback clickCallback = (Callback) clickSlot;
 
-            UiModifier clickable = Layouts.paddingHV(TextDefaults.clickable(sized, false, null, clickBlock, 15), 12.0f, 8.0f);
+            UiModifier clickable = Layouts.paddingHV(TextDefaults.clickable(sized, false, null, clickCallback, 15), 12.0f, 8.0f);
 
             MeasurePolicy centerPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap density = composer.currentDensity();
-            UiModifier modifier2 = ComposeUtils2.withLayoutFrame(composer, clickable);
+            CompositionLocalMap localMap = composer.currentDensity();
+            UiModifier boundModifier = ComposeUtils2.withLayoutFrame(composer, clickable);
 
             Holder.INSTANCE.getClass();
             Brush factory = Constants.CONSTRUCTOR;
@@ -944,10 +944,10 @@ public abstract class VaccineUiKt {
                 composer.useNode();
             }
             ComposeUtil.set(Constants.SET_MEASURE_POLICY, composer, centerPolicy);
-            ComposeUtil.set(Constants.SET_DENSITY, composer, density);
+            ComposeUtil.set(Constants.SET_DENSITY, composer, localMap);
             ComposeUtil.setKeyHash(composer, hash, Constants.SET_HASH);
             ComposeUtil.init(composer, Constants.SET_INIT);
-            ComposeUtil.set(Constants.SET_MODIFIER, composer, modifier2);
+            ComposeUtil.set(Constants.SET_MODIFIER, composer, boundModifier);
 
             TextStyle style = Typography.LABEL;
             long color = outlined ? accentColor : Colors.TEXT_MUTED;
@@ -1027,8 +1027,8 @@ public abstract class VaccineUiKt {
             UiModifier scrollModifier = applyCarouselModifier(applyBackgroundColor(Spacing.FILL_SIZE, Colors.CARD_BG, Layouts.DEFAULT_CORNER), rememberCarouselState(composer), true);
             ColumnMeasurePolicy column = ModifierFactory.columnLayout(UiHelpers.topArrangement, Alignments.START, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap density = composer.currentDensity();
-            UiModifier modifier2 = ComposeUtils2.withLayoutFrame(composer, scrollModifier);
+            CompositionLocalMap localMap = composer.currentDensity();
+            UiModifier columnModifier = ComposeUtils2.withLayoutFrame(composer, scrollModifier);
 
             Holder.INSTANCE.getClass();
             Brush factory = Constants.CONSTRUCTOR;
@@ -1040,10 +1040,10 @@ public abstract class VaccineUiKt {
                 composer.useNode();
             }
             ComposeUtil.set(Constants.SET_MEASURE_POLICY, composer, column);
-            ComposeUtil.set(Constants.SET_DENSITY, composer, density);
+            ComposeUtil.set(Constants.SET_DENSITY, composer, localMap);
             ComposeUtil.setKeyHash(composer, hash, Constants.SET_HASH);
             ComposeUtil.init(composer, Constants.SET_INIT);
-            ComposeUtil.set(Constants.SET_MODIFIER, composer, modifier2);
+            ComposeUtil.set(Constants.SET_MODIFIER, composer, columnModifier);
 
             Layouts.topBar("疫苗助手", null, onBack, MedicalIconsHolder.rememberCached(2075395753, new LayoutBlock(isEditing, 2), composer), composer, ((mask << 6) & 896) | 3078, 2);
             SpacerComposable.Spacer(composer, Spacing.height(BaseModifier.instance, 12.0f));
@@ -1058,7 +1058,7 @@ public abstract class VaccineUiKt {
                     6
             );
             int statsHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap statsDensity = composer.currentDensity();
+            CompositionLocalMap statsLocalMap = composer.currentDensity();
             UiModifier statsModifier = ComposeUtils2.withLayoutFrame(composer, statsPadding);
 
             composer.startNode();
@@ -1068,31 +1068,31 @@ public abstract class VaccineUiKt {
                 composer.useNode();
             }
             ComposeUtil.set(Constants.SET_MEASURE_POLICY, composer, statsRow);
-            ComposeUtil.set(Constants.SET_DENSITY, composer, statsDensity);
+            ComposeUtil.set(Constants.SET_DENSITY, composer, statsLocalMap);
             NodeHelpers.applyHashAndInit(statsHash, composer, Constants.SET_HASH, composer, Constants.SET_INIT);
             ComposeUtil.set(Constants.SET_MODIFIER, composer, statsModifier);
 
             String upcomingCount = String.valueOf(upcoming.size());
             // Falls back to 暂无计划 when there is no upcoming entry or its date is null.
-            String nextCategory = nextUpcoming == null || nextUpcoming.date == null ? "暂无计划" : nextUpcoming.date;
+            String nextDate = nextUpcoming == null || nextUpcoming.date == null ? "暂无计划" : nextUpcoming.date;
             long laterColor = Colors.LATER;
             float weight = 1.0f;
             if (!(weight > 0.0f)) {
                 Requirements.require("invalid weight; must be greater than zero");
             }
-            WeightModifier weighted = new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            summaryStatItem(upcomingCount, "待接种", nextCategory, laterColor, weighted, composer, 48);
+            WeightModifier upcomingWeight = new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            summaryStatItem(upcomingCount, "待接种", nextDate, laterColor, upcomingWeight, composer, 48);
 
             String completedCount = String.valueOf(completed.size());
             VaccineEntry lastCompleted = (VaccineEntry) CollectionUtils.lastOrNull(completed);
             // Falls back to 暂无记录 when nothing is completed or the last entry's date is null.
-            String lastCategory = lastCompleted == null || lastCompleted.date == null ? "暂无记录" : lastCompleted.date;
+            String lastDate = lastCompleted == null || lastCompleted.date == null ? "暂无记录" : lastCompleted.date;
             long successColor = Colors.SUCCESS;
             if (!(weight > 0.0f)) {
                 Requirements.require("invalid weight; must be greater than zero");
             }
-            WeightModifier weighted2 = new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            summaryStatItem(completedCount, "已完成", lastCategory, successColor, weighted2, composer, 48);
+            WeightModifier completedWeight = new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            summaryStatItem(completedCount, "已完成", lastDate, successColor, completedWeight, composer, 48);
 
             composer.endReplaceableGroup(true);
             SpacerComposable.Spacer(composer, Spacing.height(BaseModifier.instance, 20.0f));
@@ -1126,14 +1126,14 @@ public abstract class VaccineUiKt {
             SpacerComposable.Spacer(composer, Spacing.height(BaseModifier.instance, 20.0f));
 
             List tracked = CollectionUtils.copyList(completed);
-            Object actionSlot2 = composer.rememberedValue();
-            if (actionSlot2 == Markers.EMPTY) {
-                actionSlot2 = new StateAction(pendingRiskVaccineId, 15);
-                composer.updateRememberedValue(actionSlot2);
+            Object recordActionSlot = composer.rememberedValue();
+            if (recordActionSlot == Markers.EMPTY) {
+                recordActionSlot = new StateAction(pendingRiskVaccineId, 15);
+                composer.updateRememberedValue(recordActionSlot);
             }
             vaccineSection(
                     "接种记录", "还没有已完成记录", "完成接种后会自动归档到这里。",
-                    tracked, (Callback2) actionSlot2, null,
+                    tracked, (Callback2) recordActionSlot, null,
                     Layouts.paddingHVFlags(BaseModifier.instance, 16.0f, 0.0f, 2),
                     composer, 1794486
             );
@@ -1152,9 +1152,9 @@ public abstract class VaccineUiKt {
                     composer.updateRememberedValue(onDismissSlot);
                 }
                 Callback onDismiss = (Callback) onDismissSlot;
-                boolean changedContext2 = composer.changedInstance(context);
+                boolean confirmContextChanged = composer.changedInstance(context);
                 Object onConfirmSlot = composer.rememberedValue();
-                if (changedContext2 || onConfirmSlot == Markers.EMPTY) {
+                if (confirmContextChanged || onConfirmSlot == Markers.EMPTY) {
                     onConfirmSlot = new ContextAction(context, isEditing, 3);
                     composer.updateRememberedValue(onConfirmSlot);
                 }
@@ -1184,28 +1184,28 @@ public abstract class VaccineUiKt {
 
             if (riskEntry != null) {
                 composer.startReplaceableGroup(-1808298982);
-                Object disposeSlot = composer.rememberedValue();
-                if (disposeSlot == Markers.EMPTY) {
-                    disposeSlot = new DismissAction(pendingRiskVaccineId, 26);
-                    composer.updateRememberedValue(disposeSlot);
+                Object dismissRiskSlot = composer.rememberedValue();
+                if (dismissRiskSlot == Markers.EMPTY) {
+                    dismissRiskSlot = new DismissAction(pendingRiskVaccineId, 26);
+                    composer.updateRememberedValue(dismissRiskSlot);
                 }
-                Callback dismissRisk = (Callback) disposeSlot;
-                boolean changedContext3 = composer.changedInstance(context);
-                Object confirmSlot3 = composer.rememberedValue();
-                if (changedContext3 || confirmSlot3 == Markers.EMPTY) {
-                    confirmSlot3 = new ContextAction(context, pendingRiskVaccineId, 2);
-                    composer.updateRememberedValue(confirmSlot3);
+                Callback dismissRisk = (Callback) dismissRiskSlot;
+                boolean riskContextChanged = composer.changedInstance(context);
+                Object confirmRiskSlot = composer.rememberedValue();
+                if (riskContextChanged || confirmRiskSlot == Markers.EMPTY) {
+                    confirmRiskSlot = new ContextAction(context, pendingRiskVaccineId, 2);
+                    composer.updateRememberedValue(confirmRiskSlot);
                 }
-                Callback2 confirmRisk = (Callback2) confirmSlot3;
+                Callback2 confirmRisk = (Callback2) confirmRiskSlot;
                 // The save action captures riskEntry, so it is rebuilt when the entry or the
                 // Context changes.
                 boolean changedEntry = composer.changed(riskEntry) | composer.changedInstance(context);
-                Object actionSlot3 = composer.rememberedValue();
-                if (changedEntry || actionSlot3 == Markers.EMPTY) {
-                    actionSlot3 = new PostAction(context, riskEntry, pendingRiskVaccineId, 11);
-                    composer.updateRememberedValue(actionSlot3);
+                Object deleteRiskSlot = composer.rememberedValue();
+                if (changedEntry || deleteRiskSlot == Markers.EMPTY) {
+                    deleteRiskSlot = new PostAction(context, riskEntry, pendingRiskVaccineId, 11);
+                    composer.updateRememberedValue(deleteRiskSlot);
                 }
-                vaccineCard(riskEntry, dismissRisk, confirmRisk, (Callback) actionSlot3, composer, 48);
+                vaccineCard(riskEntry, dismissRisk, confirmRisk, (Callback) deleteRiskSlot, composer, 48);
                 composer.endReplaceableGroup(false);
             } else if (((String) pendingRiskVaccineId.getValue()) != null) {
                 composer.startReplaceableGroup(-1807516449);
@@ -1225,12 +1225,12 @@ public abstract class VaccineUiKt {
         }
     }
 
-    public static final void vaccineCard(VaccineEntry entry, Callback onClick, Callback2 onSave, Callback onRegister, Composer composer, int changed) {
+    public static final void vaccineCard(VaccineEntry entry, Callback onDismiss, Callback2 onSave, Callback onDelete, Composer composer, int changed) {
         composer.startRestartGroup(-1768568646);
         int mask = changed | ((changed & 6) == 0 ? (composer.changed(entry) ? 4 : 2) : 0);
         mask |= composer.changedInstance(onSave) ? 256 : 128;
         mask |= (changed & 3072) == 0
-                ? (composer.changedInstance(onRegister) ? 2048 : 1024)
+                ? (composer.changedInstance(onDelete) ? 2048 : 1024)
                 : 0;
 
         // 1170 is 2 + 16 + 128 + 1024, the unchanged bits of the first four slots.
@@ -1251,19 +1251,19 @@ public abstract class VaccineUiKt {
 
             // Every field state below is keyed on entry.id only. Opening a different entry resets
             // the fields. A changed entry with the same id keeps what the user has already edited.
-            boolean resetBySelection = composer.changed(entry != null ? entry.id : null);
+            boolean resetForName = composer.changed(entry != null ? entry.id : null);
             Object nameSlot = composer.rememberedValue();
-            if (resetBySelection || nameSlot == Markers.EMPTY) {
+            if (resetForName || nameSlot == Markers.EMPTY) {
                 String initialName = entry != null ? entry.name : null;
                 // A null entry, or a null field on one, falls back to the defaults: 猫三联加强 for the
-                // name, today for the date, UPCOMING for the status and false for the notes flag.
+                // name, today for the date, UPCOMING for the status and false for the error flag.
                 if (initialName == null) {
                     initialName = "猫三联加强";
                 }
                 nameSlot = StateFlows.mutableStateOf(initialName);
                 composer.updateRememberedValue(nameSlot);
             }
-            MutableState categoryState = (MutableState) nameSlot;
+            MutableState nameState = (MutableState) nameSlot;
 
             boolean resetForDate = composer.changed(entry != null ? entry.id : null);
             Object dateStateSlot = composer.rememberedValue();
@@ -1289,24 +1289,24 @@ public abstract class VaccineUiKt {
             }
             MutableState statusState = (MutableState) statusStateSlot;
 
-            boolean resetForNote = composer.changed(entry != null ? entry.id : null);
-            Object noteSlot = composer.rememberedValue();
-            if (resetForNote || noteSlot == Markers.EMPTY) {
-                noteSlot = StateFlows.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(noteSlot);
+            boolean resetForError = composer.changed(entry != null ? entry.id : null);
+            Object errorSlot = composer.rememberedValue();
+            if (resetForError || errorSlot == Markers.EMPTY) {
+                errorSlot = StateFlows.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(errorSlot);
             }
-            MutableState notesState = (MutableState) noteSlot;
+            MutableState errorState = (MutableState) errorSlot;
 
             long background = Colors.SURFACE;
             Dimension corners = DpUtil.toDp(24.0f);
 
             ComposeUtils2.PlanCard(
-                    onClick,
+                    onDismiss,
                     ComposeUtils2.DIALOG_PROPERTIES,
                     null,
-                    MedicalIconsHolder.rememberCached(-1496204924, new HeaderBlock(onRegister, onClick, categoryState, notesState, onSave, entry, statusState, dateState, dateText), composer),
+                    MedicalIconsHolder.rememberCached(-1496204924, new HeaderBlock(onDelete, onDismiss, nameState, errorState, onSave, entry, statusState, dateState, dateText), composer),
                     MedicalIconsHolder.rememberCached(-828823034, new StatusIconBlock(24, entry), composer),
-                    MedicalIconsHolder.rememberCached(1652351559, new SwitchStateBlock(categoryState, notesState, dateState, statusState, 9), composer),
+                    MedicalIconsHolder.rememberCached(1652351559, new SwitchStateBlock(nameState, errorState, dateState, statusState, 9), composer),
                     corners,
                     background,
                     0L,
@@ -1323,7 +1323,7 @@ public abstract class VaccineUiKt {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchRowBlock(entry, onClick, onSave, onRegister, changed, 8);
+            scope.block = new SwitchRowBlock(entry, onDismiss, onSave, onDelete, changed, 8);
         }
     }
 
@@ -1340,10 +1340,10 @@ public abstract class VaccineUiKt {
             UiModifier base = Layouts.cardBackground(Spacing.FILL, Colors.SURFACE, Color.withAlpha(Colors.OUTLINE, 0.62f), 9);
             // 32 in the second slot means the composer saw onClick change, so the click wrapper is
             // rebuilt.
-            boolean clickKey = (mask & 112) == 32;
+            boolean clickChanged = (mask & 112) == 32;
             Object clickSlot = composer.rememberedValue();
 
-            if (clickKey || clickSlot == Markers.EMPTY) {
+            if (clickChanged || clickSlot == Markers.EMPTY) {
                 clickSlot = new ClickBlock(9, onClick);
                 composer.updateRememberedValue(clickSlot);
             }
@@ -1354,9 +1354,9 @@ public abstract class VaccineUiKt {
 
             VerticalAlignment vertical = Alignments.CENTER_VERTICAL;
             HorizontalArrangement start = UiHelpers.startArrangement;
-            RowMeasurePolicy rowWrap = RowLayouts.rowPolicy(start, vertical, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(start, vertical, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap density = composer.currentDensity();
+            CompositionLocalMap localMap = composer.currentDensity();
             UiModifier modifier = ComposeUtils2.withLayoutFrame(composer, padded);
 
             Holder.INSTANCE.getClass();
@@ -1368,8 +1368,8 @@ public abstract class VaccineUiKt {
             } else {
                 composer.useNode();
             }
-            ComposeUtil.set(Constants.SET_MEASURE_POLICY, composer, rowWrap);
-            ComposeUtil.set(Constants.SET_DENSITY, composer, density);
+            ComposeUtil.set(Constants.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposeUtil.set(Constants.SET_DENSITY, composer, localMap);
             ComposeUtil.setKeyHash(composer, hash, Constants.SET_HASH);
             ComposeUtil.init(composer, Constants.SET_INIT);
             ComposeUtil.set(Constants.SET_MODIFIER, composer, modifier);
@@ -1381,7 +1381,7 @@ public abstract class VaccineUiKt {
                 statusIcon = OutlinedIcons.eventAvailable;
                 if (statusIcon == null) {
                     VectorBuilder builder = new VectorBuilder("Outlined.EventAvailable", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int root = VectorConstants.DEFAULT_ID;
+                    int fillType = VectorConstants.DEFAULT_ID;
                     SolidBrush brush = new SolidBrush(Color.Black);
                     ListBuilder cmds = new ListBuilder(1);
                     cmds.lineTo(19.0f, 3.0f);
@@ -1435,10 +1435,10 @@ public abstract class VaccineUiKt {
                 Requirements.require("invalid weight; must be greater than zero");
             }
             WeightModifier weightedColumn = new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            ColumnMeasurePolicy columnWrap = ModifierFactory.columnLayout(UiHelpers.topArrangement, Alignments.START, composer, 0);
-            int hash2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap density2 = composer.currentDensity();
-            UiModifier modifier2 = ComposeUtils2.withLayoutFrame(composer, weightedColumn);
+            ColumnMeasurePolicy columnPolicy = ModifierFactory.columnLayout(UiHelpers.topArrangement, Alignments.START, composer, 0);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocalMap = composer.currentDensity();
+            UiModifier columnModifier = ComposeUtils2.withLayoutFrame(composer, weightedColumn);
 
             composer.startNode();
             if (composer.inserting) {
@@ -1446,15 +1446,15 @@ public abstract class VaccineUiKt {
             } else {
                 composer.useNode();
             }
-            ComposeUtil.set(Constants.SET_MEASURE_POLICY, composer, columnWrap);
-            ComposeUtil.set(Constants.SET_DENSITY, composer, density2);
-            NodeHelpers.applyHashAndInit(hash2, composer, Constants.SET_HASH, composer, Constants.SET_INIT);
-            ComposeUtil.set(Constants.SET_MODIFIER, composer, modifier2);
+            ComposeUtil.set(Constants.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposeUtil.set(Constants.SET_DENSITY, composer, columnLocalMap);
+            NodeHelpers.applyHashAndInit(columnHash, composer, Constants.SET_HASH, composer, Constants.SET_INIT);
+            ComposeUtil.set(Constants.SET_MODIFIER, composer, columnModifier);
 
             RowMeasurePolicy centerRow = RowLayouts.rowPolicy(start, vertical, composer, 48);
-            int hash3 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap density3 = composer.currentDensity();
-            UiModifier rowBound = ComposeUtils2.withLayoutFrame(composer, BaseModifier.instance);
+            int titleRowHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap titleRowLocalMap = composer.currentDensity();
+            UiModifier titleRowModifier = ComposeUtils2.withLayoutFrame(composer, BaseModifier.instance);
 
             composer.startNode();
             if (composer.inserting) {
@@ -1463,9 +1463,9 @@ public abstract class VaccineUiKt {
                 composer.useNode();
             }
             ComposeUtil.set(Constants.SET_MEASURE_POLICY, composer, centerRow);
-            ComposeUtil.set(Constants.SET_DENSITY, composer, density3);
-            NodeHelpers.applyHashAndInit(hash3, composer, Constants.SET_HASH, composer, Constants.SET_INIT);
-            ComposeUtil.set(Constants.SET_MODIFIER, composer, rowBound);
+            ComposeUtil.set(Constants.SET_DENSITY, composer, titleRowLocalMap);
+            NodeHelpers.applyHashAndInit(titleRowHash, composer, Constants.SET_HASH, composer, Constants.SET_INIT);
+            ComposeUtil.set(Constants.SET_MODIFIER, composer, titleRowModifier);
 
             String title = entry.name;
             TextStyle titleStyle = TextStyle.of(Typography.LABEL, 0L, 0L, FontWeight.BOLD, null, 0L, 0L, null, 16777211);
@@ -1500,19 +1500,19 @@ public abstract class VaccineUiKt {
                 pill = applyBackgroundColor(pill, Color.withAlpha(pillBg, 0.12f), Layouts.DEFAULT_CORNER);
 
                 // 256 in the third slot means onComplete changed, so its wrapper is rebuilt.
-                boolean clickKey2 = (mask & 896) == 256;
-                Object clickSlot2 = composer.rememberedValue();
-                if (clickKey2 || clickSlot2 == Markers.EMPTY) {
-                    clickSlot2 = new ClickBlock(10, onComplete);
-                    composer.updateRememberedValue(clickSlot2);
+                boolean completeChanged = (mask & 896) == 256;
+                Object completeSlot = composer.rememberedValue();
+                if (completeChanged || completeSlot == Markers.EMPTY) {
+                    completeSlot = new ClickBlock(10, onComplete);
+                    composer.updateRememberedValue(completeSlot);
                 }
-                Callback completeCallback = (Callback) clickSlot2;
+                Callback completeCallback = (Callback) completeSlot;
 
                 UiModifier wrapped = TextDefaults.clickable(pill, false, null, completeCallback, 15);
-                MeasurePolicy boxWrap = BoxPolicies.boxPolicy(Alignments.CENTER, false);
-                int hash4 = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap density4 = composer.currentDensity();
-                UiModifier modifier4 = ComposeUtils2.withLayoutFrame(composer, wrapped);
+                MeasurePolicy pillPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
+                int pillHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap pillLocalMap = composer.currentDensity();
+                UiModifier pillModifier = ComposeUtils2.withLayoutFrame(composer, wrapped);
 
                 composer.startNode();
                 if (composer.inserting) {
@@ -1520,10 +1520,10 @@ public abstract class VaccineUiKt {
                 } else {
                     composer.useNode();
                 }
-                ComposeUtil.set(Constants.SET_MEASURE_POLICY, composer, boxWrap);
-                ComposeUtil.set(Constants.SET_DENSITY, composer, density4);
-                NodeHelpers.applyHashAndInit(hash4, composer, Constants.SET_HASH, composer, Constants.SET_INIT);
-                ComposeUtil.set(Constants.SET_MODIFIER, composer, modifier4);
+                ComposeUtil.set(Constants.SET_MEASURE_POLICY, composer, pillPolicy);
+                ComposeUtil.set(Constants.SET_DENSITY, composer, pillLocalMap);
+                NodeHelpers.applyHashAndInit(pillHash, composer, Constants.SET_HASH, composer, Constants.SET_INIT);
+                ComposeUtil.set(Constants.SET_MODIFIER, composer, pillModifier);
 
                 DataManagementScreen.ActionPill(
                         UiHelpers.getCheckIcon(),
@@ -1552,19 +1552,19 @@ public abstract class VaccineUiKt {
         }
     }
 
-    public static final void vaccineSummaryHeader(VaccineEntry entry, int completedCount, int upcomingCount, UiModifier shape, Composer composer, int changed) {
+    public static final void vaccineSummaryHeader(VaccineEntry entry, int completedCount, int upcomingCount, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(397841704);
         int mask = changed | (composer.changed(entry) ? 4 : 2) | (composer.changed(completedCount) ? 32 : 16)
                 | (composer.changed(upcomingCount) ? 256 : 128);
 
         if (composer.shouldExecute(mask & 1, (mask & 1171) != 1170)) {
             FillModifier fill = Spacing.FILL;
-            UiModifier padded = Layouts.padding(Layouts.cardBackground(shape.then(fill), 0L, 0L, 15), 18.0f);
+            UiModifier padded = Layouts.padding(Layouts.cardBackground(modifier.then(fill), 0L, 0L, 15), 18.0f);
 
             ColumnMeasurePolicy column = ModifierFactory.columnLayout(UiHelpers.topArrangement, Alignments.START, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap density = composer.currentDensity();
-            UiModifier modifier2 = ComposeUtils2.withLayoutFrame(composer, padded);
+            CompositionLocalMap localMap = composer.currentDensity();
+            UiModifier boundModifier = ComposeUtils2.withLayoutFrame(composer, padded);
 
             Holder.INSTANCE.getClass();
             Brush factory = Constants.CONSTRUCTOR;
@@ -1576,16 +1576,16 @@ public abstract class VaccineUiKt {
                 composer.useNode();
             }
             ComposeUtil.set(Constants.SET_MEASURE_POLICY, composer, column);
-            ComposeUtil.set(Constants.SET_DENSITY, composer, density);
+            ComposeUtil.set(Constants.SET_DENSITY, composer, localMap);
             ComposeUtil.setKeyHash(composer, hash, Constants.SET_HASH);
             ComposeUtil.init(composer, Constants.SET_INIT);
-            ComposeUtil.set(Constants.SET_MODIFIER, composer, modifier2);
+            ComposeUtil.set(Constants.SET_MODIFIER, composer, boundModifier);
 
             VerticalAlignment vertical = Alignments.CENTER_VERTICAL;
-            RowMeasurePolicy rowWrap = RowLayouts.rowPolicy(UiHelpers.startArrangement, vertical, composer, 48);
-            int hash2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap density2 = composer.currentDensity();
-            UiModifier modifier3 = ComposeUtils2.withLayoutFrame(composer, BaseModifier.instance);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(UiHelpers.startArrangement, vertical, composer, 48);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocalMap = composer.currentDensity();
+            UiModifier rowModifier = ComposeUtils2.withLayoutFrame(composer, BaseModifier.instance);
 
             composer.startNode();
             if (composer.inserting) {
@@ -1593,21 +1593,21 @@ public abstract class VaccineUiKt {
             } else {
                 composer.useNode();
             }
-            ComposeUtil.set(Constants.SET_MEASURE_POLICY, composer, rowWrap);
-            ComposeUtil.set(Constants.SET_DENSITY, composer, density2);
-            NodeHelpers.applyHashAndInit(hash2, composer, Constants.SET_HASH, composer, Constants.SET_INIT);
-            ComposeUtil.set(Constants.SET_MODIFIER, composer, modifier3);
+            ComposeUtil.set(Constants.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposeUtil.set(Constants.SET_DENSITY, composer, rowLocalMap);
+            NodeHelpers.applyHashAndInit(rowHash, composer, Constants.SET_HASH, composer, Constants.SET_INIT);
+            ComposeUtil.set(Constants.SET_MODIFIER, composer, rowModifier);
 
             Icon checkIcon = UiHelpers.getCheckIcon();
             long accent = Colors.LATER;
             Layouts.drawIcon(checkIcon, accent, null, Color.withAlpha(accent, 0.07f), 44.0f, composer, 24576, 4);
             SpacerComposable.Spacer(composer, Spacing.width(BaseModifier.instance, 12.0f));
 
-            UiModifier weight = new WeightModifier(1.0f, true);
+            UiModifier weightModifier = new WeightModifier(1.0f, true);
             ColumnMeasurePolicy innerColumn = ModifierFactory.columnLayout(UiHelpers.topArrangement, Alignments.START, composer, 0);
-            int hash3 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap density3 = composer.currentDensity();
-            UiModifier modifier4 = ComposeUtils2.withLayoutFrame(composer, weight);
+            int innerHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap innerLocalMap = composer.currentDensity();
+            UiModifier innerModifier = ComposeUtils2.withLayoutFrame(composer, weightModifier);
 
             composer.startNode();
             if (composer.inserting) {
@@ -1616,9 +1616,9 @@ public abstract class VaccineUiKt {
                 composer.useNode();
             }
             ComposeUtil.set(Constants.SET_MEASURE_POLICY, composer, innerColumn);
-            ComposeUtil.set(Constants.SET_DENSITY, composer, density3);
-            NodeHelpers.applyHashAndInit(hash3, composer, Constants.SET_HASH, composer, Constants.SET_INIT);
-            ComposeUtil.set(Constants.SET_MODIFIER, composer, modifier4);
+            ComposeUtil.set(Constants.SET_DENSITY, composer, innerLocalMap);
+            NodeHelpers.applyHashAndInit(innerHash, composer, Constants.SET_HASH, composer, Constants.SET_INIT);
+            ComposeUtil.set(Constants.SET_MODIFIER, composer, innerModifier);
 
             TextStyle labelStyle = TextStyle.of(Typography.LABEL, 0L, 0L, FontWeight.BOLD, null, 0L, 0L, null, 16777211);
             long mutedColor = Colors.TEXT_MUTED;
@@ -1650,19 +1650,19 @@ public abstract class VaccineUiKt {
 
             SpacerComposable.Spacer(composer, Spacing.height(BaseModifier.instance, 16.0f));
 
-            UiModifier backgroundShape = ShowerIcons.clip(fill, DpUtil.toDp(18.0f));
+            UiModifier detailBox = ShowerIcons.clip(fill, DpUtil.toDp(18.0f));
             Color[] colors = new Color[3];
             colors[0] = new Color(Color.withAlpha(accent, 0.13f));
             colors[1] = new Color(Color.withAlpha(Colors.PRIMARY, 0.08f));
             colors[2] = new Color(Color.withAlpha(Colors.ON_SURFACE, 0.72f));
             List headerColors = UiHelpers.listOfItems(colors);
-            backgroundShape = applyBrushBackground(backgroundShape, new BrushSpec(headerColors, null, 0L, 9187343241974906880L), null, 6);
-            backgroundShape = Layouts.padding(ShowerIcons.border(1.0f, Color.withAlpha(Colors.OUTLINE, 0.55f), backgroundShape, DpUtil.toDp(18.0f)), 14.0f);
+            detailBox = applyBrushBackground(detailBox, new BrushSpec(headerColors, null, 0L, 9187343241974906880L), null, 6);
+            detailBox = Layouts.padding(ShowerIcons.border(1.0f, Color.withAlpha(Colors.OUTLINE, 0.55f), detailBox, DpUtil.toDp(18.0f)), 14.0f);
 
-            MeasurePolicy boxWrap = BoxPolicies.boxPolicy(Alignments.BOTTOM, false);
-            int hash4 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap density4 = composer.currentDensity();
-            UiModifier boxModifier = ComposeUtils2.withLayoutFrame(composer, backgroundShape);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.BOTTOM, false);
+            int boxHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap boxLocalMap = composer.currentDensity();
+            UiModifier boxModifier = ComposeUtils2.withLayoutFrame(composer, detailBox);
 
             composer.startNode();
             if (composer.inserting) {
@@ -1670,15 +1670,15 @@ public abstract class VaccineUiKt {
             } else {
                 composer.useNode();
             }
-            ComposeUtil.set(Constants.SET_MEASURE_POLICY, composer, boxWrap);
-            ComposeUtil.set(Constants.SET_DENSITY, composer, density4);
-            NodeHelpers.applyHashAndInit(hash4, composer, Constants.SET_HASH, composer, Constants.SET_INIT);
+            ComposeUtil.set(Constants.SET_MEASURE_POLICY, composer, boxPolicy);
+            ComposeUtil.set(Constants.SET_DENSITY, composer, boxLocalMap);
+            NodeHelpers.applyHashAndInit(boxHash, composer, Constants.SET_HASH, composer, Constants.SET_INIT);
             ComposeUtil.set(Constants.SET_MODIFIER, composer, boxModifier);
 
             ColumnMeasurePolicy bottomColumn = ModifierFactory.columnLayout(UiHelpers.topArrangement, Alignments.START, composer, 0);
-            int hash5 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap density5 = composer.currentDensity();
-            UiModifier innerModifier = ComposeUtils2.withLayoutFrame(composer, BaseModifier.instance);
+            int bottomHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap bottomLocalMap = composer.currentDensity();
+            UiModifier bottomModifier = ComposeUtils2.withLayoutFrame(composer, BaseModifier.instance);
 
             composer.startNode();
             if (composer.inserting) {
@@ -1687,9 +1687,9 @@ public abstract class VaccineUiKt {
                 composer.useNode();
             }
             ComposeUtil.set(Constants.SET_MEASURE_POLICY, composer, bottomColumn);
-            ComposeUtil.set(Constants.SET_DENSITY, composer, density5);
-            NodeHelpers.applyHashAndInit(hash5, composer, Constants.SET_HASH, composer, Constants.SET_INIT);
-            ComposeUtil.set(Constants.SET_MODIFIER, composer, innerModifier);
+            ComposeUtil.set(Constants.SET_DENSITY, composer, bottomLocalMap);
+            NodeHelpers.applyHashAndInit(bottomHash, composer, Constants.SET_HASH, composer, Constants.SET_INIT);
+            ComposeUtil.set(Constants.SET_MODIFIER, composer, bottomModifier);
 
             // Shows the raw date string of the next entry. With no entry it shows the empty-state
             // message instead.
@@ -1713,8 +1713,8 @@ public abstract class VaccineUiKt {
                     composer,
                     6
             );
-            int hash6 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap density6 = composer.currentDensity();
+            int resultHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap resultLocalMap = composer.currentDensity();
             UiModifier resultModifier = ComposeUtils2.withLayoutFrame(composer, BaseModifier.instance);
 
             composer.startNode();
@@ -1724,8 +1724,8 @@ public abstract class VaccineUiKt {
                 composer.useNode();
             }
             ComposeUtil.set(Constants.SET_MEASURE_POLICY, composer, resultRow);
-            ComposeUtil.set(Constants.SET_DENSITY, composer, density6);
-            NodeHelpers.applyHashAndInit(hash6, composer, Constants.SET_HASH, composer, Constants.SET_INIT);
+            ComposeUtil.set(Constants.SET_DENSITY, composer, resultLocalMap);
+            NodeHelpers.applyHashAndInit(resultHash, composer, Constants.SET_HASH, composer, Constants.SET_INIT);
             ComposeUtil.set(Constants.SET_MODIFIER, composer, resultModifier);
 
             Layouts.statusChip(upcomingCount + " 项待办", accent, null, false, composer, 0, 28);
@@ -1739,23 +1739,23 @@ public abstract class VaccineUiKt {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SummaryHeaderBlock(entry, completedCount, upcomingCount, shape, changed);
+            scope.block = new SummaryHeaderBlock(entry, completedCount, upcomingCount, modifier, changed);
         }
     }
 
-    public static final void summaryStatItem(String count, String label, String detail, long iconColor, UiModifier shape, Composer composer, int changed) {
+    public static final void summaryStatItem(String count, String label, String detail, long iconColor, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(680751543);
         int mask = changed | (composer.changed(count) ? 4 : 2) | (composer.changed(detail) ? 256 : 128)
-                | (composer.changed(iconColor) ? 2048 : 1024) | (composer.changed(shape) ? 16384 : 8192);
+                | (composer.changed(iconColor) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
 
         if (composer.shouldExecute(mask & 1, (mask & 9363) != 9362)) {
-            UiModifier base = Layouts.cardBackground(shape, Colors.SURFACE, Color.withAlpha(Colors.OUTLINE, 0.62f), 9);
+            UiModifier base = Layouts.cardBackground(modifier, Colors.SURFACE, Color.withAlpha(Colors.OUTLINE, 0.62f), 9);
             UiModifier sized = Layouts.padding(Spacing.height(base, 132.0f), 14.0f);
 
             ColumnMeasurePolicy column = ModifierFactory.columnLayout(UiHelpers.topArrangement, Alignments.START, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap density = composer.currentDensity();
-            UiModifier modifier = ComposeUtils2.withLayoutFrame(composer, sized);
+            CompositionLocalMap localMap = composer.currentDensity();
+            UiModifier boundModifier = ComposeUtils2.withLayoutFrame(composer, sized);
 
             Holder.INSTANCE.getClass();
             Brush factory = Constants.CONSTRUCTOR;
@@ -1767,16 +1767,16 @@ public abstract class VaccineUiKt {
                 composer.useNode();
             }
             ComposeUtil.set(Constants.SET_MEASURE_POLICY, composer, column);
-            ComposeUtil.set(Constants.SET_DENSITY, composer, density);
+            ComposeUtil.set(Constants.SET_DENSITY, composer, localMap);
             ComposeUtil.setKeyHash(composer, hash, Constants.SET_HASH);
             ComposeUtil.init(composer, Constants.SET_INIT);
-            ComposeUtil.set(Constants.SET_MODIFIER, composer, modifier);
+            ComposeUtil.set(Constants.SET_MODIFIER, composer, boundModifier);
 
             VerticalAlignment vertical = Alignments.CENTER_VERTICAL;
-            RowMeasurePolicy rowWrap = RowLayouts.rowPolicy(UiHelpers.startArrangement, vertical, composer, 48);
-            int hash2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap density2 = composer.currentDensity();
-            UiModifier modifier2 = ComposeUtils2.withLayoutFrame(composer, BaseModifier.instance);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(UiHelpers.startArrangement, vertical, composer, 48);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocalMap = composer.currentDensity();
+            UiModifier rowModifier = ComposeUtils2.withLayoutFrame(composer, BaseModifier.instance);
 
             composer.startNode();
             if (composer.inserting) {
@@ -1784,15 +1784,15 @@ public abstract class VaccineUiKt {
             } else {
                 composer.useNode();
             }
-            ComposeUtil.set(Constants.SET_MEASURE_POLICY, composer, rowWrap);
-            ComposeUtil.set(Constants.SET_DENSITY, composer, density2);
-            NodeHelpers.applyHashAndInit(hash2, composer, Constants.SET_HASH, composer, Constants.SET_INIT);
-            ComposeUtil.set(Constants.SET_MODIFIER, composer, modifier2);
+            ComposeUtil.set(Constants.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposeUtil.set(Constants.SET_DENSITY, composer, rowLocalMap);
+            NodeHelpers.applyHashAndInit(rowHash, composer, Constants.SET_HASH, composer, Constants.SET_INIT);
+            ComposeUtil.set(Constants.SET_MODIFIER, composer, rowModifier);
 
             Icon bellIcon = StateFlows.notificationsNoneIcon;
             if (bellIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Outlined.NotificationsNone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int root = VectorConstants.DEFAULT_ID;
+                int fillType = VectorConstants.DEFAULT_ID;
                 SolidBrush brush = new SolidBrush(Color.Black);
                 ListBuilder cmds = new ListBuilder(1);
                 cmds.lineTo(12.0f, 22.0f);
@@ -1849,9 +1849,9 @@ public abstract class VaccineUiKt {
 
             SpacerComposable.Spacer(composer, Spacing.height(BaseModifier.instance, 3.0f));
 
-            TextStyle labelStyle = Typography.CAPTION;
-            long labelColor = Color.withAlpha(headerColor, 0.74f);
-            Text.display(detail, null, labelColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer, shifted & 14, 24960, 110586);
+            TextStyle detailStyle = Typography.CAPTION;
+            long detailColor = Color.withAlpha(headerColor, 0.74f);
+            Text.display(detail, null, detailColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, detailStyle, composer, shifted & 14, 24960, 110586);
 
             composer.endReplaceableGroup(true);
         } else {
@@ -1860,11 +1860,11 @@ public abstract class VaccineUiKt {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatItemBlock(count, label, detail, iconColor, shape, changed);
+            scope.block = new StatItemBlock(count, label, detail, iconColor, modifier, changed);
         }
     }
 
-    public static final void vaccineSection(String title, String emptyTitle, String emptyDesc, List items, Callback2 onItemClick, Callback2 onItemDelete, UiModifier shape, Composer composer, int changed) {
+    public static final void vaccineSection(String title, String emptyTitle, String emptyDesc, List items, Callback2 onItemClick, Callback2 onItemDelete, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-707682345);
         int mask = changed | (composer.changedInstance(items) ? 2048 : 1024);
         if ((changed & 196608) == 0) {
@@ -1872,11 +1872,11 @@ public abstract class VaccineUiKt {
         }
 
         if (composer.shouldExecute(mask & 1, (mask & 599187) != 599186)) {
-            UiModifier base = shape.then(Spacing.FILL);
+            UiModifier base = modifier.then(Spacing.FILL);
             ColumnMeasurePolicy column = ModifierFactory.columnLayout(UiHelpers.topArrangement, Alignments.START, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap density = composer.currentDensity();
-            UiModifier modifier = ComposeUtils2.withLayoutFrame(composer, base);
+            CompositionLocalMap localMap = composer.currentDensity();
+            UiModifier boundModifier = ComposeUtils2.withLayoutFrame(composer, base);
 
             Holder.INSTANCE.getClass();
             Brush factory = Constants.CONSTRUCTOR;
@@ -1888,10 +1888,10 @@ public abstract class VaccineUiKt {
                 composer.useNode();
             }
             ComposeUtil.set(Constants.SET_MEASURE_POLICY, composer, column);
-            ComposeUtil.set(Constants.SET_DENSITY, composer, density);
+            ComposeUtil.set(Constants.SET_DENSITY, composer, localMap);
             ComposeUtil.setKeyHash(composer, hash, Constants.SET_HASH);
             ComposeUtil.init(composer, Constants.SET_INIT);
-            ComposeUtil.set(Constants.SET_MODIFIER, composer, modifier);
+            ComposeUtil.set(Constants.SET_MODIFIER, composer, boundModifier);
 
             TextStyle titleStyle = Typography.TITLE;
             long titleColor = Colors.TEXT_PRIMARY;
@@ -1908,15 +1908,15 @@ public abstract class VaccineUiKt {
             } else {
                 composer.startReplaceableGroup(-1655273236);
 
-                ColumnMeasurePolicy verticalArrangement = ModifierFactory.columnLayout(
+                ColumnMeasurePolicy listColumn = ModifierFactory.columnLayout(
                         new SpacedArrangement(10.0f, true, new Failures(4)),
                         Alignments.START,
                         composer,
                         6
                 );
-                int hash2 = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap density2 = composer.currentDensity();
-                UiModifier modifier2 = ComposeUtils2.withLayoutFrame(composer, BaseModifier.instance);
+                int listHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap listLocalMap = composer.currentDensity();
+                UiModifier listModifier = ComposeUtils2.withLayoutFrame(composer, BaseModifier.instance);
 
                 composer.startNode();
                 if (composer.inserting) {
@@ -1924,19 +1924,19 @@ public abstract class VaccineUiKt {
                 } else {
                     composer.useNode();
                 }
-                ComposeUtil.set(Constants.SET_MEASURE_POLICY, composer, verticalArrangement);
-                ComposeUtil.set(Constants.SET_DENSITY, composer, density2);
-                NodeHelpers.applyHashAndInit(hash2, composer, Constants.SET_HASH, composer, Constants.SET_INIT);
-                ComposeUtil.set(Constants.SET_MODIFIER, composer, modifier2);
+                ComposeUtil.set(Constants.SET_MEASURE_POLICY, composer, listColumn);
+                ComposeUtil.set(Constants.SET_DENSITY, composer, listLocalMap);
+                NodeHelpers.applyHashAndInit(listHash, composer, Constants.SET_HASH, composer, Constants.SET_INIT);
+                ComposeUtil.set(Constants.SET_MODIFIER, composer, listModifier);
 
                 composer.startReplaceableGroup(1127136738);
                 for (VaccineEntry entry : (List<VaccineEntry>) items) {
                     // The click wrapper is rebuilt when the entry changes. Slots follow list
                     // position because the loop has no per-item key.
-                    boolean keyChanged = composer.changed(entry);
+                    boolean entryChanged = composer.changed(entry);
                     Object clickSlot = composer.rememberedValue();
 
-                    if (keyChanged || clickSlot == Markers.EMPTY) {
+                    if (entryChanged || clickSlot == Markers.EMPTY) {
                         clickSlot = new VaccineCardBlock(onItemClick, entry, 0);
                         composer.updateRememberedValue(clickSlot);
                     }
@@ -1977,13 +1977,13 @@ public abstract class VaccineUiKt {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionBlock(title, emptyTitle, emptyDesc, items, onItemClick, onItemDelete, shape, changed);
+            scope.block = new SectionBlock(title, emptyTitle, emptyDesc, items, onItemClick, onItemDelete, modifier, changed);
         }
     }
 
-    public static final void iconBoxWrapper(UiModifier shape, Callback3 content, Composer composer, int changed) {
+    public static final void iconBoxWrapper(UiModifier modifier, Callback3 content, Composer composer, int changed) {
         composer.startRestartGroup(1090521195);
-        int mask = changed | ((changed & 6) == 0 ? (composer.changed(shape) ? 4 : 2) : 0);
+        int mask = changed | ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) : 0);
         if ((changed & 48) == 0) {
             mask |= composer.changedInstance(content) ? 32 : 16;
         }
@@ -1998,8 +1998,8 @@ public abstract class VaccineUiKt {
             MeasurePolicy boxPolicy = (MeasurePolicy) policySlot;
 
             int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap density = composer.currentDensity();
-            UiModifier modifier = ComposeUtils2.withLayoutFrame(composer, shape);
+            CompositionLocalMap localMap = composer.currentDensity();
+            UiModifier boundModifier = ComposeUtils2.withLayoutFrame(composer, modifier);
 
             Holder.INSTANCE.getClass();
             Brush factory = Constants.CONSTRUCTOR;
@@ -2015,10 +2015,10 @@ public abstract class VaccineUiKt {
                 composer.useNode();
             }
             ComposeUtil.set(Constants.SET_MEASURE_POLICY, composer, boxPolicy);
-            ComposeUtil.set(Constants.SET_DENSITY, composer, density);
+            ComposeUtil.set(Constants.SET_DENSITY, composer, localMap);
             ComposeUtil.set(Constants.SET_HASH, composer, hash);
             ComposeUtil.init(composer, Constants.SET_INIT);
-            ComposeUtil.set(Constants.SET_MODIFIER, composer, modifier);
+            ComposeUtil.set(Constants.SET_MODIFIER, composer, boundModifier);
             content.invoke(composer, contentFlags >> 6 & 0xe);
             composer.endReplaceableGroup(true);
         } else {
@@ -2027,7 +2027,7 @@ public abstract class VaccineUiKt {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconBoxBlock(shape, content, changed, 0);
+            scope.block = new IconBoxBlock(modifier, content, changed, 0);
         }
     }
 

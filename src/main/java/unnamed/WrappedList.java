@@ -29,9 +29,9 @@ public final class WrappedList implements List, KMutableList {
 
          // The scan runs backwards so that each removeAt shifts only elements already visited.
          // Removing index 2 of 5 moves indexes 3 and 4, which were checked already.
-         for(int i = prevSize - 1; -1 < i; --i) {
-            if(!elements.contains(array[i])) {
-               builder.removeAt(i);
+         for(int index = prevSize - 1; -1 < index; --index) {
+            if(!elements.contains(array[index])) {
+               builder.removeAt(index);
             }
          }
 
