@@ -30,6 +30,4 @@ public final class Holder {
     public static final NodeSetter setModifier = new NodeSetter("SetModifier");
     public static final NodeAction onUpdate = new NodeAction("ApplyOnDeactivatedNodeAssertion");
 
-    /** The ComposeUiNode companion under the name c_2. */
-    public static final Holder c_2 = INSTANCE;
 }

@@ -6,18 +6,9 @@ public final class SpacerComposable {
     public static void Spacer(Composer composer, UiModifier modifier) {
     }
 
-    /** Spacer(modifier) under the name a: takes space only, so it records nothing. */
-    public static void a(Composer composer, UiModifier modifier) {
-    }
 
-    /** Spacer(modifier) under the name spacer: takes space only, so it records nothing. */
-    public static void spacer(Composer composer, UiModifier modifier) {
-    }
 
     /** Cached Filled.Wallpaper icon. */
     public static Icon wallpaperIcon;
 
-    /** Spacer(modifier) under the name show: takes space only, so it records nothing. */
-    public static void show(Composer composer, UiModifier modifier) {
-    }
 }

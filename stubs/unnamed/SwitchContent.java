@@ -18,7 +18,7 @@ public final class SwitchContent implements Callback3 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        SpacerComposable.spacer((Composer) composer, modifier);
+        SpacerComposable.Spacer((Composer) composer, modifier);
         return Unit.INSTANCE;
     }
 }

@@ -157,8 +157,8 @@ public final class DataActionTask implements Callback2 {
                         date = new SimpleDateFormat("yyyy\u5E74MM\u6708dd\u65E5", Locale.CHINA).format(time);
                     }
                     DayPair monthDay = VaccineUiKt.parseMonthDayPair(date);
-                    String month = (String) monthDay.firstValue;
-                    String day = (String) monthDay.secondValue;
+                    String month = (String) monthDay.first;
+                    String day = (String) monthDay.second;
                     // Inserted at index 0, so the newest health record comes first.
                     PetStore.healthRecords.add(0, new HealthRecord("health_".concat(entryId), record.title, record.detail, date, month, day, "驱虫管理", "驱虫", HealthEventType.DEWORM, PetStore.getCurrentPetId()));
                 }

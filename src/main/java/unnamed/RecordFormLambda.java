@@ -126,7 +126,7 @@ public final class RecordFormLambda implements Callback3 {
                     int compositeKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     UiModifier materialized = ComposeUtils2.withLayoutFrame(composer, fillModifier);
-                    Holder.c_2.getClass();
+                    Holder.INSTANCE.getClass();
                     ComposeUiNodeConstructor nodeFactory = Constants.uiNodeConstructor;
                     composer.startReusableNode();
                     // Each node follows the same pattern: startReusableNode() opens it, a new node is
@@ -144,7 +144,7 @@ public final class RecordFormLambda implements Callback3 {
                     ComposeUtil.reconcile(composer, Constants.applyOnDeactivatedNodeAssertion);
                     ComposeUtil.setNodeProperty(Constants.setModifierToken, composer, materialized);
                     GraphicsMaterialHelpers.textButton(onDelete, null, false, null, null, null, ShowerIcons.deleteButtonText, composer, 805306368, 510);
-                    SpacerComposable.a(composer, new LayoutWeightElement(1.0F, true));
+                    SpacerComposable.Spacer(composer, new LayoutWeightElement(1.0F, true));
                     GraphicsMaterialHelpers.textButton(onCancel, null, false, null, null, null, ShowerIcons.cancelButtonText, composer, 805306368, 510);
                     // The third handler is rebuilt when any of the five values it captures has
                     // changed. Otherwise the remembered instance from an earlier pass is reused.
@@ -180,7 +180,7 @@ public final class RecordFormLambda implements Callback3 {
                     int compositeKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     UiModifier materialized = ComposeUtils2.withLayoutFrame(composer, emptyModifier);
-                    Holder.c_2.getClass();
+                    Holder.INSTANCE.getClass();
                     ComposeUiNodeConstructor nodeFactory = Constants.uiNodeConstructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -252,7 +252,7 @@ public final class RecordFormLambda implements Callback3 {
                     int dayIndex = selectedDay.getIntValue() - 1;
                     ComposeUtils.WheelColumn(dayLabels, dayListState, dayIndex < 0 ? 0 : dayIndex, rowScope.weight(1.0F), composer, 0);
                     composer.end(true);
-                    SpacerComposable.a(composer, SizeKt.height(emptyModifier, 10.0F));
+                    SpacerComposable.Spacer(composer, SizeKt.height(emptyModifier, 10.0F));
                     Object[] args = new Object[3];
                     int year = selectedYear.getIntValue();
                     int month = selectedMonth.getIntValue();
@@ -303,7 +303,7 @@ public final class RecordFormLambda implements Callback3 {
                     int compositeKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     UiModifier materialized = ComposeUtils2.withLayoutFrame(composer, emptyModifier);
-                    Holder.c_2.getClass();
+                    Holder.INSTANCE.getClass();
                     ComposeUiNodeConstructor nodeFactory = Constants.uiNodeConstructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -446,7 +446,7 @@ public final class RecordFormLambda implements Callback3 {
                         onClick = new TaskConfirm(items, onConfirm, title, description, category, taskType, editing, 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    GraphicsMaterialHelpers.textButton((Callback) onClick, null, enabled, null, null, null, TextDefaults.c_2, composer, 805306368, 506);
+                    GraphicsMaterialHelpers.textButton((Callback) onClick, null, enabled, null, null, null, TextDefaults.saveButtonText, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }

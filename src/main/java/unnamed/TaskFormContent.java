@@ -100,7 +100,7 @@ public final class TaskFormContent implements Callback3 {
                         }
                         TextInput.show(titleValue, (Callback2) titleSetter, fullWidth, false, false, null, TextDefaults.TITLE_LABEL, null, null, false, null, null, null, true,
                                 0, 0, titleShape, titleColors, composer, 1573248, 12582912, 1966008);
-                        SpacerComposable.show(composer, Spacing.height(modifier, 12.0F));
+                        SpacerComposable.Spacer(composer, Spacing.height(modifier, 12.0F));
 
                         String subtitleValue = (String) subtitle.getValue();
                         FieldColors subtitleColors = FieldStyles.defaultColors(composer);
@@ -113,7 +113,7 @@ public final class TaskFormContent implements Callback3 {
                         }
                         TextInput.show(subtitleValue, (Callback2) subtitleSetter, fullWidth, false, false, null, TextDefaults.SUBTITLE_LABEL, null, null, false, null, null, null, true,
                                 0, 0, subtitleShape, subtitleColors, composer, 1573248, 12582912, 1966008);
-                        SpacerComposable.show(composer, Spacing.height(modifier, 12.0F));
+                        SpacerComposable.Spacer(composer, Spacing.height(modifier, 12.0F));
 
                         // The capacity comes from the list's size, with 10 used as the fallback.
                         ArrayList categoryList = new ArrayList<>(CollectionUtils.sizeOrDefault(categories, 10));
@@ -176,7 +176,7 @@ public final class TaskFormContent implements Callback3 {
                         }
                         // The category list is shown with an empty title.
                         CoroutineUtils.CategoryList("", 0L, categoryList, categorySet, (Callback2) categorySetter, null, composer, 6);
-                        SpacerComposable.show(composer, Spacing.height(modifier, 12.0F));
+                        SpacerComposable.Spacer(composer, Spacing.height(modifier, 12.0F));
 
                         ArrayList taskTypeList = new ArrayList<>(CollectionUtils.sizeOrDefault(taskTypes, 10));
                         for (KeyValuePair pair : (Iterable<KeyValuePair>) taskTypes) {
@@ -243,7 +243,7 @@ public final class TaskFormContent implements Callback3 {
                         }
                         TextInput.show(titleValue, (Callback2) titleSetter, fullWidth, false, false, null, TextDefaults.TITLE_LABEL_ALT, null, null, false, null, null, null, true,
                                 0, 0, titleShape, titleColors, composer, 1573296, 12582912, 1966008);
-                        SpacerComposable.show(composer, Spacing.height(modifier, 12.0F));
+                        SpacerComposable.Spacer(composer, Spacing.height(modifier, 12.0F));
 
                         String subtitleValue = (String) subtitle.getValue();
                         FieldColors subtitleColors = FieldStyles.defaultColors(composer);
@@ -255,7 +255,7 @@ public final class TaskFormContent implements Callback3 {
                         }
                         TextInput.show(subtitleValue, (Callback2) subtitleSetter, fullWidth, false, false, null, TextDefaults.SUBTITLE_LABEL_ALT, null, null, false, null, null, null, true,
                                 0, 0, subtitleShape, subtitleColors, composer, 1573296, 12582912, 1966008);
-                        SpacerComposable.show(composer, Spacing.height(modifier, 12.0F));
+                        SpacerComposable.Spacer(composer, Spacing.height(modifier, 12.0F));
 
                         ArrayList categoryList = new ArrayList<>(CollectionUtils.sizeOrDefault(categories, 10));
                         for (KeyValuePair pair : (Iterable<KeyValuePair>) categories) {
@@ -308,7 +308,7 @@ public final class TaskFormContent implements Callback3 {
                             composer.updateRememberedValue(categorySetter);
                         }
                         CoroutineUtils.CategoryList("", 0L, categoryList, categorySet, (Callback2) categorySetter, null, composer, 196614);
-                        SpacerComposable.show(composer, Spacing.height(modifier, 12.0F));
+                        SpacerComposable.Spacer(composer, Spacing.height(modifier, 12.0F));
 
                         ArrayList taskTypeList = new ArrayList<>(CollectionUtils.sizeOrDefault(taskTypes, 10));
                         for (KeyValuePair pair : (Iterable<KeyValuePair>) taskTypes) {

@@ -47,5 +47,5 @@ public final class TextDefaults {
     public static final ComposableLambda SUBTITLE_LABEL_ALT = new ComposableLambda(1560413037, new ContentBlock(13, (byte) 0), false);
 
     /** Content of the clinic-record dialog's confirm button. */
-    public static final ComposableLambda c_2 = new ComposableLambda(2017373140, new ButtonText("保存"), false);
+    public static final ComposableLambda saveButtonText = new ComposableLambda(2017373140, new ButtonText("保存"), false);
 }

@@ -846,9 +846,9 @@ public abstract class UiHelpers {
             // onNavigateBack's bits are moved into topBar's third slot. For example, 4 << 6 = 256.
             UiKit.topBar("\u65b0\u589e\u5ba0\u7269\u6863\u6848", null, onNavigateBack, null, composer, dirty << 6 & 0x380 | 6, 10);
             BaseModifier base = BaseModifier.instance;
-            SpacerComposable.spacer(composer, SizeModifiers.height(base, 18.0F));
+            SpacerComposable.Spacer(composer, SizeModifiers.height(base, 18.0F));
             UiKit.sectionTitle("\u628a\u65b0\u6210\u5458\u653e\u8fdb\u6863\u6848\u91cc", UiKit.paddingHorizontal(base, 16.0F, 0.0F, 2), composer, 438);
-            SpacerComposable.spacer(composer, SizeModifiers.height(base, 24.0F));
+            SpacerComposable.Spacer(composer, SizeModifiers.height(base, 24.0F));
             UiModifier cardModifier = UiKit.padding(UiKit.cardBackground(UiKit.paddingHorizontal(base, 16.0F, 0.0F, 2), 0L, 0L, 15), 20.0F);
             ColumnPolicy cardPolicy = ModifierFactory.columnPolicy(top, Alignments.centerHorizontally, composer, 48);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
@@ -912,7 +912,7 @@ public abstract class UiHelpers {
             // with one startReusableNode above.
             composer.end(true);
             composer.end(true);
-            SpacerComposable.spacer(composer, SizeModifiers.height(base, 18.0F));
+            SpacerComposable.Spacer(composer, SizeModifiers.height(base, 18.0F));
             String petNameInput = (String) nameState.getValue();
             Object petNameCallback = composer.rememberedValue();
             if (petNameCallback == empty) {
@@ -920,7 +920,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(petNameCallback);
             }
             LabeledTextField(petNameInput, (Callback2) petNameCallback, "\u5ba0\u7269\u540d", null, 0, false, composer, 432, 56);
-            SpacerComposable.spacer(composer, SizeModifiers.height(base, 12.0F));
+            SpacerComposable.Spacer(composer, SizeModifiers.height(base, 12.0F));
             long speciesDogColor = Colors.primary;
             long speciesCatColor = Colors.tertiary;
             // Species and gender options are rebuilt on every composition, unlike the tag options.
@@ -956,7 +956,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(birthdayCallback);
             }
             ComposeUtils.DateField(birthdayInput, (Callback2) birthdayCallback, "\u751f\u65e5", UiKit.paddingEach(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), null, composer, 3504, 16);
-            SpacerComposable.spacer(composer, SizeModifiers.height(base, 12.0F));
+            SpacerComposable.Spacer(composer, SizeModifiers.height(base, 12.0F));
             List genderOptions = listOfItems(
                     new CategoryItem("male", "\u516c", null, secondary),
                     new CategoryItem("female", "\u6bcd", null, speciesCatColor));
@@ -967,7 +967,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(genderCallback);
             }
             ComposeSupport.chipGroup("\u9009\u62e9\u6027\u522b", 0L, genderOptions, selectedGender, (Callback2) genderCallback, null, composer, 196614);
-            SpacerComposable.spacer(composer, SizeModifiers.height(base, 12.0F));
+            SpacerComposable.Spacer(composer, SizeModifiers.height(base, 12.0F));
             Set selectedTags = CollectionUtils.toSet(tagList);
             Object tagCallback = composer.rememberedValue();
             if (tagCallback == empty) {
@@ -982,7 +982,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(notesCallback);
             }
             LabeledTextField(notesInput, (Callback2) notesCallback, "\u5907\u6ce8", null, 0, false, composer, 197040, 24);
-            SpacerComposable.spacer(composer, SizeModifiers.height(base, 16.0F));
+            SpacerComposable.Spacer(composer, SizeModifiers.height(base, 16.0F));
             // The save action is rebuilt when context changes or when onNavigateToPetDetail is
             // marked changed (bits 0x70 equal 32).
             boolean saveInputsChanged = composer.changedInstance(context) | (dirty & 0x70) == 32;
@@ -1183,7 +1183,7 @@ public abstract class UiHelpers {
             // slot (16 to 64). For example, 2048 >> 6 = 32.
             UiKit.iconBadge(icon, accentColor, null, 0L, 52.0F, composer, dirty & 0xe | 0x6000 | dirty >> 6 & 0x70, 12);
             BaseModifier base = BaseModifier.instance;
-            SpacerComposable.spacer(composer, SizeModifiers.width(base, 16.0F));
+            SpacerComposable.Spacer(composer, SizeModifiers.width(base, 16.0F));
             SpacerWeight weight = new SpacerWeight(1.0F, true);
             ColumnPolicy columnPolicy = ModifierFactory.columnPolicy(UiHelpers.topArrangement, Alignments.startAlign, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -1201,7 +1201,7 @@ public abstract class UiHelpers {
             ComposeUtil.update(setModifier, composer, columnMaterialized);
             TextStyleSpec titleStyle = TextStyles.titleSmall;
             TextLabel.text(title, null, Colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 12582912, 131066);
-            SpacerComposable.spacer(composer, SizeModifiers.height(base, 4.0F));
+            SpacerComposable.Spacer(composer, SizeModifiers.height(base, 4.0F));
             TextStyleSpec descriptionStyle = TextStyles.bodySmall;
             TextLabel.text(description, null, Colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 6, 12582912, 131066);
             composer.end(true);
@@ -1336,9 +1336,9 @@ public abstract class UiHelpers {
             ComposeUtil.update(setModifier, composer, materialized);
             UiKit.topBar("\u6570\u636e\u7ba1\u7406", null, onNavigateBack, null, composer, dirty << 6 & 0x380 | 6, 10);
             BaseModifier base = BaseModifier.instance;
-            SpacerComposable.spacer(composer, SizeModifiers.height(base, 18.0F));
+            SpacerComposable.Spacer(composer, SizeModifiers.height(base, 18.0F));
             UiKit.sectionTitle("\u5bfc\u5165 / \u5bfc\u51fa\u6570\u636e", UiKit.paddingHorizontal(base, 16.0F, 0.0F, 2), composer, 438);
-            SpacerComposable.spacer(composer, SizeModifiers.height(base, 28.0F));
+            SpacerComposable.Spacer(composer, SizeModifiers.height(base, 28.0F));
             UiModifier listModifier = UiKit.paddingHorizontal(base, 16.0F, 0.0F, 2);
             ColumnPolicy listPolicy = ModifierFactory.columnPolicy(new ModifierSpec(16.0F, true, new KotlinErrors(4)), startAlign, composer, 6);
             int listHash = Long.hashCode(composer.compoundKeyHash);
@@ -1568,12 +1568,12 @@ public abstract class UiHelpers {
             StringUtils.updateCompositeHash(rowHash, composer, setKeyHash, composer, keyHashCheck);
             ComposeUtil.update(setModifier, composer, rowMaterialized);
             UiKit.iconBadge(icon, accentColor, null, ColorValue.withAlpha(accentColor, 0.07F), 36.0F, composer, dirty & 0xe | 0x6000 | dirty >> 6 & 0x70, 4);
-            SpacerComposable.spacer(composer, SizeModifiers.width(base, 10.0F));
+            SpacerComposable.Spacer(composer, SizeModifiers.width(base, 10.0F));
             TextStyleSpec titleStyle = TextStyles.titleSmall;
             TextLabel.text("\u5065\u5eb7\u6570\u636e", null, Colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
                     131066);
             composer.end(true);
-            SpacerComposable.spacer(composer, SizeModifiers.height(base, 8.0F));
+            SpacerComposable.Spacer(composer, SizeModifiers.height(base, 8.0F));
             TextStyleSpec subtitleStyle = TextStyles.bodySmall;
             TextLabel.text("\u75ab\u82d7 / \u9a71\u866b\u8bb0\u5f55", null, Colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, 6, 0, 131066);
@@ -2368,7 +2368,7 @@ public abstract class UiHelpers {
             StringUtils.updateCompositeHash(rowHash, composer, setKeyHash, composer, keyHashCheck);
             ComposeUtil.update(setModifier, composer, rowMaterialized);
             ResultsKt.avatar(pet.avatarUri, null, 72.0F, ColorValue.HIGHLIGHT, 3.0F, composer, 28032);
-            SpacerComposable.spacer(composer, SizeModifiers.width(base, 14.0F));
+            SpacerComposable.Spacer(composer, SizeModifiers.width(base, 14.0F));
             SpacerWeight weight = new SpacerWeight(1.0F, true);
             ColumnPolicy infoPolicy = ModifierFactory.columnPolicy(top, startAlign, composer, 0);
             int infoHash = Long.hashCode(composer.compoundKeyHash);
@@ -2388,7 +2388,7 @@ public abstract class UiHelpers {
             TextStyleSpec nameStyle = TextStyles.titleLarge;
             long textPrimary = Colors.textPrimary;
             TextLabel.text(name, null, textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
-            SpacerComposable.spacer(composer, SizeModifiers.height(base, 4.0F));
+            SpacerComposable.Spacer(composer, SizeModifiers.height(base, 4.0F));
             // Age in whole years, computed from the birthday. The summary joins the breed, a
             // middle dot, the age and a suffix.
             int age = DateUtils.ageInYears(pet.birthday);
@@ -2396,7 +2396,7 @@ public abstract class UiHelpers {
             TextStyleSpec summaryStyle = TextStyles.bodySmall;
             TextLabel.text(summary, null, Colors.textSecondary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, summaryStyle, composer, 0, 24960, 110586);
             composer.end(true);
-            SpacerComposable.spacer(composer, SizeModifiers.width(base, 8.0F));
+            SpacerComposable.Spacer(composer, SizeModifiers.width(base, 8.0F));
             UiModifier editBackground = VaccineUiKt.applyBackgroundColor(ShowerIcons.clip(SizeModifiers.size(base, 38.0F), CornerShapes.circle), ColorValue.withAlpha(Colors.surfaceVariant, 0.5F), UiKit.rectangleShape);
             // The edit click wrapper is rebuilt only when onEdit is marked changed.
             int editChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -2455,20 +2455,20 @@ public abstract class UiHelpers {
             long secondary = Colors.secondary;
             IconView.icon(editIcon, "\u7f16\u8f91", SizeModifiers.size(base, 20.0F), secondary, composer, 432, 0);
             composer.end(true);
-            SpacerComposable.spacer(composer, SizeModifiers.width(base, 8.0F));
+            SpacerComposable.Spacer(composer, SizeModifiers.width(base, 8.0F));
             UiKit.statusBadge(pet.traits, Colors.tertiary, null, false, composer, 0, 28);
             composer.end(true);
-            SpacerComposable.spacer(composer, SizeModifiers.height(base, 18.0F));
+            SpacerComposable.Spacer(composer, SizeModifiers.height(base, 18.0F));
             UiKit.infoCard(null, ComposeSupport.composableLambda(-686876301, new ProfileSectionContent(pet, 1), composer), composer, 48);
-            SpacerComposable.spacer(composer, SizeModifiers.height(base, 10.0F));
+            SpacerComposable.Spacer(composer, SizeModifiers.height(base, 10.0F));
             UiKit.infoCard(null, ComposeSupport.composableLambda(-1584526166, new ProfileSectionContent(pet, 2), composer), composer, 48);
-            SpacerComposable.spacer(composer, SizeModifiers.height(base, 18.0F));
+            SpacerComposable.Spacer(composer, SizeModifiers.height(base, 18.0F));
             TextLabel.text("\u6027\u683c\u6807\u7b7e", null, textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.titleSmall, composer, 6, 0,
                     131066);
-            SpacerComposable.spacer(composer, SizeModifiers.height(base, 10.0F));
+            SpacerComposable.Spacer(composer, SizeModifiers.height(base, 10.0F));
             FlowSupport.flowRow(null, new ModifierSpec(6.0F, true, new KotlinErrors(4)), new ModifierSpec(6.0F, true, new KotlinErrors(4)), null, 0, 0,
                     ComposeSupport.composableLambda(-793832862, new ProfileSectionContent(pet, 3), composer), composer, 1573296, 57);
-            SpacerComposable.spacer(composer, SizeModifiers.height(base, 22.0F));
+            SpacerComposable.Spacer(composer, SizeModifiers.height(base, 22.0F));
             HealthRecordsSection(FlowSupport.healthIcon(), Colors.primary, SizeModifiers.fillMaxWidth, composer, 25008);
             composer.end(true);
         } else {
@@ -2575,7 +2575,7 @@ public abstract class UiHelpers {
             // The negative y offset of 46 pulls the card up over the bottom of the 320-unit
             // header.
             PetListItem(dirty & 0x70 | 0x180, onNavigateToDetail, composer, AlertDialogs.offset(UiKit.paddingHorizontal(SizeModifiers.fillMaxWidth, 16.0F, 0.0F, 2), 0.0F, -46.0F), pet);
-            SpacerComposable.spacer(composer, SizeModifiers.height(BaseModifier.instance, 4.0F));
+            SpacerComposable.Spacer(composer, SizeModifiers.height(BaseModifier.instance, 4.0F));
             GrowthTimeline(petEntries, composer, 0);
             UiKit.bottomSpacer(44.0F, composer, 6, 0);
             composer.end(true);
@@ -2743,7 +2743,7 @@ public abstract class UiHelpers {
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedBoolean(enabled) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             SemanticsKey handleKey = SemanticsProps.handleKey;
-            SpacerComposable.spacer(composer, ComposeUtils2.withNode(SizeModifiers.sizeOf(modifier, 25.0F, 25.0F), new RowCallback(onClick, enabled)));
+            SpacerComposable.Spacer(composer, ComposeUtils2.withNode(SizeModifiers.sizeOf(modifier, 25.0F, 25.0F), new RowCallback(onClick, enabled)));
         } else {
             composer.skipToGroupEnd();
         }
@@ -2765,7 +2765,7 @@ public abstract class UiHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             BaseModifier base = BaseModifier.instance;
             UiKit.sectionTitle("\u6210\u957f\u8db3\u8ff9", UiKit.paddingHorizontal(base, 16.0F, 0.0F, 2), composer, 438);
-            SpacerComposable.spacer(composer, SizeModifiers.height(base, 24.0F));
+            SpacerComposable.Spacer(composer, SizeModifiers.height(base, 24.0F));
             UiModifier timelineModifier = AlertDialogs.intrinsicHeight(SizeModifiers.fillMaxWidth);
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2825,7 +2825,7 @@ public abstract class UiHelpers {
                 // an item that stops being last gains its spacer in a group of its own.
                 if (index < entries.size() - 1) {
                     composer.startReplaceGroup(152136963);
-                    SpacerComposable.spacer(composer, SizeModifiers.height(base, 18.0F));
+                    SpacerComposable.Spacer(composer, SizeModifiers.height(base, 18.0F));
                 } else {
                     composer.startReplaceGroup(140004617);
                 }

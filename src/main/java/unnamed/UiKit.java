@@ -134,7 +134,7 @@ public final class UiKit {
 
     /** Room for the system navigation bar at the bottom of a screen, plus height. */
     public static void bottomSpacer(float height, Composer composer, int changed, int defaults) {
-        SpacerComposable.spacer(composer, SizeModifiers.height(BaseModifier.instance, 24.0F + height));
+        SpacerComposable.Spacer(composer, SizeModifiers.height(BaseModifier.instance, 24.0F + height));
     }
 
     /** The card look: a rounded surface with a thin outline; bit 1 and bit 2 of defaults pick the default colours. */
