@@ -18,13 +18,13 @@ public final class AppPalette {
     public static final long orange = 0xFFE08A00L << 32;
 
     /** Screen background. */
-    public static final long screenBackground = Colors.CARD_BG;
+    public static final long screenBackground = Colors.SCREEN_BG;
 
     /** Cards, dialogs, the selected segment. */
     public static final long surface = Colors.SURFACE;
 
     /** Neutral fill of panels and unselected chips. */
-    public static final long neutralFill = Colors.ON_SURFACE;
+    public static final long neutralFill = Colors.NEUTRAL_FILL;
 
     /** Tracks and disabled fills. */
     public static final long track = Colors.OUTLINE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the DisposableEffectResult ScopedLoaderFactory returns: its scope and the callback it toggled. */
+/** Stand-in for the DisposableEffectResult BackHandlerEffect returns: its scope and the callback it toggled. */
 public final class BackCallbackEffectResult {
     public final DisposableEffectScope scope;
     public final OnBackPressedCallback target;

@@ -28,7 +28,7 @@ public abstract class BaseContinuation implements Continuation {
                 return;
             }
         } catch (Throwable exception) {
-            outcome = new ParseFailure(exception);
+            outcome = new ResumeResultFailure(exception);
         }
         completion.resumeWith(outcome);
     }

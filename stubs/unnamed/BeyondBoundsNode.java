@@ -9,7 +9,7 @@ public class BeyondBoundsNode extends ModifierNodeBase {
     public static final Object NO_FOCUS = new Object();
 
     public final BoundsInfo bounds = new BoundsInfo();
-    public final VisitedSet visited = new VisitedSet();
+    public final BeyondBoundsInfo visited = new BeyondBoundsInfo();
 
     /** True when direction moves towards higher indices. */
     public boolean hasFocusInDirection(int direction) {

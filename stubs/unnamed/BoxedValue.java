@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for kotlinx.coroutines' IncompleteStateBox: a job state boxed around an incomplete value. */
 public final class BoxedValue {
-    public final ValueWrapper value;
+    public final Incomplete value;
 
-    public BoxedValue(ValueWrapper value) {
+    public BoxedValue(Incomplete value) {
         this.value = value;
     }
 }

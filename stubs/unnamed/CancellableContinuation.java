@@ -4,8 +4,8 @@ package unnamed;
  * Stand-in for kotlinx.coroutines' CancellableContinuationImpl as a channel waiter: the cell it is
  * parked in, and getResult for the suspending caller.
  */
-public final class CancellableContinuation extends WaiterImpl implements ChannelIteratorBase, ContinuationSink {
-    public Cause parkedSegment;
+public final class CancellableContinuation extends CancellableContinuationImpl implements ChannelWaiter, ContinuationSink {
+    public SegmentBase parkedSegment;
     public int parkedIndex;
 
     public CancellableContinuation(Continuation delegate) {
@@ -13,7 +13,7 @@ public final class CancellableContinuation extends WaiterImpl implements Channel
     }
 
     @Override
-    public void onCancellation(Cause segment, int index) {
+    public void onCancellation(SegmentBase segment, int index) {
         parkedSegment = segment;
         parkedIndex = index;
     }
@@ -37,7 +37,7 @@ public final class CancellableContinuation extends WaiterImpl implements Channel
             state = CoroutineSingletons.COROUTINE_SUSPENDED;
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
-        Sets.throwOnFailure(state);
+        ResultKt.throwOnFailure(state);
         return state;
     }
 }

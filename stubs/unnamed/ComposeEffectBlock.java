@@ -2,12 +2,12 @@ package unnamed;
 
 /** Stand-in for the Dialog's SideEffect body that pushes onDismiss, properties and layout direction to the holder. */
 public final class ComposeEffectBlock implements Callback {
-    public final ComposeViewHolder holder;
+    public final DialogWrapper holder;
     public final Callback onDismiss;
-    public final CompositionConfig config;
+    public final KeyedDialogProperties config;
     public final LayoutDirection layoutDirection;
 
-    public ComposeEffectBlock(ComposeViewHolder holder, Callback onDismiss, CompositionConfig config,
+    public ComposeEffectBlock(DialogWrapper holder, Callback onDismiss, KeyedDialogProperties config,
             LayoutDirection layoutDirection) {
         this.holder = holder;
         this.onDismiss = onDismiss;

@@ -3,12 +3,12 @@ package unnamed;
 /** Stand-in for the Dialog's restart lambda. */
 public final class ComposeScopeBlock implements Callback3 {
     public final Callback onDismiss;
-    public final CompositionConfig config;
+    public final KeyedDialogProperties config;
     public final ComposableLambda content;
     public final int changed;
     public final int kind;
 
-    public ComposeScopeBlock(Callback onDismiss, CompositionConfig config, ComposableLambda content, int changed,
+    public ComposeScopeBlock(Callback onDismiss, KeyedDialogProperties config, ComposableLambda content, int changed,
             int kind) {
         this.onDismiss = onDismiss;
         this.config = config;
@@ -19,7 +19,7 @@ public final class ComposeScopeBlock implements Callback3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        VaccineUiKt.bindComposeViewContent(onDismiss, config, content, (Composer) composer, this.changed | 1);
+        VaccineUiKt.dialog(onDismiss, config, content, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the target type that VaccineUiKt turns into a modifier; a ComposeModifier. */
-public interface ComposeTarget extends ComposeModifier {
+/** Stand-in for the target type that VaccineUiKt turns into a modifier; a ModifierTarget. */
+public interface ComposeTarget extends ModifierTarget {
 
 }

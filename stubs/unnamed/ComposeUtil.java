@@ -15,8 +15,8 @@ public final class ComposeUtil {
         composer.set(setter, value);
         if (value instanceof UiModifier) {
             for (UiModifier element : ((UiModifier) value).elements()) {
-                if (element instanceof AsyncImageNode) {
-                    composer.emit("text", null).text = ((AsyncImageNode) element).text;
+                if (element instanceof TextStringSimpleElement) {
+                    composer.emit("text", null).text = ((TextStringSimpleElement) element).text;
                 }
             }
         }
@@ -32,12 +32,12 @@ public final class ComposeUtil {
     }
 
     /** Updater.set: keeps value in the node's slot and applies it to the node. */
-    public static final void update(UpdateBlock setter, Composer composer, Object value) {
+    public static final void update(ComposeNodeSetterToken setter, Composer composer, Object value) {
         composer.set(setter, value);
     }
 
     /** Updater.set of the composite key hash. */
-    public static final void updateHash(Composer composer, Integer hash, UpdateBlock setter) {
+    public static final void updateHash(Composer composer, Integer hash, ComposeNodeSetterToken setter) {
         composer.set(setter, hash);
     }
 

@@ -60,7 +60,7 @@ public class Composer {
     /** The composition's coroutine context (also under the name applyContext). */
     public final CompositionCoroutineContext applyCoroutineContext;
     public final CoroutineContextHolder applyContext;
-    /** Holder of the side-effect change list, read as composer.M.b.d. */
+    /** Holder of the side-effect change list. */
     public final ChangeListHolder changeListWriter = new ChangeListHolder(this);
     public final LocalMap localMap = new LocalMap(this);
 

@@ -18,16 +18,16 @@ public final class Constants {
     public static final NodeConstructor nodeConstructor = new NodeConstructor();
 
     /** ComposeUiNode.SetMeasurePolicy. */
-    public static final UpdateBlock setMeasurePolicy = new UpdateBlock("setMeasurePolicy");
+    public static final ComposeNodeSetterToken setMeasurePolicy = new ComposeNodeSetterToken("setMeasurePolicy");
 
     /** ComposeUiNode.SetResolvedCompositionLocals. */
-    public static final UpdateBlock setLocals = new UpdateBlock("setLocals");
+    public static final ComposeNodeSetterToken setLocals = new ComposeNodeSetterToken("setLocals");
 
     /** ComposeUiNode.SetCompositeKeyHash. */
-    public static final UpdateBlock setKeyHash = new UpdateBlock("setKeyHash");
+    public static final ComposeNodeSetterToken setKeyHash = new ComposeNodeSetterToken("setKeyHash");
 
     /** ComposeUiNode.SetModifier. */
-    public static final UpdateBlock setModifier = new UpdateBlock("setModifier");
+    public static final ComposeNodeSetterToken setModifier = new ComposeNodeSetterToken("setModifier");
 
     /** The reconcile step after the key hash is set. */
     public static final InitBlock keyHashCheck = new InitBlock("keyHashCheck");

@@ -33,7 +33,7 @@ public final class Coroutines {
         try {
             result = block.invoke(coroutine, coroutine);
         } catch (Throwable exception) {
-            result = new ParseFailure(exception);
+            result = new ResumeResultFailure(exception);
         }
         if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
             coroutine.resumeWith(result);
@@ -63,7 +63,7 @@ public final class Coroutines {
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
             Job job = (Job) continuation.getContext().get(ContextKeys.job);
             if (job != null && !job.isActive()) {
-                continuation.resumeWith(new ParseFailure(job.getCancellationCause()));
+                continuation.resumeWith(new ResumeResultFailure(job.getCancellationCause()));
             } else {
                 continuation.resumeWith(Unit.INSTANCE);
             }

@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class CursorDrawBlock implements Callback2 {
     public final JobHolder cursorAnimation;
-    public final ImeState imeOptions;
+    public final ImeOptions imeOptions;
     public final TextFieldValue value;
     public final LegacyTextFieldState state;
     public final ColorValue cursorColor;
     public final int kind;
 
-    public CursorDrawBlock(JobHolder cursorAnimation, ImeState imeOptions, TextFieldValue value, LegacyTextFieldState state, ColorValue cursorColor, int kind) {
+    public CursorDrawBlock(JobHolder cursorAnimation, ImeOptions imeOptions, TextFieldValue value, LegacyTextFieldState state, ColorValue cursorColor, int kind) {
         this.cursorAnimation = cursorAnimation;
         this.imeOptions = imeOptions;
         this.value = value;

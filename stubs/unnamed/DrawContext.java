@@ -2,13 +2,13 @@ package unnamed;
 
 /** Stand-in for Compose's DrawContext: the canvas a draw scope draws on. */
 public final class DrawContext {
-    private final CanvasHolder canvas;
+    private final AndroidComposeCanvas canvas;
 
-    public DrawContext(CanvasHolder canvas) {
+    public DrawContext(AndroidComposeCanvas canvas) {
         this.canvas = canvas;
     }
 
-    public final CanvasHolder getCanvas() {
+    public final AndroidComposeCanvas getCanvas() {
         return canvas;
     }
 }

@@ -23,7 +23,7 @@ public final class DrawOps {
     }
 
     private static Canvas canvasOf(DrawingScope scope) {
-        return ((CanvasHolder) scope.params.canvas).canvas;
+        return ((AndroidComposeCanvas) scope.params.canvas).canvas;
     }
 
     /** A fill paint of a packed sRGB colour (ARGB in the high 32 bits). */

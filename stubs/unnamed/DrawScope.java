@@ -14,7 +14,7 @@ public class DrawScope {
     private final float density;
 
     public DrawScope(Canvas canvas, float width, float height, float density) {
-        CanvasHolder holder = new CanvasHolder();
+        AndroidComposeCanvas holder = new AndroidComposeCanvas();
         holder.canvas = canvas;
         this.drawContext = new DrawContext(holder);
         this.canvas = canvas;

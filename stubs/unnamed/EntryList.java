@@ -15,22 +15,22 @@ public final class EntryList extends AbstractList<Object> implements RandomAcces
 
     @Override
     public final Object get(int index) {
-        return UiHelpers.getStateValue(this).list.get(index);
+        return UiHelpers.readableRecord(this).list.get(index);
     }
 
     @Override
     public final int size() {
-        return UiHelpers.getStateValue(this).list.size();
+        return UiHelpers.readableRecord(this).list.size();
     }
 
     @Override
     public final boolean add(Object element) {
-        return UiHelpers.awaitResult(this, builder -> ((java.util.List) builder).add(element));
+        return UiHelpers.mutateList(this, builder -> ((java.util.List) builder).add(element));
     }
 
     @Override
     public final void add(int index, Object element) {
-        UiHelpers.awaitResult(this, builder -> {
+        UiHelpers.mutateList(this, builder -> {
             ((java.util.List) builder).add(index, element);
             return true;
         });
@@ -39,7 +39,7 @@ public final class EntryList extends AbstractList<Object> implements RandomAcces
     @Override
     public final Object set(int index, Object element) {
         Object old = get(index);
-        UiHelpers.awaitResult(this, builder -> {
+        UiHelpers.mutateList(this, builder -> {
             ((java.util.List) builder).set(index, element);
             return true;
         });
@@ -49,7 +49,7 @@ public final class EntryList extends AbstractList<Object> implements RandomAcces
     @Override
     public final Object remove(int index) {
         Object old = get(index);
-        UiHelpers.awaitResult(this, builder -> {
+        UiHelpers.mutateList(this, builder -> {
             ((java.util.List) builder).remove(index);
             return true;
         });
@@ -58,7 +58,7 @@ public final class EntryList extends AbstractList<Object> implements RandomAcces
 
     @Override
     public final void clear() {
-        UiHelpers.awaitResult(this, builder -> {
+        UiHelpers.mutateList(this, builder -> {
             ((java.util.List) builder).clear();
             return true;
         });

@@ -16,7 +16,7 @@ public final class IconBoxBlock implements Callback3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        VaccineUiKt.iconBoxWrapper(modifier, content, (Composer) composer, this.changed | 1);
+        VaccineUiKt.box(modifier, content, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ImageBlock implements Callback3 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        UiHelpers.IconButtonRow(modifier, onClick, enabled, (Composer) composer, changed | 1);
+        UiHelpers.ClickableHandle(modifier, onClick, enabled, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
 /** Stand-in for the iterator of Compose's SnapshotStateList; writes go back through the list. */
-public final class ListIter implements ListIterator<Object>, ArrayListIterator {
+public final class ListIter implements ListIterator<Object>, StateListIterator {
     private final EntryList list;
     private int index;
     private int last = -1;

@@ -7,9 +7,9 @@ package unnamed;
 public final class MeasureLambda implements Callback3 {
     public final int kind;
     public final ItemContentFactory factory;
-    public final InnerHandle measurePolicy;
+    public final LazyLayoutMeasurePolicy measurePolicy;
 
-    public MeasureLambda(int kind, ItemContentFactory factory, InnerHandle measurePolicy) {
+    public MeasureLambda(int kind, ItemContentFactory factory, LazyLayoutMeasurePolicy measurePolicy) {
         this.kind = kind;
         this.factory = factory;
         this.measurePolicy = measurePolicy;

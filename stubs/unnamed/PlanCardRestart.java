@@ -40,7 +40,7 @@ public final class PlanCardRestart implements Callback3 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ComposeUtils2.PlanCard(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+        ComposeUtils2.AppAlertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
                 iconColor, titleColor, textColor, properties, (Composer) composer, TextFieldHelpers.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

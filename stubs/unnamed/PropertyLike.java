@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for kotlin.reflect.KProperty. */
-public interface PropertyLike extends PropertyReflection {
+public interface PropertyLike extends KCallable {
 }

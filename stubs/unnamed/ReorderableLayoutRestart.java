@@ -16,7 +16,7 @@ public final class ReorderableLayoutRestart implements Callback3 {
 
     @Override
     public final Object invoke(Object composer, Object changedObject) {
-        ComposeUtils.ReorderableLayout(state, modifier, measurePolicy, (Composer) composer, Checks.updateChangedFlags(changed | 1));
+        ComposeUtils.StatefulSubcomposeLayout(state, modifier, measurePolicy, (Composer) composer, Checks.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

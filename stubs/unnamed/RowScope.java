@@ -4,6 +4,6 @@ package unnamed;
 public final class RowScope {
     /** weight(weight): the child takes that share of the row's free width. */
     public final UiModifier weight(float weight) {
-        return new SpacerWeight(weight, true);
+        return new RowScopeWeightElement(weight, true);
     }
 }

@@ -13,7 +13,7 @@ public final class RuntimeHelpers {
 
     /** Composer.materialize(modifier). */
     public static UiModifier materialize(Composer composer, UiModifier modifier) {
-        return ComposeUtils2.withLayoutFrame(composer, modifier);
+        return ComposeUtils2.materializeModifier(composer, modifier);
     }
 
     /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: a non-null value must be a function of that arity. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for kotlinx.coroutines' ChannelSegment: SEGMENT_SIZE cells of a channel, linked in id order. */
-public final class Segment implements Cause {
+public final class Segment implements SegmentBase {
     public final long id;
     public final Object[] cells = new Object[ChannelSymbols.SEGMENT_SIZE];
     public Segment prev;

@@ -4,14 +4,14 @@ package unnamed;
 public final class SelectionHandleRestart implements Callback3 {
     public final PopupState state;
     public final boolean isStartHandle;
-    public final ToggleState direction;
+    public final ResolvedTextDirection direction;
     public final boolean handlesCrossed;
     public final long size;
     public final float lineWidth;
     public final UiModifier modifier;
     public final int changed;
 
-    public SelectionHandleRestart(PopupState state, boolean isStartHandle, ToggleState direction, boolean handlesCrossed, long size, float lineWidth,
+    public SelectionHandleRestart(PopupState state, boolean isStartHandle, ResolvedTextDirection direction, boolean handlesCrossed, long size, float lineWidth,
             UiModifier modifier, int changed) {
         this.state = state;
         this.isStartHandle = isStartHandle;
@@ -25,7 +25,7 @@ public final class SelectionHandleRestart implements Callback3 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        UiHelpers.SwitchRow(state, isStartHandle, direction, handlesCrossed, size, lineWidth, modifier, (Composer) composer, changed | 1);
+        UiHelpers.SelectionHandle(state, isStartHandle, direction, handlesCrossed, size, lineWidth, modifier, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

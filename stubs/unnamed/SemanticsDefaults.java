@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose's default semantics values. */
 public final class SemanticsDefaults {
-    public static final NoOpMarker NO_OP = new NoOpMarker();
+    public static final ContentDataType NO_OP = new ContentDataType();
 }

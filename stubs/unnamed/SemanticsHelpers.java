@@ -3,11 +3,11 @@ package unnamed;
 /** Stand-in for Compose's semantics property helpers. */
 public final class SemanticsHelpers {
     /** One entry per delegated semantics property. */
-    public static final SemanticsKeys[] PROPERTIES = new SemanticsKeys[29];
+    public static final SemanticsPropertyRef[] PROPERTIES = new SemanticsPropertyRef[29];
 
     static {
         for (int i = 0; i < PROPERTIES.length; i++) {
-            PROPERTIES[i] = new SemanticsKeys();
+            PROPERTIES[i] = new SemanticsPropertyRef();
         }
     }
 

@@ -12,7 +12,7 @@ public final class Spring {
         if (continuation instanceof OffsetContinuation && (((OffsetContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (OffsetContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
-            Sets.throwOnFailure(frame.result);
+            ResultKt.throwOnFailure(frame.result);
         } else {
             frame = new OffsetContinuation(owner, continuation);
             frame.consumed = new FloatBox();

@@ -9,10 +9,10 @@ import java.util.concurrent.CancellationException;
  * also the block's scope and completion. Its context is the parent context plus itself; a Job in
  * the parent context cancels it along with itself. Main thread only.
  */
-public final class StandaloneCoroutine implements Job, Continuation, CoroutineScope, ChildNode, LaunchedJob {
+public final class StandaloneCoroutine implements Job, Continuation, CoroutineScope, ChildJob, LaunchedJob {
     private final CoroutineContext context;
     private final List<Registration> registrations = new ArrayList<>();
-    private final List<ChildNode> children = new ArrayList<>();
+    private final List<ChildJob> children = new ArrayList<>();
     private ChildLink parentLink;
     private CancellationException cancelCause;
     private boolean completed;
@@ -71,7 +71,7 @@ public final class StandaloneCoroutine implements Job, Continuation, CoroutineSc
             return;
         }
         cancelCause = cause != null ? cause : new CancellationException("StandaloneCoroutine was cancelled");
-        for (ChildNode child : new ArrayList<>(children)) {
+        for (ChildJob child : new ArrayList<>(children)) {
             child.parentCancelled(this);
         }
         notifyHandlers(true, cancelCause);
@@ -83,7 +83,7 @@ public final class StandaloneCoroutine implements Job, Continuation, CoroutineSc
     }
 
     @Override
-    public ChildLink attachChild(ChildNode child) {
+    public ChildLink attachChild(ChildJob child) {
         if (!isActive()) {
             if (cancelCause != null) {
                 child.parentCancelled(this);
@@ -112,13 +112,13 @@ public final class StandaloneCoroutine implements Job, Continuation, CoroutineSc
     }
 
     @Override
-    public RegistrationHandle watch(Callback2 block) {
+    public RegistrationHandle invokeOnCompletion(Callback2 block) {
         return registerCompletionHandler(false, true, block::invoke);
     }
 
     /** join: Unit when ended, else COROUTINE_SUSPENDED and caller is resumed at the end. */
     @Override
-    public Object awaitResult(SuspendedCaller caller) {
+    public Object join(SuspendedCaller caller) {
         if (completed) {
             return Unit.INSTANCE;
         }
@@ -137,14 +137,14 @@ public final class StandaloneCoroutine implements Job, Continuation, CoroutineSc
             return;
         }
         completed = true;
-        Throwable failure = result instanceof ParseFailure ? ((ParseFailure) result).exception : null;
+        Throwable failure = result instanceof ResumeResultFailure ? ((ResumeResultFailure) result).exception : null;
         completionCause = failure != null ? failure : cancelCause;
         notifyHandlers(false, completionCause);
         if (parentLink != null) {
             parentLink.dispose();
         }
         if (failure != null && !(failure instanceof CancellationException)) {
-            Sets.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         }
     }
 

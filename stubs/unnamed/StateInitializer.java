@@ -10,6 +10,6 @@ public final class StateInitializer implements Callback {
 
     @Override
     public Object invoke() {
-        return new CarouselState(0);
+        return new ScrollState(0);
     }
 }

@@ -25,7 +25,7 @@ public final class StateUtils {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         } else {
-            Sets.throwOnFailure(frame.result);
+            ResultKt.throwOnFailure(frame.result);
         }
         frame.collector.invoke(frame.flow.value);
         return Unit.INSTANCE;

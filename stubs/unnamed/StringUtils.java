@@ -90,7 +90,7 @@ public final class StringUtils {
     }
 
     /** Sets the node's composite key hash (then the reconcile block, which has nothing to do here). */
-    public static void updateCompositeHash(int hash, Composer composer, UpdateBlock setter, Composer sameComposer, InitBlock block) {
+    public static void updateCompositeHash(int hash, Composer composer, ComposeNodeSetterToken setter, Composer sameComposer, InitBlock block) {
         composer.set(setter, hash);
     }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for the node a TargetBinding creates; it holds the current target. */
 public final class TargetNode extends ModifierNode {
-    public ComposeModifier target;
+    public ModifierTarget target;
 
-    public TargetNode(ComposeModifier target) {
+    public TargetNode(ModifierTarget target) {
         this.target = target;
     }
 }

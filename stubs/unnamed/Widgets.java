@@ -46,7 +46,7 @@ public final class Widgets {
 
     /** Result.failure(exception). */
     public static Object createFailure(Throwable exception) {
-        return new ParseFailure(exception);
+        return new ResumeResultFailure(exception);
     }
 
     /** Coil's AsyncImage as the stand-in shows it: an image node labelled with its url; a local file is decoded. */

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for the platform WindowInfo that LocalWindowInfo provides. */
-public final class WindowInfoState extends FontState {
+public final class WindowInfoState extends WindowInfo {
 }

@@ -40,8 +40,8 @@ public final class AccountScreen {
 
         UiKit.topBar("账号设置", null, onBack, null, composer, 6, 10);
         ResultsKt.avatar((String) avatar.getValue(), null, 72.0F, Colors.PRIMARY, 2.0F, composer, 0);
-        UiKit.primaryButton("更换头像", null, true, new ValueBlock(launcher, 1), composer, 6, 4);
-        VaccineUiKt.drawActionButton((String) name.getValue(), new StateSetter(name, 29), null, 1, true, false, composer, 0);
+        UiKit.primaryButton("更换头像", null, true, new LaunchPicker(launcher, 1), composer, 6, 4);
+        VaccineUiKt.outlinedTextField((String) name.getValue(), new StateSetter(name, 29), null, 1, true, false, composer, 0);
         TextFieldHelpers.outlinedTextField((String) bio.getValue(), new StateSetter(bio, 30), null, true, false, null, null,
                 new ComposableLambda(-1170528651, new ContentBlock(2, (byte) 0), false), null, false, null, null, null, false, 3, 5,
                 null, null, composer, 0, 0, 0);

@@ -5,7 +5,7 @@ package unnamed;
  * label of the update button ("already the latest version"), which the minifier parked here.
  */
 public final class ActionButton {
-    public static final ComposableLambda DEFAULT_CONTENT = new ComposableLambda(-1703254426, new ComposableWrapper(5, null), false);
+    public static final ComposableLambda DEFAULT_CONTENT = new ComposableLambda(-1703254426, new UpdateButtonLabel(5, null), false);
 
     /** TextButton(onClick, modifier, enabled, ..., content): a clickable node around its content. */
     public static void show(Callback onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object border,

@@ -48,7 +48,7 @@ public final class ActionDispatcher implements Callback2 {
       }
       case 1: {
          Selection selection = (Selection)this.primary;
-         Holder holder = (Holder)this.secondary;
+         MergedComposeUiNodeCompanion holder = (MergedComposeUiNodeCompanion)this.secondary;
          Callback2 callback = (Callback2)this.tertiary;
          Flag flag = (Flag)this.quaternary;
          Collector collector = (Collector)value;
@@ -83,60 +83,60 @@ public final class ActionDispatcher implements Callback2 {
          MainTabsContent mainTabs = new MainTabsContent(navHost, actions, appConfig, onPublishSuccess);
          // Each route gets a new content object keyed by a fixed index. Indexes 0 to 9 follow the
          // order of registration below.
-         MedicalIcons.addDestination(
+         NavSaveableHelpers.addDestination(
             builder, "main_tabs", null, null, null, null, null, new ComposableLambda(1892154076, mainTabs, true), 254
          );
          NavArgType defaultType = NavArgs.DEFAULT;
          // Only the two routes with a {postId} segment get an argument list.
          List arguments = UiHelpers.singletonListOf(new NamedNavArgument(new NavArgumentSpec(defaultType)));
-         SortOrder order2 = new SortOrder(2);
-         SortOrder order3 = new SortOrder(3);
-         SortOrder order4 = new SortOrder(4);
-         SortOrder order5 = new SortOrder(5);
+         DestinationTransition order2 = new DestinationTransition(2);
+         DestinationTransition order3 = new DestinationTransition(3);
+         DestinationTransition order4 = new DestinationTransition(4);
+         DestinationTransition order5 = new DestinationTransition(5);
          RouteContent content = new RouteContent(0, actions);
-         MedicalIcons.addDestination(
+         NavSaveableHelpers.addDestination(
             builder, "publish_edit/{postId}", arguments, order2, order3, order4, order5, new ComposableLambda(644964613, content, true), 132
          );
          // A fresh argument list is built for this route rather than reusing the previous one.
          arguments = UiHelpers.singletonListOf(new NamedNavArgument(new NavArgumentSpec(defaultType)));
          content = new RouteContent(1, actions);
-         MedicalIcons.addDestination(
+         NavSaveableHelpers.addDestination(
             builder, "diary_detail/{postId}", arguments, null, null, null, null, new ComposableLambda(211000932, content, true), 252
          );
          content = new RouteContent(2, actions);
-         MedicalIcons.addDestination(
+         NavSaveableHelpers.addDestination(
             builder, "account_settings", null, null, null, null, null, new ComposableLambda(-222962749, content, true), 254
          );
          content = new RouteContent(3, actions);
-         MedicalIcons.addDestination(
+         NavSaveableHelpers.addDestination(
             builder, "data", null, null, null, null, null, new ComposableLambda(-656926430, content, true), 254
          );
          content = new RouteContent(4, actions);
-         MedicalIcons.addDestination(
+         NavSaveableHelpers.addDestination(
             builder, "weight_detail", null, null, null, null, null, new ComposableLambda(-1090890111, content, true), 254
          );
          content = new RouteContent(5, actions);
-         MedicalIcons.addDestination(
+         NavSaveableHelpers.addDestination(
             builder, "vaccine_assistant", null, null, null, null, null, new ComposableLambda(-1524853792, content, true), 254
          );
          content = new RouteContent(6, actions);
-         MedicalIcons.addDestination(
+         NavSaveableHelpers.addDestination(
             builder, "deworm_management", null, null, null, null, null, new ComposableLambda(-1958817473, content, true), 254
          );
          content = new RouteContent(7, actions);
-         MedicalIcons.addDestination(
+         NavSaveableHelpers.addDestination(
             builder, "pet_profile", null, null, null, null, null, new ComposableLambda(1902186142, content, true), 254
          );
          content = new RouteContent(8, actions);
-         MedicalIcons.addDestination(
+         NavSaveableHelpers.addDestination(
             builder, "add_pet", null, null, null, null, null, new ComposableLambda(1468222461, content, true), 254
          );
          content = new RouteContent(9, actions);
-         MedicalIcons.addDestination(
+         NavSaveableHelpers.addDestination(
             builder, "pet_edit", null, null, null, null, null, new ComposableLambda(-782507887, content, true), 254
          );
          // This route reuses shared content instead of a new RouteContent.
-         MedicalIcons.addDestination(
+         NavSaveableHelpers.addDestination(
             builder,
             "family",
             null,
@@ -144,7 +144,7 @@ public final class ActionDispatcher implements Callback2 {
             null,
             null,
             null,
-            VaccineUiKt.staticLambda,
+            VaccineUiKt.familyPageContent,
             254
          );
          return Unit.INSTANCE;
@@ -156,7 +156,7 @@ public final class ActionDispatcher implements Callback2 {
          Dispatcher dispatcher = (Dispatcher)this.quaternary;
          Event event = (Event)value;
          // When the subscription is inactive, nothing is attached and no handle is stored, but a
-         // Completion is still returned.
+         // DisposableEffectResult is still returned.
          if(subscription.isActive()) {
             ValueRef canceller = new ValueRef();
             // The listener gets the ValueRef before any handle exists. The handle reaches it
@@ -170,7 +170,7 @@ public final class ActionDispatcher implements Callback2 {
             subscription.handle = handle;
          }
 
-         return new Completion(1);
+         return new DisposableEffectResult(1);
       }
       case 4: {
          TransformHolder holder = (TransformHolder)this.primary;
@@ -179,7 +179,7 @@ public final class ActionDispatcher implements Callback2 {
          Options options = (Options)this.quaternary;
          Event event = (Event)value;
          holder.transform = new Transform(source, sink, options);
-         return new Wrapper(9, holder);
+         return new ReusingSubcomposeState(9, holder);
       }
       default: {
          FloatBox consumed = (FloatBox)this.primary;

@@ -18,7 +18,7 @@ public final class AutofillSemantics extends AutofillBase implements SemanticsAp
     public InputHandle keyboard;
 
     public boolean focused;
-    public ImeState imeOptions;
+    public ImeOptions imeOptions;
     public boolean readOnly;
 
     // Sends the new text through the active input session, or reports it with the cursor at its end.
@@ -28,7 +28,7 @@ public final class AutofillSemantics extends AutofillBase implements SemanticsAp
             ImeSession session = editor.inputSession;
             ValueCallback onValueChange = editor.onValueChange;
             if (session != null) {
-                List edits = UiHelpers.listOfItems(new TextEdit[]{new ClearComposition(), new CommitText(newText, 1)});
+                List edits = UiHelpers.listOfItems(new TextEdit[]{new FinishComposingTextCommand(), new CommitText(newText, 1)});
                 TextFieldValue value = editor.processor.apply(edits);
                 // The session and onValueChange receive the same value.
                 session.updateState(null, value);
@@ -50,27 +50,27 @@ public final class AutofillSemantics extends AutofillBase implements SemanticsAp
     @Override
     public final void applySemantics(SemanticsReceiver meta) {
         AnnotatedText text = this.textValue.annotatedString;
-        SemanticsKeys[] properties = SemanticsHelpers.PROPERTIES;
+        SemanticsPropertyRef[] properties = SemanticsHelpers.PROPERTIES;
         SemanticsKey inputTextKey = SemanticsProperties.inputText;
-        SemanticsKeys[] semanticsKeys = SemanticsHelpers.PROPERTIES;
-        SemanticsKeys inputTextProperty = semanticsKeys[18];
+        SemanticsPropertyRef[] semanticsKeys = SemanticsHelpers.PROPERTIES;
+        SemanticsPropertyRef inputTextProperty = semanticsKeys[18];
         meta.set(inputTextKey, text);
         AnnotatedText viewText = this.viewState.text;
         SemanticsKey editableTextKey = SemanticsProperties.editableText;
-        SemanticsKeys editableTextProperty = semanticsKeys[19];
+        SemanticsPropertyRef editableTextProperty = semanticsKeys[19];
         meta.set(editableTextKey, viewText);
         long selection = this.textValue.selection;
         SemanticsKey selectionKey = SemanticsProperties.textSelectionRange;
-        SemanticsKeys selectionProperty = semanticsKeys[20];
-        meta.set(selectionKey, new Spans(selection));
-        NoOpMarker noOp = SemanticsDefaults.NO_OP;
+        SemanticsPropertyRef selectionProperty = semanticsKeys[20];
+        meta.set(selectionKey, new PackedTextRange(selection));
+        ContentDataType noOp = SemanticsDefaults.NO_OP;
         SemanticsKey dataTypeKey = SemanticsProperties.contentDataType;
-        SemanticsKeys dataTypeProperty = semanticsKeys[9];
+        SemanticsPropertyRef dataTypeProperty = semanticsKeys[9];
         meta.set(dataTypeKey, noOp);
         AnnotatedText autofillText = this.textValue.annotatedString;
         AutofillWrapper autofillValue = new AutofillWrapper(AutofillValue.forText(autofillText));
         SemanticsKey dataValueKey = SemanticsProperties.contentDataValue;
-        SemanticsKeys dataValueProperty = semanticsKeys[10];
+        SemanticsPropertyRef dataValueProperty = semanticsKeys[10];
         meta.set(dataValueKey, autofillValue);
         boolean editable = false;
         SemanticsLambda textAction = new SemanticsLambda(this, 0);
@@ -82,19 +82,19 @@ public final class AutofillSemantics extends AutofillBase implements SemanticsAp
             ContentTypeKeys.INSTANCE.getClass();
             AutofillHint hint = ContentTypes.EMAIL;
             SemanticsKey typeKey = SemanticsProperties.contentType;
-            SemanticsKeys contentTypeProperty = semanticsKeys[8];
+            SemanticsPropertyRef contentTypeProperty = semanticsKeys[8];
             meta.set(typeKey, hint);
         } else if (keyboardType == 7 || keyboardType == 8) {
             ContentTypeKeys.INSTANCE.getClass();
             AutofillHint hint = ContentTypes.PASSWORD;
             SemanticsKey typeKey = SemanticsProperties.contentType;
-            SemanticsKeys contentTypeProperty = semanticsKeys[8];
+            SemanticsPropertyRef contentTypeProperty = semanticsKeys[8];
             meta.set(typeKey, hint);
         } else if (keyboardType == 4) {
             ContentTypeKeys.INSTANCE.getClass();
             AutofillHint hint = ContentTypes.PHONE;
             SemanticsKey typeKey = SemanticsProperties.contentType;
-            SemanticsKeys contentTypeProperty = semanticsKeys[8];
+            SemanticsPropertyRef contentTypeProperty = semanticsKeys[8];
             meta.set(typeKey, hint);
         }
 
@@ -108,7 +108,7 @@ public final class AutofillSemantics extends AutofillBase implements SemanticsAp
             editable = true;
         }
         SemanticsKey editableKey = SemanticsProperties.isEditable;
-        SemanticsKeys editableProperty = semanticsKeys[28];
+        SemanticsPropertyRef editableProperty = semanticsKeys[28];
         meta.set(editableKey, editable);
         SemanticsHelpers.attachAction(meta, new SemanticsLambda(this, 1));
         if (editable) {
@@ -128,8 +128,8 @@ public final class AutofillSemantics extends AutofillBase implements SemanticsAp
         meta.set(TextFieldSemanticsActions.onClick, new ActionEntry(null, action));
         action = new SelectionLambda(this, 1);
         meta.set(TextFieldSemanticsActions.onLongClick, new ActionEntry(null, action));
-        boolean validSelection = Spans.isValid(this.textValue.selection);
-        // Actions TextFieldSemanticsActions.copyText and TextFieldSemanticsActions.cutText are added only when Spans.isValid returns false, and TextFieldSemanticsActions.cutText also
+        boolean validSelection = PackedTextRange.isValid(this.textValue.selection);
+        // Actions TextFieldSemanticsActions.copyText and TextFieldSemanticsActions.cutText are added only when PackedTextRange.isValid returns false, and TextFieldSemanticsActions.cutText also
         // requires a read-only, unfocused field.
         if (!validSelection) {
             action = new SelectionLambda(this, 2);

@@ -4,10 +4,10 @@ import android.graphics.Rect;
 import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillManager;
 
-public final class AutofillViewBinding extends BaseBinding implements VisibilityListener {
-   public final ViewOwner owner;
-   public final ViewHost host;
-   public final ViewCompat view;
+public final class AutofillViewBinding extends BaseBinding implements FocusListener {
+   public final PlatformAutofillManager owner;
+   public final SemanticsOwner host;
+   public final AutofillComposeView view;
    public final DispatcherHolder dispatcher;
    public final String tag;
    public boolean attached;
@@ -15,7 +15,7 @@ public final class AutofillViewBinding extends BaseBinding implements Visibility
    public final AutofillId autofillId;
    public final VisibleIdSet visibleIds;
 
-   public AutofillViewBinding(ViewOwner owner, ViewHost host, ViewCompat view, DispatcherHolder dispatcher, String tag) {
+   public AutofillViewBinding(PlatformAutofillManager owner, SemanticsOwner host, AutofillComposeView view, DispatcherHolder dispatcher, String tag) {
       this.owner = owner;
       this.host = host;
       this.view = view;
@@ -34,8 +34,8 @@ public final class AutofillViewBinding extends BaseBinding implements Visibility
    }
 
    @Override
-   public final void onVisibilityChanged(ViewNode old, ViewNode current) {
-      TraitState node;
+   public final void onVisibilityChanged(FocusTargetNode old, FocusTargetNode current) {
+      SemanticsInfo node;
       NodeInfo boundary;
       int id;
       Flags flags;
@@ -47,7 +47,7 @@ public final class AutofillViewBinding extends BaseBinding implements Visibility
                flags = boundary.flags;
                // The old node's exit is reported to the AutofillManager directly, using the node
                // id.
-               if (flags.has(Capability.AUTOFILL_TYPE) || flags.has(Capability.AUTOFILL_DATA_TYPE)) {
+               if (flags.has(AutofillSemanticsKey.AUTOFILL_TYPE) || flags.has(AutofillSemanticsKey.AUTOFILL_DATA_TYPE)) {
                   id = node.id;
                   this.owner.manager.notifyViewExited(this.view, id);
                }
@@ -61,14 +61,14 @@ public final class AutofillViewBinding extends BaseBinding implements Visibility
             boundary = node.getBoundary();
             if (boundary != null) {
                flags = boundary.flags;
-               if (!flags.has(Capability.AUTOFILL_TYPE) && !flags.has(Capability.AUTOFILL_DATA_TYPE)) {
+               if (!flags.has(AutofillSemanticsKey.AUTOFILL_TYPE) && !flags.has(AutofillSemanticsKey.AUTOFILL_DATA_TYPE)) {
                   return;
                }
 
                id = node.id;
                // For the new node, the id is posted to the dispatcher's handler instead of being
                // reported right away.
-               this.dispatcher.handler.post(id, new ExitAction(this, id));
+               this.dispatcher.handler.post(id, new NotifyViewEnteredAction(this, id));
             }
          }
       }

@@ -104,7 +104,7 @@ public final class BackgroundLocationTask extends SuspendLambda implements Callb
                     // launched. The new task receives the previous job.
                     CoroutineJob previousJob = (CoroutineJob) holder.jobRef.getAndSet(null);
                     AtomicReference jobRef = holder.jobRef;
-                    LaunchedJob newJob = CoroutineUtils.launchIn(scope, null, new BlockingTask(previousJob, holder, null, 15), 3);
+                    LaunchedJob newJob = CoroutineUtils.launchIn(scope, null, new CursorAnimationBlock(previousJob, holder, null, 15), 3);
                     // Stores the new job only while the slot is still empty
                     while (true) {
                         if (jobRef.compareAndSet(null, newJob)) {
@@ -128,7 +128,7 @@ public final class BackgroundLocationTask extends SuspendLambda implements Callb
                     long timestamp = calendar.getTimeInMillis();
                     ListIterator iterator = entries.listIterator();
                     while (true) {
-                        ArrayListIterator entryIterator = (ArrayListIterator) iterator;
+                        StateListIterator entryIterator = (StateListIterator) iterator;
                         if (!entryIterator.hasNext()) {
                             break;
                         }

@@ -136,7 +136,7 @@ public final class BackupManager {
             File imagesRoot = (imagesDir.exists() ? imagesDir : null);
             // Walks the images folder top-down, and the filter decides which walk entries are
             // listed.
-            List images = (imagesRoot != null ? SequenceUtils.toList(new FilteringSequence(new FileWalk(imagesRoot, WalkDirection.TOP_DOWN, null), true, new SharedLambda(17))) : null);
+            List images = (imagesRoot != null ? SequenceUtils.toList(new FilteringSequence(new FileWalk(imagesRoot, WalkDirection.TOP_DOWN, null), true, new ImageWalkFilter(17))) : null);
             if (images == null) {
                 images = EmptyValues.LIST;
             }
@@ -605,7 +605,7 @@ public final class BackupManager {
         } else if (root.has("pet")) {
             importedPetsList = UiHelpers.singletonListOf(parsePet(root.getJSONObject("pet")));
         } else {
-            importedPetsList = UiHelpers.getStateValue(PetStore.pets).list;
+            importedPetsList = UiHelpers.readableRecord(PetStore.pets).list;
         }
         PetStore.replacePets(activePetId, importedPetsList);
         // Read back after replacePets so entries without a petId attach to the pet the store
@@ -624,9 +624,9 @@ public final class BackupManager {
                 // Missing ids are built from the current time, e.g. "task_<millis>".
                 String id = item.optString("id", "task_" + System.currentTimeMillis());
                 String title = item.optString("title", "");
-                String description = TextHelpers.firstNonEmpty(title, item, "description", "");
+                String description = TextHelpers.optString(title, item, "description", "");
                 String time = item.optString("time", "");
-                String icon = TextHelpers.firstNonEmpty(time, item, "icon", "");
+                String icon = TextHelpers.optString(time, item, "icon", "");
                 boolean isCompleted = item.optBoolean("isCompleted", false);
                 String color = item.optString("color", "primary");
                 String petId = resolvePetId(item, activePetIdForAll);
@@ -655,9 +655,9 @@ public final class BackupManager {
                 String location;
                 parsed.add(new DiaryEntry(item.optString("id", "post_" + System.currentTimeMillis()),
                         userName = item.optString("userName", ""),
-                        TextHelpers.firstNonEmpty(userName, item, "userAvatar", ""),
+                        TextHelpers.optString(userName, item, "userAvatar", ""),
                         location = item.optString("location", ""),
-                        TextHelpers.firstNonEmpty(location, item, "timeAgo", ""),
+                        TextHelpers.optString(location, item, "timeAgo", ""),
                         jsonArrayToStrings(item.optJSONArray("images")),
                         item.optString("content", ""),
                         jsonArrayToStrings(item.optJSONArray("tags")),
@@ -681,9 +681,9 @@ public final class BackupManager {
                 String date;
                 parsed.add(new TimelineEntry(item.optString("id", "tl_" + System.currentTimeMillis()),
                         title = item.optString("title", ""),
-                        TextHelpers.firstNonEmpty(title, item, "description", ""),
+                        TextHelpers.optString(title, item, "description", ""),
                         date = item.optString("date", ""),
-                        TextHelpers.firstNonEmpty(date, item, "imageUrl", ""),
+                        TextHelpers.optString(date, item, "imageUrl", ""),
                         item.optString("icon", "cake"),
                         item.optLong("color", 4285029703L),
                         resolvePetId(item, activePetIdForAll)));
@@ -699,13 +699,13 @@ public final class BackupManager {
                 JSONObject item = healthArray.getJSONObject(((IntCursor) indexIterator).nextInt());
                 String id = item.optString("id", "h_" + System.currentTimeMillis());
                 String title = item.optString("title", "");
-                String description = TextHelpers.firstNonEmpty(title, item, "description", "");
+                String description = TextHelpers.optString(title, item, "description", "");
                 String date = item.optString("date", "");
-                String month = TextHelpers.firstNonEmpty(date, item, "month", "");
+                String month = TextHelpers.optString(date, item, "month", "");
                 String day = item.optString("day", "");
-                String hospital = TextHelpers.firstNonEmpty(day, item, "hospital", "");
+                String hospital = TextHelpers.optString(day, item, "hospital", "");
                 String type = item.optString("type", "");
-                String recordTypeName = TextHelpers.firstNonEmpty(type, item, "recordType", "CHECKUP");
+                String recordTypeName = TextHelpers.optString(type, item, "recordType", "CHECKUP");
                 Object parsedType;
                 try {
                     // valueOf throws for names that are not constants of the enum. Any failure,
@@ -732,11 +732,11 @@ public final class BackupManager {
                 JSONObject item = remindersArray.getJSONObject(((IntCursor) indexIterator).nextInt());
                 String id = item.optString("id", "r_" + System.currentTimeMillis());
                 String title = item.optString("title", "");
-                String description = TextHelpers.firstNonEmpty(title, item, "description", "");
+                String description = TextHelpers.optString(title, item, "description", "");
                 String time = item.optString("time", "");
-                String date = TextHelpers.firstNonEmpty(time, item, "date", "");
+                String date = TextHelpers.optString(time, item, "date", "");
                 String icon = item.optString("icon", "");
-                String typeName = TextHelpers.firstNonEmpty(icon, item, "type", "DAILY");
+                String typeName = TextHelpers.optString(icon, item, "type", "DAILY");
                 Object parsedType;
                 try {
                     // Unknown or malformed type names fall back to DAILY.
@@ -768,7 +768,7 @@ public final class BackupManager {
                 parsed.add(new WeightEntry(id = item.optString("id",
                         "weight_" + System.currentTimeMillis() + "_" + item.optString("date", "") + "_"
                         + item.optDouble("weight", 0.0)),
-                        TextHelpers.firstNonEmpty(id, item, "date", ""),
+                        TextHelpers.optString(id, item, "date", ""),
                         item.optDouble("weight", 0.0),
                         resolvePetId(item, activePetIdForAll)));
             }
@@ -783,7 +783,7 @@ public final class BackupManager {
                 JSONObject item = vaccineArray.getJSONObject(((IntCursor) indexIterator).nextInt());
                 String id = item.optString("id", "v_" + System.currentTimeMillis());
                 String name = item.optString("name", "");
-                String statusName = TextHelpers.firstNonEmpty(name, item, "status", "COMPLETED");
+                String statusName = TextHelpers.optString(name, item, "status", "COMPLETED");
                 Object parsedStatus;
                 try {
                     // Unknown status names fall back to COMPLETED.
@@ -811,7 +811,7 @@ public final class BackupManager {
                 String type;
                 parsed.add(new DewormPlan(item.optString("id", "d_" + System.currentTimeMillis()),
                         type = item.optString("type", ""),
-                        TextHelpers.firstNonEmpty(type, item, "name", ""),
+                        TextHelpers.optString(type, item, "name", ""),
                         item.optInt("daysRemaining", 0),
                         item.optString("date", ""),
                         resolvePetId(item, activePetIdForAll)));
@@ -828,7 +828,7 @@ public final class BackupManager {
                 String name;
                 parsed.add(new FamilyMember(item.optString("id", "member_" + System.currentTimeMillis()),
                         name = item.optString("name", ""),
-                        TextHelpers.firstNonEmpty(name, item, "role", ""),
+                        TextHelpers.optString(name, item, "role", ""),
                         item.optString("avatarUrl", ""),
                         item.optBoolean("isAdmin", false)));
             }
@@ -844,7 +844,7 @@ public final class BackupManager {
                 String imageUrl;
                 parsed.add(new FamilyMemory(item.optString("id", "memory_" + System.currentTimeMillis()),
                         imageUrl = item.optString("imageUrl", ""),
-                        TextHelpers.firstNonEmpty(imageUrl, item, "title", ""),
+                        TextHelpers.optString(imageUrl, item, "title", ""),
                         item.optString("uploadedBy", "")));
             }
             replaceContents(PetStore.familyMemories, parsed);
@@ -859,7 +859,7 @@ public final class BackupManager {
                 String memberName;
                 parsed.add(new FamilyActivity(item.optString("id", "activity_" + System.currentTimeMillis()),
                         memberName = item.optString("memberName", ""),
-                        TextHelpers.firstNonEmpty(memberName, item, "action", ""),
+                        TextHelpers.optString(memberName, item, "action", ""),
                         item.optString("timeAgo", "")));
             }
             replaceContents(PetStore.familyActivities, parsed);
@@ -992,7 +992,7 @@ public final class BackupManager {
         // Missing fields get defaults: a time-based id, a fixed placeholder name, species "dog",
         // unit "kg" and the current time for both timestamps. An absent photoUrls array becomes an
         // empty list.
-        Pet pet = new Pet(json.optString("id", ("pet_" + System.currentTimeMillis())), name = json.optString("name", "未命名"), TextHelpers.firstNonEmpty(name, json, "species", "dog"), json.optString("breed", ""), json.optInt("age", 0), birthday = json.optString("birthday", ""), TextHelpers.firstNonEmpty(birthday, json, "zodiac", ""), json.optDouble("weight", 0.0), weightUnit = json.optString("weightUnit", "kg"), TextHelpers.firstNonEmpty(weightUnit, json, "gender", ""), json.optBoolean("isNeutered", false), avatarUrl = json.optString("avatarUrl", ""), TextHelpers.firstNonEmpty(avatarUrl, json, "coverUrl", ""), jsonArrayToStrings(json.optJSONArray("personalityTags")), ((photoUrls = json.optJSONArray("photoUrls")) != null ? jsonArrayToStrings(photoUrls) : EmptyValues.LIST), json.optInt("photoCount", 0), json.optInt("postCount", 0), json.optInt("recordDays", 0), healthStatus = json.optString("healthStatus", "健康"), TextHelpers.firstNonEmpty(healthStatus, json, "color", ""), microchipId = json.optString("microchipId", ""), TextHelpers.firstNonEmpty(microchipId, json, "notes", ""), json.optLong("createdAt", System.currentTimeMillis()), json.optLong("updatedAt", System.currentTimeMillis()));
+        Pet pet = new Pet(json.optString("id", ("pet_" + System.currentTimeMillis())), name = json.optString("name", "未命名"), TextHelpers.optString(name, json, "species", "dog"), json.optString("breed", ""), json.optInt("age", 0), birthday = json.optString("birthday", ""), TextHelpers.optString(birthday, json, "zodiac", ""), json.optDouble("weight", 0.0), weightUnit = json.optString("weightUnit", "kg"), TextHelpers.optString(weightUnit, json, "gender", ""), json.optBoolean("isNeutered", false), avatarUrl = json.optString("avatarUrl", ""), TextHelpers.optString(avatarUrl, json, "coverUrl", ""), jsonArrayToStrings(json.optJSONArray("personalityTags")), ((photoUrls = json.optJSONArray("photoUrls")) != null ? jsonArrayToStrings(photoUrls) : EmptyValues.LIST), json.optInt("photoCount", 0), json.optInt("postCount", 0), json.optInt("recordDays", 0), healthStatus = json.optString("healthStatus", "健康"), TextHelpers.optString(healthStatus, json, "color", ""), microchipId = json.optString("microchipId", ""), TextHelpers.optString(microchipId, json, "notes", ""), json.optLong("createdAt", System.currentTimeMillis()), json.optLong("updatedAt", System.currentTimeMillis()));
         return pet;
     }
     

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * Iterator over a channel. hasNext receives one element and caches it in state, and next hands it
  * out. NO_RESULT means nothing is cached. CLOSED means the channel was found closed.
  */
-public final class ChannelIterator implements ChannelIteratorBase {
+public final class ChannelIterator implements ChannelWaiter {
     public final ChannelImpl channel;
     public CancellableContinuation waiter;
     public Object state;
@@ -17,7 +17,7 @@ public final class ChannelIterator implements ChannelIteratorBase {
     }
 
     @Override
-    public final void onCancellation(Cause segment, int index) {
+    public final void onCancellation(SegmentBase segment, int index) {
         // Forwards cancellation only while a suspended waiter is registered.
         CancellableContinuation localWaiter = this.waiter;
         if (localWaiter != null) {
@@ -156,7 +156,7 @@ public final class ChannelIterator implements ChannelIteratorBase {
                                             break resumeBlock;
                                         }
 
-                                        waiter.resumeWith(new ParseFailure(cause));
+                                        waiter.resumeWith(new ResumeResultFailure(cause));
                                         break resumeBlock;
                                     } else {
                                         long retryCell = ChannelImpl.receivers.getAndIncrement(suspendChannel);

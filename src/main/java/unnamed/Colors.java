@@ -3,13 +3,13 @@ package unnamed;
 /** The app's colour palette: Compose colour values (ARGB in the high 32 bits) of a light theme. */
 public final class Colors {
     /** Screen background. */
-    public static final long CARD_BG = 0xFFF6F4EFL << 32;
+    public static final long SCREEN_BG = 0xFFF6F4EFL << 32;
 
     /** Cards and dialogs. */
     public static final long SURFACE = 0xFFFFFFFFL << 32;
 
     /** Neutral fill of chips and panels. */
-    public static final long ON_SURFACE = 0xFFF1EEE8L << 32;
+    public static final long NEUTRAL_FILL = 0xFFF1EEE8L << 32;
 
     /** Card and chip borders. */
     public static final long OUTLINE = 0xFFD9D4CAL << 32;
@@ -99,13 +99,13 @@ public final class Colors {
     public static final long tertiary = 0xFFC76B7EL << 32;
 
     /** Screen background (readable name). */
-    public static final long background = CARD_BG;
+    public static final long background = SCREEN_BG;
 
     /** Cards (readable name). */
     public static final long surface = SURFACE;
 
     /** Neutral fill (readable name). */
-    public static final long surfaceVariant = ON_SURFACE;
+    public static final long surfaceVariant = NEUTRAL_FILL;
 
     /** Borders (readable name). */
     public static final long outline = OUTLINE;

@@ -15,7 +15,7 @@ public final class ComposeBlockLambda implements Callback3 {
     public final IntState month;
     public final IntState day;
     public final PanelState state;
-    public final PanelModel model;
+    public final GridCells model;
     public final PanelOptions options;
     public final Callback2 onSelect;
     public final int changed;
@@ -33,7 +33,7 @@ public final class ComposeBlockLambda implements Callback3 {
         this.changed = 0;
     }
 
-    public ComposeBlockLambda(PanelState state, PanelModel model, PanelOptions options, Callback2 onSelect, int changed, int ignored) {
+    public ComposeBlockLambda(PanelState state, GridCells model, PanelOptions options, Callback2 onSelect, int changed, int ignored) {
         this.kind = 1;
         this.onConfirm = null;
         this.year = null;

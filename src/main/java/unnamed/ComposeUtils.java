@@ -30,8 +30,8 @@ public abstract class ComposeUtils {
    public static final Marker RESUME_TOKEN = new Marker("RESUME_TOKEN", 1);
    public static final ComposableLambda firstContent;
    public static final ComposableLambda secondContent;
-   public static final ComposableLambda thirdContent;
-   public static final ComposableLambda fourthContent;
+   public static final ComposableLambda deletePostTitle;
+   public static final ComposableLambda deletePostMessage;
    public static final Object MARKER;
    public static final Marker REMOVED_TASK;
    public static final Marker CLOSED_EMPTY;
@@ -49,9 +49,9 @@ public abstract class ComposeUtils {
       ItemContent secondBody = new ItemContent(7);
       secondContent = new ComposableLambda(-1139981551, secondBody, false);
       ContentBlock thirdBody = new ContentBlock(4, (byte) 0);
-      thirdContent = new ComposableLambda(-362120340, thirdBody, false);
+      deletePostTitle = new ComposableLambda(-362120340, thirdBody, false);
       ContentBlock fourthBody = new ContentBlock(5, (byte) 0);
-      fourthContent = new ComposableLambda(-2019126581, fourthBody, false);
+      deletePostMessage = new ComposableLambda(-2019126581, fourthBody, false);
       MARKER = new Object();
       REMOVED_TASK = new Marker("REMOVED_TASK", 1);
       CLOSED_EMPTY = new Marker("CLOSED_EMPTY", 1);
@@ -77,7 +77,7 @@ public abstract class ComposeUtils {
          Requirements.check("visitAncestors called on an unattached node");
       }
       ModifierNodeBase current = focusNode.node.child;
-      LayoutNodeRef layout = RestaurantIcons.requireLayoutNode(focusNode);
+      LayoutNodeRef layout = NodeAndRegexHelpers.requireLayoutNode(focusNode);
       int visitedCount;
       int searchDirection;
       Object result;
@@ -134,7 +134,7 @@ public abstract class ComposeUtils {
                      }
                      // A node that is neither a host nor a single-delegate node hands over to the
                      // next pending node from the stack.
-                     found = RestaurantIcons.popFrom(stack);
+                     found = NodeAndRegexHelpers.popFrom(stack);
                   }
                }
             }
@@ -200,7 +200,7 @@ public abstract class ComposeUtils {
                   startIndex = bounds.first();
                }
                ObjectHolder holder = new ObjectHolder();
-               VisitedSet visited = beyondBounds.visited;
+               BeyondBoundsInfo visited = beyondBounds.visited;
                visited.getClass();
                IndexInterval interval = new IndexInterval(startIndex, startIndex);
                visited.entries.add(interval);
@@ -213,7 +213,7 @@ public abstract class ComposeUtils {
                   limit = itemCount;
                }
                // Grow the visited interval one item at a time until the block returns a result
-               for (; result == null && beyondBounds.canVisit((IndexInterval) holder.value, searchDirection) && visitedCount < limit; result = block.invoke(new VisitCallback(beyondBounds, holder, searchDirection))) {
+               for (; result == null && beyondBounds.canVisit((IndexInterval) holder.value, searchDirection) && visitedCount < limit; result = block.invoke(new BeyondBoundsScope(beyondBounds, holder, searchDirection))) {
                   IndexInterval range = (IndexInterval) holder.value;
                   int start = range.start;
                   int end = range.endInclusive;
@@ -222,28 +222,28 @@ public abstract class ComposeUtils {
                   } else {
                      start--;
                   }
-                  VisitedSet visitedSet = beyondBounds.visited;
+                  BeyondBoundsInfo visitedSet = beyondBounds.visited;
                   visitedSet.getClass();
                   // The widened interval is added before the previous one is removed, so the
                   // visited set always holds an interval covering the searched range. Example:
                   // [4,4] grows to [4,5] in one direction or [3,4] in the other.
                   IndexInterval expanded = new IndexInterval(start, end);
                   visitedSet.entries.add(expanded);
-                  VisitedSet previousSet = beyondBounds.visited;
+                  BeyondBoundsInfo previousSet = beyondBounds.visited;
                   IndexInterval previous = (IndexInterval) holder.value;
                   previousSet.entries.remove(previous);
                   holder.value = expanded;
                   visitedCount++;
                   // Invalidating requests a new layout so that the widened interval takes effect.
-                  RestaurantIcons.requireLayoutNode(beyondBounds).invalidate();
+                  NodeAndRegexHelpers.requireLayoutNode(beyondBounds).invalidate();
                }
                // The last interval is removed and the layout invalidated again whether or not a
                // result was found. This leaves the visited set without any interval from this
                // call.
-               VisitedSet finalSet = beyondBounds.visited;
+               BeyondBoundsInfo finalSet = beyondBounds.visited;
                IndexInterval lastInterval = (IndexInterval) holder.value;
                finalSet.entries.remove(lastInterval);
-               RestaurantIcons.requireLayoutNode(beyondBounds).invalidate();
+               NodeAndRegexHelpers.requireLayoutNode(beyondBounds).invalidate();
                return result;
             }
             return block.invoke(BeyondBoundsNode.NO_FOCUS);
@@ -296,12 +296,12 @@ public abstract class ComposeUtils {
     * previous value back.
     */
    public static final Object collectWithContext(CoroutineContextHolder context, Object value, Object countOrElement, Callback3 block, ContinuationLike continuation) {
-      Object oldValue = PetHealthUiKt.undispatchedResult(context, countOrElement);
+      Object oldValue = PetHealthUiKt.updateThreadContext(context, countOrElement);
       Object result;
       try {
          ContinuationWrapper wrapper = new ContinuationWrapper(continuation, context);
          if (block == null) {
-            result = ProxyInvoker.invokeUndispatched(block, value, wrapper);
+            result = UndispatchedHelpers.invokeUndispatched(block, value, wrapper);
          } else {
             RuntimeHelpers.beforeCheckcastToFunctionOfArity(2, block);
             result = block.invoke(value, wrapper);
@@ -321,12 +321,12 @@ public abstract class ComposeUtils {
     * Bit 2 of mask means velocity was not given and starts at 0. Both frame times start at
     * Long.MIN_VALUE and the value starts not running.
     */
-   public static AnimationValue createFloatSpec(float initialValue, float velocity, int mask) {
+   public static AnimationValue createFloatAnimationState(float initialValue, float velocity, int mask) {
       float initialVelocity = (mask & 2) != 0 ? 0.0F : velocity;
       return new AnimationValue(ContractSupport.FLOAT_CONVERTER, Float.valueOf(initialValue), new FloatVector(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
    }
 
-   public static final void SelectionContent(PanelModel model, PanelState state, UiModifier modifier, PanelOptions options, Callback2 onSelect, Composer composer, int changed) {
+   public static final void SelectionContent(GridCells model, PanelState state, UiModifier modifier, PanelOptions options, Callback2 onSelect, Composer composer, int changed) {
       model.getClass();
       composer.startRestartGroup(-134092321);
       // Each parameter has a three-bit group in dirty, starting at bit 1 and moving up 3 bits per
@@ -351,7 +351,7 @@ public abstract class ComposeUtils {
                | ((dirty & 0x1c00 ^ 0xc00) > 2048 && composer.changedInstance(options) || (dirty & 0xc00) == 2048 ? true : invalid) | composer.changedInstance(onSelect);
          Object remembered = composer.rememberedValue();
          if (invalidated || remembered == Markers.EMPTY) {
-            CallbackLambda callback = new CallbackLambda(state, model, options, onSelect, 2);
+            SelectionGridItems callback = new SelectionGridItems(state, model, options, onSelect, 2);
             composer.updateRememberedValue(callback);
             remembered = callback;
          }
@@ -794,7 +794,7 @@ public abstract class ComposeUtils {
     * Shows a bottom sheet filling the screen, with SelectionContent-style content built from the
     * four arguments.
     */
-   public static final void SelectionSheet(PanelState state, PanelModel model, PanelOptions options, Callback2 onSelect, Composer composer, int changed) {
+   public static final void SelectionSheet(PanelState state, GridCells model, PanelOptions options, Callback2 onSelect, Composer composer, int changed) {
       composer.startRestartGroup(1340776114);
       int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(model) ? 32 : 16) | (composer.changedInstance(options) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
       // 0x492 (1170) is the unchanged bit of all four parameter groups.
@@ -811,7 +811,7 @@ public abstract class ComposeUtils {
          Object dismiss = composer.rememberedValue();
          // The dismiss callback is created once, with no keys.
          if (dismiss == empty) {
-            dismiss = new SimpleLambda(7);
+            dismiss = new NoOpDismiss(7);
             composer.updateRememberedValue(dismiss);
          }
          Widgets.bottomSheet(state, fillSize, null, null, 1, null, null, false, (Callback2) dismiss, null, null, null,
@@ -856,7 +856,7 @@ public abstract class ComposeUtils {
    /**
     * Bit 1 of defaults means modifier was omitted and EmptyModifier is used.
     */
-   public static final void ScrollableHost(UiModifier modifier, Callback3 measurePolicy, Composer composer, int changed, int defaults) {
+   public static final void SubcomposeLayout(UiModifier modifier, Callback3 measurePolicy, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-1298353104);
       int modifierDefault = defaults & 1;
       int dirty;
@@ -884,13 +884,13 @@ public abstract class ComposeUtils {
          // dirty << 3 & 0x3f0 moves the modifier and policy groups up one slot, because
          // ReorderableLayout takes state first. Example: modifier bits 0x4 become 0x20, and policy
          // bits 0x20 become 0x100.
-         ReorderableLayout((SubcomposeState) state, modifier, measurePolicy, composer, dirty << 3 & 0x3f0);
+         StatefulSubcomposeLayout((SubcomposeState) state, modifier, measurePolicy, composer, dirty << 3 & 0x3f0);
       } else {
          composer.skipToGroupEnd();
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ScrollableScope(modifier, measurePolicy, changed, defaults);
+         scope.updateBlock = new SubcomposeLayoutRestart(modifier, measurePolicy, changed, defaults);
       }
    }
 
@@ -898,7 +898,7 @@ public abstract class ComposeUtils {
     * Emits one node whose state, parent context and measure policy are set through state's own
     * setters.
     */
-   public static final void ReorderableLayout(SubcomposeState state, UiModifier modifier, Callback3 measurePolicy, Composer composer, int changed) {
+   public static final void StatefulSubcomposeLayout(SubcomposeState state, UiModifier modifier, Callback3 measurePolicy, Composer composer, int changed) {
       composer.startRestartGroup(-511989831);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1051,7 +1051,7 @@ public abstract class ComposeUtils {
             dateText.getClass();
             Matcher matcher = pattern.matcher(dateText);
             matcher.getClass();
-            RegexMatch match = RestaurantIcons.findMatch(matcher, 0, dateText);
+            RegexMatch match = NodeAndRegexHelpers.findMatch(matcher, 0, dateText);
             // With no match, or a group that fails to parse, the default for that field stays.
             if (match != null) {
                String group = (String) CollectionUtils.getOrNull(1, match.groupValues());
@@ -1265,7 +1265,7 @@ public abstract class ComposeUtils {
             onChange = new ValueChangeLambda(26);
             composer.updateRememberedValue(onChange);
          }
-         SharedBuilders.outlinedTextField(value, (Callback2) onChange, fillWidth, false, true, style, PetHealthUiKt.composableLambda(1944658481, new TitleLambda(label, 6), composer), Styling.leadingSlot, Styling.trailingSlot, false, null, null,
+         SharedBuilders.outlinedTextField(value, (Callback2) onChange, fillWidth, false, true, style, PetHealthUiKt.composableLambda(1944658481, new TitleLambda(label, 6), composer), Styling.placeholderSlot, Styling.trailingSlot, false, null, null,
                null, true, 0, 0, fieldShape, colors, composer, flags & 0xe | 0x30d861b0, 12582912, 1965320);
          // Transparent overlay that opens the picker when the field is tapped
          UiModifier overlay = ContractSupport.clip(boxScope.fillParent(), Shapes.rounded(4.0F));
@@ -1348,7 +1348,7 @@ public abstract class ComposeUtils {
             Requirements.check("visitAncestors called on an unattached node");
          }
          ModifierNodeBase current = self.node.child;
-         LayoutNodeRef layout = RestaurantIcons.requireLayoutNode(owner);
+         LayoutNodeRef layout = NodeAndRegexHelpers.requireLayoutNode(owner);
          while (true) {
             ModifierNodeBase found = null;
             search: {
@@ -1387,7 +1387,7 @@ public abstract class ComposeUtils {
                                     continue;
                                  }
                               }
-                              found = RestaurantIcons.popFrom(stack);
+                              found = NodeAndRegexHelpers.popFrom(stack);
                            }
                         }
                      }
@@ -1408,7 +1408,7 @@ public abstract class ComposeUtils {
             if (parent == null) {
                break;
             }
-            LayoutCoords coordinates = RestaurantIcons.requireCoordinates(owner);
+            LayoutCoords coordinates = NodeAndRegexHelpers.requireCoordinates(owner);
             Object result = parent.bringChildIntoView(coordinates, new BoundsLambda(2, boundsProvider, coordinates), continuation);
             // A suspended request is returned as is so the caller suspends until it completes.
             if (result == SuspendMarker.COROUTINE_SUSPENDED) {
@@ -1424,7 +1424,7 @@ public abstract class ComposeUtils {
     * Copies source with a new value and velocity. Bit 1 of mask keeps source's current value and
     * bit 2 keeps its velocity. Converter, frame times and running flag are copied as they are.
     */
-   public static AnimationValue copyFloatSpec(AnimationValue source, float value, float velocity, int mask) {
+   public static AnimationValue copyFloatAnimationState(AnimationValue source, float value, float velocity, int mask) {
       float newValue = (mask & 1) != 0 ? ((Number) source.valueState.getValue()).floatValue() : value;
       float newVelocity = (mask & 2) != 0 ? source.velocityVector.value : velocity;
       long lastFrameTime = source.lastFrameTime;
@@ -1666,10 +1666,10 @@ public abstract class ComposeUtils {
          boolean effectChanged = composer.changed(registry) | composer.changed(key) | composer.changed(contract);
          Object effect = composer.rememberedValue();
          if (effectChanged || effect == empty) {
-            effect = new DisposableHandle(registerBlock);
+            effect = new DisposableEffectHolder(registerBlock);
             composer.updateRememberedValue(effect);
          }
-         DisposableHandle disposable = (DisposableHandle) effect;
+         DisposableEffectHolder disposable = (DisposableEffectHolder) effect;
          return resultLauncher;
       }
       Failures.report("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");

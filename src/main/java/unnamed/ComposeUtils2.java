@@ -52,7 +52,7 @@ public abstract class ComposeUtils2 {
     public static final StackTraceElement[] emptyStackTraceArray;
     public static final ColorSchemeKeyTokens secondaryContainer;
     // Marks removed slots in sparse arrays
-    public static final Object sentinelOne;
+    public static final Object DELETED;
     /**
      * Each sentinel is its own new Object and is compared by identity. No two of them are == to
      * each other or to any other object.
@@ -81,7 +81,7 @@ public abstract class ComposeUtils2 {
         // A zero-length array has no elements, so this one instance serves every caller.
         emptyStackTraceArray = new StackTraceElement[0];
         secondaryContainer = ColorSchemeKeyTokens.SecondaryContainer;
-        sentinelOne = new Object();
+        DELETED = new Object();
         sentinelTwo = new Object();
         sentinelThree = new Object();
         sentinelFour = new Object();
@@ -129,7 +129,7 @@ public abstract class ComposeUtils2 {
             // tooltipScope is created only when rememberedValue() returns Markers.EMPTY; after that the stored instance
             // is used.
             if (remembered == Markers.EMPTY) {
-                remembered = rememberTooltipState(composer);
+                remembered = createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(remembered);
             }
             ComposeCoroutineScope tooltipScope = (ComposeCoroutineScope) remembered;
@@ -138,12 +138,12 @@ public abstract class ComposeUtils2 {
             // The two TooltipAnchorModifiers.pointerInput wrappers differ only in the TooltipPointerLambda tag, 0 then 1, and both receive state.
             UiModifier withHandlers = TooltipAnchorModifiers.pointerInput(TooltipAnchorModifiers.pointerInput(modifier, state, new TooltipPointerLambda(state, 0)), state, new TooltipPointerLambda(state, 1));
             TooltipAnchorSemanticsLambda semantics = new TooltipAnchorSemanticsLambda(label, tooltipScope, state, 1);
-            UiModifier boxModifier = withSecondaryCallback(
+            UiModifier boxModifier = onPreviewKeyEvent(
                     GraphicsMaterialHelpers.pointerInput(withHandlers.then(new SemanticsElement(semantics)), new TooltipLongPressLambda(2, tooltipScope, state)), new TooltipKeyEventLambda(0, state, visible));
             BoxMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.topStart, false);
             int compositeKeyHash = ClickableHelpers.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = withLayoutFrame(composer, boxModifier);
+            UiModifier materialized = materializeModifier(composer, boxModifier);
             ComposeUiNodeCompanion.Companion.getClass();
             ComposeUiNodeConstructor factory = ComposeUiNodeTokens.constructor;
             composer.startReusableNode();
@@ -184,7 +184,7 @@ public abstract class ComposeUtils2 {
         int target = 0;
         for (int index = 0; index < size; index++) {
             Object value = values[index];
-            if (value != sentinelOne) {
+            if (value != DELETED) {
                 if (index != target) {
                     keys[target] = keys[index];
                     values[target] = value;
@@ -666,7 +666,7 @@ public abstract class ComposeUtils2 {
         return modifier.then(new LayoutElement(measure));
     }
 
-    public static final ComposeCoroutineScope rememberTooltipState(Composer composer) {
+    public static final ComposeCoroutineScope createCompositionCoroutineScope(Composer composer) {
         CompositionCoroutineContext coroutineContext = composer.applyCoroutineContext;
         return new RememberedCoroutineScope(coroutineContext);
     }
@@ -966,7 +966,7 @@ public abstract class ComposeUtils2 {
      * Wraps resolveComposedModifier in group 439770924; every layout node in this class
      * materializes its modifier through here.
      */
-    public static final UiModifier withLayoutFrame(Composer composer, UiModifier modifier) {
+    public static final UiModifier materializeModifier(Composer composer, UiModifier modifier) {
         composer.startReplaceGroup(439770924);
         UiModifier resolved = resolveComposedModifier(composer, modifier);
         composer.end(false);
@@ -1052,15 +1052,15 @@ public abstract class ComposeUtils2 {
      * The callback goes in KeyInputElement's first argument. withSecondaryCallback puts it in the second and
      * leaves the first null.
      */
-    public static final UiModifier createCallbackElement(Callback2 callback) {
+    public static final UiModifier onKeyEventElement(Callback2 callback) {
         return new KeyInputElement(callback, null);
     }
 
-    public static final UiModifier withSecondaryCallback(UiModifier modifier, Callback2 callback) {
+    public static final UiModifier onPreviewKeyEvent(UiModifier modifier, Callback2 callback) {
         return modifier.then(new KeyInputElement(null, callback));
     }
 
-    public static final void PlanCard(Callback onDismiss, ComposableLambda confirmButton, UiModifier modifier, Callback3 dismissButton, Callback3 title,
+    public static final void AppAlertDialog(Callback onDismiss, ComposableLambda confirmButton, UiModifier modifier, Callback3 dismissButton, Callback3 title,
             Callback3 text, CornerBasedShape shape, long containerColor, long iconColor, long titleColor, long textColor,
             DialogProperties properties, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(94478519);
@@ -1497,7 +1497,7 @@ public abstract class ComposeUtils2 {
                         false));
     }
 
-    public static final void PlanBottomSheet(PopupPositionProvider positionProvider, ComposableLambda tooltip, TooltipState state, ComposableLambda content, Composer composer,
+    public static final void TooltipContainer(PopupPositionProvider positionProvider, ComposableLambda tooltip, TooltipState state, ComposableLambda content, Composer composer,
             int changed) {
         composer.startRestartGroup(-1221877520);
         int dirty;
@@ -1534,7 +1534,7 @@ public abstract class ComposeUtils2 {
             Object remembered = composer.rememberedValue();
             Sentinel empty = Markers.EMPTY;
             if (remembered == empty) {
-                remembered = rememberTooltipState(composer);
+                remembered = createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(remembered);
             }
             ComposeCoroutineScope tooltipScope = (ComposeCoroutineScope) remembered;
@@ -1547,7 +1547,7 @@ public abstract class ComposeUtils2 {
             BoxMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.topStart, false);
             int compositeKeyHash = ClickableHelpers.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = withLayoutFrame(composer, modifier);
+            UiModifier materialized = materializeModifier(composer, modifier);
             ComposeUiNodeCompanion.Companion.getClass();
             ComposeUiNodeConstructor factory = ComposeUiNodeTokens.constructor;
             composer.startReusableNode();
@@ -1592,7 +1592,7 @@ public abstract class ComposeUtils2 {
                 rememberedHandler = new MonthsSetter(5, state);
                 composer.updateRememberedValue(rememberedHandler);
             }
-            rememberHandler(state, (Callback2) rememberedHandler, composer);
+            disposableEffect(state, (Callback2) rememberedHandler, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1795,7 +1795,7 @@ public abstract class ComposeUtils2 {
             ContentPainterMeasurePolicy measurePolicy = ContentPainterMeasurePolicy.instance;
             composer.startReplaceableGroup(544976794);
             int compositeKeyHash = ClickableHelpers.currentCompositeKeyHash(composer);
-            UiModifier materialized = withLayoutFrame(composer, imageModifier);
+            UiModifier materialized = materializeModifier(composer, imageModifier);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeUiNodeCompanion.Companion.getClass();
             ComposeUiNodeConstructor factory = ComposeUiNodeTokens.constructor;
@@ -1845,7 +1845,7 @@ public abstract class ComposeUtils2 {
             ColumnMeasurePolicyValue measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = withLayoutFrame(composer, columnModifier);
+            UiModifier materialized = materializeModifier(composer, columnModifier);
             ComposeUiNodeCompanion.Companion.getClass();
             ComposeUiNodeConstructor factory = ComposeUiNodeTokens.constructor;
             composer.startReusableNode();
@@ -1879,7 +1879,7 @@ public abstract class ComposeUtils2 {
                 ColumnMeasurePolicyValue listPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(10.0F, true, new SpacedByAlignmentLambda(4)), horizontalAlignment, composer, 6);
                 int listKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap listLocalMap = composer.currentCompositionLocalMap();
-                UiModifier listModifier = withLayoutFrame(composer, base);
+                UiModifier listModifier = materializeModifier(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -2020,7 +2020,7 @@ public abstract class ComposeUtils2 {
             ComposeMutableState errorState = (ComposeMutableState) rememberedError;
             long containerColor = AppPalette.surface;
             RoundedCornerShape shape = RoundedCornerShapeKt.roundedCornerShape(24.0F);
-            PlanCard(onDismiss, DewormUiKit.emptySlot, null,
+            AppAlertDialog(onDismiss, DewormUiKit.emptySlot, null,
                     CloseableLambdaHelpers.rememberComposableLambda(-1417647206, new PlanDialogButtons(onDelete, onDismiss, daysState, noteState, errorState, onSave, plan,
                             titleState, dateState, today), composer),
                     CloseableLambdaHelpers.rememberComposableLambda(-1072819044, new PlanDialogTitle(4, plan), composer),
@@ -2169,7 +2169,7 @@ public abstract class ComposeUtils2 {
                 }
                 Object next = planIterator.next();
                 DewormPlan candidate = (DewormPlan) next;
-                Pet currentPet = PetStore.state;
+                Pet currentPet = PetStore.activePet;
                 if (PetStore.isCurrentPet(candidate.petId)) {
                     currentPlans.add(next);
                 }
@@ -2278,11 +2278,11 @@ public abstract class ComposeUtils2 {
                 composer.updateRememberedValue(rememberedPreview);
             }
             List previewPlans = (List) rememberedPreview;
-            UiModifier screenModifier = VaccineUiKt.applyCarouselModifier(VaccineUiKt.applyBackgroundColor(SizeKt.fillMaxSize, AppPalette.screenBackground, DewormUiKit.rectangleShape), VaccineUiKt.rememberCarouselState(composer), true);
+            UiModifier screenModifier = VaccineUiKt.scroll(VaccineUiKt.applyBackgroundColor(SizeKt.fillMaxSize, AppPalette.screenBackground, DewormUiKit.rectangleShape), VaccineUiKt.rememberScrollState(composer), true);
             ColumnMeasurePolicyValue measurePolicy = ColumnKt.columnMeasurePolicy(IntrinsicsHelpers.top, AlignmentCompanion.start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = withLayoutFrame(composer, screenModifier);
+            UiModifier materialized = materializeModifier(composer, screenModifier);
             ComposeUiNodeCompanion.Companion.getClass();
             ComposeUiNodeConstructor factory = ComposeUiNodeTokens.constructor;
             composer.startReusableNode();
@@ -2565,7 +2565,7 @@ public abstract class ComposeUtils2 {
             RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.rowMeasurePolicy(IntrinsicsHelpers.start, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = withLayoutFrame(composer, rowModifier);
+            UiModifier materialized = materializeModifier(composer, rowModifier);
             ComposeUiNodeCompanion.Companion.getClass();
             ComposeUiNodeConstructor factory = ComposeUiNodeTokens.constructor;
             composer.startReusableNode();
@@ -2596,7 +2596,7 @@ public abstract class ComposeUtils2 {
             ColumnMeasurePolicyValue columnPolicy = ColumnKt.columnMeasurePolicy(IntrinsicsHelpers.top, AlignmentCompanion.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-            UiModifier columnModifier = withLayoutFrame(composer, weight);
+            UiModifier columnModifier = materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2652,7 +2652,7 @@ public abstract class ComposeUtils2 {
                     BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.center, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                    UiModifier boxModifier = withLayoutFrame(composer, buttonModifier);
+                    UiModifier boxModifier = materializeModifier(composer, buttonModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -2702,7 +2702,7 @@ public abstract class ComposeUtils2 {
             ColumnMeasurePolicyValue columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = withLayoutFrame(composer, cardModifier);
+            UiModifier materialized = materializeModifier(composer, cardModifier);
             ComposeUiNodeCompanion.Companion.getClass();
             ComposeUiNodeConstructor factory = ComposeUiNodeTokens.constructor;
             composer.startReusableNode();
@@ -2727,7 +2727,7 @@ public abstract class ComposeUtils2 {
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
             ModifierCompanion base = ModifierCompanion.instance;
-            UiModifier headerModifier = withLayoutFrame(composer, base);
+            UiModifier headerModifier = materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2747,7 +2747,7 @@ public abstract class ComposeUtils2 {
             ColumnMeasurePolicyValue textPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
-            UiModifier textModifier = withLayoutFrame(composer, weighted);
+            UiModifier textModifier = materializeModifier(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2788,7 +2788,7 @@ public abstract class ComposeUtils2 {
             RowMeasurePolicyValue statsPolicy = RowLayoutHelpers.rowMeasurePolicy(new SpacedAligned(10.0F, true, new SpacedByAlignmentLambda(4)), AlignmentCompanion.top, composer, 6);
             int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap statsLocalMap = composer.currentCompositionLocalMap();
-            UiModifier statsModifier = withLayoutFrame(composer, base);
+            UiModifier statsModifier = materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2863,7 +2863,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void PlanChip(String label, Callback2 onValueChange, String description, UiModifier modifier,
+    public static final void FormField(String label, Callback2 onValueChange, String description, UiModifier modifier,
             int keyboardType, boolean singleLine, boolean isError, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1962462945);
         int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changedInstance(onValueChange) ? 32 : 16);
@@ -2919,7 +2919,7 @@ public abstract class ComposeUtils2 {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new PlanChipRestart(label, onValueChange, description, resolvedModifier, keyboardType, singleLine, isError,
+            scope.restartBlock = new FormFieldRestart(label, onValueChange, description, resolvedModifier, keyboardType, singleLine, isError,
                     changed, defaults);
         }
     }
@@ -2929,7 +2929,7 @@ public abstract class ComposeUtils2 {
      * the earlier instance, holding the earlier effect, is kept even if a different effect is
      * passed.
      */
-    public static final void rememberHandler(Object key, Callback2 effect, Composer composer) {
+    public static final void disposableEffect(Object key, Callback2 effect, Composer composer) {
         boolean keyChanged = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (keyChanged || remembered == Markers.EMPTY) {
@@ -2942,7 +2942,7 @@ public abstract class ComposeUtils2 {
     /**
      * The same rule, with a change in either key rebuilding the instance.
      */
-    public static final void rememberHandlerForKeys(Object key1, Object key2, Callback2 effect, Composer composer) {
+    public static final void disposableEffectForKeys(Object key1, Object key2, Callback2 effect, Composer composer) {
         boolean keysChanged = composer.changed(key1) | composer.changed(key2);
         Object remembered = composer.rememberedValue();
         if (keysChanged || remembered == Markers.EMPTY) {
@@ -2961,7 +2961,7 @@ public abstract class ComposeUtils2 {
             RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.rowMeasurePolicy(IntrinsicsHelpers.start, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = withLayoutFrame(composer, rowModifier);
+            UiModifier materialized = materializeModifier(composer, rowModifier);
             ComposeUiNodeCompanion.Companion.getClass();
             ComposeUiNodeConstructor factory = ComposeUiNodeTokens.constructor;
             composer.startReusableNode();
@@ -3028,7 +3028,7 @@ public abstract class ComposeUtils2 {
             ColumnMeasurePolicyValue columnPolicy = ColumnKt.columnMeasurePolicy(IntrinsicsHelpers.top, AlignmentCompanion.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-            UiModifier columnModifier = withLayoutFrame(composer, base);
+            UiModifier columnModifier = materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -3068,7 +3068,7 @@ public abstract class ComposeUtils2 {
             RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.rowMeasurePolicy(new SpacedAligned(4.0F, true, new SpacedByAlignmentLambda(4)), AlignmentCompanion.top, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = withLayoutFrame(composer, rowModifier);
+            UiModifier materialized = materializeModifier(composer, rowModifier);
             ComposeUiNodeCompanion.Companion.getClass();
             ComposeUiNodeConstructor factory = ComposeUiNodeTokens.constructor;
             composer.startReusableNode();
@@ -3099,7 +3099,7 @@ public abstract class ComposeUtils2 {
                 BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                UiModifier boxModifier = withLayoutFrame(composer, clickable);
+                UiModifier boxModifier = materializeModifier(composer, clickable);
                 ComposeUiNodeCompanion.Companion.getClass();
                 ComposeUiNodeConstructor boxFactory = ComposeUiNodeTokens.constructor;
                 composer.startReusableNode();
@@ -3182,7 +3182,7 @@ public abstract class ComposeUtils2 {
             RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.rowMeasurePolicy(IntrinsicsHelpers.start, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = withLayoutFrame(composer, rowModifier);
+            UiModifier materialized = materializeModifier(composer, rowModifier);
             ComposeUiNodeCompanion.Companion.getClass();
             ComposeUiNodeConstructor factory = ComposeUiNodeTokens.constructor;
             composer.startReusableNode();
@@ -3210,7 +3210,7 @@ public abstract class ComposeUtils2 {
             ColumnMeasurePolicyValue columnPolicy = ColumnKt.columnMeasurePolicy(IntrinsicsHelpers.top, AlignmentCompanion.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-            UiModifier columnModifier = withLayoutFrame(composer, base);
+            UiModifier columnModifier = materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -3247,7 +3247,7 @@ public abstract class ComposeUtils2 {
             ColumnMeasurePolicyValue columnPolicy = ColumnKt.columnMeasurePolicy(IntrinsicsHelpers.top, AlignmentCompanion.start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = withLayoutFrame(composer, cardModifier);
+            UiModifier materialized = materializeModifier(composer, cardModifier);
             ComposeUiNodeCompanion.Companion.getClass();
             ComposeUiNodeConstructor factory = ComposeUiNodeTokens.constructor;
             composer.startReusableNode();
@@ -3272,7 +3272,7 @@ public abstract class ComposeUtils2 {
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
             ModifierCompanion base = ModifierCompanion.instance;
-            UiModifier headerModifier = withLayoutFrame(composer, base);
+            UiModifier headerModifier = materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -3314,7 +3314,7 @@ public abstract class ComposeUtils2 {
             ColumnMeasurePolicyValue columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = withLayoutFrame(composer, cardModifier);
+            UiModifier materialized = materializeModifier(composer, cardModifier);
             ComposeUiNodeCompanion.Companion.getClass();
             ComposeUiNodeConstructor factory = ComposeUiNodeTokens.constructor;
             composer.startReusableNode();
@@ -3339,7 +3339,7 @@ public abstract class ComposeUtils2 {
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
             ModifierCompanion base = ModifierCompanion.instance;
-            UiModifier headerModifier = withLayoutFrame(composer, base);
+            UiModifier headerModifier = materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -3371,7 +3371,7 @@ public abstract class ComposeUtils2 {
                 ColumnMeasurePolicyValue listPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(10.0F, true, new SpacedByAlignmentLambda(4)), horizontalAlignment, composer, 6);
                 int listKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap listLocalMap = composer.currentCompositionLocalMap();
-                UiModifier listModifier = withLayoutFrame(composer, base);
+                UiModifier listModifier = materializeModifier(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -3450,7 +3450,7 @@ public abstract class ComposeUtils2 {
             ColumnMeasurePolicyValue columnPolicy = ColumnKt.columnMeasurePolicy(IntrinsicsHelpers.top, AlignmentCompanion.start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = withLayoutFrame(composer, cardModifier);
+            UiModifier materialized = materializeModifier(composer, cardModifier);
             ComposeUiNodeCompanion.Companion.getClass();
             ComposeUiNodeConstructor factory = ComposeUiNodeTokens.constructor;
             composer.startReusableNode();
@@ -3634,7 +3634,7 @@ public abstract class ComposeUtils2 {
             BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.center, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = withLayoutFrame(composer, clickable);
+            UiModifier materialized = materializeModifier(composer, clickable);
             ComposeUiNodeCompanion.Companion.getClass();
             ComposeUiNodeConstructor factory = ComposeUiNodeTokens.constructor;
             composer.startReusableNode();
@@ -3692,7 +3692,7 @@ public abstract class ComposeUtils2 {
             RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.rowMeasurePolicy(IntrinsicsHelpers.start, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = withLayoutFrame(composer, rowModifier);
+            UiModifier materialized = materializeModifier(composer, rowModifier);
             ComposeUiNodeCompanion.Companion.getClass();
             ComposeUiNodeConstructor factory = ComposeUiNodeTokens.constructor;
             composer.startReusableNode();
@@ -3795,7 +3795,7 @@ public abstract class ComposeUtils2 {
             BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.center, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = withLayoutFrame(composer, padded);
+            UiModifier materialized = materializeModifier(composer, padded);
             ComposeUiNodeCompanion.Companion.getClass();
             ComposeUiNodeConstructor factory = ComposeUiNodeTokens.constructor;
             composer.startReusableNode();
@@ -3823,14 +3823,14 @@ public abstract class ComposeUtils2 {
     }
 
     /** The empty dialog slot that the vaccine dialog shares with the plan dialog (DewormUiKit.emptySlot). */
-    public static final ComposableLambda DIALOG_PROPERTIES = DewormUiKit.emptySlot;
+    public static final ComposableLambda emptyDialogSlot = DewormUiKit.emptySlot;
 
     /** Draws a labelled, clickable item. */
     public static final LabelRenderer labelRenderer = new LabelRenderer();
 
     /** rememberCoroutineScope's scope for the composition (what rememberTooltipState builds). */
     public static final ComposeCoroutineScope rememberScope(Composer composer) {
-        return rememberTooltipState(composer);
+        return createCompositionCoroutineScope(composer);
     }
 
     /** Appends node to modifier when it is a modifier element; the stand-in draws nothing for it. */

@@ -31,13 +31,13 @@ public final class ConditionalCallback implements Callback {
                 return unitResult;
             }
             default: {
-                Holder holder = (Holder) capturedTarget;
+                MergedComposeUiNodeCompanion holder = (MergedComposeUiNodeCompanion) capturedTarget;
                 if (shouldInvoke) {
                     CancellableContinuationLike continuation = holder.pendingWaiter();
                     // With no pending waiter nothing is resumed, but the unit value is still
                     // returned.
                     if (continuation != null) {
-                        ((WaiterImpl) continuation).resume(unitResult);
+                        ((CancellableContinuationImpl) continuation).resume(unitResult);
                     }
                 }
                 return unitResult;

@@ -56,7 +56,7 @@ public final class ContentLambda implements Callback4 {
             case 0: {
                 PrefetchProvider prefetchState = (PrefetchProvider) provider;
                 UiModifier modifier = (UiModifier) handle;
-                InnerHandle measurePolicy = (InnerHandle) inner;
+                LazyLayoutMeasurePolicy measurePolicy = (LazyLayoutMeasurePolicy) inner;
                 ComposeMutableState itemProviderState = (ComposeMutableState) listener;
                 SaveableStateHolder saveableStateHolder = (SaveableStateHolder) receiverArg;
                 Composer composer = (Composer) composerArg;
@@ -76,12 +76,12 @@ public final class ContentLambda implements Callback4 {
                 if (rememberedLayoutState == empty) {
                     ReusePolicy reusePolicy = new ReusePolicy();
                     reusePolicy.factory = itemContentFactory;
-                    MutableObjectIntMap emptySlotCounts = Globals.EMPTY;
+                    MutableObjectIntMap emptySlotCounts = EmptyObjectIntMap.EMPTY;
                     reusePolicy.slotCounts = new MutableObjectIntMap();
-                    rememberedLayoutState = new Wrapper(reusePolicy);
+                    rememberedLayoutState = new ReusingSubcomposeState(reusePolicy);
                     composer.updateRememberedValue(rememberedLayoutState);
                 }
-                Wrapper layoutState = (Wrapper) rememberedLayoutState;
+                ReusingSubcomposeState layoutState = (ReusingSubcomposeState) rememberedLayoutState;
                 // Each startReplaceGroup call here is matched by one end(false) in the same branch:
                 // three and three when a provider is present, one and one otherwise. Changing one
                 // side without the other breaks that pairing.
@@ -119,14 +119,14 @@ public final class ContentLambda implements Callback4 {
                     composer.end(false);
                     composer.end(false);
                     // The same four values are the handler's inputs and also the keys whose change
-                    // recreates the ChangeHandler.
+                    // recreates the PrefetchDisposableEffect.
                     Object[] effectKeys = {prefetchState, itemContentFactory, layoutState, scheduler};
                     // Uses non-short-circuit | so every check call runs on every pass, even after
                     // an earlier one returns true.
                     boolean inputsChanged = composer.changed(prefetchState) | composer.changedInstance(itemContentFactory) | composer.changedInstance(layoutState) | composer.changedInstance(scheduler);
                     Object rememberedEffect = composer.rememberedValue();
                     if (inputsChanged || rememberedEffect == empty) {
-                        rememberedEffect = new ActionHandler(prefetchState, itemContentFactory, layoutState, scheduler, 4);
+                        rememberedEffect = new PrefetchSchedulerEffect(prefetchState, itemContentFactory, layoutState, scheduler, 4);
                         composer.updateRememberedValue(rememberedEffect);
                     }
                     Callback2 effect = (Callback2) rememberedEffect;
@@ -137,7 +137,7 @@ public final class ContentLambda implements Callback4 {
                     }
                     Object rememberedHandle = composer.rememberedValue();
                     if (keysChanged || rememberedHandle == empty) {
-                        composer.updateRememberedValue(new ChangeHandler(effect));
+                        composer.updateRememberedValue(new PrefetchDisposableEffect(effect));
                     }
                     composer.end(false);
                 } else {
@@ -160,7 +160,7 @@ public final class ContentLambda implements Callback4 {
                     composer.updateRememberedValue(newMeasurePolicy);
                     rememberedMeasurePolicy = newMeasurePolicy;
                 }
-                ComposeUtils.ReorderableLayout(layoutState, modifier, (Callback3) rememberedMeasurePolicy, composer, 8);
+                ComposeUtils.StatefulSubcomposeLayout(layoutState, modifier, (Callback3) rememberedMeasurePolicy, composer, 8);
                 return result;
             }
             case 1: {
@@ -205,7 +205,7 @@ public final class ContentLambda implements Callback4 {
                 LegacyTextFieldState textFieldState = (LegacyTextFieldState) handle;
                 TextFieldValue textFieldValue = (TextFieldValue) inner;
                 long selection = textFieldValue.selection;
-                ImeState imeState = (ImeState) listener;
+                ImeOptions imeState = (ImeOptions) listener;
                 UiModifier modifier = (UiModifier) receiverArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
@@ -226,14 +226,14 @@ public final class ContentLambda implements Callback4 {
                 // The pointer modifier is built only when the window state is true,
                 // textFieldState.hasFocus() holds, the selection is valid and the color is specified.
                 // Otherwise ModifierCompanion.instance is returned.
-                if (!((Boolean) ((WindowInfoState) composer.consume(Locals.windowInfo)).state.getValue()).booleanValue() || !textFieldState.hasFocus() || !Spans.isValid(selection) || !colorSpecified) {
+                if (!((Boolean) ((WindowInfoState) composer.consume(Locals.windowInfo)).state.getValue()).booleanValue() || !textFieldState.hasFocus() || !PackedTextRange.isValid(selection) || !colorSpecified) {
                     composer.startReplaceGroup(-705473241);
                     composer.end(false);
                     cursorModifier = ModifierCompanion.instance;
                 } else {
                     composer.startReplaceGroup(-707487962);
                     AnnotatedText annotatedString = textFieldValue.annotatedString;
-                    Spans selectionRange = new Spans(selection);
+                    PackedTextRange selectionRange = new PackedTextRange(selection);
                     boolean animationChanged = composer.changedInstance(cursorAnimation);
                     Object rememberedBlinkEffect = composer.rememberedValue();
                     if (animationChanged || rememberedBlinkEffect == empty) {

@@ -205,7 +205,7 @@ public final class DataActionTask implements Callback2 {
                     // The stored entry and the notified entry come from two separate
                     // VaccineEntry.copy calls.
                     PetStore.vaccineEntries.set(index, VaccineEntry.copy(updatedEntry, VaccineStatus.COMPLETED, 27));
-                    VaccineUiKt.addVaccineNotification(VaccineEntry.copy(updatedEntry, VaccineStatus.COMPLETED, 27));
+                    VaccineUiKt.addVaccineHealthRecord(VaccineEntry.copy(updatedEntry, VaccineStatus.COMPLETED, 27));
                     BackupManager backupManager = BackupManager.INSTANCE;
                     BackupManager.writeDataFile(context);
                 }

@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class DeferredStateHolder extends StateHolderBase {
+public final class DeferredStateHolder extends LazyLayoutIntervalContent {
 
-    public final StateStore state;
+    public final MutableIntervalList state;
 
     @Override
-    public final StateStore getState() {
+    public final MutableIntervalList getState() {
         return this.state;
     }
 
     public DeferredStateHolder(Callback2 initializer) {
         super();
-        StateStore targetStore = new StateStore();
+        MutableIntervalList targetStore = new MutableIntervalList();
         this.state = targetStore;
         // The store is assigned before the initializer runs, so the initializer can already call
         // getState().

@@ -36,7 +36,7 @@ public final class DewormContent implements Callback4 {
             RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.rowMeasurePolicy(IntrinsicsHelpers.start, AlignmentCompanion.centerVertically, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeUtils2.withLayoutFrame(composer, modifier);
+            UiModifier materialized = ComposeUtils2.materializeModifier(composer, modifier);
             ComposeUiNodeConstructor nodeFactory = ComposeUiNodeTokens.constructor;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -20,22 +20,22 @@ public final class DiaryPublisher implements Callback {
     public final Context $ctx;
     public final DiaryEntry $editing;
     public final boolean $isEdit;
-    public final EntryList $ph;
+    public final EntryList $photos;
     public final MutableState $shareTimeline$delegate;
     public final MutableState $text$delegate;
-    public final MutableState $title$delegate;
+    public final MutableState $place$delegate;
     public final EntryList $tags;
 
     public DiaryPublisher(boolean canPublish, Context ctx, EntryList tags, EntryList ph, boolean isEdit, DiaryEntry editing, Callback closeWrite, MutableState text, MutableState title, MutableState shareTimeline) {
         this.$canPublish = canPublish;
         this.$ctx = ctx;
         this.$tags = tags;
-        this.$ph = ph;
+        this.$photos = ph;
         this.$isEdit = isEdit;
         this.$editing = editing;
         this.$closeWrite = closeWrite;
         this.$text$delegate = text;
-        this.$title$delegate = title;
+        this.$place$delegate = title;
         this.$shareTimeline$delegate = shareTimeline;
     }
 
@@ -47,12 +47,12 @@ public final class DiaryPublisher implements Callback {
         if (!this.$canPublish) {
             Toast.makeText(this.$ctx, "先写点内容或添加照片", 0).show();
         } else {
-            List selectedTags = CollectionUtils.toList(UiHelpers.getStateValue(this.$tags).list);
+            List selectedTags = CollectionUtils.toList(UiHelpers.readableRecord(this.$tags).list);
             // An empty tag selection falls back to the single default tag "日常".
             List tagList = selectedTags.isEmpty() ? UiHelpers.singletonListOf("日常") : selectedTags;
             // Blank photo paths are dropped and the order of the rest is kept.
             ArrayList photoPaths = new ArrayList();
-            ListIterator photoIterator = this.$ph.listIterator();
+            ListIterator photoIterator = this.$photos.listIterator();
             while (photoIterator.hasNext()) {
                 String photo = (String) photoIterator.next();
                 if (!StringUtils.isBlank(photo)) {
@@ -89,7 +89,7 @@ public final class DiaryPublisher implements Callback {
                 if (index >= 0) {
                     EntryList entries = PetStore.entries;
                     DiaryEntry editedEntry = this.$editing;
-                    String title = StringUtils.trim((String) this.$title$delegate.getValue()).toString();
+                    String title = StringUtils.trim((String) this.$place$delegate.getValue()).toString();
                     // Replaces the entry in place, so it keeps its position in the list.
                     entries.set(index, DiaryEntry.copy$default(editedEntry, null, null, title, photoPaths, text, tagList, 775));
                     boolean found = false;
@@ -111,7 +111,7 @@ public final class DiaryPublisher implements Callback {
                             // The card uses the body text, else the trimmed title wrapped in a
                             // phrase, else the phrase alone. The date is today's date, not the
                             // entry's.
-                            timelineEntries.add(0, new TimelineEntry("tl_" + editId, "新的成长瞬间", StringUtils.isBlank(text) ? StringUtils.isBlank((String) this.$title$delegate.getValue()) ^ true ? TextHelpers.joinParts("在", StringUtils.trim((String) this.$title$delegate.getValue()).toString(), "记录了一段新的陪伴。") : "记录了一段新的陪伴。" : text, new SimpleDateFormat("yyyy年MM月dd日", Locale.CHINA).format(new Date()), firstPhoto == null ? "" : firstPhoto, "home", 4283000140L, PetStore.petId()));
+                            timelineEntries.add(0, new TimelineEntry("tl_" + editId, "新的成长瞬间", StringUtils.isBlank(text) ? StringUtils.isBlank((String) this.$place$delegate.getValue()) ^ true ? TextHelpers.joinParts("在", StringUtils.trim((String) this.$place$delegate.getValue()).toString(), "记录了一段新的陪伴。") : "记录了一段新的陪伴。" : text, new SimpleDateFormat("yyyy年MM月dd日", Locale.CHINA).format(new Date()), firstPhoto == null ? "" : firstPhoto, "home", 4283000140L, PetStore.petId()));
                         }
                     }
                 }
@@ -119,12 +119,12 @@ public final class DiaryPublisher implements Callback {
                 // One timestamp serves as both the id seed and the stored time.
                 long currentTimeMillis = System.currentTimeMillis();
                 String id = TextHelpers.generateId(currentTimeMillis, "post_");
-                DiaryEntry newEntry = new DiaryEntry(id, PetStore.authorName(), PetStore.author(), StringUtils.trim((String) this.$title$delegate.getValue()).toString(), "刚刚", photoPaths, text, tagList, PetStore.petId(), currentTimeMillis);
+                DiaryEntry newEntry = new DiaryEntry(id, PetStore.authorName(), PetStore.authorAvatar(), StringUtils.trim((String) this.$place$delegate.getValue()).toString(), "刚刚", photoPaths, text, tagList, PetStore.petId(), currentTimeMillis);
                 PetStore.entries.add(0, newEntry);
                 if (((Boolean) this.$shareTimeline$delegate.getValue()).booleanValue()) {
                     EntryList timeline = PetStore.timeline;
                     String firstPhoto = (String) CollectionUtils.firstOrNull(photoPaths);
-                    timeline.add(0, new TimelineEntry("tl_" + id, "新的成长瞬间", StringUtils.isBlank(text) ? StringUtils.isBlank((String) this.$title$delegate.getValue()) ^ true ? TextHelpers.joinParts("在", StringUtils.trim((String) this.$title$delegate.getValue()).toString(), "记录了一段新的陪伴。") : "记录了一段新的陪伴。" : text, new SimpleDateFormat("yyyy年MM月dd日", Locale.CHINA).format(new Date()), firstPhoto == null ? "" : firstPhoto, "home", 4283000140L, PetStore.petId()));
+                    timeline.add(0, new TimelineEntry("tl_" + id, "新的成长瞬间", StringUtils.isBlank(text) ? StringUtils.isBlank((String) this.$place$delegate.getValue()) ^ true ? TextHelpers.joinParts("在", StringUtils.trim((String) this.$place$delegate.getValue()).toString(), "记录了一段新的陪伴。") : "记录了一段新的陪伴。" : text, new SimpleDateFormat("yyyy年MM月dd日", Locale.CHINA).format(new Date()), firstPhoto == null ? "" : firstPhoto, "home", 4283000140L, PetStore.petId()));
                 }
             }
             // Saves after all in-memory changes, in both branches.
@@ -132,8 +132,8 @@ public final class DiaryPublisher implements Callback {
             // Only a new post resets the draft; an edit leaves the fields as they are.
             if (!this.$isEdit) {
                 this.$text$delegate.setValue("");
-                this.$ph.clear();
-                this.$title$delegate.setValue("");
+                this.$photos.clear();
+                this.$place$delegate.setValue("");
                 this.$tags.clear();
                 this.$tags.add("日常");
                 this.$shareTimeline$delegate.setValue(Boolean.FALSE);

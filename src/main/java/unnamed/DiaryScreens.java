@@ -71,7 +71,7 @@ public final class DiaryScreens {
         ComposeUtils2.scheduleSideEffect(new PhotoPicked(photos, picked), composer);
 
         UiKit.topBar(editing == null ? "写日记" : "编辑日记", null, onBack, null, composer, 6, 10);
-        TextFieldHelpers.outlinedTextField((String) text.getValue(), new StateSetter(text, 26), null, true, false, null, null, VaccineUiKt.staticLambdaAlt,
+        TextFieldHelpers.outlinedTextField((String) text.getValue(), new StateSetter(text, 26), null, true, false, null, null, VaccineUiKt.diaryTextPlaceholder,
                 null, false, null, null, null, false, 5, 10, null, null, composer, 0, 0, 0);
         UiHelpers.LabeledTextField((String) place.getValue(), new StateSetter(place, 27), "地点", null, 0, true, composer, 0, 24);
         UiKit.primaryButton("附近地点", null, true, new PlaceLookup(scope, context, nearby, null), composer, 6, 4);
@@ -87,9 +87,9 @@ public final class DiaryScreens {
                 options.add(new CategoryItem((String) tag, (String) tag, null, Palette.DEFAULT));
             }
         }
-        ComposeSupport.chipGroup("标签", 0L, options, new HashSet<>(tags), new ListBlock(tags, 0), null, composer, 6);
+        ComposeSupport.chipGroup("标签", 0L, options, new HashSet<>(tags), new TagToggle(tags, 0), null, composer, 6);
         ComposeUtils.ImageGrid(photos, composer, 0);
-        UiKit.primaryButton("添加照片", null, true, new ValueBlock(photoLauncher, 1), composer, 6, 4);
+        UiKit.primaryButton("添加照片", null, true, new LaunchPicker(photoLauncher, 1), composer, 6, 4);
         ComposeUtils2.SwitchRow("同步到成长时间线", (Boolean) share.getValue(), new StateSetter(share, 28), Colors.PRIMARY, composer, 6, 0);
         boolean canPublish = !StringUtils.isBlank((String) text.getValue()) || !photos.isEmpty();
         DiaryPublisher publish = new DiaryPublisher(canPublish, context, tags, photos, editing != null, editing, onBack, text, place, share);
@@ -113,7 +113,7 @@ public final class DiaryScreens {
             if ((Boolean) confirming.getValue()) {
                 Callback dismiss = new SetStateAction(confirming, false);
                 RuntimeHelpers.alertDialog(dismiss, new DialogButton(new PostDelete(context, postId, actions), ShowerIcons.deleteButtonText), null,
-                        new DialogButton(dismiss, ShowerIcons.cancelButtonText), ComposeUtils.thirdContent, ComposeUtils.fourthContent, null,
+                        new DialogButton(dismiss, ShowerIcons.cancelButtonText), ComposeUtils.deletePostTitle, ComposeUtils.deletePostMessage, null,
                         Colors.SURFACE, 0L, 0L, 0L, null, composer, 0, 0);
             }
             composer.end(false);

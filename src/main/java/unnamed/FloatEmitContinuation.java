@@ -27,7 +27,7 @@ public final class FloatEmitContinuation extends SuspendLambda implements Suspen
    @Override
    public final Object invokeSuspend(Object result) {
       // A failed result is rethrown before the collector receives anything.
-      Sets.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       float current = this.value;
       Float boxed = new Float(current);
       this.collector.invoke(boxed);

@@ -5,7 +5,7 @@ public final class FlowSupport {
     public static Icon healthIcon;
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ...): a layout whose content gets a flow-row scope. */
-    public static void flowRow(UiModifier modifier, ModifierSpec horizontalArrangement, ModifierSpec verticalArrangement, Object itemVerticalAlignment,
+    public static void flowRow(UiModifier modifier, SpacedByArrangement horizontalArrangement, SpacedByArrangement verticalArrangement, Object itemVerticalAlignment,
             int maxItemsInEachRow, int maxLines, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.open("layout", modifier);
         composer.invokeContent(content, new FlowRowScope());

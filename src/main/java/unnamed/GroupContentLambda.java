@@ -29,7 +29,7 @@ public final class GroupContentLambda implements Callback4 {
             case 0: {
                 Unit unit = Unit.INSTANCE;
                 Set selectedIds = (Set) selected;
-                GroupScope groupScope = (GroupScope) receiverArg;
+                ColumnScope groupScope = (ColumnScope) receiverArg;
                 Composer composer = (Composer) composerArg;
                 // changedArg carries the composer's change bits for this call.
                 int changed = (Integer) changedArg;
@@ -78,7 +78,7 @@ public final class GroupContentLambda implements Callback4 {
 
                 List units = items;
                 String selectedUnit = (String) selected;
-                GroupItem container = (GroupItem) receiverArg;
+                BoxWithConstraintsScope container = (BoxWithConstraintsScope) receiverArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
 
@@ -106,10 +106,10 @@ public final class GroupContentLambda implements Callback4 {
                     // gives (72 - 12) / 5 = 12 dp.
                     float height = ((maxHeight - totalGap) / count);
 
-                    CarouselState carouselState = VaccineUiKt.rememberCarouselState(composer);
+                    ScrollState carouselState = VaccineUiKt.rememberScrollState(composer);
                     BaseModifier modifier = BaseModifier.INSTANCE;
 
-                    UiModifier scrollModifier = VaccineUiKt.applyCarouselModifier(
+                    UiModifier scrollModifier = VaccineUiKt.scroll(
                             modifier,
                             carouselState,
                             false
@@ -127,7 +127,7 @@ public final class GroupContentLambda implements Callback4 {
 
                     LayoutNode.Companion.getClass();
 
-                    Function0 nodeFactory = Holder.create;
+                    Function0 nodeFactory = MergedComposeUiNodeCompanion.create;
                     // A reusable node creates a new node while inserting and reuses the existing
                     // one otherwise. Each such node must be closed by end(true).
                     composer.startReusableNode();
@@ -139,11 +139,11 @@ public final class GroupContentLambda implements Callback4 {
                         composer.useNode();
                     }
 
-                    NodeAction.set(Holder.setMeasurePolicy, composer, measurePolicy);
-                    NodeAction.set(Holder.setLocalMap, composer, localMap);
-                    NodeAction.setKeyHash(composer, keyHash, Holder.setKeyHash);
-                    NodeAction.update(composer, Holder.onUpdate);
-                    NodeAction.set(Holder.setModifier, composer, materialized);
+                    NodeAction.set(MergedComposeUiNodeCompanion.setMeasurePolicy, composer, measurePolicy);
+                    NodeAction.set(MergedComposeUiNodeCompanion.setLocalMap, composer, localMap);
+                    NodeAction.setKeyHash(composer, keyHash, MergedComposeUiNodeCompanion.setKeyHash);
+                    NodeAction.update(composer, MergedComposeUiNodeCompanion.onUpdate);
+                    NodeAction.set(MergedComposeUiNodeCompanion.setModifier, composer, materialized);
 
                     // This replace group wraps the chip loop and is closed by end(false) after it.
                     composer.startReplaceGroup(1446354714);
@@ -181,7 +181,7 @@ public final class GroupContentLambda implements Callback4 {
 
                         LayoutNode.Companion.getClass();
 
-                        nodeFactory = Holder.create;
+                        nodeFactory = MergedComposeUiNodeCompanion.create;
                         composer.startReusableNode();
 
                         inserting = composer.inserting;
@@ -191,15 +191,15 @@ public final class GroupContentLambda implements Callback4 {
                             composer.useNode();
                         }
 
-                        NodeAction.set(Holder.setMeasurePolicy, composer, boxPolicy);
-                        NodeAction.set(Holder.setLocalMap, composer, itemLocalMap);
-                        NodeAction.setKeyHash(composer, itemKeyHash, Holder.setKeyHash);
-                        NodeAction.update(composer, Holder.onUpdate);
-                        NodeAction.set(Holder.setModifier, composer, itemModifier);
+                        NodeAction.set(MergedComposeUiNodeCompanion.setMeasurePolicy, composer, boxPolicy);
+                        NodeAction.set(MergedComposeUiNodeCompanion.setLocalMap, composer, itemLocalMap);
+                        NodeAction.setKeyHash(composer, itemKeyHash, MergedComposeUiNodeCompanion.setKeyHash);
+                        NodeAction.update(composer, MergedComposeUiNodeCompanion.onUpdate);
+                        NodeAction.set(MergedComposeUiNodeCompanion.setModifier, composer, itemModifier);
 
                         FontFamily fontFamily = FontDefaults.defaultFamily;
 
-                        BasicText.text(
+                        Material3Text.text(
                                 unitName,
                                 null,
                                 (isSelected ? Colors.selectedText : Colors.unselectedText),

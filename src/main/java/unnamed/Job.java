@@ -13,9 +13,9 @@ public interface Job extends ContextElement {
 
     boolean isActive();
 
-    Object awaitResult(SuspendedCaller caller);
+    Object join(SuspendedCaller caller);
     void cancelWith(CancellationException cause);
-    ChildLink attachChild(ChildNode child);
-    RegistrationHandle watch(Callback2 block);
+    ChildLink attachChild(ChildJob child);
+    RegistrationHandle invokeOnCompletion(Callback2 block);
     boolean start();
 }

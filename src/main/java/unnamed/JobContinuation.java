@@ -78,7 +78,7 @@ public final class JobContinuation extends SuspendLambda implements SuspendFunct
       switch(this.kind) {
       case 0: {
          // A failed result is rethrown before the job is touched.
-         Sets.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          this.job.closed = true;
          PendingSignal pending = this.job.pending;
          // Cancelling is skipped when the signal is no longer pending, so a signal that has
@@ -90,15 +90,15 @@ public final class JobContinuation extends SuspendLambda implements SuspendFunct
          return Unit.INSTANCE;
       }
       case 1:
-         Sets.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          this.job.close();
          return Unit.INSTANCE;
       case 2:
-         Sets.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          this.job.close();
          return Unit.INSTANCE;
       case 3: {
-         Sets.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          this.job.closed = true;
          PendingSignal pending = this.job.pending;
          if(pending.isPending()) {
@@ -108,15 +108,15 @@ public final class JobContinuation extends SuspendLambda implements SuspendFunct
          return Unit.INSTANCE;
       }
       case 4:
-         Sets.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          this.job.close();
          return Unit.INSTANCE;
       case 5:
-         Sets.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          this.job.close();
          return Unit.INSTANCE;
       case 6: {
-         Sets.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          this.job.closed = true;
          PendingSignal pending = this.job.pending;
          if(pending.isPending()) {
@@ -126,7 +126,7 @@ public final class JobContinuation extends SuspendLambda implements SuspendFunct
          return Unit.INSTANCE;
       }
       default:
-         Sets.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          this.job.close();
          return Unit.INSTANCE;
       }

@@ -34,13 +34,13 @@ public final class Layouts {
 
     /** The app's card look: a rounded background with a thin border (colours are inert here). */
     public static UiModifier cardBackground(UiModifier modifier, long color, long borderColor, int defaults) {
-        Dimension shape = DpUtil.toDp(20.0f);
+        DpRoundedCornerShape shape = DpUtil.toDp(20.0f);
         return ShowerIcons.border(1.0f, borderColor, ShowerIcons.clip(modifier, shape), shape);
     }
 
     /** OutlinedTextFieldDefaults.colors(): inert text-field colours. */
-    public static Ambient rememberAmbient(Composer composer) {
-        return new Ambient();
+    public static TextFieldColorsValue textFieldColors(Composer composer) {
+        return new TextFieldColorsValue();
     }
 
     /** The app's top bar: a back button when onBack is given, the title, then the actions (a row scope body). */
@@ -62,7 +62,7 @@ public final class Layouts {
     }
 
     /** The app's bottom spacer at the end of a scrolling screen: takes space only, so it records nothing. */
-    public static void divider(float height, Composer composer, int changed, int defaults) {
+    public static void bottomSpacer(float height, Composer composer, int changed, int defaults) {
     }
 
     /** A weight entry's chart label: month/day of its date, or the date as written when it does not parse. */
@@ -93,14 +93,14 @@ public final class Layouts {
     /** Icons.Outlined.LocationOn, built by the diary card on first use. */
     public static VectorIcon locationIcon;
 
-    /** The app's tag chip: its label as a text (colour and enabled look are inert); TextFieldContent restarts it. */
-    public static void textFieldContent(String label, long color, UiModifier modifier, boolean enabled, Composer composer, int changed,
+    /** The app's tag chip: its label as a text (colour and enabled look are inert); TagChipLabelRestart restarts it. */
+    public static void tagChipLabel(String label, long color, UiModifier modifier, boolean enabled, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1940385519);
         composer.emit("text", modifier).text = label;
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextFieldContent(label, color, modifier, enabled, changed, defaults);
+            scope.updateBlock = new TagChipLabelRestart(label, color, modifier, enabled, changed, defaults);
         }
     }
 
@@ -113,7 +113,7 @@ public final class Layouts {
     }
 
     /** LazyVerticalGrid(columns, modifier, ..., content): every item composed inline, as a lazy list here. */
-    public static void selectionList(PanelModel columns, UiModifier modifier, Object state, Object contentPadding, Object reverseLayout,
+    public static void selectionList(GridCells columns, UiModifier modifier, Object state, Object contentPadding, Object reverseLayout,
             Object verticalArrangement, Object horizontalArrangement, Callback2 content, Composer composer, int changed) {
         Widgets.lazyList(modifier, null, contentPadding, reverseLayout, null, null, true, null, content, composer, changed);
     }

@@ -10,7 +10,7 @@ public final class LimitedParallelismDispatcher extends DispatcherBase implement
 
     public static final AtomicIntegerFieldUpdater runningWorkersUpdater;
     private volatile int runningWorkers$volatile;
-    public final DelayProvider $$delegate_0;
+    public final DelayProvider delayDelegate;
     public final DispatcherBase dispatcher;
     public final int parallelism;
     public final TaskQueue queue;
@@ -18,12 +18,12 @@ public final class LimitedParallelismDispatcher extends DispatcherBase implement
 
     @Override
     public final DelayDisposableHandle scheduleResume(long timeMillis, ScheduledTask block, CoroutineContext context) {
-        return this.$$delegate_0.scheduleResume(timeMillis, block, context);
+        return this.delayDelegate.scheduleResume(timeMillis, block, context);
     }
 
     @Override
     public final void scheduleResumeAfterDelay(long timeMillis, ContinuationSink continuation) {
-        this.$$delegate_0.scheduleResumeAfterDelay(timeMillis, continuation);
+        this.delayDelegate.scheduleResumeAfterDelay(timeMillis, continuation);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class LimitedParallelismDispatcher extends DispatcherBase implement
 
     public LimitedParallelismDispatcher(DispatcherBase dispatcher, int parallelism) {
         super();
-        this.$$delegate_0 = dispatcher instanceof DelayProvider ? (DelayProvider) dispatcher : DefaultDelay.instance;
+        this.delayDelegate = dispatcher instanceof DelayProvider ? (DelayProvider) dispatcher : DefaultDelay.instance;
         this.dispatcher = dispatcher;
         this.parallelism = parallelism;
         this.queue = new TaskQueue();

@@ -15,7 +15,7 @@ public final class ListLambda implements Callback3, Callback4 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         for (Object tag : tags) {
-            Layouts.textFieldContent((String) tag, Colors.PRIMARY, null, false, (Composer) composer, 0, 28);
+            Layouts.tagChipLabel((String) tag, Colors.PRIMARY, null, false, (Composer) composer, 0, 28);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MaxFunction extends FunctionReferenceBase implements SuspendFunction2 {
-   public static final MaxFunction INSTANCE = new MaxFunction(2, AlertDialogs.class, "max", "max(II)I", 1);
+   public static final MaxFunction INSTANCE = new MaxFunction(2, ProfileAndModifierHelpers.class, "max", "max(II)I", 1);
 
    @Override
    public final Object invoke(Object first, Object second) {

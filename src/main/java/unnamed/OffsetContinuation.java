@@ -5,7 +5,7 @@ public final class OffsetContinuation extends BaseContinuation {
    public int label;
    public FloatBox consumed;
    public float delta;
-   public ViewState state;
+   public AnimationState state;
    public final Spring owner;
 
    public OffsetContinuation(Spring owner, BaseContinuation continuation) {

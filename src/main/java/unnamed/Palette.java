@@ -6,7 +6,7 @@ public final class Palette {
     public static final long highlight = Colors.PRIMARY;
 
     /** Background of an unselected chip. */
-    public static final long muted = Colors.ON_SURFACE;
+    public static final long muted = Colors.NEUTRAL_FILL;
 
     /** The colour of a plain category chip (meals and the like). */
     public static final long DEFAULT = Colors.PRIMARY;

@@ -5,7 +5,7 @@ public final class PerformanceSettings {
     public final boolean useSprings;
     public final boolean useTransitions;
     public final int maxLines;
-    public final PerformanceMode mode;
+    public final ExifOrientationPolicy mode;
 
     /**
      * Defaults: animation, springs and transitions on, at most 4 lines, RESPECT_PERFORMANCE mode.
@@ -15,6 +15,6 @@ public final class PerformanceSettings {
         this.useSprings = true;
         this.useTransitions = true;
         this.maxLines = 4;
-        this.mode = PerformanceMode.RESPECT_PERFORMANCE;
+        this.mode = ExifOrientationPolicy.RESPECT_PERFORMANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class PetEditScreen {
         ComposeSupport.chipGroup("选择性别", 0L, options("male", "公", "female", "母"), ResultsKt.setOfValue((String) gender.getValue()),
                 new StateSetter(gender, 6), null, composer, 6);
         ComposeSupport.chipGroup("性格标签", 0L, options("亲人", "亲人", "活泼", "活泼", "安静", "安静", "胆小", "胆小", "贪吃", "贪吃"),
-                new HashSet<>(tags), new ListBlock(tags, 0), null, composer, 6);
+                new HashSet<>(tags), new TagToggle(tags, 0), null, composer, 6);
         UiHelpers.LabeledTextField((String) notes.getValue(), new StateSetter(notes, 0), "备注", null, 0, false, composer, 0, 24);
         UiKit.primaryButton("保存", null, true,
                 new PetEditSave(context, pet, name, species, breed, birthday, gender, weight, tags, notes, onBack), composer, 6, 4);

@@ -19,13 +19,13 @@ public final class PetHealthUiKt {
     }
 
     /** updateThreadContext(context, countOrElement): the thread value to restore afterwards. */
-    public static Object undispatchedResult(CoroutineContext context, Object countOrElement) {
-        return ProxyInvoker.updateThreadContext(context, countOrElement);
+    public static Object updateThreadContext(CoroutineContext context, Object countOrElement) {
+        return UndispatchedHelpers.updateThreadContext(context, countOrElement);
     }
 
     /** restoreThreadContext(context, oldState). */
     public static void restoreThreadContext(CoroutineContext context, Object oldState) {
-        ProxyInvoker.restoreThreadContext(context, oldState);
+        UndispatchedHelpers.restoreThreadContext(context, oldState);
     }
 
     /** The Chinese name of a health event type. */
@@ -66,7 +66,7 @@ public final class PetHealthUiKt {
      */
     public static void FormTextField(String value, Callback2 onValueChange, String label, int keyboardType, boolean singleLine, boolean isError,
             Composer composer, int changed, int defaults) {
-        ComposeUtils2.PlanChip(value, onValueChange, label, null, keyboardType, singleLine, isError, composer,
+        ComposeUtils2.FormField(value, onValueChange, label, null, keyboardType, singleLine, isError, composer,
                 changed & 0x3ff | (changed & 0x7fc00) << 3, 8 | (defaults & 0x38) << 1);
     }
 

@@ -54,7 +54,7 @@ public final class PetStore {
     /** The active pet as last computed (also named selected and state). */
     public static Pet pet = NO_PET;
     public static Pet selected = NO_PET;
-    public static Pet state = NO_PET;
+    public static Pet activePet = NO_PET;
 
     private PetStore() {
     }
@@ -75,7 +75,7 @@ public final class PetStore {
         }
         pet = found;
         selected = found;
-        state = found;
+        activePet = found;
         return found;
     }
 
@@ -174,7 +174,7 @@ public final class PetStore {
         return (String) userAvatarUrl.getValue();
     }
 
-    public static String author() {
+    public static String authorAvatar() {
         return getUserAvatarUrl();
     }
 

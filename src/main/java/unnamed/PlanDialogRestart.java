@@ -37,7 +37,7 @@ public final class PlanDialogRestart implements Callback3 {
             ComposeUtils2.PlanEditDialog((DewormPlan) first, (Callback) second, (Callback2) third, (Callback) fourth,
                     composer, TextFieldHelpers.updateChangedFlags(changed | 1));
         } else {
-            ComposeUtils2.PlanBottomSheet((PopupPositionProvider) first, (ComposableLambda) second, (TooltipState) third,
+            ComposeUtils2.TooltipContainer((PopupPositionProvider) first, (ComposableLambda) second, (TooltipState) third,
                     (ComposableLambda) fourth, composer, TextFieldHelpers.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;

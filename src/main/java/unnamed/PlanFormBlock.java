@@ -48,13 +48,13 @@ public final class PlanFormBlock implements Callback3 {
         ComposeMutableState date = (ComposeMutableState) third;
         ComposeMutableState days = (ComposeMutableState) fourth;
         ComposeMutableState title = (ComposeMutableState) fifth;
-        ComposeUtils2.PlanChip((String) title.getValue(), setter(composer, title, 22), "计划名称", null, 0, false, false,
+        ComposeUtils2.FormField((String) title.getValue(), setter(composer, title, 22), "计划名称", null, 0, false, false,
                 composer, 0, 0x70);
-        ComposeUtils2.PlanChip((String) date.getValue(), setter(composer, date, 24), "日期", null, 0, false, false,
+        ComposeUtils2.FormField((String) date.getValue(), setter(composer, date, 24), "日期", null, 0, false, false,
                 composer, 0, 0x70);
-        ComposeUtils2.PlanChip((String) days.getValue(), setter(composer, days, 25), "剩余天数", null, 3, false,
+        ComposeUtils2.FormField((String) days.getValue(), setter(composer, days, 25), "剩余天数", null, 3, false,
                 (Boolean) error.getValue(), composer, 0, 0x20);
-        ComposeUtils2.PlanChip((String) note.getValue(), setter(composer, note, 23), "备注", null, 0, false, false,
+        ComposeUtils2.FormField((String) note.getValue(), setter(composer, note, 23), "备注", null, 0, false, false,
                 composer, 0, 0x50);
         return Unit.INSTANCE;
     }

@@ -158,7 +158,7 @@ public final class PointChartRenderer implements Callback2 {
                     float innerRadius = drawScope.toPx(2.5f);
                     DrawScope.drawCircle(drawScope, Palette.highlight, innerRadius, offset, null, 120);
 
-                    Canvas canvas = CanvasHolder.toNativeCanvas(drawScope.getDrawContext().getCanvas());
+                    Canvas canvas = AndroidComposeCanvas.toNativeCanvas(drawScope.getDrawContext().getCanvas());
                     // Indexing points by the pixel index relies on pixels holding exactly one
                     // offset per entry, in the same order.
                     String date = PetHealthUiKt.formatDate((WeightEntry) points.get(dotIndex));
@@ -288,7 +288,7 @@ public final class PointChartRenderer implements Callback2 {
                     // formatter.
                     DrawScope.drawCircle(drawScope, Colors.chartDotCenter, innerRadius, offset, null, 120);
 
-                    Canvas canvas = CanvasHolder.toNativeCanvas(drawScope.getDrawContext().getCanvas());
+                    Canvas canvas = AndroidComposeCanvas.toNativeCanvas(drawScope.getDrawContext().getCanvas());
                     String date = Layouts.formatLabel((WeightEntry) points.get(dotIndex));
 
                     float x = Float.intBitsToFloat((int) (offset >> 32));

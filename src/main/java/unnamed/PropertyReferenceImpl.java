@@ -3,21 +3,21 @@ package unnamed;
 /**
  * Property reference that is equal to another when owner, name, signature and receiver match.
  */
-public abstract class PropertyReferenceImpl extends PropertyReference implements PropertyLike {
-    public final boolean isBound;
+public abstract class PropertyReferenceImpl extends CallableReference implements PropertyLike {
+    public final boolean syntheticJavaProperty;
 
     public PropertyReferenceImpl(Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, (flags & 1) == 1);
         // Flag bit 2 marks a reference that reflects to itself; otherwise reflect goes through the
         // cached computeReflected result.
-        this.isBound = (flags & 2) == 2;
+        this.syntheticJavaProperty = (flags & 2) == 2;
     }
 
     @Override
     public final boolean equals(Object obj) {
         if (obj != this) {
             if (obj instanceof PropertyReferenceImpl) {
-                PropertyReference other = (PropertyReferenceImpl) obj;
+                CallableReference other = (PropertyReferenceImpl) obj;
                 if (this.getOwner().equals(other.getOwner()) && name.equals(other.name) && signature.equals(other.signature) && UiHelpers.safeEquals(receiver, other.receiver)) {
                     return true;
                 }
@@ -32,12 +32,12 @@ public abstract class PropertyReferenceImpl extends PropertyReference implements
         }
     }
 
-    public final PropertyReflection reflect() {
-        if (isBound) {
+    public final KCallable reflect() {
+        if (syntheticJavaProperty) {
             return this;
         }
         // The cache is filled without locking, so concurrent first calls may each compute it.
-        PropertyReflection reflection = this.reflected;
+        KCallable reflection = this.reflected;
         if (reflection == null) {
             reflection = this.computeReflected();
             this.reflected = reflection;
@@ -55,7 +55,7 @@ public abstract class PropertyReferenceImpl extends PropertyReference implements
 
     @Override
     public final String toString() {
-        PropertyReflection reflection = this.reflect();
+        KCallable reflection = this.reflect();
         if (reflection != this) {
             return reflection.toString();
         } else {

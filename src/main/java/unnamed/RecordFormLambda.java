@@ -125,8 +125,8 @@ public final class RecordFormLambda implements Callback3 {
                     RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.rowMeasurePolicy(UiHelpers.startArrangement, verticalAlignment, composer, 48);
                     int compositeKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    UiModifier materialized = ComposeUtils2.withLayoutFrame(composer, fillModifier);
-                    Holder.INSTANCE.getClass();
+                    UiModifier materialized = ComposeUtils2.materializeModifier(composer, fillModifier);
+                    MergedComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposeUiNodeConstructor nodeFactory = Constants.uiNodeConstructor;
                     composer.startReusableNode();
                     // Each node follows the same pattern: startReusableNode() opens it, a new node is
@@ -176,11 +176,11 @@ public final class RecordFormLambda implements Callback3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ColumnMeasurePolicyValue columnPolicy = ModifierFactory.columnMeasurePolicy(UiHelpers.topArrangement, Alignments.columnStart, composer, 0);
+                    ColumnMeasurePolicyValue columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(UiHelpers.topArrangement, Alignments.columnStart, composer, 0);
                     int compositeKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    UiModifier materialized = ComposeUtils2.withLayoutFrame(composer, emptyModifier);
-                    Holder.INSTANCE.getClass();
+                    UiModifier materialized = ComposeUtils2.materializeModifier(composer, emptyModifier);
+                    MergedComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposeUiNodeConstructor nodeFactory = Constants.uiNodeConstructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -204,7 +204,7 @@ public final class RecordFormLambda implements Callback3 {
                     RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.rowMeasurePolicy(new SpacedAligned(8.0F, true, new Failures(4)), Alignments.rowTop, composer, 6);
                     int rowKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                    UiModifier rowMaterialized = ComposeUtils2.withLayoutFrame(composer, rowModifier);
+                    UiModifier rowMaterialized = ComposeUtils2.materializeModifier(composer, rowModifier);
                     // This is a second node nested inside the column. The end(true) at the end of
                     // the pickers closes this row, and the later end(true) closes the column.
                     composer.startReusableNode();
@@ -299,11 +299,11 @@ public final class RecordFormLambda implements Callback3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ColumnMeasurePolicyValue columnPolicy = ModifierFactory.columnMeasurePolicy(new SpacedAligned(12.0F, true, new Failures(4)), Alignments.columnStart, composer, 6);
+                    ColumnMeasurePolicyValue columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAligned(12.0F, true, new Failures(4)), Alignments.columnStart, composer, 6);
                     int compositeKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    UiModifier materialized = ComposeUtils2.withLayoutFrame(composer, emptyModifier);
-                    Holder.INSTANCE.getClass();
+                    UiModifier materialized = ComposeUtils2.materializeModifier(composer, emptyModifier);
+                    MergedComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposeUiNodeConstructor nodeFactory = Constants.uiNodeConstructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -362,11 +362,11 @@ public final class RecordFormLambda implements Callback3 {
                         composer.updateRememberedValue(onDetailsChange);
                     }
                     PetHealthUiKt.FormTextField(detailsValue, (Callback2) onDetailsChange, "\u8be6\u60c5\u8bf4\u660e", 0, false, false, composer, 25008, 40);
-                    UiModifier scrollModifier = VaccineUiKt.applyCarouselModifier(emptyModifier, VaccineUiKt.rememberCarouselState(composer), false);
+                    UiModifier scrollModifier = VaccineUiKt.scroll(emptyModifier, VaccineUiKt.rememberScrollState(composer), false);
                     RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.rowMeasurePolicy(new SpacedAligned(8.0F, true, new Failures(4)), Alignments.rowTop, composer, 6);
                     int rowKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                    UiModifier rowMaterialized = ComposeUtils2.withLayoutFrame(composer, scrollModifier);
+                    UiModifier rowMaterialized = ComposeUtils2.materializeModifier(composer, scrollModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class RenderNodeGraphicsLayer implements GraphicsLayerImpl {
     public final RenderNode renderNode;
-    public final ComposeCanvasHolder ownerDensity;
+    public final ComposeCanvasHolder canvasHolder;
     public final CanvasDrawScope drawScope;
     public Matrix matrix;
     public boolean clipEnabled;
@@ -41,7 +41,7 @@ public final class RenderNodeGraphicsLayer implements GraphicsLayerImpl {
     public static final AtomicBoolean isFirstLayer = new AtomicBoolean(true);
 
     public RenderNodeGraphicsLayer(AndroidComposeView ownerView, ComposeCanvasHolder ownerDensity, CanvasDrawScope drawScope) {
-        this.ownerDensity = ownerDensity;
+        this.canvasHolder = ownerDensity;
         this.drawScope = drawScope;
         this.renderNode = RenderNode.create("Compose", ownerView);
         this.size = 0L;
@@ -358,7 +358,7 @@ public final class RenderNodeGraphicsLayer implements GraphicsLayerImpl {
         // axis. For example, a 100x50 layer with a 120x40 outline records at 120x50.
         DisplayListCanvas canvas = this.renderNode.start(Math.max((int)(this.size >> 32), (int)(this.outlineSize >> 32)), Math.max((int)(this.size & 0xFFFFFFFFL), (int)(this.outlineSize & 0xFFFFFFFFL)));
         try {
-            AndroidCanvas canvasHolder = this.ownerDensity.androidCanvas;
+            AndroidCanvas canvasHolder = this.canvasHolder.androidCanvas;
             Canvas previousCanvas = canvasHolder.internalCanvas;
             canvasHolder.internalCanvas = canvas;
             CanvasDrawScope scope = this.drawScope;

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ResetFlagAction implements Callback {
-   public final Holder state;
+   public final MergedComposeUiNodeCompanion state;
    public final int kind;
 
-   public ResetFlagAction(int kind, Holder state) {
+   public ResetFlagAction(int kind, MergedComposeUiNodeCompanion state) {
       this.kind = kind;
       this.state = state;
    }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ResultsKt {
     /** Kotlin's throwOnFailure: throws the exception a failed result carries. */
     public static void throwIfFailed(Object result) {
-        Sets.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
     }
 
 
@@ -44,7 +44,7 @@ public final class ResultsKt {
     /** The bitmap, canvas and draw scope that shadow drawing reuses between calls. */
     public static ImageBitmapHolder shadowBitmap;
 
-    public static CanvasHolder shadowCanvas;
+    public static AndroidComposeCanvas shadowCanvas;
 
     public static DrawingScope shadowScope;
 }

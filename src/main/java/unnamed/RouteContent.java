@@ -42,10 +42,10 @@ public final class RouteContent implements Callback4 {
                 ComposeUtils2.DewormScreen(back, composer, 0);
                 break;
             case 7:
-                UiHelpers.PetListScreen(back, new NavAction(actions, "pet_edit", 1), composer, 0);
+                UiHelpers.PetProfileScreen(back, new NavAction(actions, "pet_edit", 1), composer, 0);
                 break;
             case 8:
-                UiHelpers.PetArchiveScreen(back, new NavAction(actions, "pet_profile", 2), composer, 0);
+                UiHelpers.AddPetScreen(back, new NavAction(actions, "pet_profile", 2), composer, 0);
                 break;
             default:
                 PetEditScreen.show(back, composer);

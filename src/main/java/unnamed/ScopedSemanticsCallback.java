@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Applies semantics by passing the receiver to the wrapped callback.
  */
-public final class ScopedSemanticsCallback extends ScopedBase implements SemanticsApplier {
+public final class ScopedSemanticsCallback extends SemanticsModifierNodeBase implements SemanticsApplier {
 
     public final Callback2 callback;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Re-invokes SelectionContent with the stored arguments. */
 public final class SelectionRestart implements Callback3 {
-    public final PanelModel model;
+    public final GridCells model;
     public final PanelState state;
     public final UiModifier modifier;
     public final PanelOptions options;
@@ -10,7 +10,7 @@ public final class SelectionRestart implements Callback3 {
     public final int changed;
     public final int kind;
 
-    public SelectionRestart(PanelModel model, PanelState state, UiModifier modifier, PanelOptions options, Callback2 onSelect, int changed,
+    public SelectionRestart(GridCells model, PanelState state, UiModifier modifier, PanelOptions options, Callback2 onSelect, int changed,
             int kind) {
         this.model = model;
         this.state = state;

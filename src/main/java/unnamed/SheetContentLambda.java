@@ -2,13 +2,13 @@ package unnamed;
 
 /** The selection sheet's content: the selection grid of its options. */
 public final class SheetContentLambda implements Callback4 {
-    public final PanelModel model;
+    public final GridCells model;
     public final PanelState state;
     public final ScopeHandle scope;
     public final PanelOptions options;
     public final Callback2 onSelect;
 
-    public SheetContentLambda(PanelModel model, PanelState state, ScopeHandle scope, PanelOptions options, Callback2 onSelect) {
+    public SheetContentLambda(GridCells model, PanelState state, ScopeHandle scope, PanelOptions options, Callback2 onSelect) {
         this.model = model;
         this.state = state;
         this.scope = scope;

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class Styling {
     /** The date field's placeholder (ContentBlock kind 22). */
-    public static final ComposableLambda leadingSlot = new ComposableLambda(-1508049566, new ContentBlock(22, (byte) 0), false);
+    public static final ComposableLambda placeholderSlot = new ComposableLambda(-1508049566, new ContentBlock(22, (byte) 0), false);
     /** The date field's trailing date-range icon (ContentBlock kind 23). */
     public static final ComposableLambda trailingSlot = new ComposableLambda(1880340449, new ContentBlock(23, (byte) 0), false);
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 final class TargetBinding extends ModifierNodeElement {
-   public final ComposeModifier target;
+   public final ModifierTarget target;
 
-   public TargetBinding(ComposeModifier target) {
+   public TargetBinding(ModifierTarget target) {
       this.target = target;
    }
 

@@ -149,7 +149,7 @@ public final class TaskFormContent implements Callback3 {
                             if (iconHash != -1772467395) {
                                 if (iconHash != -903144342) {
                                     if (iconHash == 1476229708 && key.equals("medical_services")) {
-                                        icon = MedicalIcons.medicalServices();
+                                        icon = NavSaveableHelpers.medicalServices();
                                     } else {
                                         icon = null;
                                     }
@@ -159,7 +159,7 @@ public final class TaskFormContent implements Callback3 {
                                     icon = null;
                                 }
                             } else if (key.equals("restaurant")) {
-                                icon = RestaurantIcons.restaurant();
+                                icon = NodeAndRegexHelpers.restaurant();
                             } else {
                                 icon = null;
                             }
@@ -285,7 +285,7 @@ public final class TaskFormContent implements Callback3 {
                             if (iconHash != -1772467395) {
                                 if (iconHash != -903144342) {
                                     if (iconHash == 1476229708 && key.equals("medical_services")) {
-                                        icon = MedicalIcons.medicalServices();
+                                        icon = NavSaveableHelpers.medicalServices();
                                     } else {
                                         icon = null;
                                     }
@@ -295,7 +295,7 @@ public final class TaskFormContent implements Callback3 {
                                     icon = null;
                                 }
                             } else if (key.equals("restaurant")) {
-                                icon = RestaurantIcons.restaurant();
+                                icon = NodeAndRegexHelpers.restaurant();
                             } else {
                                 icon = null;
                             }
@@ -356,7 +356,7 @@ public final class TaskFormContent implements Callback3 {
                                 action = new UpdateButtonClick(controller, context, updateInfo, onAction);
                                 composer.updateRememberedValue(action);
                             }
-                            ActionButton.show((Callback) action, null, enabled, null, null, null, CoroutineUtils.rememberCached(-1287581530, new ComposableWrapper(4, downloadState), composer), composer,
+                            ActionButton.show((Callback) action, null, enabled, null, null, null, CoroutineUtils.rememberCached(-1287581530, new UpdateButtonLabel(4, downloadState), composer), composer,
                                     805306368, 506);
                             composer.end(false);
                         } else {

@@ -15,7 +15,7 @@ public final class TextHelpers {
 
 
     /** The string at key in json, or def when absent (previous is the field read before). */
-    public static String firstNonEmpty(String previous, org.json.JSONObject json, String key, String def) {
+    public static String optString(String previous, org.json.JSONObject json, String key, String def) {
         return json.optString(key, def);
     }
 

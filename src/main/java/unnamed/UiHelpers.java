@@ -233,7 +233,7 @@ public abstract class UiHelpers {
         // = 12 pixels.
         int size = (int) (float) Math.ceil(radius) * 2;
         ImageBitmapHolder bitmap = ResultsKt.shadowBitmap;
-        CanvasHolder canvas = ResultsKt.shadowCanvas;
+        AndroidComposeCanvas canvas = ResultsKt.shadowCanvas;
         DrawingScope drawScope = ResultsKt.shadowScope;
         reuse: {
             if (bitmap != null && canvas != null) {
@@ -276,9 +276,9 @@ public abstract class UiHelpers {
         DrawOps.drawRect(drawScope, ColorValue.BLACK, 0L, drawScope.size(), 0.0F, 0, 58);
         // The radius is packed the same way as the size above, as both halves of a two-float
         // value.
-        DrawOps.drawRect(drawScope, AlertDialogs.color(4278190080L), 0L,
+        DrawOps.drawRect(drawScope, ProfileAndModifierHelpers.color(4278190080L), 0L,
                 (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, 0.0F, 0, 120);
-        DrawOps.drawRoundRect(drawScope, AlertDialogs.color(4278190080L), radius,
+        DrawOps.drawRoundRect(drawScope, ProfileAndModifierHelpers.color(4278190080L), radius,
                 (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, null, 120);
         canvas.restore();
         params.density = previousDensity;
@@ -288,7 +288,7 @@ public abstract class UiHelpers {
         return bitmap;
     }
 
-    public static MapStore newCacheHolder() {
+    public static MapStore newMapBuilder() {
         return new MapStore(10);
     }
 
@@ -337,7 +337,7 @@ public abstract class UiHelpers {
                 action = null;
             }
 
-            ActionLabel label = (ActionLabel) action;
+            LabeledAction label = (LabeledAction) action;
             if (label == null) {
                 continue;
             }
@@ -479,7 +479,7 @@ public abstract class UiHelpers {
      * Reads through SnapshotSupport.readable with list as the owning state, whereas getStateIndex
      * reads the current record directly.
      */
-    public static final ListRecord getStateValue(EntryList list) {
+    public static final ListRecord readableRecord(EntryList list) {
         ListRecord records = list.records;
         records.getClass();
         return (ListRecord) SnapshotSupport.readable(records, list);
@@ -489,14 +489,14 @@ public abstract class UiHelpers {
      * Returns the structural change count, which tryUpdateState raises only for writes that
      * request it.
      */
-    public static final int getStateIndex(EntryList list) {
+    public static final int structuralChangeCount(EntryList list) {
         ListRecord records = list.records;
         records.getClass();
         return ((ListRecord) SnapshotSupport.current(records)).structuralChanges;
     }
 
     public static final UiModifier createFlow(FlowConfig config, FlowAlignment alignment, FlowSpacing spacing) {
-        return new FlowState(config, alignment, spacing);
+        return new FlowLayoutElement(config, alignment, spacing);
     }
 
     public static List singletonListOf(Object element) {
@@ -531,7 +531,7 @@ public abstract class UiHelpers {
      * runs again on the newer contents, so block must tolerate being called more than once. The
      * block's result is returned cast to Boolean.
      */
-    public static final boolean awaitResult(EntryList list, Callback2 block) {
+    public static final boolean mutateList(EntryList list, Callback2 block) {
         while (true) {
             int modification;
             PersistentListBase original;
@@ -711,7 +711,7 @@ public abstract class UiHelpers {
      * Form for a new pet record. The field states, tag list and tag options are remembered, so
      * they survive recomposition. Saving hands every field to SaveAction.
      */
-    public static final void PetArchiveScreen(Callback onNavigateBack, Callback onNavigateToPetDetail, Composer composer, int changed) {
+    public static final void AddPetScreen(Callback onNavigateBack, Callback onNavigateToPetDetail, Composer composer, int changed) {
         onNavigateBack.getClass();
         onNavigateToPetDetail.getClass();
         composer.startRestartGroup(-943591021);
@@ -815,13 +815,13 @@ public abstract class UiHelpers {
             FillModifier fillSize = SizeModifiers.fillMaxSize;
             long background = Colors.background;
             RectShape rectangle = UiKit.rectangleShape;
-            UiModifier screenModifier = VaccineUiKt.applyCarouselModifier(VaccineUiKt.applyBackgroundColor(fillSize, background, rectangle), VaccineUiKt.rememberCarouselState(composer), true);
+            UiModifier screenModifier = VaccineUiKt.scroll(VaccineUiKt.applyBackgroundColor(fillSize, background, rectangle), VaccineUiKt.rememberScrollState(composer), true);
             ColumnAlignment startAlign = Alignments.startAlign;
             TopArrangement top = topArrangement;
-            ColumnPolicy columnPolicy = ModifierFactory.columnPolicy(top, startAlign, composer, 0);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(top, startAlign, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeUtils2.withLayoutFrame(composer, screenModifier);
+            UiModifier materialized = ComposeUtils2.materializeModifier(composer, screenModifier);
             UiNodeCompanion.instance.getClass();
             NodeConstructor constructor = Constants.nodeConstructor;
             composer.startReusableNode();
@@ -832,16 +832,16 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            UpdateBlock setMeasurePolicy = Constants.setMeasurePolicy;
+            ComposeNodeSetterToken setMeasurePolicy = Constants.setMeasurePolicy;
             ComposeUtil.update(setMeasurePolicy, composer, columnPolicy);
-            UpdateBlock setLocals = Constants.setLocals;
+            ComposeNodeSetterToken setLocals = Constants.setLocals;
             ComposeUtil.update(setLocals, composer, locals);
             Integer sideEffectHash = keyHash;
-            UpdateBlock setKeyHash = Constants.setKeyHash;
+            ComposeNodeSetterToken setKeyHash = Constants.setKeyHash;
             ComposeUtil.updateHash(composer, sideEffectHash, setKeyHash);
             InitBlock keyHashCheck = Constants.keyHashCheck;
             ComposeUtil.check(composer, keyHashCheck);
-            UpdateBlock setModifier = Constants.setModifier;
+            ComposeNodeSetterToken setModifier = Constants.setModifier;
             ComposeUtil.update(setModifier, composer, materialized);
             // onNavigateBack's bits are moved into topBar's third slot. For example, 4 << 6 = 256.
             UiKit.topBar("\u65b0\u589e\u5ba0\u7269\u6863\u6848", null, onNavigateBack, null, composer, dirty << 6 & 0x380 | 6, 10);
@@ -850,10 +850,10 @@ public abstract class UiHelpers {
             UiKit.sectionTitle("\u628a\u65b0\u6210\u5458\u653e\u8fdb\u6863\u6848\u91cc", UiKit.paddingHorizontal(base, 16.0F, 0.0F, 2), composer, 438);
             SpacerComposable.Spacer(composer, SizeModifiers.height(base, 24.0F));
             UiModifier cardModifier = UiKit.padding(UiKit.cardBackground(UiKit.paddingHorizontal(base, 16.0F, 0.0F, 2), 0L, 0L, 15), 20.0F);
-            ColumnPolicy cardPolicy = ModifierFactory.columnPolicy(top, Alignments.centerHorizontally, composer, 48);
+            ColumnPolicy cardPolicy = ColumnMeasurePolicies.columnPolicy(top, Alignments.centerHorizontally, composer, 48);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap cardLocals = composer.currentCompositionLocalMap();
-            UiModifier cardMaterialized = ComposeUtils2.withLayoutFrame(composer, cardModifier);
+            UiModifier cardMaterialized = ComposeUtils2.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -869,7 +869,7 @@ public abstract class UiHelpers {
             BoxPolicy avatarPolicy = BoxLayout.boxPolicy(Alignments.bottomEnd, false);
             int avatarHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap avatarLocals = composer.currentCompositionLocalMap();
-            UiModifier avatarMaterialized = ComposeUtils2.withLayoutFrame(composer, base);
+            UiModifier avatarMaterialized = ComposeUtils2.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -889,14 +889,14 @@ public abstract class UiHelpers {
             boolean launcherChanged = composer.changedInstance(launcher);
             Object pickAction = composer.rememberedValue();
             if (launcherChanged || pickAction == empty) {
-                pickAction = new ValueBlock(launcher, 1);
+                pickAction = new LaunchPicker(launcher, 1);
                 composer.updateRememberedValue(pickAction);
             }
             UiModifier pickerButton = ClickSupport.clickable(pickerBackground, false, null, (Callback) pickAction, 15);
             BoxPolicy pickerPolicy = BoxLayout.boxPolicy(Alignments.center, false);
             int pickerHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap pickerLocals = composer.currentCompositionLocalMap();
-            UiModifier pickerMaterialized = ComposeUtils2.withLayoutFrame(composer, pickerButton);
+            UiModifier pickerMaterialized = ComposeUtils2.materializeModifier(composer, pickerButton);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -971,7 +971,7 @@ public abstract class UiHelpers {
             Set selectedTags = CollectionUtils.toSet(tagList);
             Object tagCallback = composer.rememberedValue();
             if (tagCallback == empty) {
-                tagCallback = new ListBlock(tagList, 0);
+                tagCallback = new TagToggle(tagList, 0);
                 composer.updateRememberedValue(tagCallback);
             }
             ComposeSupport.chipGroup("\u6027\u683c\u6807\u7b7e", 0L, tagOptions, selectedTags, (Callback2) tagCallback, null, composer, 196614);
@@ -1003,7 +1003,7 @@ public abstract class UiHelpers {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block calls this screen again with the original changed flags.
-            scope.block = new RecomposeContentBlock(onNavigateBack, onNavigateToPetDetail, changed, 0);
+            scope.block = new PetScreenRestart(onNavigateBack, onNavigateToPetDetail, changed, 0);
         }
     }
 
@@ -1080,9 +1080,9 @@ public abstract class UiHelpers {
     /**
      * Each call wraps a new platform Canvas that draws into imageBitmap's bitmap.
      */
-    public static final CanvasHolder createCanvas(ImageBitmapHolder imageBitmap) {
+    public static final AndroidComposeCanvas createCanvas(ImageBitmapHolder imageBitmap) {
         Canvas emptyCanvas = CanvasCache.emptyCanvas;
-        CanvasHolder holder = new CanvasHolder();
+        AndroidComposeCanvas holder = new AndroidComposeCanvas();
         holder.canvas = new Canvas(ShowerIcons.toBitmap(imageBitmap));
         return holder;
     }
@@ -1159,7 +1159,7 @@ public abstract class UiHelpers {
             RowPolicy rowPolicy = RowFactory.rowPolicy(UiHelpers.startArrangement, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = ComposeUtils2.withLayoutFrame(composer, rowModifier);
+            UiModifier rowMaterialized = ComposeUtils2.materializeModifier(composer, rowModifier);
             UiNodeCompanion.instance.getClass();
             NodeConstructor constructor = Constants.nodeConstructor;
             composer.startReusableNode();
@@ -1168,27 +1168,27 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            UpdateBlock setMeasurePolicy = Constants.setMeasurePolicy;
+            ComposeNodeSetterToken setMeasurePolicy = Constants.setMeasurePolicy;
             ComposeUtil.update(setMeasurePolicy, composer, rowPolicy);
-            UpdateBlock setLocals = Constants.setLocals;
+            ComposeNodeSetterToken setLocals = Constants.setLocals;
             ComposeUtil.update(setLocals, composer, rowLocals);
             Integer sideEffectHash = rowHash;
-            UpdateBlock setKeyHash = Constants.setKeyHash;
+            ComposeNodeSetterToken setKeyHash = Constants.setKeyHash;
             ComposeUtil.updateHash(composer, sideEffectHash, setKeyHash);
             InitBlock keyHashCheck = Constants.keyHashCheck;
             ComposeUtil.check(composer, keyHashCheck);
-            UpdateBlock setModifier = Constants.setModifier;
+            ComposeNodeSetterToken setModifier = Constants.setModifier;
             ComposeUtil.update(setModifier, composer, rowMaterialized);
             // accentColor's bits move from their own slot (1024 to 4096) to iconBadge's second
             // slot (16 to 64). For example, 2048 >> 6 = 32.
             UiKit.iconBadge(icon, accentColor, null, 0L, 52.0F, composer, dirty & 0xe | 0x6000 | dirty >> 6 & 0x70, 12);
             BaseModifier base = BaseModifier.instance;
             SpacerComposable.Spacer(composer, SizeModifiers.width(base, 16.0F));
-            SpacerWeight weight = new SpacerWeight(1.0F, true);
-            ColumnPolicy columnPolicy = ModifierFactory.columnPolicy(UiHelpers.topArrangement, Alignments.startAlign, composer, 0);
+            RowScopeWeightElement weight = new RowScopeWeightElement(1.0F, true);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(UiHelpers.topArrangement, Alignments.startAlign, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnMaterialized = ComposeUtils2.withLayoutFrame(composer, weight);
+            UiModifier columnMaterialized = ComposeUtils2.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1211,7 +1211,7 @@ public abstract class UiHelpers {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeNamedBlock(icon, title, description, accentColor, onClick, changed);
+            scope.block = new ExportImportCardRestart(icon, title, description, accentColor, onClick, changed);
         }
     }
 
@@ -1297,7 +1297,7 @@ public abstract class UiHelpers {
             Object exportCallback = composer.rememberedValue();
             Sentinel empty = Markers.EMPTY;
             if (exportContextChanged || exportCallback == empty) {
-                exportCallback = new ContextBlock(context, 0);
+                exportCallback = new BackupPickResult(context, 0);
                 composer.updateRememberedValue(exportCallback);
             }
             ResultLauncher exportLauncher = ComposeUtils.rememberResultLauncher(exportContract, (Callback2) exportCallback, composer);
@@ -1305,16 +1305,16 @@ public abstract class UiHelpers {
             boolean importContextChanged = composer.changedInstance(context);
             Object importCallback = composer.rememberedValue();
             if (importContextChanged || importCallback == empty) {
-                importCallback = new ContextBlock(context, 1);
+                importCallback = new BackupPickResult(context, 1);
                 composer.updateRememberedValue(importCallback);
             }
             ResultLauncher importLauncher = ComposeUtils.rememberResultLauncher(importContract, (Callback2) importCallback, composer);
-            UiModifier screenModifier = VaccineUiKt.applyCarouselModifier(VaccineUiKt.applyBackgroundColor(SizeModifiers.fillMaxSize, Colors.background, UiKit.rectangleShape), VaccineUiKt.rememberCarouselState(composer), true);
+            UiModifier screenModifier = VaccineUiKt.scroll(VaccineUiKt.applyBackgroundColor(SizeModifiers.fillMaxSize, Colors.background, UiKit.rectangleShape), VaccineUiKt.rememberScrollState(composer), true);
             ColumnAlignment startAlign = Alignments.startAlign;
-            ColumnPolicy columnPolicy = ModifierFactory.columnPolicy(UiHelpers.topArrangement, startAlign, composer, 0);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(UiHelpers.topArrangement, startAlign, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeUtils2.withLayoutFrame(composer, screenModifier);
+            UiModifier materialized = ComposeUtils2.materializeModifier(composer, screenModifier);
             UiNodeCompanion.instance.getClass();
             NodeConstructor constructor = Constants.nodeConstructor;
             composer.startReusableNode();
@@ -1323,16 +1323,16 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            UpdateBlock setMeasurePolicy = Constants.setMeasurePolicy;
+            ComposeNodeSetterToken setMeasurePolicy = Constants.setMeasurePolicy;
             ComposeUtil.update(setMeasurePolicy, composer, columnPolicy);
-            UpdateBlock setLocals = Constants.setLocals;
+            ComposeNodeSetterToken setLocals = Constants.setLocals;
             ComposeUtil.update(setLocals, composer, locals);
             Integer sideEffectHash = keyHash;
-            UpdateBlock setKeyHash = Constants.setKeyHash;
+            ComposeNodeSetterToken setKeyHash = Constants.setKeyHash;
             ComposeUtil.updateHash(composer, sideEffectHash, setKeyHash);
             InitBlock keyHashCheck = Constants.keyHashCheck;
             ComposeUtil.check(composer, keyHashCheck);
-            UpdateBlock setModifier = Constants.setModifier;
+            ComposeNodeSetterToken setModifier = Constants.setModifier;
             ComposeUtil.update(setModifier, composer, materialized);
             UiKit.topBar("\u6570\u636e\u7ba1\u7406", null, onNavigateBack, null, composer, dirty << 6 & 0x380 | 6, 10);
             BaseModifier base = BaseModifier.instance;
@@ -1340,10 +1340,10 @@ public abstract class UiHelpers {
             UiKit.sectionTitle("\u5bfc\u5165 / \u5bfc\u51fa\u6570\u636e", UiKit.paddingHorizontal(base, 16.0F, 0.0F, 2), composer, 438);
             SpacerComposable.Spacer(composer, SizeModifiers.height(base, 28.0F));
             UiModifier listModifier = UiKit.paddingHorizontal(base, 16.0F, 0.0F, 2);
-            ColumnPolicy listPolicy = ModifierFactory.columnPolicy(new ModifierSpec(16.0F, true, new KotlinErrors(4)), startAlign, composer, 6);
+            ColumnPolicy listPolicy = ColumnMeasurePolicies.columnPolicy(new SpacedByArrangement(16.0F, true, new KotlinErrors(4)), startAlign, composer, 6);
             int listHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap listLocals = composer.currentCompositionLocalMap();
-            UiModifier listMaterialized = ComposeUtils2.withLayoutFrame(composer, listModifier);
+            UiModifier listMaterialized = ComposeUtils2.materializeModifier(composer, listModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1383,7 +1383,7 @@ public abstract class UiHelpers {
             boolean exportChanged = composer.changedInstance(exportLauncher);
             Object exportAction = composer.rememberedValue();
             if (exportChanged || exportAction == empty) {
-                exportAction = new ValueBlock(exportLauncher, 2);
+                exportAction = new LaunchPicker(exportLauncher, 2);
                 composer.updateRememberedValue(exportAction);
             }
             // 432 sets both bits of the second and third slots (16 | 32 | 128 | 256) for the
@@ -1420,7 +1420,7 @@ public abstract class UiHelpers {
             boolean importChanged = composer.changedInstance(importLauncher);
             Object importAction = composer.rememberedValue();
             if (importChanged || importAction == empty) {
-                importAction = new ValueBlock(importLauncher, 3);
+                importAction = new LaunchPicker(importLauncher, 3);
                 composer.updateRememberedValue(importAction);
             }
             ExportImportCard(downloadIcon, "\u5bfc\u5165\u6570\u636e",
@@ -1434,7 +1434,7 @@ public abstract class UiHelpers {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeCallbackBlock(onNavigateBack, changed, 1);
+            scope.block = new DataManagementScreenRestart(onNavigateBack, changed, 1);
         }
     }
 
@@ -1482,7 +1482,7 @@ public abstract class UiHelpers {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeBackgroundBlock(onClick, changed, 2);
+            scope.block = new BackgroundPlaceholderRestart(onClick, changed, 2);
         }
     }
 
@@ -1528,10 +1528,10 @@ public abstract class UiHelpers {
             // the clipped corners.
             UiModifier cardBackground = VaccineUiKt.applyBackgroundColor(ShowerIcons.clip(modifier, CornerShapes.rounded(18.0F)), Colors.surface, UiKit.rectangleShape);
             UiModifier cardModifier = UiKit.padding(ShowerIcons.border(1.0F, Colors.outline, cardBackground, CornerShapes.rounded(18.0F)), 16.0F);
-            ColumnPolicy columnPolicy = ModifierFactory.columnPolicy(UiHelpers.topArrangement, Alignments.startAlign, composer, 0);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(UiHelpers.topArrangement, Alignments.startAlign, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeUtils2.withLayoutFrame(composer, cardModifier);
+            UiModifier materialized = ComposeUtils2.materializeModifier(composer, cardModifier);
             UiNodeCompanion.instance.getClass();
             NodeConstructor constructor = Constants.nodeConstructor;
             composer.startReusableNode();
@@ -1540,23 +1540,23 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            UpdateBlock setMeasurePolicy = Constants.setMeasurePolicy;
+            ComposeNodeSetterToken setMeasurePolicy = Constants.setMeasurePolicy;
             ComposeUtil.update(setMeasurePolicy, composer, columnPolicy);
-            UpdateBlock setLocals = Constants.setLocals;
+            ComposeNodeSetterToken setLocals = Constants.setLocals;
             ComposeUtil.update(setLocals, composer, locals);
             Integer sideEffectHash = keyHash;
-            UpdateBlock setKeyHash = Constants.setKeyHash;
+            ComposeNodeSetterToken setKeyHash = Constants.setKeyHash;
             ComposeUtil.updateHash(composer, sideEffectHash, setKeyHash);
             InitBlock keyHashCheck = Constants.keyHashCheck;
             ComposeUtil.check(composer, keyHashCheck);
-            UpdateBlock setModifier = Constants.setModifier;
+            ComposeNodeSetterToken setModifier = Constants.setModifier;
             ComposeUtil.update(setModifier, composer, materialized);
             RowAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowFactory.rowPolicy(UiHelpers.startArrangement, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
             BaseModifier base = BaseModifier.instance;
-            UiModifier rowMaterialized = ComposeUtils2.withLayoutFrame(composer, base);
+            UiModifier rowMaterialized = ComposeUtils2.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1583,7 +1583,7 @@ public abstract class UiHelpers {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeModifierBlock(icon, accentColor, modifier, changed);
+            scope.block = new HealthRecordsSectionRestart(icon, accentColor, modifier, changed);
         }
     }
 
@@ -1594,7 +1594,7 @@ public abstract class UiHelpers {
     /**
      * Shows content in a popup placed by a block built from positionProvider and state.
      */
-    public static final void ThemedSurface(PopupState state, PositionProvider positionProvider, ComposableLambda content, Composer composer, int changed) {
+    public static final void HandlePopup(PopupState state, PositionProvider positionProvider, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1090171650);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1617,16 +1617,16 @@ public abstract class UiHelpers {
             int inputsChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changed(state)) ? 0 : stateFlag);
             Object popupPosition = composer.rememberedValue();
             if (inputsChanged != 0 || popupPosition == Markers.EMPTY) {
-                popupPosition = new FocusBlock(positionProvider, state);
+                popupPosition = new HandlePositionProvider(positionProvider, state);
                 composer.updateRememberedValue(popupPosition);
             }
-            PopupLayout.popup((FocusBlock) popupPosition, null, new PopupSettings(false, SecureFlagMode.Inherit, false, 0), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
+            PopupLayout.popup((HandlePositionProvider) popupPosition, null, new PopupSettings(false, SecureFlagMode.Inherit, false, 0), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeSwitchBlock(state, positionProvider, content, changed, 0);
+            scope.block = new ThreeArgumentRestart(state, positionProvider, content, changed, 0);
         }
     }
 
@@ -1699,7 +1699,7 @@ public abstract class UiHelpers {
                 }
             }
             Log.d("ProfileInstaller", "Installing profile for " + context.getPackageName());
-            byte[] profileMagic = AlertDialogs.PROFILE_MAGIC;
+            byte[] profileMagic = ProfileAndModifierHelpers.PROFILE_MAGIC;
             // The target is the current-profile file for this package under user 0.
             File targetFile = new File(new File("/data/misc/profiles/cur/0", packageName), "primary.prof");
             ProfileRequest request = new ProfileRequest(assets, executor, callback, apkName, targetFile);
@@ -1754,7 +1754,7 @@ public abstract class UiHelpers {
                                         if (!Arrays.equals(profileMagic, StreamUtils.readBytes(stream, 4))) {
                                             throw new IllegalStateException("Invalid magic");
                                         }
-                                        entries = AlertDialogs.readProfile(stream, StreamUtils.readBytes(stream, 4), request.apkName);
+                                        entries = ProfileAndModifierHelpers.readProfile(stream, StreamUtils.readBytes(stream, 4), request.apkName);
                                     } catch (IOException e) {
                                         callback.onResult(7, e);
                                         break failed;
@@ -1797,10 +1797,10 @@ public abstract class UiHelpers {
                             FileInputStream metadataStream = request.openAsset(assets, "dexopt/baseline.profm");
                             if (metadataStream != null) {
                                 try {
-                                    if (!Arrays.equals(AlertDialogs.METADATA_MAGIC, StreamUtils.readBytes(metadataStream, 4))) {
+                                    if (!Arrays.equals(ProfileAndModifierHelpers.METADATA_MAGIC, StreamUtils.readBytes(metadataStream, 4))) {
                                         throw new IllegalStateException("Invalid magic");
                                     }
-                                    request.profile = AlertDialogs.readMetadata(metadataStream, StreamUtils.readBytes(metadataStream, 4), desiredVersion, baseline);
+                                    request.profile = ProfileAndModifierHelpers.readMetadata(metadataStream, StreamUtils.readBytes(metadataStream, 4), desiredVersion, baseline);
                                 } catch (Throwable e) {
                                     try {
                                         metadataStream.close();
@@ -1850,7 +1850,7 @@ public abstract class UiHelpers {
                                         try (ByteArrayOutputStream output = new ByteArrayOutputStream()) {
                                             output.write(profileMagic);
                                             output.write(version);
-                                            if (!AlertDialogs.writeProfile(output, version, profile)) {
+                                            if (!ProfileAndModifierHelpers.writeProfile(output, version, profile)) {
                                                 requestCallback.onResult(5, null);
                                                 request.profile = null;
                                                 break rejected;
@@ -2155,7 +2155,7 @@ public abstract class UiHelpers {
      * top-left button driven by onChangeAvatar, and a bottom-right button driven by
      * onChangeBackground.
      */
-    public static final void PetInfoCard(Pet pet, Callback onChangeAvatar, Callback onChangeBackground, Composer composer, int changed) {
+    public static final void PetCoverHeader(Pet pet, Callback onChangeAvatar, Callback onChangeBackground, Composer composer, int changed) {
         composer.startRestartGroup(1054440895);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2173,7 +2173,7 @@ public abstract class UiHelpers {
             BoxPolicy headerPolicy = BoxLayout.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeUtils2.withLayoutFrame(composer, headerModifier);
+            UiModifier materialized = ComposeUtils2.materializeModifier(composer, headerModifier);
             UiNodeCompanion.instance.getClass();
             NodeConstructor constructor = Constants.nodeConstructor;
             composer.startReusableNode();
@@ -2182,16 +2182,16 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            UpdateBlock setMeasurePolicy = Constants.setMeasurePolicy;
+            ComposeNodeSetterToken setMeasurePolicy = Constants.setMeasurePolicy;
             ComposeUtil.update(setMeasurePolicy, composer, headerPolicy);
-            UpdateBlock setLocals = Constants.setLocals;
+            ComposeNodeSetterToken setLocals = Constants.setLocals;
             ComposeUtil.update(setLocals, composer, locals);
             Integer sideEffectHash = keyHash;
-            UpdateBlock setKeyHash = Constants.setKeyHash;
+            ComposeNodeSetterToken setKeyHash = Constants.setKeyHash;
             ComposeUtil.updateHash(composer, sideEffectHash, setKeyHash);
             InitBlock keyHashCheck = Constants.keyHashCheck;
             ComposeUtil.check(composer, keyHashCheck);
-            UpdateBlock setModifier = Constants.setModifier;
+            ComposeNodeSetterToken setModifier = Constants.setModifier;
             ComposeUtil.update(setModifier, composer, materialized);
             Alignments boxScope = Alignments.boxScope;
             // A blank backgroundUri shows the tappable placeholder. The two branches use separate
@@ -2221,7 +2221,7 @@ public abstract class UiHelpers {
             BoxPolicy backPolicy = BoxLayout.boxPolicy(topStart, false);
             int backHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap backLocals = composer.currentCompositionLocalMap();
-            UiModifier backMaterialized = ComposeUtils2.withLayoutFrame(composer, backModifier);
+            UiModifier backMaterialized = ComposeUtils2.materializeModifier(composer, backModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2301,7 +2301,7 @@ public abstract class UiHelpers {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeSwitchBlock(pet, onChangeAvatar, onChangeBackground, changed, 16);
+            scope.block = new ThreeArgumentRestart(pet, onChangeAvatar, onChangeBackground, changed, 16);
         }
     }
 
@@ -2310,7 +2310,7 @@ public abstract class UiHelpers {
      * cards, tags and a health section. changed comes first in the parameter list, unlike the
      * other composables here.
      */
-    public static final void PetListItem(int changed, Callback onEdit, Composer composer, UiModifier modifier, Pet pet) {
+    public static final void PetProfileCard(int changed, Callback onEdit, Composer composer, UiModifier modifier, Pet pet) {
         composer.startRestartGroup(-1890815993);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2328,10 +2328,10 @@ public abstract class UiHelpers {
             UiModifier cardModifier = UiKit.padding(UiKit.cardBackground(modifier, 0L, 0L, 15), 22.0F);
             ColumnAlignment startAlign = Alignments.startAlign;
             TopArrangement top = UiHelpers.topArrangement;
-            ColumnPolicy columnPolicy = ModifierFactory.columnPolicy(top, startAlign, composer, 0);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(top, startAlign, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeUtils2.withLayoutFrame(composer, cardModifier);
+            UiModifier materialized = ComposeUtils2.materializeModifier(composer, cardModifier);
             UiNodeCompanion.instance.getClass();
             NodeConstructor constructor = Constants.nodeConstructor;
             composer.startReusableNode();
@@ -2340,23 +2340,23 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            UpdateBlock setMeasurePolicy = Constants.setMeasurePolicy;
+            ComposeNodeSetterToken setMeasurePolicy = Constants.setMeasurePolicy;
             ComposeUtil.update(setMeasurePolicy, composer, columnPolicy);
-            UpdateBlock setLocals = Constants.setLocals;
+            ComposeNodeSetterToken setLocals = Constants.setLocals;
             ComposeUtil.update(setLocals, composer, locals);
             Integer sideEffectHash = keyHash;
-            UpdateBlock setKeyHash = Constants.setKeyHash;
+            ComposeNodeSetterToken setKeyHash = Constants.setKeyHash;
             ComposeUtil.updateHash(composer, sideEffectHash, setKeyHash);
             InitBlock keyHashCheck = Constants.keyHashCheck;
             ComposeUtil.check(composer, keyHashCheck);
-            UpdateBlock setModifier = Constants.setModifier;
+            ComposeNodeSetterToken setModifier = Constants.setModifier;
             ComposeUtil.update(setModifier, composer, materialized);
             RowAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowFactory.rowPolicy(UiHelpers.startArrangement, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
             BaseModifier base = BaseModifier.instance;
-            UiModifier rowMaterialized = ComposeUtils2.withLayoutFrame(composer, base);
+            UiModifier rowMaterialized = ComposeUtils2.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2369,11 +2369,11 @@ public abstract class UiHelpers {
             ComposeUtil.update(setModifier, composer, rowMaterialized);
             ResultsKt.avatar(pet.avatarUri, null, 72.0F, ColorValue.HIGHLIGHT, 3.0F, composer, 28032);
             SpacerComposable.Spacer(composer, SizeModifiers.width(base, 14.0F));
-            SpacerWeight weight = new SpacerWeight(1.0F, true);
-            ColumnPolicy infoPolicy = ModifierFactory.columnPolicy(top, startAlign, composer, 0);
+            RowScopeWeightElement weight = new RowScopeWeightElement(1.0F, true);
+            ColumnPolicy infoPolicy = ColumnMeasurePolicies.columnPolicy(top, startAlign, composer, 0);
             int infoHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap infoLocals = composer.currentCompositionLocalMap();
-            UiModifier infoMaterialized = ComposeUtils2.withLayoutFrame(composer, weight);
+            UiModifier infoMaterialized = ComposeUtils2.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2409,7 +2409,7 @@ public abstract class UiHelpers {
             BoxPolicy editPolicy = BoxLayout.boxPolicy(Alignments.center, false);
             int editHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap editLocals = composer.currentCompositionLocalMap();
-            UiModifier editMaterialized = ComposeUtils2.withLayoutFrame(composer, editButton);
+            UiModifier editMaterialized = ComposeUtils2.materializeModifier(composer, editButton);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2420,7 +2420,7 @@ public abstract class UiHelpers {
             ComposeUtil.update(setLocals, composer, editLocals);
             StringUtils.updateCompositeHash(editHash, composer, setKeyHash, composer, keyHashCheck);
             ComposeUtil.update(setModifier, composer, editMaterialized);
-            Icon editIcon = HealthIcons.editIcon;
+            Icon editIcon = OutlinedEditIcon.editIcon;
             if (editIcon == null) {
                 IconBuilder builder = new IconBuilder("Outlined.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = PathDefaults.defaultFillType;
@@ -2450,7 +2450,7 @@ public abstract class UiHelpers {
                 path.close();
                 IconBuilder.addPath(builder, path.items, fill);
                 editIcon = builder.build();
-                HealthIcons.editIcon = editIcon;
+                OutlinedEditIcon.editIcon = editIcon;
             }
             long secondary = Colors.secondary;
             IconView.icon(editIcon, "\u7f16\u8f91", SizeModifiers.size(base, 20.0F), secondary, composer, 432, 0);
@@ -2466,7 +2466,7 @@ public abstract class UiHelpers {
             TextLabel.text("\u6027\u683c\u6807\u7b7e", null, textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.titleSmall, composer, 6, 0,
                     131066);
             SpacerComposable.Spacer(composer, SizeModifiers.height(base, 10.0F));
-            FlowSupport.flowRow(null, new ModifierSpec(6.0F, true, new KotlinErrors(4)), new ModifierSpec(6.0F, true, new KotlinErrors(4)), null, 0, 0,
+            FlowSupport.flowRow(null, new SpacedByArrangement(6.0F, true, new KotlinErrors(4)), new SpacedByArrangement(6.0F, true, new KotlinErrors(4)), null, 0, 0,
                     ComposeSupport.composableLambda(-793832862, new ProfileSectionContent(pet, 3), composer), composer, 1573296, 57);
             SpacerComposable.Spacer(composer, SizeModifiers.height(base, 22.0F));
             HealthRecordsSection(FlowSupport.healthIcon(), Colors.primary, SizeModifiers.fillMaxWidth, composer, 25008);
@@ -2476,7 +2476,7 @@ public abstract class UiHelpers {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeSwitchBlock(pet, onEdit, modifier, changed, 15);
+            scope.block = new ThreeArgumentRestart(pet, onEdit, modifier, changed, 15);
         }
     }
 
@@ -2484,7 +2484,7 @@ public abstract class UiHelpers {
      * Main screen for the current pet: the header, the detail card overlapping the header, and the
      * growth timeline for this pet.
      */
-    public static final void PetListScreen(Callback onNavigateToAdd, Callback onNavigateToDetail, Composer composer, int changed) {
+    public static final void PetProfileScreen(Callback onNavigateToAdd, Callback onNavigateToDetail, Composer composer, int changed) {
         onNavigateToAdd.getClass();
         composer.startRestartGroup(2139788051);
         int dirty = changed | (composer.changedInstance(onNavigateToAdd) ? 4 : 2) | (composer.changedInstance(onNavigateToDetail) ? 32 : 16);
@@ -2528,7 +2528,7 @@ public abstract class UiHelpers {
             BoxPolicy screenPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeUtils2.withLayoutFrame(composer, screenBackground);
+            UiModifier materialized = ComposeUtils2.materializeModifier(composer, screenBackground);
             UiNodeCompanion.instance.getClass();
             NodeConstructor constructor = Constants.nodeConstructor;
             composer.startReusableNode();
@@ -2537,22 +2537,22 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            UpdateBlock setMeasurePolicy = Constants.setMeasurePolicy;
+            ComposeNodeSetterToken setMeasurePolicy = Constants.setMeasurePolicy;
             ComposeUtil.update(setMeasurePolicy, composer, screenPolicy);
-            UpdateBlock setLocals = Constants.setLocals;
+            ComposeNodeSetterToken setLocals = Constants.setLocals;
             ComposeUtil.update(setLocals, composer, locals);
             Integer sideEffectHash = keyHash;
-            UpdateBlock setKeyHash = Constants.setKeyHash;
+            ComposeNodeSetterToken setKeyHash = Constants.setKeyHash;
             ComposeUtil.updateHash(composer, sideEffectHash, setKeyHash);
             InitBlock keyHashCheck = Constants.keyHashCheck;
             ComposeUtil.check(composer, keyHashCheck);
-            UpdateBlock setModifier = Constants.setModifier;
+            ComposeNodeSetterToken setModifier = Constants.setModifier;
             ComposeUtil.update(setModifier, composer, materialized);
-            UiModifier scrollModifier = VaccineUiKt.applyCarouselModifier(fillSize, VaccineUiKt.rememberCarouselState(composer), true);
-            ColumnPolicy columnPolicy = ModifierFactory.columnPolicy(UiHelpers.topArrangement, Alignments.startAlign, composer, 0);
+            UiModifier scrollModifier = VaccineUiKt.scroll(fillSize, VaccineUiKt.rememberScrollState(composer), true);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(UiHelpers.topArrangement, Alignments.startAlign, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnMaterialized = ComposeUtils2.withLayoutFrame(composer, scrollModifier);
+            UiModifier columnMaterialized = ComposeUtils2.materializeModifier(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2566,15 +2566,15 @@ public abstract class UiHelpers {
             boolean launcherChanged = composer.changedInstance(launcher);
             Object pickAction = composer.rememberedValue();
             if (launcherChanged || pickAction == empty) {
-                pickAction = new ValueBlock(launcher, 5);
+                pickAction = new LaunchPicker(launcher, 5);
                 composer.updateRememberedValue(pickAction);
             }
             // onNavigateToAdd is passed as onChangeAvatar, which drives the header's top-left
             // button. The remembered pick action becomes onChangeBackground.
-            PetInfoCard(pet, onNavigateToAdd, (Callback) pickAction, composer, dirty << 3 & 0x70);
+            PetCoverHeader(pet, onNavigateToAdd, (Callback) pickAction, composer, dirty << 3 & 0x70);
             // The negative y offset of 46 pulls the card up over the bottom of the 320-unit
             // header.
-            PetListItem(dirty & 0x70 | 0x180, onNavigateToDetail, composer, AlertDialogs.offset(UiKit.paddingHorizontal(SizeModifiers.fillMaxWidth, 16.0F, 0.0F, 2), 0.0F, -46.0F), pet);
+            PetProfileCard(dirty & 0x70 | 0x180, onNavigateToDetail, composer, ProfileAndModifierHelpers.offset(UiKit.paddingHorizontal(SizeModifiers.fillMaxWidth, 16.0F, 0.0F, 2), 0.0F, -46.0F), pet);
             SpacerComposable.Spacer(composer, SizeModifiers.height(BaseModifier.instance, 4.0F));
             GrowthTimeline(petEntries, composer, 0);
             UiKit.bottomSpacer(44.0F, composer, 6, 0);
@@ -2585,7 +2585,7 @@ public abstract class UiHelpers {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeContentBlock(onNavigateToAdd, onNavigateToDetail, changed, 3);
+            scope.block = new PetScreenRestart(onNavigateToAdd, onNavigateToDetail, changed, 3);
         }
     }
 
@@ -2638,7 +2638,7 @@ public abstract class UiHelpers {
             KeyboardOptions keyboardOptions = new KeyboardOptions(keyboardType, 123);
             FieldColors colors = UiKit.textFieldColors(composer);
             RoundedShape shape = CornerShapes.rounded(18.0F);
-            ElementsIcons.textField(value, onValueChange, innerModifier, false, false, textStyle, ComposeSupport.composableLambda(1117154398, new SearchCallback(label, 0), composer), null, null, false, null, keyboardOptions, null,
+            ElementsIcons.textField(value, onValueChange, innerModifier, false, false, textStyle, ComposeSupport.composableLambda(1117154398, new TextFieldLabel(label, 0), composer), null, null, false, null, keyboardOptions, null,
                     resolvedSingleLine, 0, maxLines, shape, colors, composer, dirty & 0xe | 0x180030, dirty << 6 & 0x1c00000, 1408920);
         } else {
             composer.skipToGroupEnd();
@@ -2648,7 +2648,7 @@ public abstract class UiHelpers {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeTextBlock(value, onValueChange, label, fieldModifier, keyboardType, resolvedSingleLine, changed, defaults, 0);
+            scope.block = new LabeledTextFieldRestart(value, onValueChange, label, fieldModifier, keyboardType, resolvedSingleLine, changed, defaults, 0);
         }
     }
 
@@ -2658,7 +2658,7 @@ public abstract class UiHelpers {
      * semantics on modifier. size is always marked unchanged (0x2000), and lineWidth takes no part
      * in the skip test.
      */
-    public static final void SwitchRow(PopupState state, boolean isStartHandle, ToggleState direction, boolean handlesCrossed, long size, float lineWidth, UiModifier modifier, Composer composer, int changed) {
+    public static final void SelectionHandle(PopupState state, boolean isStartHandle, ResolvedTextDirection direction, boolean handlesCrossed, long size, float lineWidth, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-466280168);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2695,8 +2695,8 @@ public abstract class UiHelpers {
                 size = 9205357640488583168L;
             }
             composer.endDefaults();
-            ToggleState rtl = ToggleState.Rtl;
-            ToggleState ltr = ToggleState.Ltr;
+            ResolvedTextDirection rtl = ResolvedTextDirection.Rtl;
+            ResolvedTextDirection ltr = ResolvedTextDirection.Ltr;
             boolean pointsLeft;
             // The start handle points left for Ltr without crossing or Rtl with crossing, and the
             // end handle points the other way. For example, an end handle with Ltr and crossed
@@ -2719,12 +2719,12 @@ public abstract class UiHelpers {
             boolean inputsChanged = (stateBits == 4 || (dirtyResolved & 8) != 0 && composer.changedInstance(state)) | (dirtyResolved & 0x70) == 32 | composer.changedBoolean(pointsLeft);
             Object semanticsBlock = composer.rememberedValue();
             if (inputsChanged || semanticsBlock == Markers.EMPTY) {
-                semanticsBlock = new ToggleCallback(state, isStartHandle, pointsLeft);
+                semanticsBlock = new SelectionHandleSemantics(state, isStartHandle, pointsLeft);
                 composer.updateRememberedValue(semanticsBlock);
             }
             UiModifier handleModifier = SemanticsModifier.semantics(modifier, false, (Callback2) semanticsBlock);
             ViewConfig viewConfig = (ViewConfig) composer.consume(CompositionLocals.localViewConfig);
-            ThemedSurface(state, alignment, ComposeSupport.composableLambda(1365123137, new SwitchContent(viewConfig, resolvedSize = size, pointsLeft, handleModifier, state), composer), composer, stateBits | 0x180);
+            HandlePopup(state, alignment, ComposeSupport.composableLambda(1365123137, new SelectionHandlePopupContent(viewConfig, resolvedSize = size, pointsLeft, handleModifier, state), composer), composer, stateBits | 0x180);
         } else {
             composer.skipToGroupEnd();
             resolvedSize = size;
@@ -2738,12 +2738,12 @@ public abstract class UiHelpers {
     /**
      * A 25 by 25 spacer carrying a click node bound to onClick and enabled.
      */
-    public static final void IconButtonRow(UiModifier modifier, Callback onClick, boolean enabled, Composer composer, int changed) {
+    public static final void ClickableHandle(UiModifier modifier, Callback onClick, boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(2111672474);
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedBoolean(enabled) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             SemanticsKey handleKey = SemanticsProps.handleKey;
-            SpacerComposable.Spacer(composer, ComposeUtils2.withNode(SizeModifiers.sizeOf(modifier, 25.0F, 25.0F), new RowCallback(onClick, enabled)));
+            SpacerComposable.Spacer(composer, ComposeUtils2.withNode(SizeModifiers.sizeOf(modifier, 25.0F, 25.0F), new ClickableElement(onClick, enabled)));
         } else {
             composer.skipToGroupEnd();
         }
@@ -2766,11 +2766,11 @@ public abstract class UiHelpers {
             BaseModifier base = BaseModifier.instance;
             UiKit.sectionTitle("\u6210\u957f\u8db3\u8ff9", UiKit.paddingHorizontal(base, 16.0F, 0.0F, 2), composer, 438);
             SpacerComposable.Spacer(composer, SizeModifiers.height(base, 24.0F));
-            UiModifier timelineModifier = AlertDialogs.intrinsicHeight(SizeModifiers.fillMaxWidth);
+            UiModifier timelineModifier = ProfileAndModifierHelpers.intrinsicHeight(SizeModifiers.fillMaxWidth);
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeUtils2.withLayoutFrame(composer, timelineModifier);
+            UiModifier materialized = ComposeUtils2.materializeModifier(composer, timelineModifier);
             UiNodeCompanion.instance.getClass();
             NodeConstructor constructor = Constants.nodeConstructor;
             composer.startReusableNode();
@@ -2779,22 +2779,22 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            UpdateBlock setMeasurePolicy = Constants.setMeasurePolicy;
+            ComposeNodeSetterToken setMeasurePolicy = Constants.setMeasurePolicy;
             ComposeUtil.update(setMeasurePolicy, composer, boxPolicy);
-            UpdateBlock setLocals = Constants.setLocals;
+            ComposeNodeSetterToken setLocals = Constants.setLocals;
             ComposeUtil.update(setLocals, composer, locals);
             Integer sideEffectHash = keyHash;
-            UpdateBlock setKeyHash = Constants.setKeyHash;
+            ComposeNodeSetterToken setKeyHash = Constants.setKeyHash;
             ComposeUtil.updateHash(composer, sideEffectHash, setKeyHash);
             InitBlock keyHashCheck = Constants.keyHashCheck;
             ComposeUtil.check(composer, keyHashCheck);
-            UpdateBlock setModifier = Constants.setModifier;
+            ComposeNodeSetterToken setModifier = Constants.setModifier;
             ComposeUtil.update(setModifier, composer, materialized);
             BoxLayout.box(VaccineUiKt.applyBackgroundColor(SizeModifiers.width(UiKit.paddingEach(base, 34.0F, 12.0F, 0.0F, 24.0F, 4), 2.0F).then(SizeModifiers.fillMaxHeight), ColorValue.withAlpha(Colors.divider, 0.5F), UiKit.rectangleShape), composer, 0);
-            ColumnPolicy columnPolicy = ModifierFactory.columnPolicy(UiHelpers.topArrangement, Alignments.startAlign, composer, 0);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(UiHelpers.topArrangement, Alignments.startAlign, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnMaterialized = ComposeUtils2.withLayoutFrame(composer, base);
+            UiModifier columnMaterialized = ComposeUtils2.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2840,7 +2840,7 @@ public abstract class UiHelpers {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeListBlock(changed, 12, entries);
+            scope.block = new GrowthTimelineRestart(changed, 12, entries);
         }
     }
 

@@ -6,14 +6,14 @@ import android.net.Uri;
 public final class UriLaunchCallback implements Callback2 {
    public final CoroutineScope scope;
    public final Context context;
-   public final MutableState launcher;
+   public final MutableState pickedPath;
    public final int kind;
 
    public UriLaunchCallback(CoroutineScope scope, Context context, MutableState launcher, int kind) {
       this.kind = kind;
       this.scope = scope;
       this.context = context;
-      this.launcher = launcher;
+      this.pickedPath = launcher;
    }
 
    @Override
@@ -24,7 +24,7 @@ public final class UriLaunchCallback implements Callback2 {
       case 0: {
          Uri uri = (Uri)value;
          if(uri != null) {
-            UriCopyAction action = new UriCopyAction(this.context, uri, this.launcher, null, 0);
+            UriCopyAction action = new UriCopyAction(this.context, uri, this.pickedPath, null, 0);
             PetHealthUiKt.launchIn(this.scope, null, action, 3);
          }
 
@@ -33,7 +33,7 @@ public final class UriLaunchCallback implements Callback2 {
       default: {
          Uri uri = (Uri)value;
          if(uri != null) {
-            UriCopyAction action = new UriCopyAction(this.context, uri, this.launcher, null, 1);
+            UriCopyAction action = new UriCopyAction(this.context, uri, this.pickedPath, null, 1);
             PetHealthUiKt.launchIn(this.scope, null, action, 3);
          }
 

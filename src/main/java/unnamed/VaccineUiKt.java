@@ -65,8 +65,8 @@ public abstract class VaccineUiKt {
             android.R.attr.strokeLineJoin, android.R.attr.strokeMiterLimit, android.R.attr.strokeAlpha,
             android.R.attr.fillAlpha, android.R.attr.fillType};
     public static final int[] clipPathAttributes = {android.R.attr.name, android.R.attr.pathData};
-    public static final ComposableLambda staticLambda = new ComposableLambda(-1216471568, new LambdaBlock(0), false);
-    public static final ComposableLambda staticLambdaAlt = new ComposableLambda(1059061630, new ContentBlock(17, (byte) 0), false);
+    public static final ComposableLambda familyPageContent = new ComposableLambda(-1216471568, new FamilyPage(0), false);
+    public static final ComposableLambda diaryTextPlaceholder = new ComposableLambda(1059061630, new ContentBlock(17, (byte) 0), false);
     public static final KeySelector defaultKeySelector = new KeySelector(8);
     public static final Symbol completingAlreadySymbol = new Symbol("COMPLETING_ALREADY", 1);
     public static final Symbol completingWaitingSymbol = new Symbol("COMPLETING_WAITING_CHILDREN", 1);
@@ -137,11 +137,11 @@ public abstract class VaccineUiKt {
         return modifier.then(element);
     }
 
-    public static final CarouselState rememberCarouselState(Composer composer) {
+    public static final ScrollState rememberScrollState(Composer composer) {
         Object[] keys = new Object[0];
         // The key is a constant, so after the first composition the initializer is rebuilt only
         // when the slot is empty. rememberSaveable then restores the state through
-        // CarouselState.SAVER.
+        // ScrollState.SAVER.
         boolean changed = composer.changed(0);
         Object value = composer.rememberedValue();
         if (changed || value == Markers.EMPTY) {
@@ -149,19 +149,19 @@ public abstract class VaccineUiKt {
             composer.updateRememberedValue(value);
         }
         Callback init = (Callback) value;
-        return (CarouselState) MedicalIcons.rememberSaveable(keys, CarouselState.SAVER, init, composer, 0);
+        return (ScrollState) NavSaveableHelpers.rememberSaveable(keys, ScrollState.SAVER, init, composer, 0);
     }
 
-    public static UiModifier applyCarouselModifier(UiModifier modifier, CarouselState state, boolean vertical) {
+    public static UiModifier scroll(UiModifier modifier, ScrollState state, boolean vertical) {
         Orientation verticalOrientation = Orientation.Vertical;
         Orientation orientation = vertical ? verticalOrientation : Orientation.Horizontal;
         InteractionState interaction = state.interactionSource;
         BaseModifier base = BaseModifier.instance;
-        // Vertical scrolling clips with SizeConstraints.FULL; horizontal scrolling clips with
+        // Vertical scrolling clips with ScrollClipShape.FULL; horizontal scrolling clips with
         // WRAP.
-        return modifier.then(orientation == verticalOrientation ? ShowerIcons.clip(base, SizeConstraints.FULL) : ShowerIcons.clip(base, SizeConstraints.WRAP))
-                .then(new CarouselModifier(null, null, null, interaction, orientation, state, true, true))
-                .then(new CarouselModifierNode(state, vertical));
+        return modifier.then(orientation == verticalOrientation ? ShowerIcons.clip(base, ScrollClipShape.FULL) : ShowerIcons.clip(base, ScrollClipShape.WRAP))
+                .then(new ScrollingContainerElement(null, null, null, interaction, orientation, state, true, true))
+                .then(new ScrollingLayoutElement(state, vertical));
     }
 
     public static final void setPaintAlpha(TextPaint paint, float alpha) {
@@ -295,7 +295,7 @@ public abstract class VaccineUiKt {
         monthRegex.getClass();
         Matcher monthMatcher = monthRegex.matcher(date);
         monthMatcher.getClass();
-        MatchGroups monthMatch = RestaurantIcons.findGroups(monthMatcher, 0, date);
+        MatchGroups monthMatch = NodeAndRegexHelpers.findGroups(monthMatcher, 0, date);
         // Group 1 holds the digits alone, without the 月.
         String month = monthMatch != null ? (String) CollectionUtils.getOrNull(1, monthMatch.groupValues()) : null;
 
@@ -303,7 +303,7 @@ public abstract class VaccineUiKt {
         dayRegex.getClass();
         Matcher dayMatcher = dayRegex.matcher(date);
         dayMatcher.getClass();
-        MatchGroups dayMatch = RestaurantIcons.findGroups(dayMatcher, 0, date);
+        MatchGroups dayMatch = NodeAndRegexHelpers.findGroups(dayMatcher, 0, date);
         String day = dayMatch != null ? (String) CollectionUtils.getOrNull(1, dayMatch.groupValues()) : null;
 
         if (month != null && day != null) {
@@ -328,7 +328,7 @@ public abstract class VaccineUiKt {
     public static final Object unwrapValue(Object value) {
         if (value instanceof BoxedValue) {
             BoxedValue box = (BoxedValue) value;
-            ValueWrapper inner = box.value;
+            Incomplete inner = box.value;
             // A box with a null inner value is returned unchanged.
             return inner != null ? inner : value;
         }
@@ -452,7 +452,7 @@ public abstract class VaccineUiKt {
         return new ComposeBridge(source);
     }
 
-    public static final void asyncImage(String text, UiModifier modifier, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines, Composer composer, int changed, int defaults) {
+    public static final void basicText(String text, UiModifier modifier, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1040751001);
         int mask;
         // A slot left at 0 by the caller means "unknown", so the composer is asked. For the first
@@ -527,17 +527,17 @@ public abstract class VaccineUiKt {
                 minLines = 1;
             }
             Validators.checkSize(minLines, maxLines);
-            // When this local yields a value, the image node is not built and ImageFallback
+            // When this local yields a value, the text node is not built and TextLayoutOverride
             // handles the call.
-            if (composer.consume(ImageLoaderLocal.INSTANCE) != null) {
-                ImageFallback.fallback();
+            if (composer.consume(TextLayoutOverrideLocal.INSTANCE) != null) {
+                TextLayoutOverride.fallback();
                 return;
             }
             composer.startReplaceableGroup(356914239);
             composer.endReplaceableGroup(false);
 
             FontResolver fontResolver = (FontResolver) composer.consume(LifecycleOwnerLocalsHolder.fontResolverLocal);
-            Executor executor = (Executor) composer.consume(ImageLoading.executorLocal);
+            Executor executor = (Executor) composer.consume(TextPrefetchSettings.executorLocal);
             if (executor != null) {
                 int textLength = text.length();
                 // Prefetch is attempted only when an executor is provided, on API 28 or later, and
@@ -546,10 +546,10 @@ public abstract class VaccineUiKt {
                 if (Build.VERSION.SDK_INT >= 28 && textLength >= 8 && textLength < 1000) {
                     // Checked once per process and cached in a static Boolean. Four or more
                     // available processors enable prefetching from then on.
-                    if (ImageLoading.multiThreadSupported == null) {
-                        ImageLoading.multiThreadSupported = Runtime.getRuntime().availableProcessors() >= 4;
+                    if (TextPrefetchSettings.multiThreadSupported == null) {
+                        TextPrefetchSettings.multiThreadSupported = Runtime.getRuntime().availableProcessors() >= 4;
                     }
-                    Boolean supported = ImageLoading.multiThreadSupported;
+                    Boolean supported = TextPrefetchSettings.multiThreadSupported;
                     supported.getClass();
                     if (supported) {
                         composer.startReplaceableGroup(1254298614);
@@ -558,7 +558,7 @@ public abstract class VaccineUiKt {
                         // If the executor rejects the task, the exception is dropped and
                         // composition continues to build the image node below.
                         try {
-                            executor.execute(new ImageLoadTask(style, layoutDir, text, lifecycle, fontResolver, 0));
+                            executor.execute(new TextLayoutPrefetchTask(style, layoutDir, text, lifecycle, fontResolver, 0));
                         } catch (RejectedExecutionException ignored) {
                         }
                         composer.endReplaceableGroup(false);
@@ -577,12 +577,12 @@ public abstract class VaccineUiKt {
             composer.startReplaceableGroup(357875859);
             composer.endReplaceableGroup(false);
 
-            UiModifier node = modifier.then(new AsyncImageNode(text, style, fontResolver, resolvedOverflow, softWrap, maxLines, minLines));
+            UiModifier node = modifier.then(new TextStringSimpleElement(text, style, fontResolver, resolvedOverflow, softWrap, maxLines, minLines));
             MeasurePolicies policy = MeasurePolicies.LEAF;
             int hash = Long.hashCode(composer.compoundKeyHash);
-            UiModifier bound = ComposeUtils2.withLayoutFrame(composer, node);
+            UiModifier bound = ComposeUtils2.materializeModifier(composer, node);
             CompositionLocalMap localMap = composer.currentDensity();
-            Holder.INSTANCE.getClass();
+            MergedComposeUiNodeCompanion.INSTANCE.getClass();
             Brush factory = Constants.CONSTRUCTOR;
 
             // The layout node is created on first insertion and reused on later passes. The
@@ -607,7 +607,7 @@ public abstract class VaccineUiKt {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AsyncImageBlock(text, modifier, style, resolvedOverflow, softWrap, maxLines, minLines, changed, defaults);
+            scope.block = new BasicTextRestart(text, modifier, style, resolvedOverflow, softWrap, maxLines, minLines, changed, defaults);
         }
     }
 
@@ -628,7 +628,7 @@ public abstract class VaccineUiKt {
         }
     }
 
-    public static final void bindComposeViewContent(Callback onDismiss, CompositionConfig config, ComposableLambda content, Composer composer, int changed) {
+    public static final void dialog(Callback onDismiss, KeyedDialogProperties config, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(826668973);
         int mask = changed | (composer.changedInstance(onDismiss) ? 4 : 2) | (composer.changed(config) ? 32 : 16);
         if (composer.shouldExecute(mask & 1, (mask & 147) != 146)) {
@@ -636,17 +636,17 @@ public abstract class VaccineUiKt {
             LifecycleOwner lifecycle = (LifecycleOwner) composer.consume(LifecycleOwnerLocalsHolder.lifecycleOwnerLocal);
             LayoutDirection layoutDir = (LayoutDirection) composer.consume(LifecycleOwnerLocalsHolder.layoutDirectionLocal);
             CompositionContext parentContext = TextDefaults.rememberCompositionContext(composer);
-            MutableState latestContent = StateFlows.rememberUpdatedState(content, composer);
+            MutableState latestContent = MutableStateHelpers.rememberUpdatedState(content, composer);
 
             Object[] keys = new Object[0];
             Object uuidFactory = composer.rememberedValue();
             if (uuidFactory == Markers.EMPTY) {
-                uuidFactory = NoOpHolder.uuidFactory;
+                uuidFactory = RandomUuidFactory.uuidFactory;
                 composer.updateRememberedValue(uuidFactory);
             }
             // The UUID is produced once and kept in the slot table. A rebuilt holder therefore
             // gets the same identity key as the one it replaces.
-            UUID identityKey = (UUID) MedicalIcons.rememberWithInputs(keys, (Callback) uuidFactory, composer);
+            UUID identityKey = (UUID) NavSaveableHelpers.rememberWithInputs(keys, (Callback) uuidFactory, composer);
 
             int version = config.id;
             // The holder is rebuilt when the host view, the lifecycle owner or config.id changes.
@@ -655,7 +655,7 @@ public abstract class VaccineUiKt {
             Object viewHolder = composer.rememberedValue();
 
             if (holderInputsChanged || viewHolder == Markers.EMPTY) {
-                ComposeViewHolder holder = new ComposeViewHolder(onDismiss, config, hostView, layoutDir, lifecycle, identityKey);
+                DialogWrapper holder = new DialogWrapper(onDismiss, config, hostView, layoutDir, lifecycle, identityKey);
                 // Content is read through latestContent, which is updated on every composition. A
                 // new content lambda reaches the existing holder without rebuilding it.
                 DialogContentLambda contentLambda = new DialogContentLambda(1, latestContent);
@@ -670,7 +670,7 @@ public abstract class VaccineUiKt {
                 composer.updateRememberedValue(holder);
                 viewHolder = holder;
             }
-            ComposeViewHolder holder = (ComposeViewHolder) viewHolder;
+            DialogWrapper holder = (DialogWrapper) viewHolder;
 
             boolean holderChanged = composer.changedInstance(holder);
             Object callback = composer.rememberedValue();
@@ -678,7 +678,7 @@ public abstract class VaccineUiKt {
                 callback = new ComposeViewCallback(holder, 0);
                 composer.updateRememberedValue(callback);
             }
-            ComposeUtils2.rememberHandler(holder, (Callback2) callback, composer);
+            ComposeUtils2.disposableEffect(holder, (Callback2) callback, composer);
 
             // The effect is recreated when the holder instance changes, when onDismiss's slot
             // reports changed (4), when config's slot reports changed (32), or when the layout
@@ -705,7 +705,7 @@ public abstract class VaccineUiKt {
         return modifier.then(bg);
     }
 
-    public static UiModifier applyBrushBackground(UiModifier modifier, BrushSpec brush, Dimension corners, int defaultFlags) {
+    public static UiModifier applyBrushBackground(UiModifier modifier, BrushSpec brush, DpRoundedCornerShape corners, int defaultFlags) {
         // Bit 2 of defaultFlags selects Layouts.DEFAULT_CORNER and ignores corners.
         CornerShape resolved = (defaultFlags & 2) != 0 ? Layouts.DEFAULT_CORNER : corners;
         BackgroundModifier bg = new BackgroundModifier(0L, brush, resolved, 1);
@@ -738,7 +738,7 @@ public abstract class VaccineUiKt {
         return status == completed ? "已完成" : "日期待确认";
     }
 
-    public static final void drawSummaryItem(String title, String value, long iconColor, Composer composer, int changed) {
+    public static final void emptySectionCard(String title, String value, long iconColor, Composer composer, int changed) {
         composer.startRestartGroup(-1738283263);
         int mask = changed;
         if ((changed & 6) == 0) {
@@ -757,9 +757,9 @@ public abstract class VaccineUiKt {
             RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(UiHelpers.startArrangement, vertical, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentDensity();
-            UiModifier modifier = ComposeUtils2.withLayoutFrame(composer, rootModifier);
+            UiModifier modifier = ComposeUtils2.materializeModifier(composer, rootModifier);
 
-            Holder.INSTANCE.getClass();
+            MergedComposeUiNodeCompanion.INSTANCE.getClass();
             Brush factory = Constants.CONSTRUCTOR;
 
             composer.startNode();
@@ -818,10 +818,10 @@ public abstract class VaccineUiKt {
             Layouts.drawIcon(cachedIcon, iconColor, null, iconBg, 42.0f, composer, shifted & 0x70 | 0x6000, 4);
             SpacerComposable.Spacer(composer, Spacing.width(BaseModifier.instance, 12.0f));
 
-            ColumnMeasurePolicy column = ModifierFactory.columnLayout(UiHelpers.topArrangement, Alignments.START, composer, 0);
+            ColumnMeasurePolicy column = ColumnMeasurePolicies.columnLayout(UiHelpers.topArrangement, Alignments.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentDensity();
-            UiModifier columnModifier = ComposeUtils2.withLayoutFrame(composer, BaseModifier.instance);
+            UiModifier columnModifier = ComposeUtils2.materializeModifier(composer, BaseModifier.instance);
 
             composer.startNode();
             if (composer.inserting) {
@@ -847,11 +847,11 @@ public abstract class VaccineUiKt {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SummaryItemBlock(title, value, iconColor, changed);
+            scope.block = new EmptySectionCardRestart(title, value, iconColor, changed);
         }
     }
 
-    public static final void drawActionButton(String text, Callback2 onValueChange, UiModifier modifier, int keyboardType, boolean singleLine, boolean isError, Composer composer, int changed) {
+    public static final void outlinedTextField(String text, Callback2 onValueChange, UiModifier modifier, int keyboardType, boolean singleLine, boolean isError, Composer composer, int changed) {
         composer.startRestartGroup(-721664959);
         // 224256 is 3072 + 24576 + 196608, which marks slots 3, 4 and 5 as 011, the default state.
         int mask = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16) | 224256
@@ -861,17 +861,17 @@ public abstract class VaccineUiKt {
         if (composer.shouldExecute(mask & 1, (mask & 599187) != 599186)) {
             FillModifier fill = Spacing.FILL;
             TextStyle textStyle = TextStyle.of(Typography.BODY, Colors.TEXT_PRIMARY, 0L, null, null, 0L, 0L, null, 16777214);
-            ArrowSpec keyboardOptions = new ArrowSpec(1, 123);
-            Ambient colors = Layouts.rememberAmbient(composer);
-            Dimension corners = DpUtil.toDp(18.0f);
-            TextButton.Button(
+            KeyboardOptionsValue keyboardOptions = new KeyboardOptionsValue(1, 123);
+            TextFieldColorsValue colors = Layouts.textFieldColors(composer);
+            DpRoundedCornerShape corners = DpUtil.toDp(18.0f);
+            OutlinedTextField.Button(
                     text,
                     onValueChange,
                     fill,
                     false,
                     false,
                     textStyle,
-                    MedicalIconsHolder.rememberCached(2123707099, new ContentBlock(1, (byte) 0), composer),
+                    ComposableLambdaKt.rememberCached(2123707099, new ContentBlock(1, (byte) 0), composer),
                     null,
                     null,
                     isError,
@@ -898,7 +898,7 @@ public abstract class VaccineUiKt {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionButtonBlock(text, onValueChange, finalModifier, keyboardType, singleLine, isError, changed);
+            scope.block = new OutlinedTextFieldRestart(text, onValueChange, finalModifier, keyboardType, singleLine, isError, changed);
         }
     }
 
@@ -914,7 +914,7 @@ public abstract class VaccineUiKt {
             // Plain badges use a neutral surface, the outline color and muted text.
             long bg = outlined
                     ? Color.withAlpha(accentColor, 0.16f)
-                    : Color.withAlpha(Colors.ON_SURFACE, 0.84f);
+                    : Color.withAlpha(Colors.NEUTRAL_FILL, 0.84f);
             UiModifier withBg = applyBackgroundColor(clipped, bg, Layouts.DEFAULT_CORNER);
             UiModifier sized = Spacing.heightIn(ShowerIcons.border(1.0f, outlined ? accentColor : Colors.OUTLINE, withBg, DpUtil.toDp(999.0f)), Float.NaN, 40.0f);
 
@@ -932,9 +932,9 @@ public abstract class VaccineUiKt {
             MeasurePolicy centerPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentDensity();
-            UiModifier boundModifier = ComposeUtils2.withLayoutFrame(composer, clickable);
+            UiModifier boundModifier = ComposeUtils2.materializeModifier(composer, clickable);
 
-            Holder.INSTANCE.getClass();
+            MergedComposeUiNodeCompanion.INSTANCE.getClass();
             Brush factory = Constants.CONSTRUCTOR;
 
             composer.startNode();
@@ -974,14 +974,14 @@ public abstract class VaccineUiKt {
 
             Object editingSlot = composer.rememberedValue();
             if (editingSlot == Markers.EMPTY) {
-                editingSlot = StateFlows.mutableStateOf(Boolean.FALSE);
+                editingSlot = MutableStateHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(editingSlot);
             }
             MutableState isEditing = (MutableState) editingSlot;
 
             Object pendingSlot = composer.rememberedValue();
             if (pendingSlot == Markers.EMPTY) {
-                pendingSlot = StateFlows.mutableStateOf(null);
+                pendingSlot = MutableStateHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(pendingSlot);
             }
             MutableState pendingRiskVaccineId = (MutableState) pendingSlot;
@@ -1024,13 +1024,13 @@ public abstract class VaccineUiKt {
 
             VaccineEntry nextUpcoming = (VaccineEntry) CollectionUtils.firstOrNull(upcoming);
 
-            UiModifier scrollModifier = applyCarouselModifier(applyBackgroundColor(Spacing.FILL_SIZE, Colors.CARD_BG, Layouts.DEFAULT_CORNER), rememberCarouselState(composer), true);
-            ColumnMeasurePolicy column = ModifierFactory.columnLayout(UiHelpers.topArrangement, Alignments.START, composer, 0);
+            UiModifier scrollModifier = scroll(applyBackgroundColor(Spacing.FILL_SIZE, Colors.SCREEN_BG, Layouts.DEFAULT_CORNER), rememberScrollState(composer), true);
+            ColumnMeasurePolicy column = ColumnMeasurePolicies.columnLayout(UiHelpers.topArrangement, Alignments.START, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentDensity();
-            UiModifier columnModifier = ComposeUtils2.withLayoutFrame(composer, scrollModifier);
+            UiModifier columnModifier = ComposeUtils2.materializeModifier(composer, scrollModifier);
 
-            Holder.INSTANCE.getClass();
+            MergedComposeUiNodeCompanion.INSTANCE.getClass();
             Brush factory = Constants.CONSTRUCTOR;
 
             composer.startNode();
@@ -1045,7 +1045,7 @@ public abstract class VaccineUiKt {
             ComposeUtil.init(composer, Constants.SET_INIT);
             ComposeUtil.set(Constants.SET_MODIFIER, composer, columnModifier);
 
-            Layouts.topBar("疫苗助手", null, onBack, MedicalIconsHolder.rememberCached(2075395753, new LayoutBlock(isEditing, 2), composer), composer, ((mask << 6) & 896) | 3078, 2);
+            Layouts.topBar("疫苗助手", null, onBack, ComposableLambdaKt.rememberCached(2075395753, new VaccineTopBarAction(isEditing, 2), composer), composer, ((mask << 6) & 896) | 3078, 2);
             SpacerComposable.Spacer(composer, Spacing.height(BaseModifier.instance, 12.0f));
             vaccineSummaryHeader(nextUpcoming, completed.size(), upcoming.size(), Layouts.paddingHVFlags(BaseModifier.instance, 16.0f, 0.0f, 2), composer, 3072);
             SpacerComposable.Spacer(composer, Spacing.height(BaseModifier.instance, 14.0f));
@@ -1059,7 +1059,7 @@ public abstract class VaccineUiKt {
             );
             int statsHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap statsLocalMap = composer.currentDensity();
-            UiModifier statsModifier = ComposeUtils2.withLayoutFrame(composer, statsPadding);
+            UiModifier statsModifier = ComposeUtils2.materializeModifier(composer, statsPadding);
 
             composer.startNode();
             if (composer.inserting) {
@@ -1138,7 +1138,7 @@ public abstract class VaccineUiKt {
                     composer, 1794486
             );
 
-            Layouts.divider(0.0f, composer, 0, 1);
+            Layouts.bottomSpacer(0.0f, composer, 0, 1);
 
             composer.endReplaceableGroup(true);
 
@@ -1155,10 +1155,10 @@ public abstract class VaccineUiKt {
                 boolean confirmContextChanged = composer.changedInstance(context);
                 Object onConfirmSlot = composer.rememberedValue();
                 if (confirmContextChanged || onConfirmSlot == Markers.EMPTY) {
-                    onConfirmSlot = new ContextAction(context, isEditing, 3);
+                    onConfirmSlot = new StoreVaccineAction(context, isEditing, 3);
                     composer.updateRememberedValue(onConfirmSlot);
                 }
-                vaccineCard(null, onDismiss, (Callback2) onConfirmSlot, null, composer, 3126);
+                vaccineDialog(null, onDismiss, (Callback2) onConfirmSlot, null, composer, 3126);
             } else {
                 // Closed by the shared endReplaceableGroup below, like the dialog branch.
                 composer.startReplaceableGroup(-1816209500);
@@ -1193,7 +1193,7 @@ public abstract class VaccineUiKt {
                 boolean riskContextChanged = composer.changedInstance(context);
                 Object confirmRiskSlot = composer.rememberedValue();
                 if (riskContextChanged || confirmRiskSlot == Markers.EMPTY) {
-                    confirmRiskSlot = new ContextAction(context, pendingRiskVaccineId, 2);
+                    confirmRiskSlot = new StoreVaccineAction(context, pendingRiskVaccineId, 2);
                     composer.updateRememberedValue(confirmRiskSlot);
                 }
                 Callback2 confirmRisk = (Callback2) confirmRiskSlot;
@@ -1202,10 +1202,10 @@ public abstract class VaccineUiKt {
                 boolean changedEntry = composer.changed(riskEntry) | composer.changedInstance(context);
                 Object deleteRiskSlot = composer.rememberedValue();
                 if (changedEntry || deleteRiskSlot == Markers.EMPTY) {
-                    deleteRiskSlot = new PostAction(context, riskEntry, pendingRiskVaccineId, 11);
+                    deleteRiskSlot = new VaccineDeleteAction(context, riskEntry, pendingRiskVaccineId, 11);
                     composer.updateRememberedValue(deleteRiskSlot);
                 }
-                vaccineCard(riskEntry, dismissRisk, confirmRisk, (Callback) deleteRiskSlot, composer, 48);
+                vaccineDialog(riskEntry, dismissRisk, confirmRisk, (Callback) deleteRiskSlot, composer, 48);
                 composer.endReplaceableGroup(false);
             } else if (((String) pendingRiskVaccineId.getValue()) != null) {
                 composer.startReplaceableGroup(-1807516449);
@@ -1221,11 +1221,11 @@ public abstract class VaccineUiKt {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VaccineGroupBlock(onBack, changed, 5);
+            scope.block = new VaccineScreenRestart(onBack, changed, 5);
         }
     }
 
-    public static final void vaccineCard(VaccineEntry entry, Callback onDismiss, Callback2 onSave, Callback onDelete, Composer composer, int changed) {
+    public static final void vaccineDialog(VaccineEntry entry, Callback onDismiss, Callback2 onSave, Callback onDelete, Composer composer, int changed) {
         composer.startRestartGroup(-1768568646);
         int mask = changed | ((changed & 6) == 0 ? (composer.changed(entry) ? 4 : 2) : 0);
         mask |= composer.changedInstance(onSave) ? 256 : 128;
@@ -1260,7 +1260,7 @@ public abstract class VaccineUiKt {
                 if (initialName == null) {
                     initialName = "猫三联加强";
                 }
-                nameSlot = StateFlows.mutableStateOf(initialName);
+                nameSlot = MutableStateHelpers.mutableStateOf(initialName);
                 composer.updateRememberedValue(nameSlot);
             }
             MutableState nameState = (MutableState) nameSlot;
@@ -1272,7 +1272,7 @@ public abstract class VaccineUiKt {
                 if (initialDate == null) {
                     initialDate = dateText;
                 }
-                dateStateSlot = StateFlows.mutableStateOf(initialDate);
+                dateStateSlot = MutableStateHelpers.mutableStateOf(initialDate);
                 composer.updateRememberedValue(dateStateSlot);
             }
             MutableState dateState = (MutableState) dateStateSlot;
@@ -1284,7 +1284,7 @@ public abstract class VaccineUiKt {
                 if (initialStatus == null) {
                     initialStatus = VaccineStatus.UPCOMING;
                 }
-                statusStateSlot = StateFlows.mutableStateOf(initialStatus);
+                statusStateSlot = MutableStateHelpers.mutableStateOf(initialStatus);
                 composer.updateRememberedValue(statusStateSlot);
             }
             MutableState statusState = (MutableState) statusStateSlot;
@@ -1292,21 +1292,21 @@ public abstract class VaccineUiKt {
             boolean resetForError = composer.changed(entry != null ? entry.id : null);
             Object errorSlot = composer.rememberedValue();
             if (resetForError || errorSlot == Markers.EMPTY) {
-                errorSlot = StateFlows.mutableStateOf(Boolean.FALSE);
+                errorSlot = MutableStateHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(errorSlot);
             }
             MutableState errorState = (MutableState) errorSlot;
 
             long background = Colors.SURFACE;
-            Dimension corners = DpUtil.toDp(24.0f);
+            DpRoundedCornerShape corners = DpUtil.toDp(24.0f);
 
-            ComposeUtils2.PlanCard(
+            ComposeUtils2.AppAlertDialog(
                     onDismiss,
-                    ComposeUtils2.DIALOG_PROPERTIES,
+                    ComposeUtils2.emptyDialogSlot,
                     null,
-                    MedicalIconsHolder.rememberCached(-1496204924, new HeaderBlock(onDelete, onDismiss, nameState, errorState, onSave, entry, statusState, dateState, dateText), composer),
-                    MedicalIconsHolder.rememberCached(-828823034, new StatusIconBlock(24, entry), composer),
-                    MedicalIconsHolder.rememberCached(1652351559, new SwitchStateBlock(nameState, errorState, dateState, statusState, 9), composer),
+                    ComposableLambdaKt.rememberCached(-1496204924, new VaccineDialogButtons(onDelete, onDismiss, nameState, errorState, onSave, entry, statusState, dateState, dateText), composer),
+                    ComposableLambdaKt.rememberCached(-828823034, new VaccineDialogTitle(24, entry), composer),
+                    ComposableLambdaKt.rememberCached(1652351559, new VaccineDialogForm(nameState, errorState, dateState, statusState, 9), composer),
                     corners,
                     background,
                     0L,
@@ -1323,7 +1323,7 @@ public abstract class VaccineUiKt {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchRowBlock(entry, onDismiss, onSave, onDelete, changed, 8);
+            scope.block = new VaccineDialogRestart(entry, onDismiss, onSave, onDelete, changed, 8);
         }
     }
 
@@ -1357,9 +1357,9 @@ public abstract class VaccineUiKt {
             RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(start, vertical, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentDensity();
-            UiModifier modifier = ComposeUtils2.withLayoutFrame(composer, padded);
+            UiModifier modifier = ComposeUtils2.materializeModifier(composer, padded);
 
-            Holder.INSTANCE.getClass();
+            MergedComposeUiNodeCompanion.INSTANCE.getClass();
             Brush factory = Constants.CONSTRUCTOR;
 
             composer.startNode();
@@ -1435,10 +1435,10 @@ public abstract class VaccineUiKt {
                 Requirements.require("invalid weight; must be greater than zero");
             }
             WeightModifier weightedColumn = new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            ColumnMeasurePolicy columnPolicy = ModifierFactory.columnLayout(UiHelpers.topArrangement, Alignments.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnLayout(UiHelpers.topArrangement, Alignments.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentDensity();
-            UiModifier columnModifier = ComposeUtils2.withLayoutFrame(composer, weightedColumn);
+            UiModifier columnModifier = ComposeUtils2.materializeModifier(composer, weightedColumn);
 
             composer.startNode();
             if (composer.inserting) {
@@ -1454,7 +1454,7 @@ public abstract class VaccineUiKt {
             RowMeasurePolicy centerRow = RowLayouts.rowPolicy(start, vertical, composer, 48);
             int titleRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap titleRowLocalMap = composer.currentDensity();
-            UiModifier titleRowModifier = ComposeUtils2.withLayoutFrame(composer, BaseModifier.instance);
+            UiModifier titleRowModifier = ComposeUtils2.materializeModifier(composer, BaseModifier.instance);
 
             composer.startNode();
             if (composer.inserting) {
@@ -1512,7 +1512,7 @@ public abstract class VaccineUiKt {
                 MeasurePolicy pillPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
                 int pillHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap pillLocalMap = composer.currentDensity();
-                UiModifier pillModifier = ComposeUtils2.withLayoutFrame(composer, wrapped);
+                UiModifier pillModifier = ComposeUtils2.materializeModifier(composer, wrapped);
 
                 composer.startNode();
                 if (composer.inserting) {
@@ -1525,7 +1525,7 @@ public abstract class VaccineUiKt {
                 NodeHelpers.applyHashAndInit(pillHash, composer, Constants.SET_HASH, composer, Constants.SET_INIT);
                 ComposeUtil.set(Constants.SET_MODIFIER, composer, pillModifier);
 
-                DataManagementScreen.ActionPill(
+                Material3Icon.ActionPill(
                         UiHelpers.getCheckIcon(),
                         "完成",
                         Spacing.size(BaseModifier.instance, 20.0f),
@@ -1548,7 +1548,7 @@ public abstract class VaccineUiKt {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VisitBlock(entry, onClick, onComplete, changed, 11);
+            scope.block = new VaccineItemRowRestart(entry, onClick, onComplete, changed, 11);
         }
     }
 
@@ -1561,12 +1561,12 @@ public abstract class VaccineUiKt {
             FillModifier fill = Spacing.FILL;
             UiModifier padded = Layouts.padding(Layouts.cardBackground(modifier.then(fill), 0L, 0L, 15), 18.0f);
 
-            ColumnMeasurePolicy column = ModifierFactory.columnLayout(UiHelpers.topArrangement, Alignments.START, composer, 0);
+            ColumnMeasurePolicy column = ColumnMeasurePolicies.columnLayout(UiHelpers.topArrangement, Alignments.START, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentDensity();
-            UiModifier boundModifier = ComposeUtils2.withLayoutFrame(composer, padded);
+            UiModifier boundModifier = ComposeUtils2.materializeModifier(composer, padded);
 
-            Holder.INSTANCE.getClass();
+            MergedComposeUiNodeCompanion.INSTANCE.getClass();
             Brush factory = Constants.CONSTRUCTOR;
 
             composer.startNode();
@@ -1585,7 +1585,7 @@ public abstract class VaccineUiKt {
             RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(UiHelpers.startArrangement, vertical, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentDensity();
-            UiModifier rowModifier = ComposeUtils2.withLayoutFrame(composer, BaseModifier.instance);
+            UiModifier rowModifier = ComposeUtils2.materializeModifier(composer, BaseModifier.instance);
 
             composer.startNode();
             if (composer.inserting) {
@@ -1604,10 +1604,10 @@ public abstract class VaccineUiKt {
             SpacerComposable.Spacer(composer, Spacing.width(BaseModifier.instance, 12.0f));
 
             UiModifier weightModifier = new WeightModifier(1.0f, true);
-            ColumnMeasurePolicy innerColumn = ModifierFactory.columnLayout(UiHelpers.topArrangement, Alignments.START, composer, 0);
+            ColumnMeasurePolicy innerColumn = ColumnMeasurePolicies.columnLayout(UiHelpers.topArrangement, Alignments.START, composer, 0);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocalMap = composer.currentDensity();
-            UiModifier innerModifier = ComposeUtils2.withLayoutFrame(composer, weightModifier);
+            UiModifier innerModifier = ComposeUtils2.materializeModifier(composer, weightModifier);
 
             composer.startNode();
             if (composer.inserting) {
@@ -1654,7 +1654,7 @@ public abstract class VaccineUiKt {
             Color[] colors = new Color[3];
             colors[0] = new Color(Color.withAlpha(accent, 0.13f));
             colors[1] = new Color(Color.withAlpha(Colors.PRIMARY, 0.08f));
-            colors[2] = new Color(Color.withAlpha(Colors.ON_SURFACE, 0.72f));
+            colors[2] = new Color(Color.withAlpha(Colors.NEUTRAL_FILL, 0.72f));
             List headerColors = UiHelpers.listOfItems(colors);
             detailBox = applyBrushBackground(detailBox, new BrushSpec(headerColors, null, 0L, 9187343241974906880L), null, 6);
             detailBox = Layouts.padding(ShowerIcons.border(1.0f, Color.withAlpha(Colors.OUTLINE, 0.55f), detailBox, DpUtil.toDp(18.0f)), 14.0f);
@@ -1662,7 +1662,7 @@ public abstract class VaccineUiKt {
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.BOTTOM, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocalMap = composer.currentDensity();
-            UiModifier boxModifier = ComposeUtils2.withLayoutFrame(composer, detailBox);
+            UiModifier boxModifier = ComposeUtils2.materializeModifier(composer, detailBox);
 
             composer.startNode();
             if (composer.inserting) {
@@ -1675,10 +1675,10 @@ public abstract class VaccineUiKt {
             NodeHelpers.applyHashAndInit(boxHash, composer, Constants.SET_HASH, composer, Constants.SET_INIT);
             ComposeUtil.set(Constants.SET_MODIFIER, composer, boxModifier);
 
-            ColumnMeasurePolicy bottomColumn = ModifierFactory.columnLayout(UiHelpers.topArrangement, Alignments.START, composer, 0);
+            ColumnMeasurePolicy bottomColumn = ColumnMeasurePolicies.columnLayout(UiHelpers.topArrangement, Alignments.START, composer, 0);
             int bottomHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap bottomLocalMap = composer.currentDensity();
-            UiModifier bottomModifier = ComposeUtils2.withLayoutFrame(composer, BaseModifier.instance);
+            UiModifier bottomModifier = ComposeUtils2.materializeModifier(composer, BaseModifier.instance);
 
             composer.startNode();
             if (composer.inserting) {
@@ -1715,7 +1715,7 @@ public abstract class VaccineUiKt {
             );
             int resultHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap resultLocalMap = composer.currentDensity();
-            UiModifier resultModifier = ComposeUtils2.withLayoutFrame(composer, BaseModifier.instance);
+            UiModifier resultModifier = ComposeUtils2.materializeModifier(composer, BaseModifier.instance);
 
             composer.startNode();
             if (composer.inserting) {
@@ -1752,12 +1752,12 @@ public abstract class VaccineUiKt {
             UiModifier base = Layouts.cardBackground(modifier, Colors.SURFACE, Color.withAlpha(Colors.OUTLINE, 0.62f), 9);
             UiModifier sized = Layouts.padding(Spacing.height(base, 132.0f), 14.0f);
 
-            ColumnMeasurePolicy column = ModifierFactory.columnLayout(UiHelpers.topArrangement, Alignments.START, composer, 0);
+            ColumnMeasurePolicy column = ColumnMeasurePolicies.columnLayout(UiHelpers.topArrangement, Alignments.START, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentDensity();
-            UiModifier boundModifier = ComposeUtils2.withLayoutFrame(composer, sized);
+            UiModifier boundModifier = ComposeUtils2.materializeModifier(composer, sized);
 
-            Holder.INSTANCE.getClass();
+            MergedComposeUiNodeCompanion.INSTANCE.getClass();
             Brush factory = Constants.CONSTRUCTOR;
 
             composer.startNode();
@@ -1776,7 +1776,7 @@ public abstract class VaccineUiKt {
             RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(UiHelpers.startArrangement, vertical, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentDensity();
-            UiModifier rowModifier = ComposeUtils2.withLayoutFrame(composer, BaseModifier.instance);
+            UiModifier rowModifier = ComposeUtils2.materializeModifier(composer, BaseModifier.instance);
 
             composer.startNode();
             if (composer.inserting) {
@@ -1789,7 +1789,7 @@ public abstract class VaccineUiKt {
             NodeHelpers.applyHashAndInit(rowHash, composer, Constants.SET_HASH, composer, Constants.SET_INIT);
             ComposeUtil.set(Constants.SET_MODIFIER, composer, rowModifier);
 
-            Icon bellIcon = StateFlows.notificationsNoneIcon;
+            Icon bellIcon = MutableStateHelpers.notificationsNoneIcon;
             if (bellIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Outlined.NotificationsNone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorConstants.DEFAULT_ID;
@@ -1824,7 +1824,7 @@ public abstract class VaccineUiKt {
                 cmds.close();
                 VectorBuilder.addPath(builder, cmds.items, brush);
                 bellIcon = builder.build();
-                StateFlows.notificationsNoneIcon = bellIcon;
+                MutableStateHelpers.notificationsNoneIcon = bellIcon;
             }
 
             long bellTint = Color.withAlpha(iconColor, 0.07f);
@@ -1873,12 +1873,12 @@ public abstract class VaccineUiKt {
 
         if (composer.shouldExecute(mask & 1, (mask & 599187) != 599186)) {
             UiModifier base = modifier.then(Spacing.FILL);
-            ColumnMeasurePolicy column = ModifierFactory.columnLayout(UiHelpers.topArrangement, Alignments.START, composer, 0);
+            ColumnMeasurePolicy column = ColumnMeasurePolicies.columnLayout(UiHelpers.topArrangement, Alignments.START, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentDensity();
-            UiModifier boundModifier = ComposeUtils2.withLayoutFrame(composer, base);
+            UiModifier boundModifier = ComposeUtils2.materializeModifier(composer, base);
 
-            Holder.INSTANCE.getClass();
+            MergedComposeUiNodeCompanion.INSTANCE.getClass();
             Brush factory = Constants.CONSTRUCTOR;
 
             composer.startNode();
@@ -1903,12 +1903,12 @@ public abstract class VaccineUiKt {
             if (items.isEmpty()) {
                 composer.startReplaceableGroup(-1655398414);
                 long accent = Colors.LATER;
-                drawSummaryItem(emptyTitle, emptyDesc, accent, composer, 54);
+                emptySectionCard(emptyTitle, emptyDesc, accent, composer, 54);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1655273236);
 
-                ColumnMeasurePolicy listColumn = ModifierFactory.columnLayout(
+                ColumnMeasurePolicy listColumn = ColumnMeasurePolicies.columnLayout(
                         new SpacedArrangement(10.0f, true, new Failures(4)),
                         Alignments.START,
                         composer,
@@ -1916,7 +1916,7 @@ public abstract class VaccineUiKt {
                 );
                 int listHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap listLocalMap = composer.currentDensity();
-                UiModifier listModifier = ComposeUtils2.withLayoutFrame(composer, BaseModifier.instance);
+                UiModifier listModifier = ComposeUtils2.materializeModifier(composer, BaseModifier.instance);
 
                 composer.startNode();
                 if (composer.inserting) {
@@ -1981,7 +1981,7 @@ public abstract class VaccineUiKt {
         }
     }
 
-    public static final void iconBoxWrapper(UiModifier modifier, Callback3 content, Composer composer, int changed) {
+    public static final void box(UiModifier modifier, Callback3 content, Composer composer, int changed) {
         composer.startRestartGroup(1090521195);
         int mask = changed | ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) : 0);
         if ((changed & 48) == 0) {
@@ -1999,9 +1999,9 @@ public abstract class VaccineUiKt {
 
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentDensity();
-            UiModifier boundModifier = ComposeUtils2.withLayoutFrame(composer, modifier);
+            UiModifier boundModifier = ComposeUtils2.materializeModifier(composer, modifier);
 
-            Holder.INSTANCE.getClass();
+            MergedComposeUiNodeCompanion.INSTANCE.getClass();
             Brush factory = Constants.CONSTRUCTOR;
             // Carries content's change bits (mask bits 4 to 6) into bits 1 to 3 of the value
             // passed to content. Example: content changed (32) gives 4, and unchanged (16) gives
@@ -2031,7 +2031,7 @@ public abstract class VaccineUiKt {
         }
     }
 
-    public static final void addVaccineNotification(VaccineEntry vaccine) {
+    public static final void addVaccineHealthRecord(VaccineEntry vaccine) {
         EntryList records = PetStore.healthRecords;
         // An empty list skips the duplicate scan.
         if (records == null || !records.isEmpty()) {

@@ -8,7 +8,7 @@ import java.util.ListIterator;
 // List view over one of two backing stores; kind selects which one.
 public final class WrappedList implements List, KMutableList {
    /**
-    * This is a Builder when kind is 0 and an ObjectArrayList otherwise. A wrong type fails with
+    * This is a MutableVector when kind is 0 and an ObjectArrayList otherwise. A wrong type fails with
     * ClassCastException on first use.
     */
    public final Object delegate;
@@ -23,7 +23,7 @@ public final class WrappedList implements List, KMutableList {
    public final boolean retainAll(Collection elements) {
       switch(this.kind) {
       case 0: {
-         Builder builder = (Builder)this.delegate;
+         MutableVector builder = (MutableVector)this.delegate;
          int prevSize = builder.length;
          Object[] array = builder.array;
 
@@ -68,7 +68,7 @@ public final class WrappedList implements List, KMutableList {
    public final boolean contains(Object element) {
       switch(this.kind) {
       case 0:
-         return ((Builder)this.delegate).indexOf(element) >= 0;
+         return ((MutableVector)this.delegate).indexOf(element) >= 0;
       default:
          return ((ObjectArrayList)this.delegate).contains(element);
       }
@@ -78,7 +78,7 @@ public final class WrappedList implements List, KMutableList {
    public final boolean remove(Object element) {
       switch(this.kind) {
       case 0:
-         return ((Builder)this.delegate).remove(element);
+         return ((MutableVector)this.delegate).remove(element);
       default:
          return ((ObjectArrayList)this.delegate).remove(element);
       }
@@ -98,7 +98,7 @@ public final class WrappedList implements List, KMutableList {
    public final int lastIndexOf(Object element) {
       switch(this.kind) {
       case 0: {
-         Builder builder = (Builder)this.delegate;
+         MutableVector builder = (MutableVector)this.delegate;
          Object[] array = builder.array;
          int index = builder.length - 1;
          // A null target is matched by ==. Otherwise element.equals decides. The result is -1 when
@@ -138,7 +138,7 @@ public final class WrappedList implements List, KMutableList {
    public final boolean addAll(int index, Collection elements) {
       switch(this.kind) {
       case 0: {
-         Builder builder = (Builder)this.delegate;
+         MutableVector builder = (MutableVector)this.delegate;
          // An index equal to length is allowed and appends at the end.
          if(index < 0 || index > builder.length) {
             builder.throwIndexError(index);
@@ -192,7 +192,7 @@ public final class WrappedList implements List, KMutableList {
    public final void clear() {
       switch(this.kind) {
       case 0:
-         ((Builder)this.delegate).clear();
+         ((MutableVector)this.delegate).clear();
          return;
       default:
          ((ObjectArrayList)this.delegate).clear();
@@ -204,7 +204,7 @@ public final class WrappedList implements List, KMutableList {
    public final boolean addAll(Collection elements) {
       switch(this.kind) {
       case 0: {
-         Builder builder = (Builder)this.delegate;
+         MutableVector builder = (MutableVector)this.delegate;
          int prevSize = builder.length;
 
          for(Object element : elements) {
@@ -236,7 +236,7 @@ public final class WrappedList implements List, KMutableList {
       switch(this.kind) {
       case 0:
          ListIndices.checkElementIndex(index, this);
-         return ((Builder)this.delegate).set(index, element);
+         return ((MutableVector)this.delegate).set(index, element);
       default: {
          // The index is checked against this list's size before the raw element array is read or
          // written.
@@ -265,7 +265,7 @@ public final class WrappedList implements List, KMutableList {
    public final void add(int index, Object element) {
       switch(this.kind) {
       case 0: {
-         Builder builder = (Builder)this.delegate;
+         MutableVector builder = (MutableVector)this.delegate;
          // Valid indexes are 0 to length inclusive. Anything outside that range falls through to
          // throwIndexError.
          if(index >= 0) {
@@ -314,7 +314,7 @@ public final class WrappedList implements List, KMutableList {
    public final boolean isEmpty() {
       switch(this.kind) {
       case 0:
-         return ((Builder)this.delegate).isEmpty();
+         return ((MutableVector)this.delegate).isEmpty();
       default:
          return ((ObjectArrayList)this.delegate).size == 0;
       }
@@ -325,7 +325,7 @@ public final class WrappedList implements List, KMutableList {
       switch(this.kind) {
       case 0:
          ListIndices.checkElementIndex(index, this);
-         return ((Builder)this.delegate).removeAt(index);
+         return ((MutableVector)this.delegate).removeAt(index);
       default:
          ArrayIndices.checkElementIndex(index, this);
          return ((ObjectArrayList)this.delegate).removeAt(index);
@@ -336,7 +336,7 @@ public final class WrappedList implements List, KMutableList {
    public final boolean add(Object element) {
       switch(this.kind) {
       case 0:
-         ((Builder)this.delegate).add(element);
+         ((MutableVector)this.delegate).add(element);
          return true;
       default:
          ((ObjectArrayList)this.delegate).add(element);
@@ -349,7 +349,7 @@ public final class WrappedList implements List, KMutableList {
       switch(this.kind) {
       case 0:
          ListIndices.checkElementIndex(index, this);
-         return ((Builder)this.delegate).get(index);
+         return ((MutableVector)this.delegate).get(index);
       default:
          ArrayIndices.checkElementIndex(index, this);
          return ((ObjectArrayList)this.delegate).elements[index];
@@ -360,7 +360,7 @@ public final class WrappedList implements List, KMutableList {
    public final boolean removeAll(Collection elements) {
       switch(this.kind) {
       case 0: {
-         Builder builder = (Builder)this.delegate;
+         MutableVector builder = (MutableVector)this.delegate;
          int prevSize = builder.length;
 
          for(Object element : elements) {
@@ -403,7 +403,7 @@ public final class WrappedList implements List, KMutableList {
    public final int size() {
       switch(this.kind) {
       case 0:
-         return ((Builder)this.delegate).length;
+         return ((MutableVector)this.delegate).length;
       default:
          return ((ObjectArrayList)this.delegate).size;
       }
@@ -413,7 +413,7 @@ public final class WrappedList implements List, KMutableList {
    public final int indexOf(Object element) {
       switch(this.kind) {
       case 0:
-         return ((Builder)this.delegate).indexOf(element);
+         return ((MutableVector)this.delegate).indexOf(element);
       default:
          return ((ObjectArrayList)this.delegate).indexOf(element);
       }
@@ -425,7 +425,7 @@ public final class WrappedList implements List, KMutableList {
       boolean result = true;
       switch(this.kind) {
       case 0: {
-         Builder builder = (Builder)this.delegate;
+         MutableVector builder = (MutableVector)this.delegate;
          for(Object element : elements) {
             if(builder.indexOf(element) < 0) {
                result = false;

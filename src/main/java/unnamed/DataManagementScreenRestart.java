@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Restart lambda of the data screen (kind 1). */
+public final class DataManagementScreenRestart implements Callback3 {
+    public final Callback onNavigateBack;
+    public final int changed;
+    public final int kind;
+
+    public DataManagementScreenRestart(Callback onNavigateBack, int changed, int kind) {
+        this.onNavigateBack = onNavigateBack;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        UiHelpers.DataManagementScreen(onNavigateBack, (Composer) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

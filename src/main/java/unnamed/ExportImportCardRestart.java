@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Restart lambda of an export/import card. */
+public final class ExportImportCardRestart implements Callback3 {
+    public final Icon icon;
+    public final String title;
+    public final String description;
+    public final long accentColor;
+    public final Callback onClick;
+    public final int changed;
+
+    public ExportImportCardRestart(Icon icon, String title, String description, long accentColor, Callback onClick, int changed) {
+        this.icon = icon;
+        this.title = title;
+        this.description = description;
+        this.accentColor = accentColor;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        UiHelpers.ExportImportCard(icon, title, description, accentColor, onClick, (Composer) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.io.File;
+
+/** The image walk's filter (kind 17): keeps regular files. */
+public final class ImageWalkFilter implements Callback2 {
+    public final int kind;
+
+    public ImageWalkFilter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        return ((File) item).isFile();
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Restart lambda of a screen with two callbacks: kind 0 the add-pet screen, 3 the pet profile. */
+public final class PetScreenRestart implements Callback3 {
+    public final Callback first;
+    public final Callback second;
+    public final int changed;
+    public final int kind;
+
+    public PetScreenRestart(Callback first, Callback second, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        if (kind == 0) {
+            UiHelpers.AddPetScreen(first, second, (Composer) composer, changed | 1);
+        } else {
+            UiHelpers.PetProfileScreen(first, second, (Composer) composer, changed | 1);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A text-field label slot showing its text (kind 0). */
+public final class TextFieldLabel implements Callback3 {
+    public final String label;
+    public final int kind;
+
+    public TextFieldLabel(String label, int kind) {
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        TextLabel.text(label, null, Colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.bodySmall, (Composer) composer, 0, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Restart lambda of the vaccine dialog: composes VaccineUiKt.vaccineCard again with the same arguments. */
+public final class VaccineDialogRestart implements Callback3 {
+    public final VaccineEntry entry;
+    public final Callback onDismiss;
+    public final Callback2 onSave;
+    public final Callback onDelete;
+    public final int changed;
+    public final int kind;
+
+    public VaccineDialogRestart(VaccineEntry entry, Callback onDismiss, Callback2 onSave, Callback onDelete,
+            int changed, int kind) {
+        this.entry = entry;
+        this.onDismiss = onDismiss;
+        this.onSave = onSave;
+        this.onDelete = onDelete;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        VaccineUiKt.vaccineDialog(this.entry, this.onDismiss, this.onSave, this.onDelete, (Composer) composer,
+                this.changed | 1);
+        return Unit.INSTANCE;
+    }
+}

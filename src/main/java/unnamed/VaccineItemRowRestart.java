@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Restart lambda of a vaccine row: composes VaccineUiKt.vaccineItemRow again with the same arguments. */
+public final class VaccineItemRowRestart implements Callback3 {
+    public final VaccineEntry entry;
+    public final Callback onClick;
+    public final Callback onComplete;
+    public final int changed;
+    public final int kind;
+
+    public VaccineItemRowRestart(VaccineEntry entry, Callback onClick, Callback onComplete, int changed, int kind) {
+        this.entry = entry;
+        this.onClick = onClick;
+        this.onComplete = onComplete;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        VaccineUiKt.vaccineItemRow(this.entry, this.onClick, this.onComplete, (Composer) composer, this.changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import java.util.ListIterator;
-
-/** Stand-in for the snapshot list's iterator. */
-public interface ArrayListIterator extends ListIterator<Object> {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stand-in for the autofill semantics keys (content type and content data type). */
-public enum Capability {
-    AUTOFILL_TYPE,
-    AUTOFILL_DATA_TYPE
-}

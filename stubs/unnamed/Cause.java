@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the segment type kotlinx.coroutines' Waiter.invokeOnCancellation takes. */
-public interface Cause {
-}

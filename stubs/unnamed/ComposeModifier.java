@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for the target object a TargetBinding modifier element binds to its node. */
-public interface ComposeModifier {
-
-}

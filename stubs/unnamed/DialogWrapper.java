@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.UUID;
+
+/** Stand-in for Compose's DialogWrapper: the window that holds a dialog's content; only keeps its parts here. */
+public final class DialogWrapper {
+    public final Callback onDismiss;
+    public final KeyedDialogProperties config;
+    public final View hostView;
+    public final LayoutDirection layoutDirection;
+    public final LifecycleOwner lifecycleOwner;
+    public final UUID id;
+    public final CompositionHost host = new CompositionHost();
+
+    public DialogWrapper(Callback onDismiss, KeyedDialogProperties config, View hostView,
+            LayoutDirection layoutDirection, LifecycleOwner lifecycleOwner, UUID id) {
+        this.onDismiss = onDismiss;
+        this.config = config;
+        this.hostView = hostView;
+        this.layoutDirection = layoutDirection;
+        this.lifecycleOwner = lifecycleOwner;
+        this.id = id;
+    }
+}

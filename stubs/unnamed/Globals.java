@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for the empty ObjectIntMap singleton. */
-public final class Globals {
-    public static final MutableObjectIntMap EMPTY = new MutableObjectIntMap();
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in holder of a cached material icon. */
-public final class HealthIcons {
-    public static Icon editIcon;
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for a composition local that, when provided, replaces BasicText's layout; null by default. */
-public final class ImageLoaderLocal {
-    public static final CompositionLocal INSTANCE = new CompositionLocal(null);
-}

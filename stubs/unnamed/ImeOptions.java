@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's ImeOptions of a text field. */
+public final class ImeOptions {
+
+}

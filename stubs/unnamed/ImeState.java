@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's ImeOptions of a text field. */
-public final class ImeState {
-
-}

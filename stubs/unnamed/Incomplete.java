@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlinx.coroutines' Incomplete job state. */
+public interface Incomplete {
+}

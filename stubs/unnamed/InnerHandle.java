@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for a lazy layout's measure policy, which its measure lambda captures. */
-public interface InnerHandle {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's plain-text content data type; an inert value. */
-public final class NoOpMarker {
-}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in holder of a cached material icon. */
+public final class OutlinedEditIcon {
+    public static Icon editIcon;
+}

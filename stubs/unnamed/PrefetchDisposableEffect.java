@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's DisposableEffectImpl as ContentLambda names it (see DisposableEffectHolder). */
+public final class PrefetchDisposableEffect extends DisposableEffectHolder {
+    public PrefetchDisposableEffect(Callback2 effect) {
+        super(effect);
+    }
+}

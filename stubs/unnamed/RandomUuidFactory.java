@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.UUID;
+
+/** Stand-in holder for the Dialog's rememberSaveable { UUID.randomUUID() } initializer. */
+public final class RandomUuidFactory {
+    public static final Callback uuidFactory = new Callback() {
+        @Override
+        public Object invoke() {
+            return UUID.randomUUID();
+        }
+    };
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the Modifier.Node base of a semantics node. */
-public abstract class ScopedBase extends ModifierNode {
-}

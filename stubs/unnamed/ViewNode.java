@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's focus target node; it knows its semantics info once attached. */
-public class ViewNode {
-    public TraitState semantics;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the animation state that OffsetContinuation keeps for Spring.animate. */
-public final class ViewState {
-}
