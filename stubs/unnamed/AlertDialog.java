@@ -5,13 +5,13 @@ package unnamed;
  * title, text, dismiss and confirm slots in that order.
  */
 public final class AlertDialog {
-    public static void alertDialog(Callback onDismiss, Callback3 confirmButton, UiModifier modifier, Callback3 dismissButton,
-            Callback3 title, Callback3 text, CornerBasedShape shape, long containerColor, long iconColor, long titleColor,
+    public static void alertDialog(Function0 onDismiss, Function2 confirmButton, UiModifier modifier, Function2 dismissButton,
+            Function2 title, Function2 text, CornerBasedShape shape, long containerColor, long iconColor, long titleColor,
             long textColor, DialogProperties properties, Composer composer, int changed, int changed1) {
         Node n = composer.open("dialog", null);
         n.onDismiss = onDismiss;
-        Callback3[] slots = {title, text, dismissButton, confirmButton};
-        for (Callback3 slot : slots) {
+        Function2[] slots = {title, text, dismissButton, confirmButton};
+        for (Function2 slot : slots) {
             if (slot != null) {
                 slot.invoke(composer, 0);
             }

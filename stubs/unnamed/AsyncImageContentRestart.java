@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Coil's AsyncImageContent restart lambda group (kind 0). */
-public final class AsyncImageContentRestart implements Callback3 {
+public final class AsyncImageContentRestart implements Function2 {
     public final UiModifier modifier;
     public final AsyncImagePainter painter;
     public final String contentDescription;

@@ -5,7 +5,7 @@ package unnamed;
  * and the transform, scale and flags AsyncImage sets on it. It loads nothing (no image engine).
  */
 public final class AsyncImagePainter {
-    public Callback2 transform;
+    public Function1 transform;
     public ContentScale contentScale;
     public int filterQuality;
     public Boolean isPreview;

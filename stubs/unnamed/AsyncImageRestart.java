@@ -1,17 +1,17 @@
 package unnamed;
 
 /** Stand-in for Coil's AsyncImage restart lambda. */
-public final class AsyncImageRestart implements Callback3 {
+public final class AsyncImageRestart implements Function2 {
     public final AsyncImageState state;
     public final String contentDescription;
     public final UiModifier modifier;
-    public final Callback2 transform;
+    public final Function1 transform;
     public final ComposeAlignment alignment;
     public final ContentScale contentScale;
     public final int changed;
     public final int changed1;
 
-    public AsyncImageRestart(AsyncImageState state, String contentDescription, UiModifier modifier, Callback2 transform, ComposeAlignment alignment,
+    public AsyncImageRestart(AsyncImageState state, String contentDescription, UiModifier modifier, Function1 transform, ComposeAlignment alignment,
             ContentScale contentScale, int changed, int changed1) {
         this.state = state;
         this.contentDescription = contentDescription;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for BasicText's restart lambda. */
-public final class BasicTextRestart implements Callback3 {
+public final class BasicTextRestart implements Function2 {
     public final String text;
     public final UiModifier modifier;
     public final TextStyle style;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Stand-in for bringIntoView's bounds lambda: the requested bounds, else the whole child's size. */
-public final class BoundsLambda implements Callback {
+public final class BoundsLambda implements Function0 {
     public final int kind;
-    public final Callback boundsProvider;
+    public final Function0 boundsProvider;
     public final LayoutCoords coordinates;
 
-    public BoundsLambda(int kind, Callback boundsProvider, LayoutCoords coordinates) {
+    public BoundsLambda(int kind, Function0 boundsProvider, LayoutCoords coordinates) {
         this.kind = kind;
         this.boundsProvider = boundsProvider;
         this.coordinates = coordinates;

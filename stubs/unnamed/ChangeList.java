@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Compose's ChangeList: operations queued while composing. f0 queues an operation and
- * ChangeListWriter.setArgument gives it its argument; a side-effect operation runs its Callback after the pass.
+ * ChangeListWriter.setArgument gives it its argument; a side-effect operation runs its Function0 after the pass.
  */
 public final class ChangeList {
     public final Composer composer;
@@ -18,8 +18,8 @@ public final class ChangeList {
 
     /** Sets argument index of the operation queued last. */
     public final void setArgument(int index, Object value) {
-        if (pending == Operation.sideEffect && value instanceof Callback) {
-            composer.addSideEffect((Callback) value);
+        if (pending == Operation.sideEffect && value instanceof Function0) {
+            composer.addSideEffect((Function0) value);
         }
         pending = null;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * row it sits in, so that the screen outline can name it.
  */
 public final class CheckboxView {
-    public static void show(boolean checked, Callback2 onCheckedChange, String label, UiModifier modifier, Composer composer) {
+    public static void show(boolean checked, Function1 onCheckedChange, String label, UiModifier modifier, Composer composer) {
         Node n = composer.emit("switch", modifier);
         n.checked = checked;
         n.onCheckedChange = onCheckedChange;

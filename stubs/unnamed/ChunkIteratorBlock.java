@@ -8,7 +8,7 @@ import java.util.List;
  * Stand-in for the sequence-builder body of Kotlin's chunked(2) over an iterator: yields the
  * source's elements in lists of two, the last one shorter when the count is odd.
  */
-public final class ChunkIteratorBlock implements Callback3 {
+public final class ChunkIteratorBlock implements Function2 {
     public final Iterator source;
     public final Continuation completion;
 

@@ -14,7 +14,7 @@ public final class ClickableHelpers {
      * Modifier.clickable(enabled, onClickLabel, role, onClick) with the defaults mask: bit 1 means
      * enabled takes its default, true.
      */
-    public static UiModifier clickable(UiModifier modifier, boolean enabled, Object onClickLabel, Callback onClick, int mask) {
+    public static UiModifier clickable(UiModifier modifier, boolean enabled, Object onClickLabel, Function0 onClick, int mask) {
         if ((mask & 1) != 0) {
             enabled = true;
         }

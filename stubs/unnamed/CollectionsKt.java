@@ -9,7 +9,7 @@ public final class CollectionsKt {
     }
 
     /** Removes every item for which predicate gives true; true when any was removed. */
-    public static boolean removeAll(List items, Callback2 predicate) {
+    public static boolean removeAll(List items, Function1 predicate) {
         boolean removed = false;
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Stand-in for Compose's ComposableLambdaImpl (the minified code also names it cq and
  * ComposableBlock): a composable body with a group key. Called with two arguments it runs a
- * Callback3 body (composer, changed); with three, a Callback4 body (scope, composer, changed).
+ * Function2 body (composer, changed); with three, a Function3 body (scope, composer, changed).
  */
-public final class ComposableLambda implements Callback3, Callback4 {
+public final class ComposableLambda implements Function2, Function3 {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -32,7 +32,7 @@ public final class ComposableLambda implements Callback3, Callback4 {
     public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
-        Object result = ((Callback3) block).invoke(c, changed);
+        Object result = ((Function2) block).invoke(c, changed);
         c.endRestartGroup();
         return result;
     }
@@ -41,7 +41,7 @@ public final class ComposableLambda implements Callback3, Callback4 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
-        Object result = ((Callback4) block).invoke(scope, c, changed);
+        Object result = ((Function3) block).invoke(scope, c, changed);
         c.endRestartGroup();
         return result;
     }

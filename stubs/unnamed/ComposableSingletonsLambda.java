@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a lambda group of static composable singletons (kinds 0, 19-21): they draw nothing. */
-public final class ComposableSingletonsLambda implements Callback3 {
+public final class ComposableSingletonsLambda implements Function2 {
     public final int kind;
 
     public ComposableSingletonsLambda(int kind) {

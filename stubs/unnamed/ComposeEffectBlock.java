@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Stand-in for the Dialog's SideEffect body that pushes onDismiss, properties and layout direction to the holder. */
-public final class ComposeEffectBlock implements Callback {
+public final class ComposeEffectBlock implements Function0 {
     public final DialogWrapper holder;
-    public final Callback onDismiss;
+    public final Function0 onDismiss;
     public final KeyedDialogProperties config;
     public final LayoutDirection layoutDirection;
 
-    public ComposeEffectBlock(DialogWrapper holder, Callback onDismiss, KeyedDialogProperties config,
+    public ComposeEffectBlock(DialogWrapper holder, Function0 onDismiss, KeyedDialogProperties config,
             LayoutDirection layoutDirection) {
         this.holder = holder;
         this.onDismiss = onDismiss;

@@ -24,7 +24,7 @@ public final class ComposeRoot extends FrameLayout {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private Composer composer;
-    private Callback3 content;
+    private Function2 content;
     private Node tree = new Node("root");
     private boolean dirty;
     private boolean posted;
@@ -34,7 +34,7 @@ public final class ComposeRoot extends FrameLayout {
     }
 
     /** Composes content, a body taking (composer, changed), into this view. */
-    public final void setContent(Callback3 content) {
+    public final void setContent(Function2 content) {
         Map<Object, Object> locals = new HashMap<>();
         locals.put(AndroidCompositionLocals_androidKt.b, getContext());
         locals.put(AndroidCompositionLocals_androidKt.c, getResources());
@@ -220,7 +220,7 @@ public final class ComposeRoot extends FrameLayout {
         if (dialog != null) {
             dialog.onDismiss.invoke();
         } else if (!composer.backHandlers().isEmpty()) {
-            List<Callback> handlers = composer.backHandlers();
+            List<Function0> handlers = composer.backHandlers();
             handlers.get(handlers.size() - 1).invoke();
         } else {
             return false;

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Stand-in for the Dialog's restart lambda. */
-public final class ComposeScopeBlock implements Callback3 {
-    public final Callback onDismiss;
+public final class ComposeScopeBlock implements Function2 {
+    public final Function0 onDismiss;
     public final KeyedDialogProperties config;
     public final ComposableLambda content;
     public final int changed;
     public final int kind;
 
-    public ComposeScopeBlock(Callback onDismiss, KeyedDialogProperties config, ComposableLambda content, int changed,
+    public ComposeScopeBlock(Function0 onDismiss, KeyedDialogProperties config, ComposableLambda content, int changed,
             int kind) {
         this.onDismiss = onDismiss;
         this.config = config;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the Dialog's DisposableEffect body: shows the holder and returns what dismisses it. */
-public final class ComposeViewCallback implements Callback2 {
+public final class ComposeViewCallback implements Function1 {
     public final DialogWrapper holder;
     public final int kind;
 

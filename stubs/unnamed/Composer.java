@@ -47,10 +47,10 @@ public class Composer {
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<Node> nodes = new ArrayDeque<>();
     private final Map<Object, Object> locals;
-    private final List<Callback> sideEffects = new ArrayList<>();
+    private final List<Function0> sideEffects = new ArrayList<>();
     private final List<RememberObserver> remembered = new ArrayList<>();
     private final List<RememberObserver> forgotten = new ArrayList<>();
-    private final List<Callback> backHandlers = new ArrayList<>();
+    private final List<Function0> backHandlers = new ArrayList<>();
     private Node root;
 
     /** Whether the current group is new in this pass. */
@@ -73,7 +73,7 @@ public class Composer {
     // ---- one pass -------------------------------------------------------------------------
 
     /** Runs content (a composable body taking the composer and a changed mask) as a new pass. */
-    public final Node compose(Callback3 content) {
+    public final Node compose(Function2 content) {
         root = new Node("root");
         nodes.clear();
         nodes.push(root);
@@ -95,9 +95,9 @@ public class Composer {
         for (RememberObserver observer : now) {
             observer.onRemembered();
         }
-        List<Callback> effects = new ArrayList<>(sideEffects);
+        List<Function0> effects = new ArrayList<>(sideEffects);
         sideEffects.clear();
-        for (Callback effect : effects) {
+        for (Function0 effect : effects) {
             effect.invoke();
         }
         return root;
@@ -114,16 +114,16 @@ public class Composer {
         forgotten.clear();
     }
 
-    public final List<Callback> backHandlers() {
+    public final List<Function0> backHandlers() {
         return backHandlers;
     }
 
     /** Registers a back-press handler for this pass; the last one registered wins. */
-    public final void onBack(Callback handler) {
+    public final void onBack(Function0 handler) {
         backHandlers.add(handler);
     }
 
-    public final void addSideEffect(Callback effect) {
+    public final void addSideEffect(Function0 effect) {
         sideEffects.add(effect);
     }
 
@@ -284,7 +284,7 @@ public class Composer {
     }
 
     /**
-     * Runs composable content (a Callback3 body, or a Callback4 body given scope) inside a group,
+     * Runs composable content (a Function2 body, or a Function3 body given scope) inside a group,
      * into a detached node, and returns the texts it showed; for slots such as labels.
      */
     public final String textOf(Object content, Object scope, int key) {
@@ -297,13 +297,13 @@ public class Composer {
         return holder.texts();
     }
 
-    /** Calls composable content: a Callback3 with (composer, 0), a Callback4 with (scope, composer, 0). */
+    /** Calls composable content: a Function2 with (composer, 0), a Function3 with (scope, composer, 0). */
     public final void invokeContent(Object content, Object scope) {
         Object body = content instanceof ComposableLambda ? ((ComposableLambda) content).block : content;
-        if (body instanceof Callback4) {
-            ((Callback4) content).invoke(scope, this, 0);
-        } else if (content instanceof Callback3) {
-            ((Callback3) content).invoke(this, 0);
+        if (body instanceof Function3) {
+            ((Function3) content).invoke(scope, this, 0);
+        } else if (content instanceof Function2) {
+            ((Function2) content).invoke(this, 0);
         }
     }
 

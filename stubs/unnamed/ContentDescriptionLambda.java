@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a Compose semantics lambda group; kind 7 sets the content description. */
-public final class ContentDescriptionLambda implements Callback2 {
+public final class ContentDescriptionLambda implements Function1 {
     public final String description;
     public final int kind;
 

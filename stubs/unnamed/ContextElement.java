@@ -10,7 +10,7 @@ public interface ContextElement extends CoroutineContext {
     }
 
     @Override
-    default Object fold(Object initial, Callback3 operation) {
+    default Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 

@@ -10,7 +10,7 @@ import android.content.Intent;
  */
 public abstract class ContractSupport {
     /** Float.VectorConverter's convertToVector: a Float becomes a one-dimensional vector. */
-    public static final Callback2 FLOAT_CONVERTER = value -> new FloatVector(((Number) value).floatValue());
+    public static final Function1 FLOAT_CONVERTER = value -> new FloatVector(((Number) value).floatValue());
 
     public abstract Intent createIntent(Context context, Object input);
 

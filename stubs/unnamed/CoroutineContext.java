@@ -9,7 +9,7 @@ public interface CoroutineContext {
     ContextElement get(ContextKeys key);
 
     /** Folds the elements from the outermost (left) to the innermost. */
-    Object fold(Object initial, Callback3 operation);
+    Object fold(Object initial, Function2 operation);
 
     /** This context without the element of the given key. */
     CoroutineContext minusKey(ContextKeys key);

@@ -26,7 +26,7 @@ public final class Coroutines {
      * completion is the returned Job, whose context is the scope's context plus context (may be
      * null).
      */
-    public static Job launch(CoroutineScope scope, CoroutineContext context, Callback3 block) {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block) {
         CoroutineContext parentContext = context == null ? scope.getContext() : scope.getContext().plus(context);
         StandaloneCoroutine coroutine = new StandaloneCoroutine(parentContext);
         Object result;
@@ -45,7 +45,7 @@ public final class Coroutines {
      * withContext: runs block with context added to the caller's and returns its result, or
      * COROUTINE_SUSPENDED when it suspends and resumes continuation later.
      */
-    public static Object withContext(CoroutineContext context, Callback3 block, Continuation continuation) {
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         CoroutineContext blockContext = continuation.getContext().plus(context);
         CoroutineScope scope = () -> blockContext;
         return block.invoke(scope, continuation);

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the cursor animation's launched block (kind 15): it cancels the previous blink
  * job. The blink itself is not drawn by the stand-in, so no blink loop runs.
  */
-public final class CursorAnimationBlock extends SuspendLambda implements Callback3 {
+public final class CursorAnimationBlock extends SuspendLambda implements Function2 {
     public final CoroutineJob previousJob;
     public final JobHolder holder;
     public final int kind;

@@ -4,7 +4,7 @@ package unnamed;
  * The cursor blink effect of a text field (kind 13), a LaunchedEffect block. The stand-in draws
  * no cursor, so the block ends at once.
  */
-public final class CursorBlinkEffect implements Callback3 {
+public final class CursorBlinkEffect implements Function2 {
     public final JobHolder cursorAnimation;
     public final Continuation completion;
     public final int kind;

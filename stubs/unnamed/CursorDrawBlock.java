@@ -4,7 +4,7 @@ package unnamed;
  * The cursor drawing of a text field (kind 4), a drawWithContent block over the cursor animation,
  * the IME options, the value, the field state and the cursor colour. The stand-in draws nothing.
  */
-public final class CursorDrawBlock implements Callback2 {
+public final class CursorDrawBlock implements Function1 {
     public final JobHolder cursorAnimation;
     public final ImeOptions imeOptions;
     public final TextFieldValue value;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the Dialog's content wrapper: composes the latest content held in a state. */
-public final class DialogContentLambda implements Callback3 {
+public final class DialogContentLambda implements Function2 {
     public final int kind;
     public final MutableState content;
 

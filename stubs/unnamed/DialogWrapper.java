@@ -6,7 +6,7 @@ import java.util.UUID;
 
 /** Stand-in for Compose's DialogWrapper: the window that holds a dialog's content; only keeps its parts here. */
 public final class DialogWrapper {
-    public final Callback onDismiss;
+    public final Function0 onDismiss;
     public final KeyedDialogProperties config;
     public final View hostView;
     public final LayoutDirection layoutDirection;
@@ -14,7 +14,7 @@ public final class DialogWrapper {
     public final UUID id;
     public final CompositionHost host = new CompositionHost();
 
-    public DialogWrapper(Callback onDismiss, KeyedDialogProperties config, View hostView,
+    public DialogWrapper(Function0 onDismiss, KeyedDialogProperties config, View hostView,
             LayoutDirection layoutDirection, LifecycleOwner lifecycleOwner, UUID id) {
         this.onDismiss = onDismiss;
         this.config = config;

@@ -5,10 +5,10 @@ package unnamed;
  * dispose it returned when forgotten.
  */
 public class DisposableEffectHolder implements RememberObserver {
-    public final Callback2 effect;
+    public final Function1 effect;
     private Object onDispose;
 
-    public DisposableEffectHolder(Callback2 effect) {
+    public DisposableEffectHolder(Function1 effect) {
         this.effect = effect;
     }
 
@@ -19,8 +19,8 @@ public class DisposableEffectHolder implements RememberObserver {
 
     @Override
     public final void onForgotten() {
-        if (onDispose instanceof Callback) {
-            ((Callback) onDispose).invoke();
+        if (onDispose instanceof Function0) {
+            ((Function0) onDispose).invoke();
         }
         onDispose = null;
     }

@@ -2,16 +2,16 @@ package unnamed;
 
 /**
  * Stand-in for Compose's DisposableEffectImpl: runs the effect when remembered
- * and disposes what it returned (a Callback) when forgotten.
+ * and disposes what it returned (a Function0) when forgotten.
  */
 public final class DisposableEffectImpl implements RememberObserver {
     private static final DisposableEffectScope SCOPE = new DisposableEffectScope() {
     };
 
-    public final Callback2 effect;
+    public final Function1 effect;
     private Object result;
 
-    public DisposableEffectImpl(Callback2 effect) {
+    public DisposableEffectImpl(Function1 effect) {
         this.effect = effect;
     }
 
@@ -22,8 +22,8 @@ public final class DisposableEffectImpl implements RememberObserver {
 
     @Override
     public void onForgotten() {
-        if (result instanceof Callback) {
-            ((Callback) result).invoke();
+        if (result instanceof Function0) {
+            ((Function0) result).invoke();
         }
         result = null;
     }

@@ -9,7 +9,7 @@ public final class ElementsIcons {
      * placeholder, ...): records a field node labelled by the label slot (or the placeholder). In
      * defaults, bit 3 means enabled takes its default (true) and bit 4 readOnly its default (false).
      */
-    public static void textField(String value, Callback2 onValueChange, UiModifier modifier, boolean enabled, boolean readOnly,
+    public static void textField(String value, Function1 onValueChange, UiModifier modifier, boolean enabled, boolean readOnly,
             TextStyleSpec textStyle, Object label, Object placeholder, Object leadingIcon, boolean isError, Object visualTransformation,
             KeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine, int minLines, int maxLines, RoundedShape shape,
             FieldColors colors, Composer composer, int changed, int changed1, int defaults) {
@@ -22,7 +22,7 @@ public final class ElementsIcons {
         field.enabled = resolvedEnabled && !resolvedReadOnly;
         // A label slot is a two-argument composable; calling it as one keeps a ComposableLambda on that path.
         Object slot = label != null ? label : placeholder;
-        Callback3 content = slot == null ? null : (c, ch) -> ((Callback3) slot).invoke(c, ch);
+        Function2 content = slot == null ? null : (c, ch) -> ((Function2) slot).invoke(c, ch);
         field.label = composer.textOf(content, null, 1290853831);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a static composable singleton's body: it draws nothing. */
-public final class EmptyComposableBody implements Callback3 {
+public final class EmptyComposableBody implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;

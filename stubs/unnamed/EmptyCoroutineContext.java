@@ -13,7 +13,7 @@ public final class EmptyCoroutineContext implements CoroutineContext {
     }
 
     @Override
-    public Object fold(Object initial, Callback3 operation) {
+    public Object fold(Object initial, Function2 operation) {
         return initial;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * Alignment.Start, taking the item size and the layout direction and returning the offset) and
  * the check helper {@link #report} that throws IllegalStateException.
  */
-public final class Failures implements Callback3 {
+public final class Failures implements Function2 {
     public final int kind;
 
     public Failures(int kind) {

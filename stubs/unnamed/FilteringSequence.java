@@ -8,9 +8,9 @@ import java.util.List;
 public class FilteringSequence implements Iterable<Object> {
     public final Iterable<Object> source;
     public final boolean sendWhen;
-    public final Callback2 predicate;
+    public final Function1 predicate;
 
-    public FilteringSequence(Iterable<Object> source, boolean sendWhen, Callback2 predicate) {
+    public FilteringSequence(Iterable<Object> source, boolean sendWhen, Function1 predicate) {
         this.source = source;
         this.sendWhen = sendWhen;
         this.predicate = predicate;

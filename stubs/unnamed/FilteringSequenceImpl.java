@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Kotlin's FilteringSequence. */
 public final class FilteringSequenceImpl extends FilteringSequence {
-    public FilteringSequenceImpl(Iterable<Object> source, boolean sendWhen, Callback2 predicate) {
+    public FilteringSequenceImpl(Iterable<Object> source, boolean sendWhen, Function1 predicate) {
         super(source, sendWhen, predicate);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for SubcomposeLayout's SideEffect (kind 20): asks the state to recompose its children. */
-public final class ForceRecomposeLambda implements Callback {
+public final class ForceRecomposeLambda implements Function0 {
     public final int kind;
     public final SubcomposeState state;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for the LayoutNode constructor token (a Function0) that createNode receives; inert. */
-public final class Function0 {
+/** Stand-in for Kotlin's Function0: a function of no arguments. */
+public interface Function0 {
+    Object invoke();
 }

@@ -9,7 +9,7 @@ public final class GraphicsMaterialHelpers {
 
 
     /** A pointer-input modifier over handler; inert. */
-    public static UiModifier pointerInput(UiModifier modifier, Callback2 handler) {
+    public static UiModifier pointerInput(UiModifier modifier, Function1 handler) {
         return modifier;
     }
 
@@ -17,8 +17,8 @@ public final class GraphicsMaterialHelpers {
      * TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content): a clickable
      * node holding content. defaults bit 1 leaves modifier at its default, bit 2 enabled (true).
      */
-    public static void textButton(Callback onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
-            Callback4 content, Composer composer, int changed, int defaults) {
+    public static void textButton(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Function3 content, Composer composer, int changed, int defaults) {
         Node n = composer.open("layout", (defaults & 2) != 0 || modifier == null ? UiModifier.EMPTY : modifier);
         n.onClick = onClick;
         n.enabled = (defaults & 4) != 0 || enabled;

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Stand-in for Box's restart lambda. */
-public final class IconBoxBlock implements Callback3 {
+public final class IconBoxBlock implements Function2 {
     public final UiModifier modifier;
-    public final Callback3 content;
+    public final Function2 content;
     public final int changed;
     public final int kind;
 
-    public IconBoxBlock(UiModifier modifier, Callback3 content, int changed, int kind) {
+    public IconBoxBlock(UiModifier modifier, Function2 content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Stand-in for the restart lambda of UiHelpers.IconButtonRow. */
-public final class ImageBlock implements Callback3 {
+public final class ImageBlock implements Function2 {
     public final UiModifier modifier;
-    public final Callback onClick;
+    public final Function0 onClick;
     public final boolean enabled;
     public final int changed;
 
-    public ImageBlock(UiModifier modifier, Callback onClick, boolean enabled, int changed) {
+    public ImageBlock(UiModifier modifier, Function0 onClick, boolean enabled, int changed) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.enabled = enabled;

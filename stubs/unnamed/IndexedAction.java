@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the text-field setSelection action (kind 1): (start, end, relativeToOriginal) to Boolean. */
-public final class IndexedAction implements Callback4 {
+public final class IndexedAction implements Function3 {
     public final int kind;
     public final AutofillSemantics node;
 

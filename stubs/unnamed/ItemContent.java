@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for two library composable singletons (kinds 6 and 7) whose bodies show nothing. */
-public final class ItemContent implements Callback3 {
+public final class ItemContent implements Function2 {
     public final int kind;
 
     public ItemContent(int kind) {

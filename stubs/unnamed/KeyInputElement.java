@@ -2,10 +2,10 @@ package unnamed;
 
 /** Stand-in for Compose's key-event element (onKeyEvent / onPreviewKeyEvent); inert. */
 public final class KeyInputElement extends UiModifier {
-    public final Callback2 onEvent;
-    public final Callback2 onPreEvent;
+    public final Function1 onEvent;
+    public final Function1 onPreEvent;
 
-    public KeyInputElement(Callback2 onEvent, Callback2 onPreEvent) {
+    public KeyInputElement(Function1 onEvent, Function1 onPreEvent) {
         this.onEvent = onEvent;
         this.onPreEvent = onPreEvent;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.UUID;
 
 /** Stand-in for rememberLauncherForActivityResult's key factory: a fresh random UUID string. */
-public final class KeyLambda implements Callback {
+public final class KeyLambda implements Function0 {
     public final int kind;
 
     public KeyLambda(int kind) {

@@ -8,10 +8,10 @@ import java.util.concurrent.CancellationException;
  */
 public final class LaunchedEffectImpl implements RememberObserver {
     public final CompositionCoroutineContext parentContext;
-    public final Callback3 block;
+    public final Function2 block;
     private Job job;
 
-    public LaunchedEffectImpl(CompositionCoroutineContext parentContext, Callback3 block) {
+    public LaunchedEffectImpl(CompositionCoroutineContext parentContext, Function2 block) {
         this.parentContext = parentContext;
         this.block = block;
     }

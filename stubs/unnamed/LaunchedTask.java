@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class LaunchedTask implements RememberObserver {
     public final CoroutineContext context;
-    public final Callback3 block;
+    public final Function2 block;
     private Job job;
 
-    public LaunchedTask(CoroutineContext context, Callback3 block) {
+    public LaunchedTask(CoroutineContext context, Function2 block) {
         this.context = context;
         this.block = block;
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose's LayoutElement (Modifier.layout); inert. */
 public final class LayoutElement extends UiModifier {
-    public final Callback4 measure;
+    public final Function3 measure;
 
-    public LayoutElement(Callback4 measure) {
+    public LayoutElement(Function3 measure) {
         this.measure = measure;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose's a layout modifier element (window insets padding) holding its block. */
 public final class LayoutModifier extends UiModifier {
-    public final Callback2 block;
+    public final Function1 block;
 
-    public LayoutModifier(Callback2 block) {
+    public LayoutModifier(Function1 block) {
         this.block = block;
     }
 }

@@ -12,7 +12,7 @@ public final class LazyListScope {
     public final List<Object> contents = new ArrayList<>();
 
     /** item(key) { content }. */
-    public final void item(Object key, Callback3 content) {
+    public final void item(Object key, Function2 content) {
         keys.add(key);
         contents.add(content);
     }

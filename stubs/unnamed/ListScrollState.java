@@ -27,7 +27,7 @@ public final class ListScrollState extends LazyListState {
             if (job != null && !job.isActive()) {
                 collectors.remove(entry);
             } else {
-                ((Callback2) entry[1]).invoke(item);
+                ((Function1) entry[1]).invoke(item);
             }
         }
     }
@@ -36,7 +36,7 @@ public final class ListScrollState extends LazyListState {
      * snapshotFlow { firstVisibleItemIndex }.collect(action): calls action with the current index
      * now and with each later one while the calling coroutine's Job is active; never returns.
      */
-    public final Object collect(Callback2 action, Continuation continuation) {
+    public final Object collect(Function1 action, Continuation continuation) {
         Job job = (Job) continuation.getContext().get(ContextKeys.job);
         collectors.add(new Object[] {job, action});
         action.invoke(index.intValue());

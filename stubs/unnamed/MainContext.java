@@ -11,7 +11,7 @@ public final class MainContext implements CompositionCoroutineContext, Coroutine
     }
 
     @Override
-    public Object fold(Object initial, Callback3 operation) {
+    public Object fold(Object initial, Function2 operation) {
         return initial;
     }
 

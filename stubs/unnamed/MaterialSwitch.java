@@ -6,7 +6,7 @@ public final class MaterialSwitch {
      * Switch(checked, onCheckedChange, modifier, thumbContent-less flag, colors, ...). The fourth
      * argument is always false at the call site and does not disable the switch.
      */
-    public static void materialSwitch(boolean checked, Callback2 onCheckedChange, UiModifier modifier, boolean flag, SwitchColors colors,
+    public static void materialSwitch(boolean checked, Function1 onCheckedChange, UiModifier modifier, boolean flag, SwitchColors colors,
             Composer composer, int changed) {
         Node n = composer.emit("switch", modifier);
         n.checked = checked;

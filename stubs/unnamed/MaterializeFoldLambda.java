@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for a Compose lambda group; kind 4 is Composer.materialize's fold step,
  * which appends each element to the accumulated modifier (the stand-in has no composed modifiers).
  */
-public final class MaterializeFoldLambda implements Callback3 {
+public final class MaterializeFoldLambda implements Function2 {
     public final int kind;
     public final Composer composer;
 

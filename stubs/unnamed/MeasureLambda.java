@@ -4,7 +4,7 @@ package unnamed;
  * A lazy layout's subcompose measure lambda (kind 12) over its item factory and measure policy.
  * The stand-in composes items inline and has no layout pass, so measuring yields nothing.
  */
-public final class MeasureLambda implements Callback3 {
+public final class MeasureLambda implements Function2 {
     public final int kind;
     public final ItemContentFactory factory;
     public final LazyLayoutMeasurePolicy measurePolicy;

@@ -21,7 +21,7 @@ public final class MergedComposeUiNodeCompanion {
     public static final MergedComposeUiNodeCompanion INSTANCE = new MergedComposeUiNodeCompanion();
 
     /** The LayoutNode constructor token. */
-    public static final Function0 create = new Function0();
+    public static final LayoutNodeConstructor create = new LayoutNodeConstructor();
 
     /** ComposeUiNode setter tokens. */
     public static final NodeSetter setMeasurePolicy = new NodeSetter("SetMeasurePolicy");

@@ -6,7 +6,7 @@ public final class ModifierHelpers {
     static final SemanticsKey DISABLED = new SemanticsKey("Disabled");
 
     /** Modifier.clickable(enabled, onClickLabel, onClick); mask bit 0 means enabled was defaulted (true). */
-    public static UiModifier clickable(UiModifier modifier, boolean enabled, String onClickLabel, Callback onClick, int mask) {
+    public static UiModifier clickable(UiModifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         return modifier.then(new ClickElement(onClick, (mask & 1) != 0 || enabled));
     }
 

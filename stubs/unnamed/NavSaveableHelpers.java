@@ -12,7 +12,7 @@ public final class NavSaveableHelpers {
      * rememberSaveable(inputs, saver, init): remembers init's value for this call site. The stand-in
      * host never saves instance state, so the saver is not used.
      */
-    public static final Object rememberSaveable(Object[] inputs, Object saver, Callback init, Composer composer,
+    public static final Object rememberSaveable(Object[] inputs, Object saver, Function0 init, Composer composer,
             int changed) {
         composer.startReplaceGroup(-202053668);
         Object value = composer.rememberedValue();
@@ -25,7 +25,7 @@ public final class NavSaveableHelpers {
     }
 
     /** rememberSaveable(inputs, init) with the automatic saver: remembers init's value for this call site. */
-    public static final Object rememberWithInputs(Object[] inputs, Callback init, Composer composer) {
+    public static final Object rememberWithInputs(Object[] inputs, Function0 init, Composer composer) {
         composer.startReplaceGroup(1059366469);
         Object value = composer.rememberedValue();
         if (value == Markers.EMPTY) {

@@ -78,7 +78,7 @@ public final class NavigationHost {
      * startRoute the first time, then composes the top entry's content in a group of its own and
      * handles back.
      */
-    public final void host(String startRoute, Callback2 graphBuilder, Composer composer) {
+    public final void host(String startRoute, Function1 graphBuilder, Composer composer) {
         graph.destinations.clear();
         graphBuilder.invoke(graph);
         if (stack.isEmpty()) {

@@ -16,16 +16,16 @@ public final class Node {
     public String text;
     /** A text field's label or placeholder, a switch's or icon's description. */
     public String label;
-    public Callback onClick;
+    public Function0 onClick;
     public boolean enabled = true;
-    public Callback2 onValueChange;
+    public Function1 onValueChange;
     public boolean checked;
-    public Callback2 onCheckedChange;
-    public Callback onDismiss;
+    public Function1 onCheckedChange;
+    public Function0 onDismiss;
     /** Whether a text field shows its error state. */
     public boolean error;
     /** A canvas node's draw lambda (a function of a DrawScope). */
-    public Callback2 onDraw;
+    public Function1 onDraw;
 
     public Node(String kind) {
         this.kind = kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a Compose lambda group; kind 0 is a node factory over the given one. */
-public final class NodeFactoryLambda implements Callback {
+public final class NodeFactoryLambda implements Function0 {
     public final int kind;
     public final Object factory;
 

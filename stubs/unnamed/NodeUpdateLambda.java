@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a Compose lambda group: node-update blocks and modifier predicates. */
-public final class NodeUpdateLambda implements Callback2 {
+public final class NodeUpdateLambda implements Function1 {
     /** Modifier.all predicate "not a composed modifier": the stand-in has no composed modifiers. */
     public static final NodeUpdateLambda isNotComposed = new NodeUpdateLambda(1);
 

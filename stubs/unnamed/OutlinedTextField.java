@@ -5,7 +5,7 @@ public final class OutlinedTextField {
     /** Group key of the label slot. */
     private static final int LABEL_KEY = 1418290341;
 
-    public static void Button(String value, Callback2 onValueChange, UiModifier modifier, boolean enabled,
+    public static void Button(String value, Function1 onValueChange, UiModifier modifier, boolean enabled,
             boolean readOnly, TextStyle textStyle, Object label, Object placeholder, Object leadingIcon,
             boolean isError, Object visualTransformation, KeyboardOptionsValue keyboardOptions, Object keyboardActions,
             boolean singleLine, int minLines, int maxLines, DpRoundedCornerShape shape, TextFieldColorsValue colors, Composer composer,

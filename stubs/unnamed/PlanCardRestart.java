@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Stand-in for the restart lambda group of Material 3's AlertDialog wrapper (kind 1: PlanCard). */
-public final class PlanCardRestart implements Callback3 {
-    public final Callback onDismiss;
+public final class PlanCardRestart implements Function2 {
+    public final Function0 onDismiss;
     public final ComposableLambda confirmButton;
     public final UiModifier modifier;
-    public final Callback3 dismissButton;
-    public final Callback3 title;
-    public final Callback3 text;
+    public final Function2 dismissButton;
+    public final Function2 title;
+    public final Function2 text;
     public final CornerBasedShape shape;
     public final long containerColor;
     public final long iconColor;
@@ -18,8 +18,8 @@ public final class PlanCardRestart implements Callback3 {
     public final int defaults;
     public final int kind;
 
-    public PlanCardRestart(Callback onDismiss, ComposableLambda confirmButton, UiModifier modifier, Callback3 dismissButton,
-            Callback3 title, Callback3 text, CornerBasedShape shape, long containerColor, long iconColor, long titleColor,
+    public PlanCardRestart(Function0 onDismiss, ComposableLambda confirmButton, UiModifier modifier, Function2 dismissButton,
+            Function2 title, Function2 text, CornerBasedShape shape, long containerColor, long iconColor, long titleColor,
             long textColor, DialogProperties properties, int changed, int defaults, int kind) {
         this.onDismiss = onDismiss;
         this.confirmButton = confirmButton;

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose's a pointerInput modifier element holding its handler. */
 public final class PointerModifier extends UiModifier {
-    public final Callback2 block;
+    public final Function1 block;
 
-    public PointerModifier(Callback2 block) {
+    public PointerModifier(Function1 block) {
         this.block = block;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's Popup: composed inline as a dialog node. */
 public final class Popup {
-    public static void popup(PopupPositionProvider positionProvider, Callback onDismissRequest, PopupProperties properties, Callback3 content,
+    public static void popup(PopupPositionProvider positionProvider, Function0 onDismissRequest, PopupProperties properties, Function2 content,
             Composer composer, int changed, int defaults) {
         Node n = composer.open("dialog", null);
         n.onDismiss = onDismissRequest;

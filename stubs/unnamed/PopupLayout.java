@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for Compose's Popup. */
 public final class PopupLayout {
     /** Popup(positionProvider, onDismissRequest, properties, content): composes the content inline in a dialog node. */
-    public static void popup(PositionProvider positionProvider, Callback onDismissRequest, PopupSettings properties, Object content,
+    public static void popup(PositionProvider positionProvider, Function0 onDismissRequest, PopupSettings properties, Object content,
             Composer composer, int changed, int defaults) {
         Node dialog = composer.open("dialog", null);
         dialog.onDismiss = onDismissRequest;

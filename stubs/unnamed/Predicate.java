@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for a float predicate of a scroll animation (stop condition). */
 public final class Predicate {
-    public final Callback2 test;
+    public final Function1 test;
 
-    public Predicate(Callback2 test) {
+    public Predicate(Function1 test) {
         this.test = test;
     }
 

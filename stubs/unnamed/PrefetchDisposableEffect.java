@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's DisposableEffectImpl as ContentLambda names it (see DisposableEffectHolder). */
 public final class PrefetchDisposableEffect extends DisposableEffectHolder {
-    public PrefetchDisposableEffect(Callback2 effect) {
+    public PrefetchDisposableEffect(Function1 effect) {
         super(effect);
     }
 }

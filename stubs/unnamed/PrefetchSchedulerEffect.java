@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the prefetch effect of a lazy layout (kind 4): while the layout is in the composition its
  * prefetch state uses scheduler; the returned dispose clears it.
  */
-public final class PrefetchSchedulerEffect implements Callback2 {
+public final class PrefetchSchedulerEffect implements Function1 {
     public final PrefetchProvider prefetchState;
     public final ItemContentFactory factory;
     public final ReusingSubcomposeState layoutState;
@@ -22,7 +22,7 @@ public final class PrefetchSchedulerEffect implements Callback2 {
     @Override
     public final Object invoke(Object effectScope) {
         prefetchState.scheduler = scheduler;
-        return (Callback) () -> {
+        return (Function0) () -> {
             prefetchState.scheduler = null;
             return Unit.INSTANCE;
         };

@@ -4,7 +4,7 @@ import java.util.UUID;
 
 /** Stand-in holder for the Dialog's rememberSaveable { UUID.randomUUID() } initializer. */
 public final class RandomUuidFactory {
-    public static final Callback uuidFactory = new Callback() {
+    public static final Function0 uuidFactory = new Function0() {
         @Override
         public Object invoke() {
             return UUID.randomUUID();

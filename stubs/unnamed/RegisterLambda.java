@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the DisposableEffect body of rememberLauncherForActivityResult: registers under
  * key with a callback that forwards to the latest onResult, and returns the unregistering dispose.
  */
-public final class RegisterLambda implements Callback2 {
+public final class RegisterLambda implements Function1 {
     public final LauncherHolder holder;
     public final ResultRegistry registry;
     public final String key;
@@ -24,8 +24,8 @@ public final class RegisterLambda implements Callback2 {
 
     @Override
     public final Object invoke(Object scope) {
-        holder.launcher = registry.register(key, contract, result -> ((Callback2) currentOnResult.getValue()).invoke(result));
-        return (Callback) () -> {
+        holder.launcher = registry.register(key, contract, result -> ((Function1) currentOnResult.getValue()).invoke(result));
+        return (Function0) () -> {
             holder.unregister();
             return Unit.INSTANCE;
         };

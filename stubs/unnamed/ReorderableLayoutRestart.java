@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Stand-in for SubcomposeLayout's restart lambda: re-invokes ReorderableLayout with the stored arguments. */
-public final class ReorderableLayoutRestart implements Callback3 {
+public final class ReorderableLayoutRestart implements Function2 {
     public final SubcomposeState state;
     public final UiModifier modifier;
-    public final Callback3 measurePolicy;
+    public final Function2 measurePolicy;
     public final int changed;
 
-    public ReorderableLayoutRestart(SubcomposeState state, UiModifier modifier, Callback3 measurePolicy, int changed) {
+    public ReorderableLayoutRestart(SubcomposeState state, UiModifier modifier, Function2 measurePolicy, int changed) {
         this.state = state;
         this.modifier = modifier;
         this.measurePolicy = measurePolicy;

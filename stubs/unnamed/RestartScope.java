@@ -5,7 +5,7 @@ package unnamed;
  * block, updateBlock); this stand-in always composes from the root, so it only holds them.
  */
 public final class RestartScope {
-    public Callback3 restartBlock;
-    public Callback3 block;
-    public Callback3 updateBlock;
+    public Function2 restartBlock;
+    public Function2 block;
+    public Function2 updateBlock;
 }

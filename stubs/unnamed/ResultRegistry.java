@@ -17,9 +17,9 @@ public final class ResultRegistry {
         public final String key;
         public final int requestCode;
         public final ContractSupport contract;
-        public final Callback2 callback;
+        public final Function1 callback;
 
-        Entry(String key, int requestCode, ContractSupport contract, Callback2 callback) {
+        Entry(String key, int requestCode, ContractSupport contract, Function1 callback) {
             this.key = key;
             this.requestCode = requestCode;
             this.contract = contract;
@@ -47,7 +47,7 @@ public final class ResultRegistry {
     }
 
     /** Registers callback for key (the same key keeps its request code) and returns its launcher. */
-    public final Entry register(String key, ContractSupport contract, Callback2 callback) {
+    public final Entry register(String key, ContractSupport contract, Function1 callback) {
         Integer code = codes.get(key);
         if (code == null) {
             code = 0x1000 + codes.size();

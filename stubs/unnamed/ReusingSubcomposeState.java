@@ -5,7 +5,7 @@ package unnamed;
  * and (kind 9) the dispose of a lazy layout's prefetch effect, which clears the holder's
  * transform when invoked.
  */
-public final class ReusingSubcomposeState extends SubcomposeState implements Callback {
+public final class ReusingSubcomposeState extends SubcomposeState implements Function0 {
     public final int kind;
     public final Object target;
 

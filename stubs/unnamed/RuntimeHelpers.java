@@ -19,10 +19,10 @@ public final class RuntimeHelpers {
     /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: a non-null value must be a function of that arity. */
     public static void beforeCheckcastToFunctionOfArity(int arity, Object value) {
         boolean ok = value == null
-                || (arity == 0 && value instanceof Callback)
-                || (arity == 1 && value instanceof Callback2)
-                || (arity == 2 && value instanceof Callback3)
-                || (arity == 3 && value instanceof Callback4);
+                || (arity == 0 && value instanceof Function0)
+                || (arity == 1 && value instanceof Function1)
+                || (arity == 2 && value instanceof Function2)
+                || (arity == 3 && value instanceof Function3);
         if (!ok) {
             throw new ClassCastException(value.getClass().getName() + " cannot be cast to kotlin.jvm.functions.Function" + arity);
         }
@@ -34,12 +34,12 @@ public final class RuntimeHelpers {
     }
 
     /** SideEffect: runs effect after the current pass. */
-    public static void sideEffect(Callback effect, Composer composer) {
+    public static void sideEffect(Function0 effect, Composer composer) {
         ComposeUtils2.scheduleSideEffect(effect, composer);
     }
 
     /** LaunchedEffect(key1, key2): launches block when first composed and again when a key changes. */
-    public static void launchedEffect(Object key1, Object key2, Callback3 block, Composer composer) {
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
         composer.startReplaceGroup(LAUNCHED_EFFECT_KEY);
         boolean changed = composer.changed(key1) | composer.changed(key2);
         Object task = composer.rememberedValue();
@@ -50,7 +50,7 @@ public final class RuntimeHelpers {
     }
 
     /** LaunchedEffect(key): the one-key form, block first. */
-    public static void launchedEffectFor(Callback3 block, Composer composer, Object key) {
+    public static void launchedEffectFor(Function2 block, Composer composer, Object key) {
         composer.startReplaceGroup(LAUNCHED_EFFECT_KEY + 1);
         boolean changed = composer.changed(key);
         Object task = composer.rememberedValue();
@@ -64,7 +64,7 @@ public final class RuntimeHelpers {
      * AlertDialog, composed inline as a dialog node: the title, text, dismiss and confirm slots in
      * that order; onDismiss is what pressing back does.
      */
-    public static void alertDialog(Callback onDismiss, Object confirmButton, UiModifier modifier, Object dismissButton, Object title,
+    public static void alertDialog(Function0 onDismiss, Object confirmButton, UiModifier modifier, Object dismissButton, Object title,
             Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
             Composer composer, int changed, int changed1) {
         Node dialog = composer.open("dialog", modifier);
@@ -79,7 +79,7 @@ public final class RuntimeHelpers {
     /** Calls a dialog slot, a composable taking no scope (composer, changed), when there is one. */
     private static void slot(Object content, Composer composer) {
         if (content != null) {
-            ((Callback3) content).invoke(composer, 0);
+            ((Function2) content).invoke(composer, 0);
         }
     }
 }

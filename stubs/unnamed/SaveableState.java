@@ -10,7 +10,7 @@ import java.util.List;
 public final class SaveableState {
     static final int SAVEABLE_KEY = 1059454873;
 
-    public static Object rememberSaveable(Object[] inputs, Callback init, Composer composer) {
+    public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer) {
         composer.startReplaceGroup(SAVEABLE_KEY);
         boolean changed = composer.changed(Arrays.asList(inputs));
         Object value = composer.rememberedValue();

@@ -3,9 +3,9 @@ package unnamed;
 /** Stand-in for a selection whose value is reduced by a function before it is written back. */
 public final class Selection {
     public final SelectionSource source = new SelectionSource();
-    public final Callback2 reducer;
+    public final Function1 reducer;
 
-    public Selection(Callback2 reducer) {
+    public Selection(Function1 reducer) {
         this.reducer = reducer;
     }
 

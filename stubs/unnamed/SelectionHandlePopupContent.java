@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the content of Compose's selection-handle popup: the handle, drawn on a spacer (records nothing). */
-public final class SelectionHandlePopupContent implements Callback3 {
+public final class SelectionHandlePopupContent implements Function2 {
     public final ViewConfig viewConfig;
     public final long size;
     public final boolean pointsLeft;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the restart lambda of Compose's selection-handle composable (UiHelpers.SwitchRow). */
-public final class SelectionHandleRestart implements Callback3 {
+public final class SelectionHandleRestart implements Function2 {
     public final PopupState state;
     public final boolean isStartHandle;
     public final ResolvedTextDirection direction;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the semantics block of a selection handle: records which handle it is, its direction and position. */
-public final class SelectionHandleSemantics implements Callback2 {
+public final class SelectionHandleSemantics implements Function1 {
     public final PopupState state;
     public final boolean isStartHandle;
     public final boolean pointsLeft;

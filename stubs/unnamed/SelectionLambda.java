@@ -5,7 +5,7 @@ package unnamed;
  * 5 paste, 6 IME action, 7 click. Cut removes the selection; the others act on the keyboard, focus
  * and clipboard, which this stand-in does not model, and report the action handled.
  */
-public final class SelectionLambda implements Callback {
+public final class SelectionLambda implements Function0 {
     public final AutofillSemantics node;
     public final int kind;
 

@@ -5,7 +5,7 @@ package unnamed;
  * text, 1 asks for the text layout, 2 sets the text; built with a receiver, it inserts text at the
  * cursor.
  */
-public final class SemanticsLambda implements Callback2 {
+public final class SemanticsLambda implements Function1 {
     public final AutofillSemantics node;
     public final int kind;
     public final SemanticsReceiver receiver;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's Modifier.semantics; inert. */
 public final class SemanticsModifierKt {
-    public static UiModifier semantics(UiModifier modifier, boolean mergeDescendants, Callback2 properties) {
+    public static UiModifier semantics(UiModifier modifier, boolean mergeDescendants, Function1 properties) {
         return modifier;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for a Kotlin and Compose lambda group: kind 4 is spacedBy's alignment
  * lambda (size, layoutDirection) -> 0, i.e. Alignment.Top; the statics are Kotlin's error helpers.
  */
-public final class SpacedByAlignmentLambda implements Callback3 {
+public final class SpacedByAlignmentLambda implements Function2 {
     public final int kind;
 
     public SpacedByAlignmentLambda(int kind) {

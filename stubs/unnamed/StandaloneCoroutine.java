@@ -112,7 +112,7 @@ public final class StandaloneCoroutine implements Job, Continuation, CoroutineSc
     }
 
     @Override
-    public RegistrationHandle invokeOnCompletion(Callback2 block) {
+    public RegistrationHandle invokeOnCompletion(Function1 block) {
         return registerCompletionHandler(false, true, block::invoke);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the initializer lambda of rememberScrollState: a scroll state at position 0. */
-public final class StateInitializer implements Callback {
+public final class StateInitializer implements Function0 {
     public final int kind;
 
     public StateInitializer(int kind) {

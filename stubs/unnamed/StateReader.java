@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a lambda that reads a state's current value (kind 19: the lazy layout's item provider). */
-public final class StateReader implements Callback {
+public final class StateReader implements Function0 {
     public final ComposeMutableState state;
     public final int kind;
 

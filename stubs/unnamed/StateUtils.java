@@ -9,7 +9,7 @@ public final class StateUtils {
      * Waits delayMillis (through Coroutines.delay), then hands the flow's current value to
      * collector. Resumed through continuation when the wait suspended.
      */
-    public static Object collectState(FlowHolder flow, long delayMillis, Callback2 collector, Continuation continuation) {
+    public static Object collectState(FlowHolder flow, long delayMillis, Function1 collector, Continuation continuation) {
         StateContinuation frame;
         if (continuation instanceof StateContinuation && (((StateContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (StateContinuation) continuation;

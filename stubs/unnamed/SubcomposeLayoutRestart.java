@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Stand-in for SubcomposeLayout's restart lambda: re-invokes ScrollableHost with the stored arguments. */
-public final class SubcomposeLayoutRestart implements Callback3 {
+public final class SubcomposeLayoutRestart implements Function2 {
     public final UiModifier modifier;
-    public final Callback3 measurePolicy;
+    public final Function2 measurePolicy;
     public final int changed;
     public final int defaults;
 
-    public SubcomposeLayoutRestart(UiModifier modifier, Callback3 measurePolicy, int changed, int defaults) {
+    public SubcomposeLayoutRestart(UiModifier modifier, Function2 measurePolicy, int changed, int defaults) {
         this.modifier = modifier;
         this.measurePolicy = measurePolicy;
         this.changed = changed;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Kotlin's two-argument function type as suspend lambdas implement it (a Function2). */
-public interface SuspendFunction2 extends Callback3 {
+public interface SuspendFunction2 extends Function2 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Kotlin's three-argument function type as suspend lambdas implement it (a Function3). */
-public interface SuspendFunction3 extends Callback4 {
+public interface SuspendFunction3 extends Function3 {
 }

@@ -13,8 +13,8 @@ public final class TextFieldHelpers {
      * singleLine, minLines, maxLines, shape, colors, ...): records a field node labelled with the
      * texts of label (else placeholder).
      */
-    public static void outlinedTextField(String value, Callback2 onValueChange, UiModifier modifier, boolean enabled, boolean readOnly,
-            ComposeTextStyle textStyle, Callback3 label, Callback3 placeholder, Object leadingIcon, boolean isError,
+    public static void outlinedTextField(String value, Function1 onValueChange, UiModifier modifier, boolean enabled, boolean readOnly,
+            ComposeTextStyle textStyle, Function2 label, Function2 placeholder, Object leadingIcon, boolean isError,
             Object visualTransformation, KeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine, int minLines,
             int maxLines, ComposeShape shape, TextFieldColors colors, Composer composer, int changed, int changed1, int defaults) {
         Node n = composer.emit("field", modifier);
@@ -22,7 +22,7 @@ public final class TextFieldHelpers {
         n.text = value;
         n.onValueChange = onValueChange;
         n.enabled = enabled && !readOnly;
-        Callback3 slot = label != null ? label : placeholder;
-        n.label = composer.textOf(slot == null ? null : (Callback3) slot::invoke, null, 0x6574);
+        Function2 slot = label != null ? label : placeholder;
+        n.label = composer.textOf(slot == null ? null : (Function2) slot::invoke, null, 0x6574);
     }
 }

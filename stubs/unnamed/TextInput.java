@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in holder for Compose's OutlinedTextField. */
 public final class TextInput {
-    public static void show(String value, Callback2 onValueChange, UiModifier modifier, boolean enabled, boolean readOnly,
+    public static void show(String value, Function1 onValueChange, UiModifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object trailingIcon, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
             Composer composer, int changed, int changed1, int changed2) {

@@ -14,7 +14,7 @@ public final class TextRecordingCanvas extends Canvas {
     private final List<String> texts = new ArrayList<>();
 
     /** Runs onDraw on a 360 by 200 dp canvas at density 1 and returns the texts it drew, in order. */
-    public static List<String> texts(Callback2 onDraw) {
+    public static List<String> texts(Function1 onDraw) {
         TextRecordingCanvas canvas = new TextRecordingCanvas();
         onDraw.invoke(new DrawScope(canvas, 360f, 200f, 1f));
         return canvas.texts;

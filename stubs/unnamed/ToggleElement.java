@@ -6,9 +6,9 @@ public final class ToggleElement extends UiModifier {
     public final InteractionTracker interactionSource;
     public final boolean enabled;
     public final IndicationSpec indication;
-    public final Callback2 onValueChange;
+    public final Function1 onValueChange;
 
-    public ToggleElement(boolean value, InteractionTracker interactionSource, boolean enabled, IndicationSpec indication, Callback2 onValueChange) {
+    public ToggleElement(boolean value, InteractionTracker interactionSource, boolean enabled, IndicationSpec indication, Function1 onValueChange) {
         this.value = value;
         this.interactionSource = interactionSource;
         this.enabled = enabled;

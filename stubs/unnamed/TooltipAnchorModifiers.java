@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Material 3's tooltip anchor modifiers; inert. */
 public final class TooltipAnchorModifiers {
-    public static UiModifier pointerInput(UiModifier modifier, TooltipState state, Callback2 handler) {
+    public static UiModifier pointerInput(UiModifier modifier, TooltipState state, Function1 handler) {
         return modifier;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a tooltip anchor's semantics lambda group (kind 1); inert. */
-public final class TooltipAnchorSemanticsLambda implements Callback2 {
+public final class TooltipAnchorSemanticsLambda implements Function1 {
     public final String label;
     public final ComposeCoroutineScope scope;
     public final TooltipState state;

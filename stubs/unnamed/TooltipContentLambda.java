@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a tooltip popup's content lambda group; kind 0 shows the tooltip content. */
-public final class TooltipContentLambda implements Callback3 {
+public final class TooltipContentLambda implements Function2 {
     public final int kind;
     public final String description;
     public final ComposableLambda content;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a tooltip box's key-event lambda group (kind 0); inert. */
-public final class TooltipKeyEventLambda implements Callback2 {
+public final class TooltipKeyEventLambda implements Function1 {
     public final int kind;
     public final TooltipState state;
     public final ComposeMutableState visible;

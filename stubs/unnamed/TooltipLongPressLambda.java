@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a tooltip anchor's long-press lambda group (kind 2); inert. */
-public final class TooltipLongPressLambda implements Callback2 {
+public final class TooltipLongPressLambda implements Function1 {
     public final int kind;
     public final ComposeCoroutineScope scope;
     public final TooltipState state;

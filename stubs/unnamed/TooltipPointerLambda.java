@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a tooltip anchor's pointer-handler lambda group (kinds 0 and 1); inert. */
-public final class TooltipPointerLambda implements Callback2 {
+public final class TooltipPointerLambda implements Function1 {
     public final TooltipState state;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Material 3's tooltip popup restart lambda (TooltipWrapper). */
-public final class TooltipWrapperRestart implements Callback3 {
+public final class TooltipWrapperRestart implements Function2 {
     public final PopupPositionProvider scaffoldState;
     public final TooltipState state;
     public final ComposeCoroutineScope anchorState;

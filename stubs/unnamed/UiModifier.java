@@ -19,7 +19,7 @@ public class UiModifier {
     }
 
     /** True when predicate holds for every element (Modifier.all). */
-    public final boolean all(Callback2 predicate) {
+    public final boolean all(Function1 predicate) {
         for (Object element : elements()) {
             if (!(Boolean) predicate.invoke(element)) {
                 return false;
@@ -29,7 +29,7 @@ public class UiModifier {
     }
 
     /** Folds the elements from the first to the last (Modifier.foldIn). */
-    public final Object foldIn(Callback3 operation, Object initial) {
+    public final Object foldIn(Function2 operation, Object initial) {
         Object acc = initial;
         for (Object element : elements()) {
             acc = operation.invoke(acc, element);

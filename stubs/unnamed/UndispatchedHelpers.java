@@ -9,7 +9,7 @@ public final class UndispatchedHelpers {
     }
 
     /** Calls block(value, completion) at once and returns its result (or COROUTINE_SUSPENDED). */
-    public static Object invokeUndispatched(Callback3 block, Object value, Continuation completion) {
+    public static Object invokeUndispatched(Function2 block, Object value, Continuation completion) {
         return block.invoke(value, completion);
     }
 

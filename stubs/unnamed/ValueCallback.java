@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for a text field's onValueChange function. */
-public interface ValueCallback extends Callback2 {
+public interface ValueCallback extends Function1 {
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose's BringIntoViewParent: scrolls a child's bounds into view. */
 public interface ViewportParent {
-    Object bringChildIntoView(LayoutCoords childCoordinates, Callback boundsProvider, Continuation continuation);
+    Object bringChildIntoView(LayoutCoords childCoordinates, Function0 boundsProvider, Continuation continuation);
 }

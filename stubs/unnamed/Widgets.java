@@ -12,7 +12,7 @@ public final class Widgets {
      * layout node, each inside a group keyed by its key (or its index when it has none).
      */
     public static void lazyList(UiModifier modifier, ListScrollState state, Object contentPadding, Object reverseLayout,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Callback2 content,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content,
             Composer composer, int changed) {
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
@@ -30,7 +30,7 @@ public final class Widgets {
 
     /** ModalBottomSheet, composed inline as a dialog node: content (a column-scope body); back calls onDismissRequest. */
     public static void bottomSheet(PanelState state, UiModifier modifier, Object maxWidth, Object shape, int kind, Object containerColor,
-            Object contentColor, boolean scrimTapDismisses, Callback2 onDismissRequest, Object dragHandle, Object windowInsets,
+            Object contentColor, boolean scrimTapDismisses, Function1 onDismissRequest, Object dragHandle, Object windowInsets,
             Object properties, Object content, Composer composer, int changed, int changed1, int defaults) {
         Node sheet = composer.open("dialog", modifier);
         sheet.onDismiss = () -> onDismissRequest.invoke(Unit.INSTANCE);

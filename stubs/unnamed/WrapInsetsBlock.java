@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Stand-in for the restart lambda of a Spacer sized by window insets. */
-public final class WrapInsetsBlock implements Callback3 {
+public final class WrapInsetsBlock implements Function2 {
     public final int changed;
     public final int kind;
     public final UiModifier modifier;
-    public final Callback2 content;
+    public final Function1 content;
 
-    public WrapInsetsBlock(int changed, int kind, UiModifier modifier, Callback2 content) {
+    public WrapInsetsBlock(int changed, int kind, UiModifier modifier, Function1 content) {
         this.changed = changed;
         this.kind = kind;
         this.modifier = modifier;

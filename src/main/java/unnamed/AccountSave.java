@@ -3,14 +3,14 @@ package unnamed;
 import android.content.Context;
 
 /** Account settings' 保存: stores the nickname, bio and avatar, saves the data file and goes back. */
-public final class AccountSave implements Callback {
+public final class AccountSave implements Function0 {
     public final Context context;
     public final MutableState name;
     public final MutableState bio;
     public final MutableState avatar;
-    public final Callback onDone;
+    public final Function0 onDone;
 
-    public AccountSave(Context context, MutableState name, MutableState bio, MutableState avatar, Callback onDone) {
+    public AccountSave(Context context, MutableState name, MutableState bio, MutableState avatar, Function0 onDone) {
         this.context = context;
         this.name = name;
         this.bio = bio;

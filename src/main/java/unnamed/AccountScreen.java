@@ -9,7 +9,7 @@ public final class AccountScreen {
     private AccountScreen() {
     }
 
-    public static void show(Callback onBack, Composer composer) {
+    public static void show(Function0 onBack, Composer composer) {
         composer.startRestartGroup(-1739280452);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Object scopeSlot = composer.rememberedValue();

@@ -8,7 +8,7 @@ public final class ActionButton {
     public static final ComposableLambda DEFAULT_CONTENT = new ComposableLambda(-1703254426, new UpdateButtonLabel(5, null), false);
 
     /** TextButton(onClick, modifier, enabled, ..., content): a clickable node around its content. */
-    public static void show(Callback onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object border,
+    public static void show(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, Composer composer, int changed, int defaults) {
         Node button = composer.open("layout", modifier);
         button.onClick = onClick;

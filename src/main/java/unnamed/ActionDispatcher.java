@@ -6,7 +6,7 @@ import android.net.Uri;
 import java.util.List;
 
 // One callback class for several call sites; kind selects the body that runs.
-public final class ActionDispatcher implements Callback2 {
+public final class ActionDispatcher implements Function1 {
    /**
     * Selects the branch in invoke: 0 to 3 each have a branch, and any other value runs the default
     * branch.
@@ -49,7 +49,7 @@ public final class ActionDispatcher implements Callback2 {
       case 1: {
          Selection selection = (Selection)this.primary;
          MergedComposeUiNodeCompanion holder = (MergedComposeUiNodeCompanion)this.secondary;
-         Callback2 callback = (Callback2)this.tertiary;
+         Function1 callback = (Function1)this.tertiary;
          Flag flag = (Flag)this.quaternary;
          Collector collector = (Collector)value;
          ComposeUtil.subscribe(collector, selection.source);
@@ -78,7 +78,7 @@ public final class ActionDispatcher implements Callback2 {
          NavigationHost navHost = (NavigationHost)this.primary;
          Actions actions = (Actions)this.secondary;
          AppConfig appConfig = (AppConfig)this.tertiary;
-         Callback2 onPublishSuccess = (Callback2)this.quaternary;
+         Function1 onPublishSuccess = (Function1)this.quaternary;
          NavGraphBuilder builder = (NavGraphBuilder)value;
          MainTabsContent mainTabs = new MainTabsContent(navHost, actions, appConfig, onPublishSuccess);
          // Each route gets a new content object keyed by a fixed index. Indexes 0 to 9 follow the

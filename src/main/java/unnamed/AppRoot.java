@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's root composable: the navigation host over ActionDispatcher's graph, opening on main_tabs. */
-public final class AppRoot implements Callback3 {
+public final class AppRoot implements Function2 {
     public final NavigationHost navHost = new NavigationHost();
     public final Actions actions = new Actions(navHost);
     public final AppConfig appConfig = new AppConfig();

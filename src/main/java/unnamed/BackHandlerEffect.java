@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every invoke call mutates the same shared target before wrapping it.
  */
-public final class BackHandlerEffect implements Callback2 {
+public final class BackHandlerEffect implements Function1 {
     public final OnBackPressedCallback target;
     public final boolean enabled;
 

@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * entries, 2 runs a blocking action tied to cancellation, and any other value looks up place names
  * near the last known location.
  */
-public final class BackgroundLocationTask extends SuspendLambda implements Callback3 {
+public final class BackgroundLocationTask extends SuspendLambda implements Function2 {
 
     public final int phase;
 

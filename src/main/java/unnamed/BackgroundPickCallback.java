@@ -7,7 +7,7 @@ import android.net.Uri;
  * Result callback of the profile's background picker (kind 13): copies the picked image into the
  * app's files, makes it the pet's cover and saves. A null Uri (cancelled) does nothing.
  */
-public final class BackgroundPickCallback implements Callback2 {
+public final class BackgroundPickCallback implements Function1 {
     public final CoroutineScope scope;
     public final Pet pet;
     public final Context context;

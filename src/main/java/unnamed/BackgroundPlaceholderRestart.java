@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restart lambda of the cover placeholder (kind 2). */
-public final class BackgroundPlaceholderRestart implements Callback3 {
-    public final Callback onClick;
+public final class BackgroundPlaceholderRestart implements Function2 {
+    public final Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public BackgroundPlaceholderRestart(Callback onClick, int changed, int kind) {
+    public BackgroundPlaceholderRestart(Function0 onClick, int changed, int kind) {
         this.onClick = onClick;
         this.changed = changed;
         this.kind = kind;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** Result callback of the data screen's pickers: kind 0 exports to the chosen Uri, 1 imports from it (DataActionTask). */
-public final class BackupPickResult implements Callback2 {
+public final class BackupPickResult implements Function1 {
     public final Context context;
     public final int kind;
 

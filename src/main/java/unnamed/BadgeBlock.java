@@ -1,15 +1,15 @@
 package unnamed;
 
 /** Restart lambda of a selectable chip: composes VaccineUiKt.drawBadge again with the same arguments. */
-public final class BadgeBlock implements Callback3 {
+public final class BadgeBlock implements Function2 {
     public final String text;
     public final boolean selected;
     public final long color;
     public final UiModifier modifier;
-    public final Callback onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public BadgeBlock(String text, boolean selected, long color, UiModifier modifier, Callback onClick, int changed) {
+    public BadgeBlock(String text, boolean selected, long color, UiModifier modifier, Function0 onClick, int changed) {
         this.text = text;
         this.selected = selected;
         this.color = color;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Content of a text button: shows one fixed label. */
-public final class ButtonText implements Callback4 {
+public final class ButtonText implements Function3 {
     public final String text;
 
     public ButtonText(String text) {

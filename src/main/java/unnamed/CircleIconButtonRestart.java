@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restarts CircleIconButton (kind 0) with its captured arguments. */
-public final class CircleIconButtonRestart implements Callback3 {
+public final class CircleIconButtonRestart implements Function2 {
     public final ComposeImageVector icon;
     public final boolean enabled;
-    public final Callback onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public CircleIconButtonRestart(ComposeImageVector icon, boolean enabled, Callback onClick, int changed, int kind) {
+    public CircleIconButtonRestart(ComposeImageVector icon, boolean enabled, Function0 onClick, int changed, int kind) {
         this.icon = icon;
         this.enabled = enabled;
         this.onClick = onClick;

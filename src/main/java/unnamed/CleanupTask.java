@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 /**
  * kind 0 pings a Connection, kind 1 evicts idle pooled connections, and any other kind runs a
- * Callback. runOnce returns a delay in nanoseconds before the next run, or -1.
+ * Function0. runOnce returns a delay in nanoseconds before the next run, or -1.
  */
 public final class CleanupTask extends TimedTask {
     public final int kind;
@@ -104,7 +104,7 @@ public final class CleanupTask extends TimedTask {
                 return delay;
             }
             default: {
-                ((Callback) target).invoke();
+                ((Function0) target).invoke();
                 return -1L;
             }
         }

@@ -8,7 +8,7 @@ import java.util.List;
  * A click action. Kind 9 picks an option of a segmented selector, kind 10 adds the previewed
  * deworm plans to the store and saves, kind 12 selects a clinic record's event type.
  */
-public final class ClickAction implements Callback {
+public final class ClickAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -23,7 +23,7 @@ public final class ClickAction implements Callback {
     public final Object invoke() {
         switch (kind) {
             case 9:
-                ((Callback2) first).invoke(second);
+                ((Function1) first).invoke(second);
                 break;
             case 10:
                 PetStore.dewormEntries.addAll((List) first);

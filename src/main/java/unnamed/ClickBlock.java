@@ -5,11 +5,11 @@ package unnamed;
  * the cover placeholder, the edit button; 2 to 5 the deworm plan row, complete button, circle button
  * and chip; 7 the diary card; 8 to 10 the vaccine rows and pill).
  */
-public final class ClickBlock implements Callback {
+public final class ClickBlock implements Function0 {
     public final int kind;
-    public final Callback onClick;
+    public final Function0 onClick;
 
-    public ClickBlock(int kind, Callback onClick) {
+    public ClickBlock(int kind, Function0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /** The clickable modifier of the screens and the growth-timeline row. */
 public final class ClickSupport {
     /** Modifier.clickable(enabled, onClickLabel, onClick); bit 0 of defaults means enabled takes its default, true. */
-    public static UiModifier clickable(UiModifier modifier, boolean enabled, String onClickLabel, Callback onClick, int defaults) {
+    public static UiModifier clickable(UiModifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         return modifier.then(new ClickElement(onClick, (defaults & 1) != 0 || enabled));
     }
 

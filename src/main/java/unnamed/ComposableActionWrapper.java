@@ -5,17 +5,17 @@ import java.util.ArrayList;
 /**
  * Deferred composable call that replays its captured arguments when invoked with a composer.
  */
-public final class ComposableActionWrapper implements Callback3 {
+public final class ComposableActionWrapper implements Function2 {
     public final int variant;
     public final ArrayList items;
-    public final Callback callback;
+    public final Function0 callback;
     public final UiModifier modifier;
     public final int changed;
 
     /**
      * A variant of 0 selects VaccineGroupList; any other value selects VaccineSection.
      */
-    public ComposableActionWrapper(ArrayList items, Callback callback, UiModifier modifier, int changed, int variant) {
+    public ComposableActionWrapper(ArrayList items, Function0 callback, UiModifier modifier, int changed, int variant) {
         this.variant = variant;
         this.items = items;
         this.callback = callback;
@@ -29,7 +29,7 @@ public final class ComposableActionWrapper implements Callback3 {
         Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         UiModifier modifier = this.modifier;
-        Callback callback = this.callback;
+        Function0 callback = this.callback;
         ArrayList items = this.items;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();

@@ -8,19 +8,19 @@ import java.util.Locale;
  * ("%04d", "%02d", "%02d" each followed by its unit sign, as the wheels show it). The 6-argument form
  * is SelectionSheet's restart lambda.
  */
-public final class ComposeBlockLambda implements Callback3 {
+public final class ComposeBlockLambda implements Function2 {
     public final int kind;
-    public final Callback2 onConfirm;
+    public final Function1 onConfirm;
     public final IntState year;
     public final IntState month;
     public final IntState day;
     public final PanelState state;
     public final GridCells model;
     public final PanelOptions options;
-    public final Callback2 onSelect;
+    public final Function1 onSelect;
     public final int changed;
 
-    public ComposeBlockLambda(Callback2 onConfirm, IntState year, IntState month, IntState day) {
+    public ComposeBlockLambda(Function1 onConfirm, IntState year, IntState month, IntState day) {
         this.kind = 0;
         this.onConfirm = onConfirm;
         this.year = year;
@@ -33,7 +33,7 @@ public final class ComposeBlockLambda implements Callback3 {
         this.changed = 0;
     }
 
-    public ComposeBlockLambda(PanelState state, GridCells model, PanelOptions options, Callback2 onSelect, int changed, int ignored) {
+    public ComposeBlockLambda(PanelState state, GridCells model, PanelOptions options, Function1 onSelect, int changed, int ignored) {
         this.kind = 1;
         this.onConfirm = null;
         this.year = null;
@@ -53,7 +53,7 @@ public final class ComposeBlockLambda implements Callback3 {
             ComposeUtils.SelectionSheet(state, model, options, onSelect, composer, Checks.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
-        Callback confirm = () -> onConfirm.invoke(String.format(Locale.ROOT, "%04d\u5e74%02d\u6708%02d\u65e5", year.intValue(), month.intValue(), day.intValue()));
+        Function0 confirm = () -> onConfirm.invoke(String.format(Locale.ROOT, "%04d\u5e74%02d\u6708%02d\u65e5", year.intValue(), month.intValue(), day.intValue()));
         ActionButton.show(confirm, null, true, null, null, null, new TitleLambda("\u786e\u5b9a", 7), composer, 0, 0);
         return Unit.INSTANCE;
     }

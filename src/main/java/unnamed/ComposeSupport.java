@@ -11,7 +11,7 @@ public final class ComposeSupport {
      * A titled row of chips, one per option (CategoryItem). A chip is selected when its key is in
      * selected, and then shows a check mark; tapping it passes its key to onSelect.
      */
-    public static void chipGroup(String title, long color, List options, Set selected, Callback2 onSelect, UiModifier modifier, Composer composer, int changed) {
+    public static void chipGroup(String title, long color, List options, Set selected, Function1 onSelect, UiModifier modifier, Composer composer, int changed) {
         composer.open("layout", modifier);
         if (!TextChecks.isBlank(title)) {
             TextLabel.text(title, null, Colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.titleSmall, composer, 0, 0, 0);

@@ -70,7 +70,7 @@ public abstract class ComposeUtils {
     * block's first non-null result. Returns null when the host shares the state, when focusNode
     * has no state, or when the direction is unsupported.
     */
-   public static final Object searchBeyondBounds(FocusHostNode focusNode, int direction, Callback2 block) {
+   public static final Object searchBeyondBounds(FocusHostNode focusNode, int direction, Function1 block) {
       // The ancestor walk needs an attached node; the check reports otherwise before the chain is
       // read.
       if (!focusNode.node.attached) {
@@ -295,7 +295,7 @@ public abstract class ComposeUtils {
     * Runs block with countOrElement installed in the thread context for context, then puts the
     * previous value back.
     */
-   public static final Object collectWithContext(CoroutineContextHolder context, Object value, Object countOrElement, Callback3 block, ContinuationLike continuation) {
+   public static final Object collectWithContext(CoroutineContextHolder context, Object value, Object countOrElement, Function2 block, ContinuationLike continuation) {
       Object oldValue = PetHealthUiKt.updateThreadContext(context, countOrElement);
       Object result;
       try {
@@ -326,7 +326,7 @@ public abstract class ComposeUtils {
       return new AnimationValue(ContractSupport.FLOAT_CONVERTER, Float.valueOf(initialValue), new FloatVector(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
    }
 
-   public static final void SelectionContent(GridCells model, PanelState state, UiModifier modifier, PanelOptions options, Callback2 onSelect, Composer composer, int changed) {
+   public static final void SelectionContent(GridCells model, PanelState state, UiModifier modifier, PanelOptions options, Function1 onSelect, Composer composer, int changed) {
       model.getClass();
       composer.startRestartGroup(-134092321);
       // Each parameter has a three-bit group in dirty, starting at bit 1 and moving up 3 bits per
@@ -355,7 +355,7 @@ public abstract class ComposeUtils {
             composer.updateRememberedValue(callback);
             remembered = callback;
          }
-         Layouts.selectionList(model, modifier, null, null, null, null, null, (Callback2) remembered, composer, dirty & 0xe | 0x30 | dirty & 0x380);
+         Layouts.selectionList(model, modifier, null, null, null, null, null, (Function1) remembered, composer, dirty & 0xe | 0x30 | dirty & 0x380);
       } else {
          composer.skipToGroupEnd();
       }
@@ -371,7 +371,7 @@ public abstract class ComposeUtils {
     * Card for one entry: avatar, title and time, tag chips, image grid, body text and location. In
     * defaults, bit 2 means modifier was omitted and bit 4 means onClick was omitted.
     */
-   public static final void RecordCard(RecordEntry entry, UiModifier modifier, Callback onClick, Composer composer, int changed, int defaults) {
+   public static final void RecordCard(RecordEntry entry, UiModifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
       HorizontalArrangement rowArrangement = UiHelpers.startArrangement;
       VerticalAlignment rowAlignment = Alignments.verticalCenter;
       entry.getClass();
@@ -395,7 +395,7 @@ public abstract class ComposeUtils {
       }
       int clickDefault = defaults & 4;
       int dirtyAll;
-      Callback clickHandler;
+      Function0 clickHandler;
       if (clickDefault != 0) {
          dirtyAll = dirty | 0x180;
          clickHandler = onClick;
@@ -435,7 +435,7 @@ public abstract class ComposeUtils {
                remembered = new ClickBlock(7, clickHandler);
                composer.updateRememberedValue(remembered);
             }
-            clickModifier = ModifierHelpers.clickable(root, false, null, (Callback) remembered, 15);
+            clickModifier = ModifierHelpers.clickable(root, false, null, (Function0) remembered, 15);
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-902573153);
@@ -794,7 +794,7 @@ public abstract class ComposeUtils {
     * Shows a bottom sheet filling the screen, with SelectionContent-style content built from the
     * four arguments.
     */
-   public static final void SelectionSheet(PanelState state, GridCells model, PanelOptions options, Callback2 onSelect, Composer composer, int changed) {
+   public static final void SelectionSheet(PanelState state, GridCells model, PanelOptions options, Function1 onSelect, Composer composer, int changed) {
       composer.startRestartGroup(1340776114);
       int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(model) ? 32 : 16) | (composer.changedInstance(options) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
       // 0x492 (1170) is the unchanged bit of all four parameter groups.
@@ -814,7 +814,7 @@ public abstract class ComposeUtils {
             dismiss = new NoOpDismiss(7);
             composer.updateRememberedValue(dismiss);
          }
-         Widgets.bottomSheet(state, fillSize, null, null, 1, null, null, false, (Callback2) dismiss, null, null, null,
+         Widgets.bottomSheet(state, fillSize, null, null, 1, null, null, false, (Function1) dismiss, null, null, null,
                PetHealthUiKt.composableLambda(1548981043, new SheetContentLambda(model, state, coroutineScope, options, onSelect), composer), composer, dirty & 0xe | 0x6030, 24582, 15340);
       } else {
          composer.skipToGroupEnd();
@@ -856,7 +856,7 @@ public abstract class ComposeUtils {
    /**
     * Bit 1 of defaults means modifier was omitted and EmptyModifier is used.
     */
-   public static final void SubcomposeLayout(UiModifier modifier, Callback3 measurePolicy, Composer composer, int changed, int defaults) {
+   public static final void SubcomposeLayout(UiModifier modifier, Function2 measurePolicy, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-1298353104);
       int modifierDefault = defaults & 1;
       int dirty;
@@ -898,7 +898,7 @@ public abstract class ComposeUtils {
     * Emits one node whose state, parent context and measure policy are set through state's own
     * setters.
     */
-   public static final void StatefulSubcomposeLayout(SubcomposeState state, UiModifier modifier, Callback3 measurePolicy, Composer composer, int changed) {
+   public static final void StatefulSubcomposeLayout(SubcomposeState state, UiModifier modifier, Function2 measurePolicy, Composer composer, int changed) {
       composer.startRestartGroup(-511989831);
       int dirty;
       if ((changed & 6) == 0) {
@@ -946,7 +946,7 @@ public abstract class ComposeUtils {
                effect = new ForceRecomposeLambda(20, state);
                composer.updateRememberedValue(effect);
             }
-            RuntimeHelpers.sideEffect((Callback) effect, composer);
+            RuntimeHelpers.sideEffect((Function0) effect, composer);
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-1259187287);
@@ -988,7 +988,7 @@ public abstract class ComposeUtils {
             composer.updateRememberedValue(content);
          }
          // stateBits stays in the second slot because lazyList also takes listState second.
-         Widgets.lazyList(sized, listState, padding, null, alignment, null, false, null, (Callback2) content, composer, stateBits | 0x30180);
+         Widgets.lazyList(sized, listState, padding, null, alignment, null, false, null, (Function1) content, composer, stateBits | 0x30180);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1002,7 +1002,7 @@ public abstract class ComposeUtils {
     * Dialog with year, month and day wheels. The starting date is parsed from dateText, or taken
     * from today when parsing fails.
     */
-   public static final void DatePickerDialog(String title, String dateText, YearRange years, Callback onDismiss, Callback2 onConfirm, Composer composer, int changed) {
+   public static final void DatePickerDialog(String title, String dateText, YearRange years, Function0 onDismiss, Function1 onConfirm, Composer composer, int changed) {
       composer.startRestartGroup(-908278478);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1127,14 +1127,14 @@ public abstract class ComposeUtils {
             yearEffect = new YearScrollEffect(yearState, yearList, selectedYear, null, 29);
             composer.updateRememberedValue(yearEffect);
          }
-         RuntimeHelpers.launchedEffect(yearState, yearList, (Callback3) yearEffect, composer);
+         RuntimeHelpers.launchedEffect(yearState, yearList, (Function2) yearEffect, composer);
          boolean monthEffectChanged = composer.changed(monthState);
          Object monthEffect = composer.rememberedValue();
          if (monthEffectChanged || monthEffect == empty) {
             monthEffect = new MonthScrollEffect(monthState, selectedMonth, null, 3);
             composer.updateRememberedValue(monthEffect);
          }
-         RuntimeHelpers.launchedEffectFor((Callback3) monthEffect, composer, monthState);
+         RuntimeHelpers.launchedEffectFor((Function2) monthEffect, composer, monthState);
          Integer yearValue = selectedYear.intValue();
          Integer monthValue = selectedMonth.intValue();
          boolean dayEffectChanged = composer.changed(dayState);
@@ -1143,7 +1143,7 @@ public abstract class ComposeUtils {
             dayEffect = new DayScrollEffect(dayState, selectedYear, selectedMonth, selectedDay, null, 0);
             composer.updateRememberedValue(dayEffect);
          }
-         Callback3 dayBlock = (Callback3) dayEffect;
+         Function2 dayBlock = (Function2) dayEffect;
          CoroutineContextHolder applyContext = composer.applyContext;
          // The day task restarts whenever dayState, the selected year or the selected month
          // changes.
@@ -1166,7 +1166,7 @@ public abstract class ComposeUtils {
             composer.updateRememberedValue(clampEffect);
          }
          // The clamp effect is keyed on the selected year and month values.
-         RuntimeHelpers.launchedEffect(yearKey, monthKey, (Callback3) clampEffect, composer);
+         RuntimeHelpers.launchedEffect(yearKey, monthKey, (Function2) clampEffect, composer);
          long background = AppColors.dialogBackground;
          RoundedShape shape = Shapes.rounded(24.0F);
          RuntimeHelpers.alertDialog(onDismiss, PetHealthUiKt.composableLambda(885615082, new ComposeBlockLambda(onConfirm, selectedYear, selectedMonth, selectedDay), composer), null,
@@ -1187,7 +1187,7 @@ public abstract class ComposeUtils {
     * Read-only date field that opens DatePickerDialog when tapped and reports the confirmed date
     * through onValueChange.
     */
-   public static final void DateField(String value, Callback2 onValueChange, String label, UiModifier modifier, YearRange years, Composer composer, int changed, int defaults) {
+   public static final void DateField(String value, Function1 onValueChange, String label, UiModifier modifier, YearRange years, Composer composer, int changed, int defaults) {
       // value and onValueChange must not be null; getClass throws NullPointerException otherwise.
       value.getClass();
       onValueChange.getClass();
@@ -1265,7 +1265,7 @@ public abstract class ComposeUtils {
             onChange = new ValueChangeLambda(26);
             composer.updateRememberedValue(onChange);
          }
-         SharedBuilders.outlinedTextField(value, (Callback2) onChange, fillWidth, false, true, style, PetHealthUiKt.composableLambda(1944658481, new TitleLambda(label, 6), composer), Styling.placeholderSlot, Styling.trailingSlot, false, null, null,
+         SharedBuilders.outlinedTextField(value, (Function1) onChange, fillWidth, false, true, style, PetHealthUiKt.composableLambda(1944658481, new TitleLambda(label, 6), composer), Styling.placeholderSlot, Styling.trailingSlot, false, null, null,
                null, true, 0, 0, fieldShape, colors, composer, flags & 0xe | 0x30d861b0, 12582912, 1965320);
          // Transparent overlay that opens the picker when the field is tapped
          UiModifier overlay = ContractSupport.clip(boxScope.fillParent(), Shapes.rounded(4.0F));
@@ -1274,7 +1274,7 @@ public abstract class ComposeUtils {
             openPicker = new FlagLambda(showPicker, 2);
             composer.updateRememberedValue(openPicker);
          }
-         BoxLayout.box(ModifierHelpers.clickable(overlay, false, null, (Callback) openPicker, 15), composer, 0);
+         BoxLayout.box(ModifierHelpers.clickable(overlay, false, null, (Function0) openPicker, 15), composer, 0);
          composer.endGroup(true);
          // The dialog is shown while showPicker is true. Dismissing clears the flag through the
          // remembered FlagLambda.
@@ -1285,7 +1285,7 @@ public abstract class ComposeUtils {
                closePicker = new FlagLambda(showPicker, 3);
                composer.updateRememberedValue(closePicker);
             }
-            Callback dismiss = (Callback) closePicker;
+            Function0 dismiss = (Function0) closePicker;
             // The confirm callback is rebuilt when onValueChange changed.
             int callbackChanged = (flags & 0x70) == 32 ? 1 : 0;
             Object confirm = composer.rememberedValue();
@@ -1296,7 +1296,7 @@ public abstract class ComposeUtils {
             // 0xc06 marks title and onDismiss as unchanged, since both come from values fixed in
             // this scope. flags << 3 & 0x70 moves value's bits into the dateText slot. Example:
             // 0x4 becomes 0x20.
-            DatePickerDialog(label, value, range, dismiss, (Callback2) confirm, composer, 0xc06 | flags << 3 & 0x70);
+            DatePickerDialog(label, value, range, dismiss, (Function1) confirm, composer, 0xc06 | flags << 3 & 0x70);
          } else {
             composer.startReplaceGroup(-1074201647);
          }
@@ -1341,7 +1341,7 @@ public abstract class ComposeUtils {
     * Asks the nearest ancestor of kind 0x80000 that is a ViewportParent to bring the owner's
     * bounds into view. A detached owner, or no such ancestor, returns Unit at once.
     */
-   public static final Object bringIntoView(ModifierNodeOwner owner, Callback boundsProvider, CoroutineCallback continuation) {
+   public static final Object bringIntoView(ModifierNodeOwner owner, Function0 boundsProvider, CoroutineCallback continuation) {
       if (((ModifierNodeBase) owner).node.attached) {
          ModifierNodeBase self = (ModifierNodeBase) owner;
          if (!self.node.attached) {
@@ -1603,7 +1603,7 @@ public abstract class ComposeUtils {
     * Returns a launcher registered with the nearest result registry, or null after a report when
     * no owner can be found.
     */
-   public static final ResultLauncher rememberResultLauncher(ContractSupport contract, Callback2 onResult, Composer composer) {
+   public static final ResultLauncher rememberResultLauncher(ContractSupport contract, Function1 onResult, Composer composer) {
       StateFactory.rememberUpdatedState(contract, composer);
       MutableStateHolder currentOnResult = StateFactory.rememberUpdatedState(onResult, composer);
       Object[] inputs = new Object[0];
@@ -1615,7 +1615,7 @@ public abstract class ComposeUtils {
       }
       // The key is kept with rememberSaveable, so a recreated composition registers under the same
       // key.
-      String key = (String) SaveableState.rememberSaveable(inputs, (Callback) keyFactory, composer);
+      String key = (String) SaveableState.rememberSaveable(inputs, (Function0) keyFactory, composer);
       ResultRegistryOwner owner = (ResultRegistryOwner) composer.consume(ResultOwnerLocals.OWNER);
       if (owner == null) {
          composer.startReplaceGroup(1213380307);
@@ -1662,7 +1662,7 @@ public abstract class ComposeUtils {
             register = new RegisterLambda(launcherHolder, registry, key, contract, currentOnResult, 0);
             composer.updateRememberedValue(register);
          }
-         Callback2 registerBlock = (Callback2) register;
+         Function1 registerBlock = (Function1) register;
          boolean effectChanged = composer.changed(registry) | composer.changed(key) | composer.changed(contract);
          Object effect = composer.rememberedValue();
          if (effectChanged || effect == empty) {

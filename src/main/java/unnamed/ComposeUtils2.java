@@ -662,7 +662,7 @@ public abstract class ComposeUtils2 {
         return Math.abs(first.x - second.x) < 0.001f && Math.abs(first.y - second.y) < 0.001f;
     }
 
-    public static UiModifier layoutModifier(UiModifier modifier, Callback4 measure) {
+    public static UiModifier layoutModifier(UiModifier modifier, Function3 measure) {
         return modifier.then(new LayoutElement(measure));
     }
 
@@ -901,14 +901,14 @@ public abstract class ComposeUtils2 {
         if (obj instanceof FunctionBase) {
             return ((FunctionBase) obj).getArity() == arity;
         }
-        // Starts at 1 because the Callback2 branch leaves the value unchanged.
+        // Starts at 1 because the Function1 branch leaves the value unchanged.
         int actualArity = 1;
-        if (obj instanceof Callback) {
+        if (obj instanceof Function0) {
             actualArity = 0;
-        } else if (obj instanceof Callback2) {
-        } else if (obj instanceof Callback3) {
+        } else if (obj instanceof Function1) {
+        } else if (obj instanceof Function2) {
             actualArity = 2;
-        } else if (obj instanceof Callback4) {
+        } else if (obj instanceof Function3) {
             actualArity = 3;
         } else if (obj instanceof Function4) {
             actualArity = 4;
@@ -1052,16 +1052,16 @@ public abstract class ComposeUtils2 {
      * The callback goes in KeyInputElement's first argument. withSecondaryCallback puts it in the second and
      * leaves the first null.
      */
-    public static final UiModifier onKeyEventElement(Callback2 callback) {
+    public static final UiModifier onKeyEventElement(Function1 callback) {
         return new KeyInputElement(callback, null);
     }
 
-    public static final UiModifier onPreviewKeyEvent(UiModifier modifier, Callback2 callback) {
+    public static final UiModifier onPreviewKeyEvent(UiModifier modifier, Function1 callback) {
         return modifier.then(new KeyInputElement(null, callback));
     }
 
-    public static final void AppAlertDialog(Callback onDismiss, ComposableLambda confirmButton, UiModifier modifier, Callback3 dismissButton, Callback3 title,
-            Callback3 text, CornerBasedShape shape, long containerColor, long iconColor, long titleColor, long textColor,
+    public static final void AppAlertDialog(Function0 onDismiss, ComposableLambda confirmButton, UiModifier modifier, Function2 dismissButton, Function2 title,
+            Function2 text, CornerBasedShape shape, long containerColor, long iconColor, long titleColor, long textColor,
             DialogProperties properties, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(94478519);
         int dirty;
@@ -1164,7 +1164,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final UiModifier thenCallbackElement(UiModifier modifier, Callback2 callback) {
+    public static final UiModifier thenCallbackElement(UiModifier modifier, Function1 callback) {
         return modifier.then(new OnSizeChangedElement(callback));
     }
 
@@ -1317,7 +1317,7 @@ public abstract class ComposeUtils2 {
                 maxStaleSeconds, minFreshSeconds, onlyIfCached, noTransform, immutable, resultHeader);
     }
 
-    public static final void AsyncImage(AsyncImageState state, String contentDescription, UiModifier modifier, Callback2 transform,
+    public static final void AsyncImage(AsyncImageState state, String contentDescription, UiModifier modifier, Function1 transform,
             ComposeAlignment alignment, ContentScale contentScale, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-421592773);
         int dirty;
@@ -1592,7 +1592,7 @@ public abstract class ComposeUtils2 {
                 rememberedHandler = new MonthsSetter(5, state);
                 composer.updateRememberedValue(rememberedHandler);
             }
-            disposableEffect(state, (Callback2) rememberedHandler, composer);
+            disposableEffect(state, (Function1) rememberedHandler, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1834,7 +1834,7 @@ public abstract class ComposeUtils2 {
         throw classCastException;
     }
 
-    public static final void PlanListSection(List plans, Callback2 onSelect, Callback2 onComplete, UiModifier modifier,
+    public static final void PlanListSection(List plans, Function1 onSelect, Function1 onComplete, UiModifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(1366086301);
         int dirty = changed | (composer.changedInstance(plans) ? 4 : 2) | (composer.changedInstance(onComplete) ? 256 : 128);
@@ -1901,7 +1901,7 @@ public abstract class ComposeUtils2 {
                         rememberedClick = new PlanCallback(onSelect, plan, 0);
                         composer.updateRememberedValue(rememberedClick);
                     }
-                    Callback onClick = (Callback) rememberedClick;
+                    Function0 onClick = (Function0) rememberedClick;
                     // The complete wrapper is also rebuilt when onComplete's slot holds 4 (masked
                     // value 256).
                     boolean completeChanged = (dirty & 0x380) == 256 | composer.changed(plan);
@@ -1910,7 +1910,7 @@ public abstract class ComposeUtils2 {
                         rememberedComplete = new PlanCallback(onComplete, plan, 1);
                         composer.updateRememberedValue(rememberedComplete);
                     }
-                    PlanItem(plan, false, onClick, (Callback) rememberedComplete, composer, 0, 2);
+                    PlanItem(plan, false, onClick, (Function0) rememberedComplete, composer, 0, 2);
                 }
                 composer.end(false);
                 composer.end(true);
@@ -1935,7 +1935,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void PlanEditDialog(DewormPlan plan, Callback onDismiss, Callback2 onSave, Callback onDelete, Composer composer,
+    public static final void PlanEditDialog(DewormPlan plan, Function0 onDismiss, Function1 onSave, Function0 onDelete, Composer composer,
             int changed) {
         composer.startRestartGroup(-1538600880);
         int dirty = ((changed & 6) == 0 ? (composer.changed(plan) ? 4 : 2) | changed : changed)
@@ -2096,7 +2096,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void DewormScreen(Callback onBack, Composer composer, int changed) {
+    public static final void DewormScreen(Function0 onBack, Composer composer, int changed) {
         onBack.getClass();
         composer.startRestartGroup(-585402910);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
@@ -2316,42 +2316,42 @@ public abstract class ComposeUtils2 {
                 rememberedFrequencySetter = new StateSetter(outingFrequency, 9);
                 composer.updateRememberedValue(rememberedFrequencySetter);
             }
-            Callback2 onFrequencyChange = (Callback2) rememberedFrequencySetter;
+            Function1 onFrequencyChange = (Function1) rememberedFrequencySetter;
             BodySize selectedSize = (BodySize) bodySize.getValue();
             Object rememberedSizeSetter = composer.rememberedValue();
             if (rememberedSizeSetter == empty) {
                 rememberedSizeSetter = new StateSetter(bodySize, 10);
                 composer.updateRememberedValue(rememberedSizeSetter);
             }
-            Callback2 onSizeChange = (Callback2) rememberedSizeSetter;
+            Function1 onSizeChange = (Function1) rememberedSizeSetter;
             boolean primaryRiskValue = (Boolean) primaryLifestyleRisk.getValue();
             Object rememberedPrimarySetter = composer.rememberedValue();
             if (rememberedPrimarySetter == empty) {
                 rememberedPrimarySetter = new StateSetter(primaryLifestyleRisk, 11);
                 composer.updateRememberedValue(rememberedPrimarySetter);
             }
-            Callback2 onPrimaryRiskChange = (Callback2) rememberedPrimarySetter;
+            Function1 onPrimaryRiskChange = (Function1) rememberedPrimarySetter;
             boolean secondaryRiskValue = (Boolean) secondaryLifestyleRisk.getValue();
             Object rememberedSecondarySetter = composer.rememberedValue();
             if (rememberedSecondarySetter == empty) {
                 rememberedSecondarySetter = new StateSetter(secondaryLifestyleRisk, 12);
                 composer.updateRememberedValue(rememberedSecondarySetter);
             }
-            Callback2 onSecondaryRiskChange = (Callback2) rememberedSecondarySetter;
+            Function1 onSecondaryRiskChange = (Function1) rememberedSecondarySetter;
             boolean includeExternalValue = (Boolean) includeExternal.getValue();
             Object rememberedExternalSetter = composer.rememberedValue();
             if (rememberedExternalSetter == empty) {
                 rememberedExternalSetter = new StateSetter(includeExternal, 13);
                 composer.updateRememberedValue(rememberedExternalSetter);
             }
-            Callback2 onIncludeExternalChange = (Callback2) rememberedExternalSetter;
+            Function1 onIncludeExternalChange = (Function1) rememberedExternalSetter;
             boolean includeInternalValue = (Boolean) includeInternal.getValue();
             Object rememberedInternalSetter = composer.rememberedValue();
             if (rememberedInternalSetter == empty) {
                 rememberedInternalSetter = new StateSetter(includeInternal, 14);
                 composer.updateRememberedValue(rememberedInternalSetter);
             }
-            Callback2 onIncludeInternalChange = (Callback2) rememberedInternalSetter;
+            Function1 onIncludeInternalChange = (Function1) rememberedInternalSetter;
             int monthsValue = monthsState.getIntValue();
             Object rememberedMonthsSetter = composer.rememberedValue();
             if (rememberedMonthsSetter == empty) {
@@ -2361,7 +2361,7 @@ public abstract class ComposeUtils2 {
             PlanOptionsCard(selectedFrequency, onFrequencyChange, selectedSize, onSizeChange, primaryRiskValue,
                     onPrimaryRiskChange, secondaryRiskValue, onSecondaryRiskChange, includeExternalValue,
                     onIncludeExternalChange, includeInternalValue, onIncludeInternalChange, monthsValue,
-                    (Callback2) rememberedMonthsSetter, DewormUiKit.padding(base, 16.0F, 0.0F, 2), composer, 818089008);
+                    (Function1) rememberedMonthsSetter, DewormUiKit.padding(base, 16.0F, 0.0F, 2), composer, 818089008);
             Spacer.spacer(composer, SizeKt.height(base, 18.0F));
             OutingFrequency previewFrequency = (OutingFrequency) outingFrequency.getValue();
             boolean previewPrimaryRisk = (Boolean) primaryLifestyleRisk.getValue();
@@ -2375,7 +2375,7 @@ public abstract class ComposeUtils2 {
                 rememberedGenerate = new ClickAction(10, previewPlans, context);
                 composer.updateRememberedValue(rememberedGenerate);
             }
-            PlanPreview(previewPlans, previewRiskLabel, previewSize, (Callback) rememberedGenerate,
+            PlanPreview(previewPlans, previewRiskLabel, previewSize, (Function0) rememberedGenerate,
                     DewormUiKit.padding(base, 16.0F, 0.0F, 2), composer, 24576);
             Spacer.spacer(composer, SizeKt.height(base, 20.0F));
             Object rememberedSelect = composer.rememberedValue();
@@ -2386,14 +2386,14 @@ public abstract class ComposeUtils2 {
             } else {
                 selectedState = selectedPlanId;
             }
-            Callback2 onSelectPlan = (Callback2) rememberedSelect;
+            Function1 onSelectPlan = (Function1) rememberedSelect;
             boolean contextChanged = composer.changedInstance(context);
             Object rememberedComplete = composer.rememberedValue();
             if (contextChanged || rememberedComplete == empty) {
                 rememberedComplete = new DataActionTask(context, 2);
                 composer.updateRememberedValue(rememberedComplete);
             }
-            PlanListSection(sortedPlans, onSelectPlan, (Callback2) rememberedComplete, DewormUiKit.padding(base, 16.0F, 0.0F, 2),
+            PlanListSection(sortedPlans, onSelectPlan, (Function1) rememberedComplete, DewormUiKit.padding(base, 16.0F, 0.0F, 2),
                     composer, 3120);
             DewormUiKit.divider(0.0F, composer, 0, 1);
             composer.end(true);
@@ -2407,7 +2407,7 @@ public abstract class ComposeUtils2 {
                 } else {
                     addDialogState = showAddDialog;
                 }
-                Callback onDismissAdd = (Callback) rememberedDismiss;
+                Function0 onDismissAdd = (Function0) rememberedDismiss;
                 boolean addContextChanged = composer.changedInstance(context);
                 Object rememberedSave = composer.rememberedValue();
                 if (addContextChanged || rememberedSave == empty) {
@@ -2416,7 +2416,7 @@ public abstract class ComposeUtils2 {
                 }
                 // With a null plan, the dialog falls back to its default fields and gets no delete
                 // action.
-                PlanEditDialog(null, onDismissAdd, (Callback2) rememberedSave, null, composer, 3126);
+                PlanEditDialog(null, onDismissAdd, (Function1) rememberedSave, null, composer, 3126);
             } else {
                 composer.startReplaceGroup(2119389216);
             }
@@ -2451,21 +2451,21 @@ public abstract class ComposeUtils2 {
                     rememberedClose = new DewormDialogToggle(selectedState, 4);
                     composer.updateRememberedValue(rememberedClose);
                 }
-                Callback onDismissEdit = (Callback) rememberedClose;
+                Function0 onDismissEdit = (Function0) rememberedClose;
                 boolean editContextChanged = composer.changedInstance(context);
                 Object rememberedUpdate = composer.rememberedValue();
                 if (editContextChanged || rememberedUpdate == empty) {
                     rememberedUpdate = new PlanSave(context, selectedState, 1);
                     composer.updateRememberedValue(rememberedUpdate);
                 }
-                Callback2 onSaveEdit = (Callback2) rememberedUpdate;
+                Function1 onSaveEdit = (Function1) rememberedUpdate;
                 boolean deleteChanged = composer.changed(selectedPlan) | composer.changedInstance(context);
                 Object rememberedDelete = composer.rememberedValue();
                 if (deleteChanged || rememberedDelete == empty) {
                     rememberedDelete = new PlanDeleteAction(context, selectedPlan, selectedState, 4);
                     composer.updateRememberedValue(rememberedDelete);
                 }
-                PlanEditDialog(selectedPlan, onDismissEdit, onSaveEdit, (Callback) rememberedDelete, composer, 48);
+                PlanEditDialog(selectedPlan, onDismissEdit, onSaveEdit, (Function0) rememberedDelete, composer, 48);
                 composer.end(false);
             } else if ((String) selectedState.getValue() != null) {
                 // The id is still set but no plan matches, e.g. after deletion. Clearing it keeps
@@ -2509,7 +2509,7 @@ public abstract class ComposeUtils2 {
      * Bit 2 of defaults means compact defaults to false, and bit 8 means onComplete defaults to
      * null. Their slots are filled without a check.
      */
-    public static final void PlanItem(DewormPlan plan, boolean compact, Callback onClick, Callback onComplete, Composer composer,
+    public static final void PlanItem(DewormPlan plan, boolean compact, Function0 onClick, Function0 onComplete, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(1686220906);
         int dirty = (composer.changed(plan) ? 4 : 2) | changed;
@@ -2524,7 +2524,7 @@ public abstract class ComposeUtils2 {
         }
         int completeDefault = defaults & 8;
         int dirtyAll;
-        Callback resolvedComplete;
+        Function0 resolvedComplete;
         if (completeDefault != 0) {
             dirtyAll = dirty | 0xc00;
             resolvedComplete = onComplete;
@@ -2557,7 +2557,7 @@ public abstract class ComposeUtils2 {
                     rememberedClick = new ClickBlock(2, onClick);
                     composer.updateRememberedValue(rememberedClick);
                 }
-                clickModifier = ClickableHelpers.clickable(base, false, null, (Callback) rememberedClick, 15);
+                clickModifier = ClickableHelpers.clickable(base, false, null, (Function0) rememberedClick, 15);
                 composer.end(false);
             }
             UiModifier rowModifier = DewormUiKit.padding(cardModifier.then(clickModifier), 13.0F);
@@ -2648,7 +2648,7 @@ public abstract class ComposeUtils2 {
                         rememberedComplete = new ClickBlock(3, resolvedComplete);
                         composer.updateRememberedValue(rememberedComplete);
                     }
-                    UiModifier buttonModifier = ClickableHelpers.clickable(buttonBackground, false, null, (Callback) rememberedComplete, 15);
+                    UiModifier buttonModifier = ClickableHelpers.clickable(buttonBackground, false, null, (Function0) rememberedComplete, 15);
                     BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.center, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
@@ -2863,7 +2863,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void FormField(String label, Callback2 onValueChange, String description, UiModifier modifier,
+    public static final void FormField(String label, Function1 onValueChange, String description, UiModifier modifier,
             int keyboardType, boolean singleLine, boolean isError, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1962462945);
         int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changedInstance(onValueChange) ? 32 : 16);
@@ -2929,7 +2929,7 @@ public abstract class ComposeUtils2 {
      * the earlier instance, holding the earlier effect, is kept even if a different effect is
      * passed.
      */
-    public static final void disposableEffect(Object key, Callback2 effect, Composer composer) {
+    public static final void disposableEffect(Object key, Function1 effect, Composer composer) {
         boolean keyChanged = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (keyChanged || remembered == Markers.EMPTY) {
@@ -2942,7 +2942,7 @@ public abstract class ComposeUtils2 {
     /**
      * The same rule, with a change in either key rebuilding the instance.
      */
-    public static final void disposableEffectForKeys(Object key1, Object key2, Callback2 effect, Composer composer) {
+    public static final void disposableEffectForKeys(Object key1, Object key2, Function1 effect, Composer composer) {
         boolean keysChanged = composer.changed(key1) | composer.changed(key2);
         Object remembered = composer.rememberedValue();
         if (keysChanged || remembered == Markers.EMPTY) {
@@ -3057,7 +3057,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void SegmentedSelector(List options, Callback2 labelOf, Object selected, Callback2 onSelect,
+    public static final void SegmentedSelector(List options, Function1 labelOf, Object selected, Function1 onSelect,
             Composer composer, int changed) {
         ComposeShape rectangle = DewormUiKit.rectangleShape;
         composer.startRestartGroup(1680533804);
@@ -3095,7 +3095,7 @@ public abstract class ComposeUtils2 {
                     remembered = new ClickAction(9, onSelect, option);
                     composer.updateRememberedValue(remembered);
                 }
-                UiModifier clickable = ClickableHelpers.clickable(segment, false, null, (Callback) remembered, 15);
+                UiModifier clickable = ClickableHelpers.clickable(segment, false, null, (Function0) remembered, 15);
                 BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
@@ -3134,7 +3134,7 @@ public abstract class ComposeUtils2 {
      * A new LaunchedEffectImpl over composer.applyCoroutineContext is built only on the first pass or when key's check reports a
      * change. A new block alone does not replace it.
      */
-    public static final void launchEffect(Callback3 block, Composer composer, Object key) {
+    public static final void launchEffect(Function2 block, Composer composer, Object key) {
         CompositionCoroutineContext coroutineContext = composer.applyCoroutineContext;
         boolean keyChanged = composer.changed(key);
         Object remembered = composer.rememberedValue();
@@ -3145,7 +3145,7 @@ public abstract class ComposeUtils2 {
         LaunchedEffectImpl effect = (LaunchedEffectImpl) remembered;
     }
 
-    public static final void launchEffectForKeys(Object key1, Object key2, Callback3 block, Composer composer) {
+    public static final void launchEffectForKeys(Object key1, Object key2, Function2 block, Composer composer) {
         CompositionCoroutineContext coroutineContext = composer.applyCoroutineContext;
         boolean keysChanged = composer.changed(key1) | composer.changed(key2);
         Object remembered = composer.rememberedValue();
@@ -3302,7 +3302,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void PlanPreview(List plans, String riskLabel, BodySize bodySize, Callback onGenerate,
+    public static final void PlanPreview(List plans, String riskLabel, BodySize bodySize, Function0 onGenerate,
             UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1703229648);
         int dirty = changed | (composer.changedInstance(plans) ? 4 : 2) | (composer.changed(riskLabel) ? 32 : 16)
@@ -3391,7 +3391,7 @@ public abstract class ComposeUtils2 {
                         remembered = new NoOpClick(13);
                         composer.updateRememberedValue(remembered);
                     }
-                    PlanItem(plan, true, (Callback) remembered, null, composer, 432, 8);
+                    PlanItem(plan, true, (Function0) remembered, null, composer, 432, 8);
                 }
                 composer.end(false);
                 composer.end(true);
@@ -3428,16 +3428,16 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void scheduleSideEffect(Callback effect, Composer composer) {
+    public static final void scheduleSideEffect(Function0 effect, Composer composer) {
         ChangeList changeList = composer.changeListWriter.writer.changeList;
         changeList.pushOperation(Operation.sideEffect);
         ChangeListWriter.setArgument(changeList, 0, effect);
     }
 
-    public static final void PlanOptionsCard(OutingFrequency frequency, Callback2 onFrequencyChange, BodySize bodySize,
-            Callback2 onBodySizeChange, boolean primaryRisk, Callback2 onPrimaryRiskChange, boolean secondaryRisk,
-            Callback2 onSecondaryRiskChange, boolean includeExternal, Callback2 onIncludeExternalChange, boolean includeInternal,
-            Callback2 onIncludeInternalChange, int months, Callback2 onMonthsChange, UiModifier modifier, Composer composer, int changed) {
+    public static final void PlanOptionsCard(OutingFrequency frequency, Function1 onFrequencyChange, BodySize bodySize,
+            Function1 onBodySizeChange, boolean primaryRisk, Function1 onPrimaryRiskChange, boolean secondaryRisk,
+            Function1 onSecondaryRiskChange, boolean includeExternal, Function1 onIncludeExternalChange, boolean includeInternal,
+            Function1 onIncludeInternalChange, int months, Function1 onMonthsChange, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1675273964);
         int dirtyFrequency = changed | (composer.changed(frequency.ordinal()) ? 4 : 2);
         int dirty = dirtyFrequency | (composer.changed(bodySize.ordinal()) ? 256 : 128) | (composer.changed(primaryRisk) ? 16384 : 8192)
@@ -3604,7 +3604,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void CircleIconButton(ComposeImageVector icon, boolean enabled, Callback onClick, Composer composer, int changed) {
+    public static final void CircleIconButton(ComposeImageVector icon, boolean enabled, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(949426448);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
@@ -3630,7 +3630,7 @@ public abstract class ComposeUtils2 {
                 remembered = new ClickBlock(4, onClick);
                 composer.updateRememberedValue(remembered);
             }
-            UiModifier clickable = ClickableHelpers.clickable(filled, enabled, null, (Callback) remembered, 14);
+            UiModifier clickable = ClickableHelpers.clickable(filled, enabled, null, (Function0) remembered, 14);
             BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.center, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -3660,7 +3660,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void SwitchRow(String title, boolean checked, Callback2 onCheckedChange, long checkedColor,
+    public static final void SwitchRow(String title, boolean checked, Function1 onCheckedChange, long checkedColor,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(696465794);
         int dirty = changed | (composer.changed(checked) ? 32 : 16) | (composer.changedInstance(onCheckedChange) ? 256 : 128);
@@ -3763,7 +3763,7 @@ public abstract class ComposeUtils2 {
                 remembered = new PlanDeleteAction(state, tooltipScope, visible, 1);
                 composer.updateRememberedValue(remembered);
             }
-            Popup.popup(positionProvider, (Callback) remembered, new PopupProperties(focusable, SecureFlagPolicy.Inherit, true, 0),
+            Popup.popup(positionProvider, (Function0) remembered, new PopupProperties(focusable, SecureFlagPolicy.Inherit, true, 0),
                     CloseableLambdaHelpers.rememberComposableLambda(-1287705660, new TooltipContentLambda(0, description, content), composer), composer, dirty & 0xe | 0xc00, 0);
         } else {
             composer.skipToGroupEnd();
@@ -3774,7 +3774,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void ToggleChip(String text, boolean selected, long color, Callback onClick, Composer composer,
+    public static final void ToggleChip(String text, boolean selected, long color, Function0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-503366529);
         int dirty = changed | (composer.changed(selected) ? 32 : 16) | (composer.changed(color) ? 256 : 128)
@@ -3791,7 +3791,7 @@ public abstract class ComposeUtils2 {
                 remembered = new ClickBlock(5, onClick);
                 composer.updateRememberedValue(remembered);
             }
-            UiModifier padded = DewormUiKit.padding(ClickableHelpers.clickable(bordered, false, null, (Callback) remembered, 15), 12.0F, 8.0F);
+            UiModifier padded = DewormUiKit.padding(ClickableHelpers.clickable(bordered, false, null, (Function0) remembered, 15), 12.0F, 8.0F);
             BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.center, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -4,7 +4,7 @@ package unnamed;
  * Runs one of two deferred actions by mode: 0 calls the wrapped callback, any other mode resumes
  * the holder's pending waiter. Both run only when flag is set.
  */
-public final class ConditionalCallback implements Callback {
+public final class ConditionalCallback implements Function0 {
 
     public final int mode;
     public final boolean flag;
@@ -24,7 +24,7 @@ public final class ConditionalCallback implements Callback {
         boolean shouldInvoke = this.flag;
         switch (mode) {
             case 0: {
-                Callback callback = (Callback) capturedTarget;
+                Function0 callback = (Function0) capturedTarget;
                 if (shouldInvoke) {
                     callback.invoke();
                 }

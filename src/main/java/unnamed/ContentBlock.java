@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Single Callback3 whose behaviour is picked by kind. Each case casts both arguments to its
+ * Single Function2 whose behaviour is picked by kind. Each case casts both arguments to its
  * own types, so a caller must pass what that kind expects or the cast throws ClassCastException.
  */
-public final class ContentBlock implements Callback3 {
+public final class ContentBlock implements Function2 {
     public final int kind;
 
     // This constructor always selects the default branch.

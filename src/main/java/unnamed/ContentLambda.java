@@ -13,7 +13,7 @@ import java.util.Arrays;
  * prefetching, 1 renders a labelled item, and any other value returns a pointer modifier for text
  * input. The four fields are cast to different types in each mode.
  */
-public final class ContentLambda implements Callback4 {
+public final class ContentLambda implements Function3 {
 
     public final int mode;
     public final Object provider;
@@ -32,7 +32,7 @@ public final class ContentLambda implements Callback4 {
     /**
      * Always sets mode 1, so the arguments must have the types that case 1 casts the fields to.
      */
-    public ContentLambda(Callback3 labelProvider, ContentOwner owner, Callback4 content, Callback onClick) {
+    public ContentLambda(Function2 labelProvider, ContentOwner owner, Function3 content, Function0 onClick) {
         mode = 1;
         provider = labelProvider;
         handle = owner;
@@ -129,7 +129,7 @@ public final class ContentLambda implements Callback4 {
                         rememberedEffect = new PrefetchSchedulerEffect(prefetchState, itemContentFactory, layoutState, scheduler, 4);
                         composer.updateRememberedValue(rememberedEffect);
                     }
-                    Callback2 effect = (Callback2) rememberedEffect;
+                    Function1 effect = (Function1) rememberedEffect;
                     Object[] keys = Arrays.copyOf(effectKeys, 4);
                     boolean keysChanged = false;
                     for (Object key : keys) {
@@ -160,14 +160,14 @@ public final class ContentLambda implements Callback4 {
                     composer.updateRememberedValue(newMeasurePolicy);
                     rememberedMeasurePolicy = newMeasurePolicy;
                 }
-                ComposeUtils.StatefulSubcomposeLayout(layoutState, modifier, (Callback3) rememberedMeasurePolicy, composer, 8);
+                ComposeUtils.StatefulSubcomposeLayout(layoutState, modifier, (Function2) rememberedMeasurePolicy, composer, 8);
                 return result;
             }
             case 1: {
-                Callback3 labelProvider = (Callback3) provider;
+                Function2 labelProvider = (Function2) provider;
                 ContentOwner owner = (ContentOwner) handle;
-                Callback4 content = (Callback4) inner;
-                Callback onClick = (Callback) listener;
+                Function3 content = (Function3) inner;
+                Function0 onClick = (Function0) listener;
                 ContentScope scope = (ContentScope) receiverArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
@@ -240,7 +240,7 @@ public final class ContentLambda implements Callback4 {
                         rememberedBlinkEffect = new CursorBlinkEffect(cursorAnimation, null, 13);
                         composer.updateRememberedValue(rememberedBlinkEffect);
                     }
-                    ComposeUtils2.launchEffectForKeys(annotatedString, selectionRange, (Callback3) rememberedBlinkEffect, composer);
+                    ComposeUtils2.launchEffectForKeys(annotatedString, selectionRange, (Function2) rememberedBlinkEffect, composer);
                     // A change in any of these five values replaces the handler.
                     boolean inputsChanged = composer.changedInstance(cursorAnimation) | composer.changedInstance(imeState) | composer.changed(textFieldValue) | composer.changedInstance(textFieldState) | composer.changed(cursorColor);
                     Object rememberedDrawBlock = composer.rememberedValue();
@@ -249,7 +249,7 @@ public final class ContentLambda implements Callback4 {
                         composer.updateRememberedValue(drawBlock);
                         rememberedDrawBlock = drawBlock;
                     }
-                    Callback2 handler = (Callback2) rememberedDrawBlock;
+                    Function1 handler = (Function1) rememberedDrawBlock;
                     cursorModifier = VaccineUiKt.applyPointerModifier(modifier, handler);
                     composer.end(false);
                 }

@@ -9,12 +9,12 @@ public final class CoroutineUtils {
 
 
     /** launch(scope, context, block) with the defaults mask: starts block at once and returns its Job. */
-    public static LaunchedJob launchIn(CoroutineScope scope, CoroutineContext context, Callback3 block, int mask) {
+    public static LaunchedJob launchIn(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return (LaunchedJob) Coroutines.launch(scope, context, block);
     }
 
     /** The chip group of the task form: the same composable as ComposeSupport.chipGroup. */
-    public static void CategoryList(String title, long color, java.util.List items, java.util.Set selected, Callback2 onSelect,
+    public static void CategoryList(String title, long color, java.util.List items, java.util.Set selected, Function1 onSelect,
             UiModifier modifier, Composer composer, int changed) {
         ComposeSupport.chipGroup(title, color, items, selected, onSelect, modifier, composer, changed);
     }

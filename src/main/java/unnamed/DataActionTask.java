@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * One callback whose behaviour depends on actionId: 0 exports, 1 imports, 2 saves a deworm entry,
  * 3 and 4 delete by id, and any other value updates a vaccine entry. Every branch returns Unit.INSTANCE.
  */
-public final class DataActionTask implements Callback2 {
+public final class DataActionTask implements Function1 {
     public final int actionId;
     public final Context context;
 

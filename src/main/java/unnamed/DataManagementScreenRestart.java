@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restart lambda of the data screen (kind 1). */
-public final class DataManagementScreenRestart implements Callback3 {
-    public final Callback onNavigateBack;
+public final class DataManagementScreenRestart implements Function2 {
+    public final Function0 onNavigateBack;
     public final int changed;
     public final int kind;
 
-    public DataManagementScreenRestart(Callback onNavigateBack, int changed, int kind) {
+    public DataManagementScreenRestart(Function0 onNavigateBack, int changed, int kind) {
         this.onNavigateBack = onNavigateBack;
         this.changed = changed;
         this.kind = kind;

@@ -1,16 +1,16 @@
 package unnamed;
 
 /** Re-invokes DateField with the stored arguments. */
-public final class DateFieldRestart implements Callback3 {
+public final class DateFieldRestart implements Function2 {
     public final String value;
-    public final Callback2 onValueChange;
+    public final Function1 onValueChange;
     public final String label;
     public final UiModifier modifier;
     public final YearRange years;
     public final int changed;
     public final int defaults;
 
-    public DateFieldRestart(String value, Callback2 onValueChange, String label, UiModifier modifier, YearRange years, int changed, int defaults) {
+    public DateFieldRestart(String value, Function1 onValueChange, String label, UiModifier modifier, YearRange years, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.label = label;

@@ -1,15 +1,15 @@
 package unnamed;
 
 /** Re-invokes DatePickerDialog with the stored arguments. */
-public final class DatePickerRestart implements Callback3 {
+public final class DatePickerRestart implements Function2 {
     public final String title;
     public final String dateText;
     public final YearRange years;
-    public final Callback onDismiss;
-    public final Callback2 onConfirm;
+    public final Function0 onDismiss;
+    public final Function1 onConfirm;
     public final int changed;
 
-    public DatePickerRestart(String title, String dateText, YearRange years, Callback onDismiss, Callback2 onConfirm, int changed) {
+    public DatePickerRestart(String title, String dateText, YearRange years, Function0 onDismiss, Function1 onConfirm, int changed) {
         this.title = title;
         this.dateText = dateText;
         this.years = years;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The date picker's confirm result (kind 11): hands the date text to the field, then closes the picker. */
-public final class DateSelectLambda implements Callback2 {
+public final class DateSelectLambda implements Function1 {
     public final int kind;
-    public final Callback2 onValueChange;
+    public final Function1 onValueChange;
     public final MutableState showPicker;
 
-    public DateSelectLambda(int kind, Callback2 onValueChange, MutableState showPicker) {
+    public DateSelectLambda(int kind, Function1 onValueChange, MutableState showPicker) {
         this.kind = kind;
         this.onValueChange = onValueChange;
         this.showPicker = showPicker;

@@ -5,7 +5,7 @@ package unnamed;
  * item (at most the month's length). Kind 1 runs when the year or month changed: a day past the
  * new month's end becomes its last day, and the wheel moves to the selected day.
  */
-public final class DayScrollEffect implements Callback3 {
+public final class DayScrollEffect implements Function2 {
     public final ListScrollState listState;
     public final IntState selectedYear;
     public final IntState selectedMonth;

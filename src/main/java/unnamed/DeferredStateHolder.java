@@ -9,7 +9,7 @@ public final class DeferredStateHolder extends LazyLayoutIntervalContent {
         return this.state;
     }
 
-    public DeferredStateHolder(Callback2 initializer) {
+    public DeferredStateHolder(Function1 initializer) {
         super();
         MutableIntervalList targetStore = new MutableIntervalList();
         this.state = targetStore;

@@ -6,16 +6,16 @@ import java.util.ArrayList;
  * Two toggles for external and internal deworming, then a row with the months label and minus and
  * plus buttons that change monthsAhead through onSelect.
  */
-public final class DewormContent implements Callback4 {
+public final class DewormContent implements Function3 {
     public final boolean isExternal;
-    public final Callback2 onExternalToggle;
+    public final Function1 onExternalToggle;
     public final boolean isInternal;
-    public final Callback2 onInternalToggle;
+    public final Function1 onInternalToggle;
     public final int monthsAhead;
-    public final Callback2 onSelect;
+    public final Function1 onSelect;
 
-    public DewormContent(boolean isExternal, Callback2 onExternalToggle, boolean isInternal, Callback2 onInternalToggle,
-            int monthsAhead, Callback2 onSelect) {
+    public DewormContent(boolean isExternal, Function1 onExternalToggle, boolean isInternal, Function1 onInternalToggle,
+            int monthsAhead, Function1 onSelect) {
         this.isExternal = isExternal;
         this.onExternalToggle = onExternalToggle;
         this.isInternal = isInternal;
@@ -75,7 +75,7 @@ public final class DewormContent implements Callback4 {
             }
             // The buttons keep monthsAhead within 1..12. Minus is disabled at 1 and plus at 12.
             boolean canDecrease = monthsAhead > 1;
-            Callback2 onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             // The click handler is remembered in the composer slot and rebuilt only when onSelect
             // or monthsAhead changes, or when the slot is still empty. Its second argument is 0
             // for minus.
@@ -86,7 +86,7 @@ public final class DewormContent implements Callback4 {
                 decreaseHandler = new MonthStepper(monthsAhead, 0, onSelect);
                 composer.updateRememberedValue(decreaseHandler);
             }
-            ComposeUtils2.CircleIconButton(removeIcon, canDecrease, (Callback) decreaseHandler, composer, 0);
+            ComposeUtils2.CircleIconButton(removeIcon, canDecrease, (Function0) decreaseHandler, composer, 0);
             Spacer.spacer(composer, SizeKt.width(ModifierCompanion.instance, 8.0F));
             ComposeImageVector addIcon = IntrinsicsHelpers.getAdd();
             boolean canIncrease = monthsAhead < 12;
@@ -97,7 +97,7 @@ public final class DewormContent implements Callback4 {
                 increaseHandler = new MonthStepper(monthsAhead, 1, onSelect);
                 composer.updateRememberedValue(increaseHandler);
             }
-            ComposeUtils2.CircleIconButton(addIcon, canIncrease, (Callback) increaseHandler, composer, 0);
+            ComposeUtils2.CircleIconButton(addIcon, canIncrease, (Function0) increaseHandler, composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restarts DewormScreen (kind 2) with its captured arguments. */
-public final class DewormScreenRestart implements Callback3 {
-    public final Callback onBack;
+public final class DewormScreenRestart implements Function2 {
+    public final Function0 onBack;
     public final int changed;
     public final int kind;
 
-    public DewormScreenRestart(Callback onBack, int changed, int kind) {
+    public DewormScreenRestart(Function0 onBack, int changed, int kind) {
         this.onBack = onBack;
         this.changed = changed;
         this.kind = kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The deworm screen's top-bar action (kind 0): 添加 opens the add-plan dialog. */
-public final class DewormTopBarAction implements Callback4 {
+public final class DewormTopBarAction implements Function3 {
     public final ComposeMutableState showAddDialog;
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class DewormTopBarAction implements Callback4 {
             remembered = new DewormDialogToggle(showAddDialog, 2);
             composer.updateRememberedValue(remembered);
         }
-        DewormUiKit.primaryButton("添加", null, true, (Callback) remembered, composer, 0, 0);
+        DewormUiKit.primaryButton("添加", null, true, (Function0) remembered, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

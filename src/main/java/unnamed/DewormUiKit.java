@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class DewormUiKit {
     /** An empty dialog slot (the plan dialog keeps all its buttons in the dismiss slot). */
-    public static final ComposableLambda emptySlot = new ComposableLambda(-1506364415, (Callback3) (composer, changed) -> Unit.INSTANCE, false);
+    public static final ComposableLambda emptySlot = new ComposableLambda(-1506364415, (Function2) (composer, changed) -> Unit.INSTANCE, false);
     /** The rectangle shape backgrounds are drawn with. */
     public static final ComposeShape rectangleShape = new ComposeShape();
     /** Icons.Filled.AutoAwesome, built on first use. */
@@ -18,7 +18,7 @@ public final class DewormUiKit {
 
     /** Top bar: a back button when onBack is set, the title and subtitle, then the actions (a row). */
     /** The app's top bar (UiKit.topBar) with an optional subtitle under it. */
-    public static void topBar(String title, String subtitle, Callback onBack, ComposableLambda actions, Composer composer,
+    public static void topBar(String title, String subtitle, Function0 onBack, ComposableLambda actions, Composer composer,
             int changed, int defaults) {
         UiKit.topBar(title, null, onBack, actions, composer, changed, defaults);
         if (subtitle != null) {
@@ -27,7 +27,7 @@ public final class DewormUiKit {
     }
 
     /** Primary button: the text in a clickable box, greyed and inert when not enabled. */
-    public static void primaryButton(String text, UiModifier modifier, boolean enabled, Callback onClick, Composer composer,
+    public static void primaryButton(String text, UiModifier modifier, boolean enabled, Function0 onClick, Composer composer,
             int changed, int defaults) {
         Node n = composer.open("layout", modifier);
         n.onClick = onClick;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A dialog's text button: label (a button-text lambda) that runs onClick. */
-public final class DialogButton implements Callback3 {
-    public final Callback onClick;
+public final class DialogButton implements Function2 {
+    public final Function0 onClick;
     public final ComposableLambda label;
 
-    public DialogButton(Callback onClick, ComposableLambda label) {
+    public DialogButton(Function0 onClick, ComposableLambda label) {
         this.onClick = onClick;
         this.label = label;
     }

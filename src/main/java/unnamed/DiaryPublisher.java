@@ -14,9 +14,9 @@ import java.util.Locale;
  * Runs when the user publishes from the editor. It either adds a new diary entry or replaces the
  * one being edited, optionally shares it to the timeline, saves to disk, then closes the editor.
  */
-public final class DiaryPublisher implements Callback {
+public final class DiaryPublisher implements Function0 {
     public final boolean $canPublish;
-    public final Callback $closeWrite;
+    public final Function0 $closeWrite;
     public final Context $ctx;
     public final DiaryEntry $editing;
     public final boolean $isEdit;
@@ -26,7 +26,7 @@ public final class DiaryPublisher implements Callback {
     public final MutableState $place$delegate;
     public final EntryList $tags;
 
-    public DiaryPublisher(boolean canPublish, Context ctx, EntryList tags, EntryList ph, boolean isEdit, DiaryEntry editing, Callback closeWrite, MutableState text, MutableState title, MutableState shareTimeline) {
+    public DiaryPublisher(boolean canPublish, Context ctx, EntryList tags, EntryList ph, boolean isEdit, DiaryEntry editing, Function0 closeWrite, MutableState text, MutableState title, MutableState shareTimeline) {
         this.$canPublish = canPublish;
         this.$ctx = ctx;
         this.$tags = tags;

@@ -40,7 +40,7 @@ public final class DiaryScreens {
      * Text, place (typed, or picked from the nearby names), tags, photos and the timeline switch;
      * publishing goes through DiaryPublisher, which closes the editor with onBack.
      */
-    public static void editor(String postId, Callback onBack, Composer composer) {
+    public static void editor(String postId, Function0 onBack, Composer composer) {
         composer.startRestartGroup(-1905723212);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         DiaryEntry editing = find(postId);
@@ -102,7 +102,7 @@ public final class DiaryScreens {
         composer.startRestartGroup(1373061027);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         MutableState confirming = (MutableState) remember(composer, StateSetter.create(false));
-        Callback back = new NavAction(actions, null, 0);
+        Function0 back = new NavAction(actions, null, 0);
         UiKit.topBar("日记详情", null, back, null, composer, 6, 10);
         DiaryEntry post = find(postId);
         if (post != null) {
@@ -111,7 +111,7 @@ public final class DiaryScreens {
             UiKit.primaryButton("编辑", null, true, new NavAction(actions, "publish_edit/" + postId, 1), composer, 6, 4);
             UiKit.primaryButton("删除", null, true, new SetStateAction(confirming, true), composer, 6, 4);
             if ((Boolean) confirming.getValue()) {
-                Callback dismiss = new SetStateAction(confirming, false);
+                Function0 dismiss = new SetStateAction(confirming, false);
                 RuntimeHelpers.alertDialog(dismiss, new DialogButton(new PostDelete(context, postId, actions), ShowerIcons.deleteButtonText), null,
                         new DialogButton(dismiss, ShowerIcons.cancelButtonText), ComposeUtils.deletePostTitle, ComposeUtils.deletePostMessage, null,
                         Colors.SURFACE, 0L, 0L, 0L, null, composer, 0, 0);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Clears a state to null: closes the edit-vaccine dialog by dropping the pending id. */
-public final class DismissAction implements Callback {
+public final class DismissAction implements Function0 {
     public final MutableState state;
     public final int kind;
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The date picker's dismiss button (kind 7): a text button labelled "cancel" that calls onDismiss. */
-public final class DismissLambda implements Callback3 {
+public final class DismissLambda implements Function2 {
     public final int kind;
-    public final Callback onDismiss;
+    public final Function0 onDismiss;
 
-    public DismissLambda(int kind, Callback onDismiss) {
+    public DismissLambda(int kind, Function0 onDismiss) {
         this.kind = kind;
         this.onDismiss = onDismiss;
     }

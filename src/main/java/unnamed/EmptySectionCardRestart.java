@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of the empty-section card: composes VaccineUiKt.drawSummaryItem again with the same arguments. */
-public final class EmptySectionCardRestart implements Callback3 {
+public final class EmptySectionCardRestart implements Function2 {
     public final String title;
     public final String value;
     public final long iconColor;

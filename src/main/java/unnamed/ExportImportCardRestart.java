@@ -1,15 +1,15 @@
 package unnamed;
 
 /** Restart lambda of an export/import card. */
-public final class ExportImportCardRestart implements Callback3 {
+public final class ExportImportCardRestart implements Function2 {
     public final Icon icon;
     public final String title;
     public final String description;
     public final long accentColor;
-    public final Callback onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public ExportImportCardRestart(Icon icon, String title, String description, long accentColor, Callback onClick, int changed) {
+    public ExportImportCardRestart(Icon icon, String title, String description, long accentColor, Function0 onClick, int changed) {
         this.icon = icon;
         this.title = title;
         this.description = description;

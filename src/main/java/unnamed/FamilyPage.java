@@ -4,7 +4,7 @@ package unnamed;
  * Composable bodies without captures, by kind. 0 is the family page (the family route's
  * content): the family's cover, members, shared memories and recent activities from the store.
  */
-public final class FamilyPage implements Callback4 {
+public final class FamilyPage implements Function3 {
     public final int kind;
 
     public FamilyPage(int kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text field's label (kind 1): the given text. */
-public final class FieldLabel implements Callback3 {
+public final class FieldLabel implements Function2 {
     public final String text;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Opens (kind 2) or closes (kind 3) the date picker by setting its flag. */
-public final class FlagLambda implements Callback {
+public final class FlagLambda implements Function0 {
     public final MutableState flag;
     public final int kind;
 

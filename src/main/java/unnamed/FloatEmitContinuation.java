@@ -2,10 +2,10 @@ package unnamed;
 
 public final class FloatEmitContinuation extends SuspendLambda implements SuspendFunction3 {
 
-   public final Callback2 collector;
+   public final Function1 collector;
    public float value;
 
-   public FloatEmitContinuation(Callback2 collector, Continuation continuation) {
+   public FloatEmitContinuation(Function1 collector, Continuation continuation) {
       super(3, continuation);
       this.collector = collector;
    }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Restarts PlanChip with its captured arguments. */
-public final class FormFieldRestart implements Callback3 {
+public final class FormFieldRestart implements Function2 {
     public final String value;
-    public final Callback2 onValueChange;
+    public final Function1 onValueChange;
     public final String label;
     public final UiModifier modifier;
     public final int keyboardType;
@@ -12,7 +12,7 @@ public final class FormFieldRestart implements Callback3 {
     public final int changed;
     public final int defaults;
 
-    public FormFieldRestart(String value, Callback2 onValueChange, String label, UiModifier modifier, int keyboardType,
+    public FormFieldRestart(String value, Function1 onValueChange, String label, UiModifier modifier, int keyboardType,
             boolean singleLine, boolean isError, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;

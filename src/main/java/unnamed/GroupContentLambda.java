@@ -8,13 +8,13 @@ import java.util.Set;
  * Group content body. kind 0 lists checkable category rows. Any other kind builds a scrolling
  * strip of unit chips with one selected.
  */
-public final class GroupContentLambda implements Callback4 {
+public final class GroupContentLambda implements Function3 {
     public final int kind;
     public final List items;
     public final Object selected;
-    public final Callback2 action;
+    public final Function1 action;
 
-    public GroupContentLambda(List items, Object selected, Callback2 action, int kind) {
+    public GroupContentLambda(List items, Object selected, Function1 action, int kind) {
         this.kind = kind;
 
         this.items = items;
@@ -35,7 +35,7 @@ public final class GroupContentLambda implements Callback4 {
                 int changed = (Integer) changedArg;
 
                 Sentinel empty = Markers.EMPTY;
-                Callback2 action = this.action;
+                Function1 action = this.action;
                 Iterable categories = items;
 
                 groupScope.getClass();
@@ -65,7 +65,7 @@ public final class GroupContentLambda implements Callback4 {
                             composer.updateRememberedValue(onClick);
                         }
 
-                        PetHealthUiKt.StatusRow(categoryItem, isChecked, (Callback) onClick, null, composer, 0);
+                        PetHealthUiKt.StatusRow(categoryItem, isChecked, (Function0) onClick, null, composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -83,7 +83,7 @@ public final class GroupContentLambda implements Callback4 {
                 int changed = (Integer) changedArg;
 
                 Sentinel empty = Markers.EMPTY;
-                Callback2 onSelect = action;
+                Function1 onSelect = action;
 
                 container.getClass();
 
@@ -127,7 +127,7 @@ public final class GroupContentLambda implements Callback4 {
 
                     LayoutNode.Companion.getClass();
 
-                    Function0 nodeFactory = MergedComposeUiNodeCompanion.create;
+                    LayoutNodeConstructor nodeFactory = MergedComposeUiNodeCompanion.create;
                     // A reusable node creates a new node while inserting and reuses the existing
                     // one otherwise. Each such node must be closed by end(true).
                     composer.startReusableNode();
@@ -172,7 +172,7 @@ public final class GroupContentLambda implements Callback4 {
                             composer.updateRememberedValue(onClick);
                         }
 
-                        UiModifier padded = Layouts.padding(TextDefaults.clickable(background, false, null, (Callback) onClick, 15), 0.0F, 8.0F, 1);
+                        UiModifier padded = Layouts.padding(TextDefaults.clickable(background, false, null, (Function0) onClick, 15), 0.0F, 8.0F, 1);
 
                         LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
                         int itemKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Restart lambda of the growth timeline (kind 12). */
-public final class GrowthTimelineRestart implements Callback3 {
+public final class GrowthTimelineRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final ArrayList entries;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of the health section card. */
-public final class HealthRecordsSectionRestart implements Callback3 {
+public final class HealthRecordsSectionRestart implements Function2 {
     public final Icon icon;
     public final long accentColor;
     public final UiModifier modifier;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Re-invokes ImageGrid with the stored arguments. */
-public final class ImageGridRestart implements Callback3 {
+public final class ImageGridRestart implements Function2 {
     public final List images;
     public final int changed;
     public final int kind;

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.File;
 
 /** The image walk's filter (kind 17): keeps regular files. */
-public final class ImageWalkFilter implements Callback2 {
+public final class ImageWalkFilter implements Function1 {
     public final int kind;
 
     public ImageWalkFilter(int kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restarts InfoRow with its captured arguments. */
-public final class InfoRowRestart implements Callback3 {
+public final class InfoRowRestart implements Function2 {
     public final String label;
     public final String value;
     public final ComposeImageVector icon;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Click on a checklist row (kind 5): passes the row's item to action. */
-public final class ItemActionLambda implements Callback {
+public final class ItemActionLambda implements Function0 {
     public final int kind;
-    public final Callback2 action;
+    public final Function1 action;
     public final CategoryItem item;
 
-    public ItemActionLambda(int kind, Callback2 action, CategoryItem item) {
+    public ItemActionLambda(int kind, Function1 action, CategoryItem item) {
         this.kind = kind;
         this.action = action;
         this.item = item;

@@ -16,6 +16,6 @@ public interface Job extends ContextElement {
     Object join(SuspendedCaller caller);
     void cancelWith(CancellationException cause);
     ChildLink attachChild(ChildJob child);
-    RegistrationHandle invokeOnCompletion(Callback2 block);
+    RegistrationHandle invokeOnCompletion(Function1 block);
     boolean start();
 }

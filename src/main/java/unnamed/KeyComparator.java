@@ -4,10 +4,10 @@ import java.util.Comparator;
 
 /** Orders items by the keys a selector gives (Kotlin compareBy): nulls first, then natural order. */
 public final class KeyComparator implements Comparator<Object> {
-    public final Callback2 selector;
+    public final Function1 selector;
     public final int kind;
 
-    public KeyComparator(Callback2 selector, int kind) {
+    public KeyComparator(Function1 selector, int kind) {
         this.selector = selector;
         this.kind = kind;
     }

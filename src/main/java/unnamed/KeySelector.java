@@ -3,7 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 
 /** Sort key of a vaccine entry: its parsed date; a date that does not parse sorts last. */
-public final class KeySelector implements Callback2 {
+public final class KeySelector implements Function1 {
     public final int kind;
 
     public KeySelector(int kind) {

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Restart lambda of a labelled form field (kind 0). */
-public final class LabeledTextFieldRestart implements Callback3 {
+public final class LabeledTextFieldRestart implements Function2 {
     public final String value;
-    public final Callback2 onValueChange;
+    public final Function1 onValueChange;
     public final String label;
     public final UiModifier modifier;
     public final int keyboardType;
@@ -12,7 +12,7 @@ public final class LabeledTextFieldRestart implements Callback3 {
     public final int defaults;
     public final int kind;
 
-    public LabeledTextFieldRestart(String value, Callback2 onValueChange, String label, UiModifier modifier, int keyboardType, boolean singleLine,
+    public LabeledTextFieldRestart(String value, Function1 onValueChange, String label, UiModifier modifier, int keyboardType, boolean singleLine,
             int changed, int defaults, int kind) {
         this.value = value;
         this.onValueChange = onValueChange;

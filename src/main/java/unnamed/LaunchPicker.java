@@ -8,7 +8,7 @@ import java.util.Locale;
  * Opens a picker through a result launcher: kinds 1 and 5 pick an image, 2 creates the export
  * ZIP under a dated name, 3 opens a ZIP to import.
  */
-public final class LaunchPicker implements Callback {
+public final class LaunchPicker implements Function0 {
     public final ResultLauncher launcher;
     public final int kind;
 

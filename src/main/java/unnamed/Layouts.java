@@ -44,7 +44,7 @@ public final class Layouts {
     }
 
     /** The app's top bar: a back button when onBack is given, the title, then the actions (a row scope body). */
-    public static void topBar(String title, UiModifier modifier, Callback onBack, Object actions, Composer composer,
+    public static void topBar(String title, UiModifier modifier, Function0 onBack, Object actions, Composer composer,
             int changed, int defaults) {
         UiKit.topBar(title, modifier, onBack, actions, composer, changed, defaults);
     }
@@ -114,7 +114,7 @@ public final class Layouts {
 
     /** LazyVerticalGrid(columns, modifier, ..., content): every item composed inline, as a lazy list here. */
     public static void selectionList(GridCells columns, UiModifier modifier, Object state, Object contentPadding, Object reverseLayout,
-            Object verticalArrangement, Object horizontalArrangement, Callback2 content, Composer composer, int changed) {
+            Object verticalArrangement, Object horizontalArrangement, Function1 content, Composer composer, int changed) {
         Widgets.lazyList(modifier, null, contentPadding, reverseLayout, null, null, true, null, content, composer, changed);
     }
 

@@ -4,14 +4,14 @@ package unnamed;
  * The lifestyle section of the deworm options: two switches for the risks that shorten the
  * intervals (raw food or hunting; frequent contact with other animals).
  */
-public final class LifestyleSection implements Callback4 {
+public final class LifestyleSection implements Function3 {
     public final boolean primaryRisk;
-    public final Callback2 onPrimaryRiskChange;
+    public final Function1 onPrimaryRiskChange;
     public final boolean secondaryRisk;
-    public final Callback2 onSecondaryRiskChange;
+    public final Function1 onSecondaryRiskChange;
 
-    public LifestyleSection(boolean primaryRisk, Callback2 onPrimaryRiskChange, boolean secondaryRisk,
-            Callback2 onSecondaryRiskChange) {
+    public LifestyleSection(boolean primaryRisk, Function1 onPrimaryRiskChange, boolean secondaryRisk,
+            Function1 onSecondaryRiskChange) {
         this.primaryRisk = primaryRisk;
         this.onPrimaryRiskChange = onPrimaryRiskChange;
         this.secondaryRisk = secondaryRisk;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The diary card's tag row (kind 2): one chip per tag. */
-public final class ListLambda implements Callback3, Callback4 {
+public final class ListLambda implements Function2, Function3 {
     public final int kind;
     public final List tags;
 

@@ -3,15 +3,15 @@ package unnamed;
 import java.util.List;
 
 /** Restarts a list composable with its captured arguments: kind 3 PlanListSection, kind 2 SegmentedSelector. */
-public final class ListSectionRestart implements Callback3 {
+public final class ListSectionRestart implements Function2 {
     public final List items;
-    public final Callback2 callback;
+    public final Function1 callback;
     public final Object third;
     public final Object fourth;
     public final int changed;
     public final int kind;
 
-    public ListSectionRestart(List items, Callback2 callback, Object third, Object fourth, int changed, int kind) {
+    public ListSectionRestart(List items, Function1 callback, Object third, Object fourth, int changed, int kind) {
         this.items = items;
         this.callback = callback;
         this.third = third;
@@ -24,10 +24,10 @@ public final class ListSectionRestart implements Callback3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (kind == 3) {
-            ComposeUtils2.PlanListSection(items, callback, (Callback2) third, (UiModifier) fourth, composer,
+            ComposeUtils2.PlanListSection(items, callback, (Function1) third, (UiModifier) fourth, composer,
                     TextFieldHelpers.updateChangedFlags(changed | 1));
         } else {
-            ComposeUtils2.SegmentedSelector(items, callback, third, (Callback2) fourth, composer, TextFieldHelpers.updateChangedFlags(changed | 1));
+            ComposeUtils2.SegmentedSelector(items, callback, third, (Function1) fourth, composer, TextFieldHelpers.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

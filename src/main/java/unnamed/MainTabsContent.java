@@ -13,7 +13,7 @@ import java.util.List;
  * (the pet's profile and a new pet). Called with the back-stack entry, the composer and the
  * changed mask.
  */
-public final class MainTabsContent implements Callback4 {
+public final class MainTabsContent implements Function3 {
     public static final List TASK_CATEGORIES = Arrays.asList(new KeyValuePair("restaurant", "喂食"),
             new KeyValuePair("shower", "洗护"), new KeyValuePair("medical_services", "用药"));
     public static final List TASK_TYPES = Arrays.asList(new KeyValuePair("daily", "每日任务"), new KeyValuePair("one_day", "今日任务"));
@@ -22,9 +22,9 @@ public final class MainTabsContent implements Callback4 {
     public final NavigationHost navHost;
     public final Actions actions;
     public final AppConfig appConfig;
-    public final Callback2 onPublishSuccess;
+    public final Function1 onPublishSuccess;
 
-    public MainTabsContent(NavigationHost navHost, Actions actions, AppConfig appConfig, Callback2 onPublishSuccess) {
+    public MainTabsContent(NavigationHost navHost, Actions actions, AppConfig appConfig, Function1 onPublishSuccess) {
         this.navHost = navHost;
         this.actions = actions;
         this.appConfig = appConfig;
@@ -107,7 +107,7 @@ public final class MainTabsContent implements Callback4 {
             SnapshotMutableState description = remember(composer, editing == null ? "" : editing.description);
             SnapshotMutableState category = remember(composer, editing == null ? "restaurant" : editing.icon);
             SnapshotMutableState taskType = remember(composer, editing == null ? "daily" : editing.taskType);
-            Callback close = new SetStateAction(taskDialog, null);
+            Function0 close = new SetStateAction(taskDialog, null);
             TaskFormContent form = editing == null
                     ? new TaskFormContent(TASK_CATEGORIES, TASK_TYPES, title, description, category, taskType)
                     : new TaskFormContent(title, description, TASK_CATEGORIES, category, TASK_TYPES, taskType);
@@ -128,7 +128,7 @@ public final class MainTabsContent implements Callback4 {
             SnapshotMutableState tags = remember(composer, "");
             SnapshotMutableState details = remember(composer, "");
             SnapshotMutableState type = remember(composer, HealthEventType.CHECKUP);
-            Callback close = new SetStateAction(clinicDialog, null);
+            Function0 close = new SetStateAction(clinicDialog, null);
             RecordSave save = new RecordSave(context, clinicDialog, title, titleError, visitDate, location, tags, details, type);
             RuntimeHelpers.alertDialog(close, new DialogButton(save, ShowerIcons.saveButtonText), null, new DialogButton(close, ShowerIcons.cancelButtonText),
                     new ComposableLambda(-1434540201, new ContentBlock(7, (byte) 0), false),

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** While the date picker shows, keeps the selected month (1-12) on the month wheel's current item. */
-public final class MonthScrollEffect implements Callback3 {
+public final class MonthScrollEffect implements Function2 {
     public final ListScrollState listState;
     public final IntState selectedMonth;
     public final Continuation completion;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The months stepper of the deworm options: kind 0 asks for one month less, kind 1 for one more. */
-public final class MonthStepper implements Callback {
+public final class MonthStepper implements Function0 {
     public final int months;
     public final int kind;
-    public final Callback2 onSelect;
+    public final Function1 onSelect;
 
-    public MonthStepper(int months, int kind, Callback2 onSelect) {
+    public MonthStepper(int months, int kind, Function1 onSelect) {
         this.months = months;
         this.kind = kind;
         this.onSelect = onSelect;

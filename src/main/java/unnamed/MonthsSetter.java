@@ -4,7 +4,7 @@ package unnamed;
  * Kind 7 sets the number of months the deworm plan covers. Kind 5 is a tooltip's dispose effect: it
  * returns the callback that hides the tooltip when it leaves the screen.
  */
-public final class MonthsSetter implements Callback2 {
+public final class MonthsSetter implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -17,7 +17,7 @@ public final class MonthsSetter implements Callback2 {
     public final Object invoke(Object value) {
         if (kind == 5) {
             TooltipState state = (TooltipState) target;
-            return (Callback) () -> {
+            return (Function0) () -> {
                 state.onDispose();
                 return Unit.INSTANCE;
             };

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A navigation click: kind 0 goes back, 1 opens route, 2 goes back and then opens route. */
-public final class NavAction implements Callback {
+public final class NavAction implements Function0 {
     public final Actions actions;
     public final String route;
     public final int kind;

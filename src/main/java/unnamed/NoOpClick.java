@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A click that does nothing (kind 13: the compact plan rows of the preview). */
-public final class NoOpClick implements Callback {
+public final class NoOpClick implements Function0 {
     public final int kind;
 
     public NoOpClick(int kind) {

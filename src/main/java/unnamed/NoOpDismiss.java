@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The selection sheet's onDismissRequest (kind 7): the sheet closes only by a selection, so it does nothing. */
-public final class NoOpDismiss implements Callback2 {
+public final class NoOpDismiss implements Function1 {
     public final int kind;
 
     public NoOpDismiss(int kind) {

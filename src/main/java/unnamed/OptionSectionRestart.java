@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restarts OptionSection with its captured arguments. */
-public final class OptionSectionRestart implements Callback3 {
+public final class OptionSectionRestart implements Function2 {
     public final ComposeImageVector icon;
     public final String title;
     public final ComposableLambda content;

@@ -1,16 +1,16 @@
 package unnamed;
 
 /** Restart lambda of the text-field wrapper: composes VaccineUiKt.drawActionButton again with the same arguments. */
-public final class OutlinedTextFieldRestart implements Callback3 {
+public final class OutlinedTextFieldRestart implements Function2 {
     public final String text;
-    public final Callback2 onValueChange;
+    public final Function1 onValueChange;
     public final UiModifier modifier;
     public final int keyboardType;
     public final boolean singleLine;
     public final boolean isError;
     public final int changed;
 
-    public OutlinedTextFieldRestart(String text, Callback2 onValueChange, UiModifier modifier, int keyboardType,
+    public OutlinedTextFieldRestart(String text, Function1 onValueChange, UiModifier modifier, int keyboardType,
             boolean singleLine, boolean isError, int changed) {
         this.text = text;
         this.onValueChange = onValueChange;

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 
 /** pet_edit's 保存: replaces the current pet with its edited fields, saves and goes back. */
-public final class PetEditSave implements Callback {
+public final class PetEditSave implements Function0 {
     public final Context context;
     public final Pet pet;
     public final MutableState name;
@@ -16,10 +16,10 @@ public final class PetEditSave implements Callback {
     public final MutableState weight;
     public final EntryList tags;
     public final MutableState notes;
-    public final Callback onDone;
+    public final Function0 onDone;
 
     public PetEditSave(Context context, Pet pet, MutableState name, MutableState species, MutableState breed, MutableState birthday,
-            MutableState gender, MutableState weight, EntryList tags, MutableState notes, Callback onDone) {
+            MutableState gender, MutableState weight, EntryList tags, MutableState notes, Function0 onDone) {
         this.context = context;
         this.pet = pet;
         this.name = name;

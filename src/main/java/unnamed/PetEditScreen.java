@@ -30,7 +30,7 @@ public final class PetEditScreen {
         return items;
     }
 
-    public static void show(Callback onBack, Composer composer) {
+    public static void show(Function0 onBack, Composer composer) {
         composer.startRestartGroup(-1282215563);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Pet pet = PetStore.getActivePet();

@@ -3,7 +3,7 @@ package unnamed;
 /** Pet-health UI pieces and helpers the minifier gathered into one class. */
 public final class PetHealthUiKt {
     /** launch(scope, context, block) with the defaults mask: starts block at once and returns its Job. */
-    public static Job launchIn(CoroutineScope scope, CoroutineContext context, Callback3 block, int mask) {
+    public static Job launchIn(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return Coroutines.launch(scope, context, block);
     }
 
@@ -64,14 +64,14 @@ public final class PetHealthUiKt {
      * A form's outlined text field: PlanChip without a modifier. defaults bits 3, 4 and 5 leave
      * keyboardType, singleLine and isError at PlanChip's defaults.
      */
-    public static void FormTextField(String value, Callback2 onValueChange, String label, int keyboardType, boolean singleLine, boolean isError,
+    public static void FormTextField(String value, Function1 onValueChange, String label, int keyboardType, boolean singleLine, boolean isError,
             Composer composer, int changed, int defaults) {
         ComposeUtils2.FormField(value, onValueChange, label, null, keyboardType, singleLine, isError, composer,
                 changed & 0x3ff | (changed & 0x7fc00) << 3, 8 | (defaults & 0x38) << 1);
     }
 
     /** A checklist row: the item's label with a checkbox; checking or clicking it runs onClick. */
-    public static void StatusRow(CategoryItem item, boolean checked, Callback onClick, UiModifier modifier, Composer composer, int changed) {
+    public static void StatusRow(CategoryItem item, boolean checked, Function0 onClick, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1370914377);
         CheckboxView.show(checked, value -> onClick.invoke(), item.label, modifier, composer);
         composer.endRestartGroup();
@@ -81,11 +81,11 @@ public final class PetHealthUiKt {
      * The health page's shortcuts, one clickable text each: vaccine assistant, deworming, weight,
      * clinic records, family, data management and account settings.
      */
-    public static void RecordActions(Callback vaccines, Callback deworming, Callback weight, Callback clinic, Callback family,
-            Callback data, Callback account, Composer composer, int changed) {
+    public static void RecordActions(Function0 vaccines, Function0 deworming, Function0 weight, Function0 clinic, Function0 family,
+            Function0 data, Function0 account, Composer composer, int changed) {
         composer.startRestartGroup(1207377245);
         String[] labels = {"疫苗助手", "驱虫管理", "体重记录", "就诊记录", "家庭", "数据管理", "账号设置"};
-        Callback[] actions = {vaccines, deworming, weight, clinic, family, data, account};
+        Function0[] actions = {vaccines, deworming, weight, clinic, family, data, account};
         for (int i = 0; i < labels.length; i++) {
             TextLabels.label(labels[i], TextDefaults.clickable(UiModifier.EMPTY, true, null, actions[i], 14), Colors.contentColor, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, LabelStyles.body, composer, 0, 0, 131066);
@@ -98,7 +98,7 @@ public final class PetHealthUiKt {
 
 
     /** A group of vaccine entries: their names, the whole group clickable with onClick. */
-    public static void VaccineGroupList(java.util.ArrayList items, Callback onClick, UiModifier modifier, Composer composer, int changed) {
+    public static void VaccineGroupList(java.util.ArrayList items, Function0 onClick, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1913270461);
         Node group = composer.open("layout", modifier);
         group.onClick = onClick;
@@ -114,7 +114,7 @@ public final class PetHealthUiKt {
     }
 
     /** A section of vaccine entries: name and date of each, the whole section clickable with onClick. */
-    public static void VaccineSection(java.util.ArrayList items, Callback onClick, UiModifier modifier, Composer composer, int changed) {
+    public static void VaccineSection(java.util.ArrayList items, Function0 onClick, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1484624802);
         Node section = composer.open("layout", modifier);
         section.onClick = onClick;

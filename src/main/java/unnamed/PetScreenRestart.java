@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restart lambda of a screen with two callbacks: kind 0 the add-pet screen, 3 the pet profile. */
-public final class PetScreenRestart implements Callback3 {
-    public final Callback first;
-    public final Callback second;
+public final class PetScreenRestart implements Function2 {
+    public final Function0 first;
+    public final Function0 second;
     public final int changed;
     public final int kind;
 
-    public PetScreenRestart(Callback first, Callback second, int changed, int kind) {
+    public PetScreenRestart(Function0 first, Function0 second, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.changed = changed;

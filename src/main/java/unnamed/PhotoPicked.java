@@ -1,7 +1,7 @@
 package unnamed;
 
 /** After a pass, moves a photo that the picker copied into picked over to the post's photos. */
-public final class PhotoPicked implements Callback {
+public final class PhotoPicked implements Function0 {
     public final EntryList photos;
     public final MutableState picked;
 

@@ -7,7 +7,7 @@ import android.content.Context;
  * (BackgroundLocationTask's place-name phase, run through withContext) and puts the list into
  * names.
  */
-public final class PlaceLookup extends SuspendLambda implements Callback, Callback3 {
+public final class PlaceLookup extends SuspendLambda implements Function0, Function2 {
     public final CoroutineScope scope;
     public final Context context;
     public final MutableState names;

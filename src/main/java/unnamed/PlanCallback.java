@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Calls callback with the deworm plan: kind 0 opens it, kind 1 completes it. */
-public final class PlanCallback implements Callback {
-    public final Callback2 callback;
+public final class PlanCallback implements Function0 {
+    public final Function1 callback;
     public final DewormPlan plan;
     public final int kind;
 
-    public PlanCallback(Callback2 callback, DewormPlan plan, int kind) {
+    public PlanCallback(Function1 callback, DewormPlan plan, int kind) {
         this.callback = callback;
         this.plan = plan;
         this.kind = kind;

@@ -6,7 +6,7 @@ import android.content.Context;
  * Kind 4 deletes the deworm plan being edited, saves and closes the dialog. Kind 1 is a tooltip
  * anchor's click: it shows the tooltip from the anchor's scope.
  */
-public final class PlanDeleteAction implements Callback {
+public final class PlanDeleteAction implements Function0 {
     public final Object first;
     public final Object second;
     public final ComposeMutableState state;
@@ -23,7 +23,7 @@ public final class PlanDeleteAction implements Callback {
     public final Object invoke() {
         if (kind == 1) {
             TooltipState tooltip = (TooltipState) first;
-            Coroutines.launch((ComposeCoroutineScope) second, null, (Callback3) (scope, continuation) -> {
+            Coroutines.launch((ComposeCoroutineScope) second, null, (Function2) (scope, continuation) -> {
                 tooltip.show();
                 return Unit.INSTANCE;
             });

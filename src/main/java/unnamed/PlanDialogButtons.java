@@ -5,19 +5,19 @@ package unnamed;
  * to be a whole number, else it marks the days field as wrong; it builds the plan from the fields
  * (a blank date becomes today) and hands it to onSave.
  */
-public final class PlanDialogButtons implements Callback3 {
-    public final Callback onDelete;
-    public final Callback onDismiss;
+public final class PlanDialogButtons implements Function2 {
+    public final Function0 onDelete;
+    public final Function0 onDismiss;
     public final ComposeMutableState days;
     public final ComposeMutableState note;
     public final ComposeMutableState error;
-    public final Callback2 onSave;
+    public final Function1 onSave;
     public final DewormPlan plan;
     public final ComposeMutableState title;
     public final ComposeMutableState date;
     public final String today;
 
-    public PlanDialogButtons(Callback onDelete, Callback onDismiss, ComposeMutableState days, ComposeMutableState note, ComposeMutableState error, Callback2 onSave, DewormPlan plan,
+    public PlanDialogButtons(Function0 onDelete, Function0 onDismiss, ComposeMutableState days, ComposeMutableState note, ComposeMutableState error, Function1 onSave, DewormPlan plan,
             ComposeMutableState title, ComposeMutableState date, String today) {
         this.onDelete = onDelete;
         this.onDismiss = onDismiss;

@@ -4,7 +4,7 @@ package unnamed;
  * Restarts a composable with its captured arguments: kind 3 PlanEditDialog, and the tooltip sheet
  * PlanBottomSheet (built with its own constructor).
  */
-public final class PlanDialogRestart implements Callback3 {
+public final class PlanDialogRestart implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -12,7 +12,7 @@ public final class PlanDialogRestart implements Callback3 {
     public final int changed;
     public final int kind;
 
-    public PlanDialogRestart(DewormPlan plan, Callback onDismiss, Callback2 onSave, Callback onDelete, int changed, int kind) {
+    public PlanDialogRestart(DewormPlan plan, Function0 onDismiss, Function1 onSave, Function0 onDelete, int changed, int kind) {
         this.first = plan;
         this.second = onDismiss;
         this.third = onSave;
@@ -34,7 +34,7 @@ public final class PlanDialogRestart implements Callback3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (kind == 3) {
-            ComposeUtils2.PlanEditDialog((DewormPlan) first, (Callback) second, (Callback2) third, (Callback) fourth,
+            ComposeUtils2.PlanEditDialog((DewormPlan) first, (Function0) second, (Function1) third, (Function0) fourth,
                     composer, TextFieldHelpers.updateChangedFlags(changed | 1));
         } else {
             ComposeUtils2.TooltipContainer((PopupPositionProvider) first, (ComposableLambda) second, (TooltipState) third,

@@ -6,7 +6,7 @@ import java.util.List;
  * Kind 1 is the deworm plan dialog's form: fields for the title, the date, the days left (a number,
  * marked when wrong) and the note. Kind 0 restarts PlanPreview with its captured arguments.
  */
-public final class PlanFormBlock implements Callback3 {
+public final class PlanFormBlock implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -25,7 +25,7 @@ public final class PlanFormBlock implements Callback3 {
         this.kind = kind;
     }
 
-    public PlanFormBlock(List plans, String riskLabel, BodySize bodySize, Callback onGenerate, UiModifier modifier, int changed) {
+    public PlanFormBlock(List plans, String riskLabel, BodySize bodySize, Function0 onGenerate, UiModifier modifier, int changed) {
         this.first = plans;
         this.second = riskLabel;
         this.third = bodySize;
@@ -39,7 +39,7 @@ public final class PlanFormBlock implements Callback3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (kind == 0) {
-            ComposeUtils2.PlanPreview((List) first, (String) second, (BodySize) third, (Callback) fourth,
+            ComposeUtils2.PlanPreview((List) first, (String) second, (BodySize) third, (Function0) fourth,
                     (UiModifier) fifth, composer, TextFieldHelpers.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
@@ -60,13 +60,13 @@ public final class PlanFormBlock implements Callback3 {
     }
 
     /** The field's setter, kept in the composer while the field's state stays the same. */
-    private static Callback2 setter(Composer composer, ComposeMutableState state, int kind) {
+    private static Function1 setter(Composer composer, ComposeMutableState state, int kind) {
         boolean stateChanged = composer.changedInstance(state);
         Object remembered = composer.rememberedValue();
         if (stateChanged || remembered == Markers.EMPTY) {
             remembered = new StateSetter(state, kind);
             composer.updateRememberedValue(remembered);
         }
-        return (Callback2) remembered;
+        return (Function1) remembered;
     }
 }

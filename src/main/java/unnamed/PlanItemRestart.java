@@ -1,15 +1,15 @@
 package unnamed;
 
 /** Restarts PlanItem with its captured arguments. */
-public final class PlanItemRestart implements Callback3 {
+public final class PlanItemRestart implements Function2 {
     public final DewormPlan plan;
     public final boolean compact;
-    public final Callback onClick;
-    public final Callback onComplete;
+    public final Function0 onClick;
+    public final Function0 onComplete;
     public final int changed;
     public final int defaults;
 
-    public PlanItemRestart(DewormPlan plan, boolean compact, Callback onClick, Callback onComplete, int changed, int defaults) {
+    public PlanItemRestart(DewormPlan plan, boolean compact, Function0 onClick, Function0 onComplete, int changed, int defaults) {
         this.plan = plan;
         this.compact = compact;
         this.onClick = onClick;

@@ -1,28 +1,28 @@
 package unnamed;
 
 /** Restarts PlanOptionsCard with its captured arguments. */
-public final class PlanOptionsCardRestart implements Callback3 {
+public final class PlanOptionsCardRestart implements Function2 {
     public final OutingFrequency frequency;
-    public final Callback2 onFrequencyChange;
+    public final Function1 onFrequencyChange;
     public final BodySize bodySize;
-    public final Callback2 onBodySizeChange;
+    public final Function1 onBodySizeChange;
     public final boolean primaryRisk;
-    public final Callback2 onPrimaryRiskChange;
+    public final Function1 onPrimaryRiskChange;
     public final boolean secondaryRisk;
-    public final Callback2 onSecondaryRiskChange;
+    public final Function1 onSecondaryRiskChange;
     public final boolean includeExternal;
-    public final Callback2 onIncludeExternalChange;
+    public final Function1 onIncludeExternalChange;
     public final boolean includeInternal;
-    public final Callback2 onIncludeInternalChange;
+    public final Function1 onIncludeInternalChange;
     public final int months;
-    public final Callback2 onMonthsChange;
+    public final Function1 onMonthsChange;
     public final UiModifier modifier;
     public final int changed;
 
-    public PlanOptionsCardRestart(OutingFrequency frequency, Callback2 onFrequencyChange, BodySize bodySize, Callback2 onBodySizeChange,
-            boolean primaryRisk, Callback2 onPrimaryRiskChange, boolean secondaryRisk, Callback2 onSecondaryRiskChange,
-            boolean includeExternal, Callback2 onIncludeExternalChange, boolean includeInternal,
-            Callback2 onIncludeInternalChange, int months, Callback2 onMonthsChange, UiModifier modifier, int changed) {
+    public PlanOptionsCardRestart(OutingFrequency frequency, Function1 onFrequencyChange, BodySize bodySize, Function1 onBodySizeChange,
+            boolean primaryRisk, Function1 onPrimaryRiskChange, boolean secondaryRisk, Function1 onSecondaryRiskChange,
+            boolean includeExternal, Function1 onIncludeExternalChange, boolean includeInternal,
+            Function1 onIncludeInternalChange, int months, Function1 onMonthsChange, UiModifier modifier, int changed) {
         this.frequency = frequency;
         this.onFrequencyChange = onFrequencyChange;
         this.bodySize = bodySize;

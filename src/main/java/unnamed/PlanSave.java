@@ -7,7 +7,7 @@ import android.content.Context;
  * dialog, kind 1 replaces the plan with the same id and clears the selection. The data file is
  * written after each save.
  */
-public final class PlanSave implements Callback2 {
+public final class PlanSave implements Function1 {
     public final Context context;
     public final ComposeMutableState state;
     public final int kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restarts PlanSummary, or the tooltip box TooltipBox (each with its own constructor). */
-public final class PlanSummaryRestart implements Callback3 {
+public final class PlanSummaryRestart implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

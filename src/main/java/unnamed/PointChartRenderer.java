@@ -13,7 +13,7 @@ import java.util.List;
  * date label under each dot. Variant 0 scales points to the full height and puts labels below the
  * drawn area. Any other variant keeps a 24 dp band at the bottom and draws labels inside it.
  */
-public final class PointChartRenderer implements Callback2 {
+public final class PointChartRenderer implements Function1 {
     public final int variant;
 
     public final List points;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** The 删除动态 confirmation's delete: removes the post by id (DataActionTask 3 also saves) and goes back. */
-public final class PostDelete implements Callback {
+public final class PostDelete implements Function0 {
     public final Context context;
     public final String postId;
     public final Actions actions;

@@ -11,7 +11,7 @@ import java.util.Locale;
  * variant selects the content: 0 and the default draw tag chips in different color orders, 1 draws
  * birthday and weight cards, 2 draws post count and companion day cards.
  */
-public final class ProfileSectionContent implements Callback4 {
+public final class ProfileSectionContent implements Function3 {
     public final int variant;
     public final Pet pet;
 

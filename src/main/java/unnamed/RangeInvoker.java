@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Forwards two Integer offsets to owner.update with the target. Both modes do the same.
  */
-public final class RangeInvoker implements Callback3 {
+public final class RangeInvoker implements Function2 {
     public final int mode;
     public final RangeOwner owner;
     public final RangeTarget target;

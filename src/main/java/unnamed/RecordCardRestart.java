@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Re-invokes RecordCard with the stored arguments. */
-public final class RecordCardRestart implements Callback3 {
+public final class RecordCardRestart implements Function2 {
     public final RecordEntry entry;
     public final UiModifier modifier;
-    public final Callback onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public RecordCardRestart(RecordEntry entry, UiModifier modifier, Callback onClick, int changed, int defaults) {
+    public RecordCardRestart(RecordEntry entry, UiModifier modifier, Function0 onClick, int changed, int defaults) {
         this.entry = entry;
         this.modifier = modifier;
         this.onClick = onClick;

@@ -10,7 +10,7 @@ import java.util.List;
  * seven capture slots in its own order, and invoke() casts the slots back by that same order. A
  * slot's name therefore says nothing about its type outside a given case.
  */
-public final class RecordFormLambda implements Callback3 {
+public final class RecordFormLambda implements Function2 {
     public final int caseIndex;
     public final Object capture2;
     public final Object capture1;
@@ -20,7 +20,7 @@ public final class RecordFormLambda implements Callback3 {
     public final Object capture6;
     public final Object capture7;
 
-    public RecordFormLambda(Callback capture1, Callback capture2, Callback capture3, Callback capture4, Callback capture5, Callback capture6, Callback capture7, int unused) {
+    public RecordFormLambda(Function0 capture1, Function0 capture2, Function0 capture3, Function0 capture4, Function0 capture5, Function0 capture6, Function0 capture7, int unused) {
         // Always the restart case; the extra int argument is not used.
         this.caseIndex = 2;
         this.capture1 = capture1;
@@ -36,7 +36,7 @@ public final class RecordFormLambda implements Callback3 {
      * Builds case 0. capture5 takes the last argument, not the fifth, and case 0 reads it back as
      * the third state.
      */
-    public RecordFormLambda(Callback capture1, Callback capture2, ComposeMutableState capture3, ComposeMutableState capture4, Callback2 capture6, EditingWeight capture7, ComposeMutableState capture5) {
+    public RecordFormLambda(Function0 capture1, Function0 capture2, ComposeMutableState capture3, ComposeMutableState capture4, Function1 capture6, EditingWeight capture7, ComposeMutableState capture5) {
         this.caseIndex = 0;
         this.capture1 = capture1;
         this.capture2 = capture2;
@@ -66,7 +66,7 @@ public final class RecordFormLambda implements Callback3 {
      * Builds the default case, index 4. The list sits in capture2 and the click handler in
      * capture1.
      */
-    public RecordFormLambda(List capture2, Callback capture1, ComposeMutableState capture3, ComposeMutableState capture4, ComposeMutableState capture5, ComposeMutableState capture6, ComposeMutableState capture7) {
+    public RecordFormLambda(List capture2, Function0 capture1, ComposeMutableState capture3, ComposeMutableState capture4, ComposeMutableState capture5, ComposeMutableState capture6, ComposeMutableState capture7) {
         this.caseIndex = 4;
         this.capture2 = capture2;
         this.capture1 = capture1;
@@ -107,11 +107,11 @@ public final class RecordFormLambda implements Callback3 {
         Object capture2 = this.capture2;
         switch (caseIndex) {
             case 0: {
-                Callback onDelete = (Callback) capture1;
-                Callback onCancel = (Callback) capture2;
+                Function0 onDelete = (Function0) capture1;
+                Function0 onCancel = (Function0) capture2;
                 ComposeMutableState weightText = (ComposeMutableState) capture3;
                 ComposeMutableState dateText = (ComposeMutableState) capture4;
-                Callback2 onSave = (Callback2) capture6;
+                Function1 onSave = (Function1) capture6;
                 EditingWeight target = (EditingWeight) capture7;
                 ComposeMutableState weightError = (ComposeMutableState) capture5;
                 Composer composer = (Composer) composerArg;
@@ -156,7 +156,7 @@ public final class RecordFormLambda implements Callback3 {
                         onSaveClick = new WeightSaveAction(onSave, target, weightText, dateText, weightError);
                         composer.updateRememberedValue(onSaveClick);
                     }
-                    GraphicsMaterialHelpers.textButton((Callback) onSaveClick, null, false, null, null, null, ShowerIcons.saveButtonText, composer, 805306368, 510);
+                    GraphicsMaterialHelpers.textButton((Function0) onSaveClick, null, false, null, null, null, ShowerIcons.saveButtonText, composer, 805306368, 510);
                     // Closes the row opened by startReusableNode() above. Every startReusableNode() needs
                     // exactly one end(true).
                     composer.end(true);
@@ -275,13 +275,13 @@ public final class RecordFormLambda implements Callback3 {
                 return unit;
             }
             case 2: {
-                Callback onVaccines = (Callback) capture1;
-                Callback onDeworming = (Callback) capture2;
-                Callback onWeight = (Callback) capture3;
-                Callback onClinic = (Callback) capture4;
-                Callback onFamily = (Callback) capture5;
-                Callback onData = (Callback) capture6;
-                Callback onAccount = (Callback) capture7;
+                Function0 onVaccines = (Function0) capture1;
+                Function0 onDeworming = (Function0) capture2;
+                Function0 onWeight = (Function0) capture3;
+                Function0 onClinic = (Function0) capture4;
+                Function0 onFamily = (Function0) capture5;
+                Function0 onData = (Function0) capture6;
+                Function0 onAccount = (Function0) capture7;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 PetHealthUiKt.RecordActions(onVaccines, onDeworming, onWeight, onClinic, onFamily, onData, onAccount, composer, TextFieldHelpers.updateChangedFlags(1));
@@ -331,7 +331,7 @@ public final class RecordFormLambda implements Callback3 {
                         onTitleChange = new TitleSetter(title, titleError, 6);
                         composer.updateRememberedValue(onTitleChange);
                     }
-                    PetHealthUiKt.FormTextField(titleValue, (Callback2) onTitleChange, "\u8bb0\u5f55\u6807\u9898", 0, false, (Boolean) titleError.getValue(), composer, 432,
+                    PetHealthUiKt.FormTextField(titleValue, (Function1) onTitleChange, "\u8bb0\u5f55\u6807\u9898", 0, false, (Boolean) titleError.getValue(), composer, 432,
                             24);
                     String dateValue = (String) visitDate.getValue();
                     Object onDateChange = composer.rememberedValue();
@@ -339,21 +339,21 @@ public final class RecordFormLambda implements Callback3 {
                         onDateChange = new StateSetter(visitDate, 18);
                         composer.updateRememberedValue(onDateChange);
                     }
-                    ComposeUtils.DateField(dateValue, (Callback2) onDateChange, "\u5c31\u8bca\u65e5\u671f", null, null, composer, 432, 24);
+                    ComposeUtils.DateField(dateValue, (Function1) onDateChange, "\u5c31\u8bca\u65e5\u671f", null, null, composer, 432, 24);
                     String locationValue = (String) location.getValue();
                     Object onLocationChange = composer.rememberedValue();
                     if (onLocationChange == empty) {
                         onLocationChange = new StateSetter(location, 19);
                         composer.updateRememberedValue(onLocationChange);
                     }
-                    PetHealthUiKt.FormTextField(locationValue, (Callback2) onLocationChange, "\u533b\u9662/\u5730\u70b9", 0, false, false, composer, 432, 56);
+                    PetHealthUiKt.FormTextField(locationValue, (Function1) onLocationChange, "\u533b\u9662/\u5730\u70b9", 0, false, false, composer, 432, 56);
                     String tagsValue = (String) tags.getValue();
                     Object onTagsChange = composer.rememberedValue();
                     if (onTagsChange == empty) {
                         onTagsChange = new StateSetter(tags, 20);
                         composer.updateRememberedValue(onTagsChange);
                     }
-                    PetHealthUiKt.FormTextField(tagsValue, (Callback2) onTagsChange, "\u6807\u7b7e\uff0c\u4f8b\u5982\u5e38\u89c4/\u5065\u5eb7/\u590d\u8bca",
+                    PetHealthUiKt.FormTextField(tagsValue, (Function1) onTagsChange, "\u6807\u7b7e\uff0c\u4f8b\u5982\u5e38\u89c4/\u5065\u5eb7/\u590d\u8bca",
                             0, false, false, composer, 432, 56);
                     String detailsValue = (String) details.getValue();
                     Object onDetailsChange = composer.rememberedValue();
@@ -361,7 +361,7 @@ public final class RecordFormLambda implements Callback3 {
                         onDetailsChange = new StateSetter(details, 21);
                         composer.updateRememberedValue(onDetailsChange);
                     }
-                    PetHealthUiKt.FormTextField(detailsValue, (Callback2) onDetailsChange, "\u8be6\u60c5\u8bf4\u660e", 0, false, false, composer, 25008, 40);
+                    PetHealthUiKt.FormTextField(detailsValue, (Function1) onDetailsChange, "\u8be6\u60c5\u8bf4\u660e", 0, false, false, composer, 25008, 40);
                     UiModifier scrollModifier = VaccineUiKt.scroll(emptyModifier, VaccineUiKt.rememberScrollState(composer), false);
                     RowMeasurePolicyValue rowPolicy = RowLayoutHelpers.rowMeasurePolicy(new SpacedAligned(8.0F, true, new Failures(4)), Alignments.rowTop, composer, 6);
                     int rowKey = Long.hashCode(composer.compoundKeyHash);
@@ -402,7 +402,7 @@ public final class RecordFormLambda implements Callback3 {
                             onSelect = new ClickAction(12, type, selectedType);
                             composer.updateRememberedValue(onSelect);
                         }
-                        ComposeUtils2.ToggleChip(label, selected, color, (Callback) onSelect, composer, 0);
+                        ComposeUtils2.ToggleChip(label, selected, color, (Function0) onSelect, composer, 0);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -427,7 +427,7 @@ public final class RecordFormLambda implements Callback3 {
             }
             default: {
                 List items = (List) capture2;
-                Callback onConfirm = (Callback) capture1;
+                Function0 onConfirm = (Function0) capture1;
                 ComposeMutableState title = (ComposeMutableState) capture3;
                 ComposeMutableState description = (ComposeMutableState) capture4;
                 ComposeMutableState category = (ComposeMutableState) capture5;
@@ -446,7 +446,7 @@ public final class RecordFormLambda implements Callback3 {
                         onClick = new TaskConfirm(items, onConfirm, title, description, category, taskType, editing, 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    GraphicsMaterialHelpers.textButton((Callback) onClick, null, enabled, null, null, null, TextDefaults.saveButtonText, composer, 805306368, 506);
+                    GraphicsMaterialHelpers.textButton((Function0) onClick, null, enabled, null, null, null, TextDefaults.saveButtonText, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -11,7 +11,7 @@ import java.util.Locale;
  * 请至少填写记录标题); otherwise the record goes first in the health records with the chosen type,
  * the place as its hospital and the tags text as its type label, and the file is saved.
  */
-public final class RecordSave implements Callback {
+public final class RecordSave implements Function0 {
     public final Context context;
     public final MutableState dialog;
     public final ComposeMutableState title;

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.File;
 
 /** The export's image walk filter (kind 18): keeps regular files. */
-public final class RegularFileFilter implements Callback2 {
+public final class RegularFileFilter implements Function1 {
     public final int kind;
 
     public RegularFileFilter(int kind) {

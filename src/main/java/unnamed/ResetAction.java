@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Clears a flag state: closes the add-vaccine dialog. */
-public final class ResetAction implements Callback {
+public final class ResetAction implements Function0 {
     public final MutableState state;
     public final int kind;
 

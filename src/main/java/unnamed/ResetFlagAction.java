@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResetFlagAction implements Callback {
+public final class ResetFlagAction implements Function0 {
    public final MergedComposeUiNodeCompanion state;
    public final int kind;
 

@@ -6,7 +6,7 @@ package unnamed;
  * deworm_management, 7 pet_profile, 8 add_pet, 9 pet_edit. Called with the back-stack entry, the
  * composer and the changed mask.
  */
-public final class RouteContent implements Callback4 {
+public final class RouteContent implements Function3 {
     public final int kind;
     public final Actions actions;
 
@@ -18,7 +18,7 @@ public final class RouteContent implements Callback4 {
     @Override
     public final Object invoke(Object entry, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        Callback back = new NavAction(actions, null, 0);
+        Function0 back = new NavAction(actions, null, 0);
         switch (kind) {
             case 0:
                 DiaryScreens.editor(((NavEntry) entry).argument("postId"), back, composer);

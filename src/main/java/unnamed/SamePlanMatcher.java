@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Matches the deworm plan with the same id as the completed one (kind 0). */
-public final class SamePlanMatcher implements Callback2 {
+public final class SamePlanMatcher implements Function1 {
     public final DewormEntry record;
     public final int kind;
 

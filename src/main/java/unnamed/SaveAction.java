@@ -9,10 +9,10 @@ import java.util.Collections;
  * Saves the add-pet form: builds the Pet from the fields (a blank weight counts as 0), adds it
  * to the pets, makes it the active pet, writes the data file and opens the pet's page.
  */
-public final class SaveAction implements Callback {
+public final class SaveAction implements Function0 {
     public final Context context;
     public final EntryList tags;
-    public final Callback onNavigateToPetDetail;
+    public final Function0 onNavigateToPetDetail;
     public final MutableState name;
     public final MutableState birthday;
     public final MutableState species;
@@ -22,7 +22,7 @@ public final class SaveAction implements Callback {
     public final MutableState avatar;
     public final MutableState notes;
 
-    public SaveAction(Context context, EntryList tags, Callback onNavigateToPetDetail, MutableState name, MutableState birthday,
+    public SaveAction(Context context, EntryList tags, Function0 onNavigateToPetDetail, MutableState name, MutableState birthday,
             MutableState species, MutableState breed, MutableState weight, MutableState gender, MutableState avatar, MutableState notes) {
         this.context = context;
         this.tags = tags;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** After a dialog changed the store: saves the data file and closes the dialog (its state becomes null). */
-public final class SaveAndClose implements Callback {
+public final class SaveAndClose implements Function0 {
     public final Context context;
     public final MutableState dialog;
 

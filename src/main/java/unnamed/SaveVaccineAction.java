@@ -5,16 +5,16 @@ package unnamed;
  * builds the entry (the edited entry's id, or a new "v_" id) and hands it to onSave. A blank date
  * falls back to today's date text.
  */
-public final class SaveVaccineAction implements Callback {
+public final class SaveVaccineAction implements Function0 {
     public final MutableState nameState;
     public final MutableState errorState;
-    public final Callback2 onSave;
+    public final Function1 onSave;
     public final VaccineEntry entry;
     public final MutableState statusState;
     public final MutableState dateState;
     public final String today;
 
-    public SaveVaccineAction(MutableState nameState, MutableState errorState, Callback2 onSave, VaccineEntry entry,
+    public SaveVaccineAction(MutableState nameState, MutableState errorState, Function1 onSave, VaccineEntry entry,
             MutableState statusState, MutableState dateState, String today) {
         this.nameState = nameState;
         this.errorState = errorState;

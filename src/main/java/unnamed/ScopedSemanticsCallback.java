@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ScopedSemanticsCallback extends SemanticsModifierNodeBase implements SemanticsApplier {
 
-    public final Callback2 callback;
+    public final Function1 callback;
 
-    public ScopedSemanticsCallback(Callback2 callback) {
+    public ScopedSemanticsCallback(Function1 callback) {
         super();
         this.callback = callback;
     }

@@ -1,18 +1,18 @@
 package unnamed;
 
 /** Restart lambda of a vaccine section: composes VaccineUiKt.vaccineSection again with the same arguments. */
-public final class SectionBlock implements Callback3 {
+public final class SectionBlock implements Function2 {
     public final String title;
     public final String emptyTitle;
     public final String emptyDesc;
     public final java.util.List items;
-    public final Callback2 onItemClick;
-    public final Callback2 onItemDelete;
+    public final Function1 onItemClick;
+    public final Function1 onItemDelete;
     public final UiModifier modifier;
     public final int changed;
 
     public SectionBlock(String title, String emptyTitle, String emptyDesc, java.util.List items,
-            Callback2 onItemClick, Callback2 onItemDelete, UiModifier modifier, int changed) {
+            Function1 onItemClick, Function1 onItemDelete, UiModifier modifier, int changed) {
         this.title = title;
         this.emptyTitle = emptyTitle;
         this.emptyDesc = emptyDesc;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Click on a chip of a chip strip (kind 0): passes the chip's value to onSelect. */
-public final class SelectValueLambda implements Callback {
-    public final Callback2 onSelect;
+public final class SelectValueLambda implements Function0 {
+    public final Function1 onSelect;
     public final String value;
     public final int kind;
 
-    public SelectValueLambda(Callback2 onSelect, String value, int kind) {
+    public SelectValueLambda(Function1 onSelect, String value, int kind) {
         this.onSelect = onSelect;
         this.value = value;
         this.kind = kind;

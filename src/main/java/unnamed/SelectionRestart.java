@@ -1,16 +1,16 @@
 package unnamed;
 
 /** Re-invokes SelectionContent with the stored arguments. */
-public final class SelectionRestart implements Callback3 {
+public final class SelectionRestart implements Function2 {
     public final GridCells model;
     public final PanelState state;
     public final UiModifier modifier;
     public final PanelOptions options;
-    public final Callback2 onSelect;
+    public final Function1 onSelect;
     public final int changed;
     public final int kind;
 
-    public SelectionRestart(GridCells model, PanelState state, UiModifier modifier, PanelOptions options, Callback2 onSelect, int changed,
+    public SelectionRestart(GridCells model, PanelState state, UiModifier modifier, PanelOptions options, Function1 onSelect, int changed,
             int kind) {
         this.model = model;
         this.state = state;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Sets a state to a fixed value when clicked (opens the add dialog, picks a vaccine status). */
-public final class SetStateAction implements Callback {
+public final class SetStateAction implements Function0 {
     public final MutableState state;
     public final Object value;
 

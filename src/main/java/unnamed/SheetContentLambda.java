@@ -1,14 +1,14 @@
 package unnamed;
 
 /** The selection sheet's content: the selection grid of its options. */
-public final class SheetContentLambda implements Callback4 {
+public final class SheetContentLambda implements Function3 {
     public final GridCells model;
     public final PanelState state;
     public final ScopeHandle scope;
     public final PanelOptions options;
-    public final Callback2 onSelect;
+    public final Function1 onSelect;
 
-    public SheetContentLambda(GridCells model, PanelState state, ScopeHandle scope, PanelOptions options, Callback2 onSelect) {
+    public SheetContentLambda(GridCells model, PanelState state, ScopeHandle scope, PanelOptions options, Function1 onSelect) {
         this.model = model;
         this.state = state;
         this.scope = scope;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of a summary stat card: composes VaccineUiKt.summaryStatItem again with the same arguments. */
-public final class StatItemBlock implements Callback3 {
+public final class StatItemBlock implements Function2 {
     public final String count;
     public final String label;
     public final String detail;

@@ -4,7 +4,7 @@ package unnamed;
  * Writes its argument into a state: kinds 14 and 15 take a tapped vaccine entry and store its id
  * (opens the edit dialog); other kinds store the argument itself (a text field's new text).
  */
-public final class StateAction implements Callback2 {
+public final class StateAction implements Function1 {
     public final MutableState state;
     public final int kind;
 

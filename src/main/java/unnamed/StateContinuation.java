@@ -4,7 +4,7 @@ public final class StateContinuation extends BaseContinuation {
    public Object result;
    public int label;
    public FlowHolder flow;
-   public Callback2 collector;
+   public Function1 collector;
 
    public StateContinuation(Continuation continuation) {
       super(continuation);

@@ -5,7 +5,7 @@ package unnamed;
  * (9-14), the task form's fields (22-25) and the other forms' fields; kind 15 selects a deworm
  * plan by its id. The static {@link #create} makes such a state.
  */
-public final class StateSetter implements Callback2 {
+public final class StateSetter implements Function1 {
     public final MutableState state;
     public final int kind;
 

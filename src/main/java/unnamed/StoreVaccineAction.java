@@ -9,7 +9,7 @@ import java.util.ListIterator;
  * closed through isEditing), kind 2 replaces the entry with the same id (the edit dialog, closed
  * by clearing the pending id). Both write the data file.
  */
-public final class StoreVaccineAction implements Callback2 {
+public final class StoreVaccineAction implements Function1 {
     public final Context context;
     public final MutableState state;
     public final int kind;

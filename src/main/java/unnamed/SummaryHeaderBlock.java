@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of the next-vaccine header: composes VaccineUiKt.vaccineSummaryHeader again with the same arguments. */
-public final class SummaryHeaderBlock implements Callback3 {
+public final class SummaryHeaderBlock implements Function2 {
     public final VaccineEntry entry;
     public final int completedCount;
     public final int upcomingCount;

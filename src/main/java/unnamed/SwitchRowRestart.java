@@ -1,15 +1,15 @@
 package unnamed;
 
 /** Restarts SwitchRow with its captured arguments. */
-public final class SwitchRowRestart implements Callback3 {
+public final class SwitchRowRestart implements Function2 {
     public final String title;
     public final boolean checked;
-    public final Callback2 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final long checkedColor;
     public final int changed;
     public final int defaults;
 
-    public SwitchRowRestart(String title, boolean checked, Callback2 onCheckedChange, long checkedColor, int changed, int defaults) {
+    public SwitchRowRestart(String title, boolean checked, Function1 onCheckedChange, long checkedColor, int changed, int defaults) {
         this.title = title;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Re-invokes textFieldContent with the stored arguments.
  */
-public final class TagChipLabelRestart implements Callback3 {
+public final class TagChipLabelRestart implements Function2 {
 
     public final String label;
     public final long color;

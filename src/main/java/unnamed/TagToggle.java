@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Toggles a personality tag in the add-pet form's tag list (kind 0). */
-public final class TagToggle implements Callback2 {
+public final class TagToggle implements Function1 {
     public final EntryList list;
     public final int kind;
 

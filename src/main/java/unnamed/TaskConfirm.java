@@ -7,9 +7,9 @@ import java.util.List;
  * a new one: a new task with the form's title, description, category and type goes first in
  * items, an edited one replaces the task with its id. Then onConfirm runs.
  */
-public final class TaskConfirm implements Callback {
+public final class TaskConfirm implements Function0 {
     public final List items;
-    public final Callback onConfirm;
+    public final Function0 onConfirm;
     public final ComposeMutableState title;
     public final ComposeMutableState description;
     public final ComposeMutableState category;
@@ -17,7 +17,7 @@ public final class TaskConfirm implements Callback {
     public final ComposeMutableState editing;
     public final int kind;
 
-    public TaskConfirm(List items, Callback onConfirm, ComposeMutableState title, ComposeMutableState description, ComposeMutableState category, ComposeMutableState taskType, ComposeMutableState editing, int kind) {
+    public TaskConfirm(List items, Function0 onConfirm, ComposeMutableState title, ComposeMutableState description, ComposeMutableState category, ComposeMutableState taskType, ComposeMutableState editing, int kind) {
         this.items = items;
         this.onConfirm = onConfirm;
         this.title = title;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** Tapping a task: marks it completed now and saves. */
-public final class TaskDone implements Callback {
+public final class TaskDone implements Function0 {
     public final Context context;
     public final Task task;
 

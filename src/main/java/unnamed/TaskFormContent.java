@@ -12,7 +12,7 @@ import java.util.Set;
  * The fields are Object and each variant casts them back in invoke, so a field's real type depends
  * on caseIndex.
  */
-public final class TaskFormContent implements Callback3 {
+public final class TaskFormContent implements Function2 {
     // Selects which of the three composable bodies this instance renders;
     // the remaining fields are reused with different types per variant.
     public final int caseIndex;
@@ -98,7 +98,7 @@ public final class TaskFormContent implements Callback3 {
                             titleSetter = new StateSetter(title, 22);
                             composer.updateRememberedValue(titleSetter);
                         }
-                        TextInput.show(titleValue, (Callback2) titleSetter, fullWidth, false, false, null, TextDefaults.TITLE_LABEL, null, null, false, null, null, null, true,
+                        TextInput.show(titleValue, (Function1) titleSetter, fullWidth, false, false, null, TextDefaults.TITLE_LABEL, null, null, false, null, null, null, true,
                                 0, 0, titleShape, titleColors, composer, 1573248, 12582912, 1966008);
                         SpacerComposable.Spacer(composer, Spacing.height(modifier, 12.0F));
 
@@ -111,7 +111,7 @@ public final class TaskFormContent implements Callback3 {
                             subtitleSetter = new StateSetter(subtitle, 23);
                             composer.updateRememberedValue(subtitleSetter);
                         }
-                        TextInput.show(subtitleValue, (Callback2) subtitleSetter, fullWidth, false, false, null, TextDefaults.SUBTITLE_LABEL, null, null, false, null, null, null, true,
+                        TextInput.show(subtitleValue, (Function1) subtitleSetter, fullWidth, false, false, null, TextDefaults.SUBTITLE_LABEL, null, null, false, null, null, null, true,
                                 0, 0, subtitleShape, subtitleColors, composer, 1573248, 12582912, 1966008);
                         SpacerComposable.Spacer(composer, Spacing.height(modifier, 12.0F));
 
@@ -175,7 +175,7 @@ public final class TaskFormContent implements Callback3 {
                             composer.updateRememberedValue(categorySetter);
                         }
                         // The category list is shown with an empty title.
-                        CoroutineUtils.CategoryList("", 0L, categoryList, categorySet, (Callback2) categorySetter, null, composer, 6);
+                        CoroutineUtils.CategoryList("", 0L, categoryList, categorySet, (Function1) categorySetter, null, composer, 6);
                         SpacerComposable.Spacer(composer, Spacing.height(modifier, 12.0F));
 
                         ArrayList taskTypeList = new ArrayList<>(CollectionUtils.sizeOrDefault(taskTypes, 10));
@@ -192,7 +192,7 @@ public final class TaskFormContent implements Callback3 {
                             taskTypeSetter = new StateSetter(selectedTaskTypes, 25);
                             composer.updateRememberedValue(taskTypeSetter);
                         }
-                        CoroutineUtils.CategoryList("任务类型", 0L, taskTypeList, taskTypeSet, (Callback2) taskTypeSetter, null, composer, 6);
+                        CoroutineUtils.CategoryList("任务类型", 0L, taskTypeList, taskTypeSet, (Function1) taskTypeSetter, null, composer, 6);
                         // Closes the node opened by startNode above. Every executed path must
                         // reach it.
                         composer.end(true);
@@ -241,7 +241,7 @@ public final class TaskFormContent implements Callback3 {
                             titleSetter = new StateSetter(title, 26);
                             composer.updateRememberedValue(titleSetter);
                         }
-                        TextInput.show(titleValue, (Callback2) titleSetter, fullWidth, false, false, null, TextDefaults.TITLE_LABEL_ALT, null, null, false, null, null, null, true,
+                        TextInput.show(titleValue, (Function1) titleSetter, fullWidth, false, false, null, TextDefaults.TITLE_LABEL_ALT, null, null, false, null, null, null, true,
                                 0, 0, titleShape, titleColors, composer, 1573296, 12582912, 1966008);
                         SpacerComposable.Spacer(composer, Spacing.height(modifier, 12.0F));
 
@@ -253,7 +253,7 @@ public final class TaskFormContent implements Callback3 {
                             subtitleSetter = new StateSetter(subtitle, 27);
                             composer.updateRememberedValue(subtitleSetter);
                         }
-                        TextInput.show(subtitleValue, (Callback2) subtitleSetter, fullWidth, false, false, null, TextDefaults.SUBTITLE_LABEL_ALT, null, null, false, null, null, null, true,
+                        TextInput.show(subtitleValue, (Function1) subtitleSetter, fullWidth, false, false, null, TextDefaults.SUBTITLE_LABEL_ALT, null, null, false, null, null, null, true,
                                 0, 0, subtitleShape, subtitleColors, composer, 1573296, 12582912, 1966008);
                         SpacerComposable.Spacer(composer, Spacing.height(modifier, 12.0F));
 
@@ -307,7 +307,7 @@ public final class TaskFormContent implements Callback3 {
                             categorySetter = new StateSetter(selectedCategories, 28);
                             composer.updateRememberedValue(categorySetter);
                         }
-                        CoroutineUtils.CategoryList("", 0L, categoryList, categorySet, (Callback2) categorySetter, null, composer, 196614);
+                        CoroutineUtils.CategoryList("", 0L, categoryList, categorySet, (Function1) categorySetter, null, composer, 196614);
                         SpacerComposable.Spacer(composer, Spacing.height(modifier, 12.0F));
 
                         ArrayList taskTypeList = new ArrayList<>(CollectionUtils.sizeOrDefault(taskTypes, 10));
@@ -322,7 +322,7 @@ public final class TaskFormContent implements Callback3 {
                             taskTypeSetter = new StateSetter(selectedTaskTypes, 29);
                             composer.updateRememberedValue(taskTypeSetter);
                         }
-                        CoroutineUtils.CategoryList("任务类型", 0L, taskTypeList, taskTypeSet, (Callback2) taskTypeSetter, null, composer, 196614);
+                        CoroutineUtils.CategoryList("任务类型", 0L, taskTypeList, taskTypeSet, (Function1) taskTypeSetter, null, composer, 196614);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -336,7 +336,7 @@ public final class TaskFormContent implements Callback3 {
                     DownloadState downloadState = (DownloadState) tagsState;
                     UpdateController controller = (UpdateController) taskTypeState;
                     Context context = (Context) items;
-                    Callback onAction = (Callback) dailyItems;
+                    Function0 onAction = (Function0) dailyItems;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -356,7 +356,7 @@ public final class TaskFormContent implements Callback3 {
                                 action = new UpdateButtonClick(controller, context, updateInfo, onAction);
                                 composer.updateRememberedValue(action);
                             }
-                            ActionButton.show((Callback) action, null, enabled, null, null, null, CoroutineUtils.rememberCached(-1287581530, new UpdateButtonLabel(4, downloadState), composer), composer,
+                            ActionButton.show((Function0) action, null, enabled, null, null, null, CoroutineUtils.rememberCached(-1287581530, new UpdateButtonLabel(4, downloadState), composer), composer,
                                     805306368, 506);
                             composer.end(false);
                         } else {
@@ -379,7 +379,7 @@ public final class TaskFormContent implements Callback3 {
      * UpdateInfo, tagsState the DownloadState, taskTypeState the controller, items the Context and
      * dailyItems the callback.
      */
-    public TaskFormContent(UpdateState updateState, UpdateInfo updateInfo, DownloadState downloadState, UpdateController controller, Context context, Callback onAction) {
+    public TaskFormContent(UpdateState updateState, UpdateInfo updateInfo, DownloadState downloadState, UpdateController controller, Context context, Function0 onAction) {
         caseIndex = 2;
         this.titleState = updateState;
         this.subtitleState = updateInfo;

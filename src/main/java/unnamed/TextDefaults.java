@@ -11,7 +11,7 @@ public final class TextDefaults {
     }
 
     /** Modifier.clickable(enabled, onClick); bit 0 of defaults leaves enabled at its default, true. */
-    public static UiModifier clickable(UiModifier modifier, boolean enabled, Object onClickLabel, Callback onClick,
+    public static UiModifier clickable(UiModifier modifier, boolean enabled, Object onClickLabel, Function0 onClick,
             int defaults) {
         if ((defaults & 1) != 0) {
             enabled = true;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text-field label slot showing its text (kind 0). */
-public final class TextFieldLabel implements Callback3 {
+public final class TextFieldLabel implements Function2 {
     public final String label;
     public final int kind;
 

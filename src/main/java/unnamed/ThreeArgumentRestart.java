@@ -4,7 +4,7 @@ package unnamed;
  * Restart lambda of a three-argument composable: kind 0 the selection-handle popup
  * (ThemedSurface), 15 the pet card, 16 the pet header.
  */
-public final class ThreeArgumentRestart implements Callback3 {
+public final class ThreeArgumentRestart implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -27,10 +27,10 @@ public final class ThreeArgumentRestart implements Callback3 {
                 UiHelpers.HandlePopup((PopupState) first, (PositionProvider) second, (ComposableLambda) third, c, changed | 1);
                 break;
             case 15:
-                UiHelpers.PetProfileCard(changed | 1, (Callback) second, c, (UiModifier) third, (Pet) first);
+                UiHelpers.PetProfileCard(changed | 1, (Function0) second, c, (UiModifier) third, (Pet) first);
                 break;
             default:
-                UiHelpers.PetCoverHeader((Pet) first, (Callback) second, (Callback) third, c, changed | 1);
+                UiHelpers.PetCoverHeader((Pet) first, (Function0) second, (Function0) third, c, changed | 1);
                 break;
         }
         return Unit.INSTANCE;

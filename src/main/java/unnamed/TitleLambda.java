@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A composable text: a dialog title (kind 5), a field label (kind 6) or a button label (kind 7). */
-public final class TitleLambda implements Callback3, Callback4 {
+public final class TitleLambda implements Function2, Function3 {
     public final String title;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Title setter of the clinic-record form (kind 6): stores the new title and clears the title error. */
-public final class TitleSetter implements Callback2 {
+public final class TitleSetter implements Function1 {
     public final ComposeMutableState title;
     public final ComposeMutableState titleError;
     public final int kind;

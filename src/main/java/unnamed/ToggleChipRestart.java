@@ -1,15 +1,15 @@
 package unnamed;
 
 /** Restarts ToggleChip (kind 0) with its captured arguments. */
-public final class ToggleChipRestart implements Callback3 {
+public final class ToggleChipRestart implements Function2 {
     public final String text;
     public final boolean selected;
     public final long color;
-    public final Callback onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public ToggleChipRestart(String text, boolean selected, long color, Callback onClick, int changed, int kind) {
+    public ToggleChipRestart(String text, boolean selected, long color, Function0 onClick, int changed, int kind) {
         this.text = text;
         this.selected = selected;
         this.color = color;

@@ -342,7 +342,7 @@ public abstract class UiHelpers {
                 continue;
             }
 
-            Callback2 handler = (Callback2) label.handler;
+            Function1 handler = (Function1) label.handler;
             if (handler == null) {
                 continue;
             }
@@ -531,7 +531,7 @@ public abstract class UiHelpers {
      * runs again on the newer contents, so block must tolerate being called more than once. The
      * block's result is returned cast to Boolean.
      */
-    public static final boolean mutateList(EntryList list, Callback2 block) {
+    public static final boolean mutateList(EntryList list, Function1 block) {
         while (true) {
             int modification;
             PersistentListBase original;
@@ -711,7 +711,7 @@ public abstract class UiHelpers {
      * Form for a new pet record. The field states, tag list and tag options are remembered, so
      * they survive recomposition. Saving hands every field to SaveAction.
      */
-    public static final void AddPetScreen(Callback onNavigateBack, Callback onNavigateToPetDetail, Composer composer, int changed) {
+    public static final void AddPetScreen(Function0 onNavigateBack, Function0 onNavigateToPetDetail, Composer composer, int changed) {
         onNavigateBack.getClass();
         onNavigateToPetDetail.getClass();
         composer.startRestartGroup(-943591021);
@@ -811,7 +811,7 @@ public abstract class UiHelpers {
                 pickCallback = new UriLaunchCallback(coroutineScope, context, avatarState, 0);
                 composer.updateRememberedValue(pickCallback);
             }
-            ResultLauncher launcher = ComposeUtils.rememberResultLauncher(contract, (Callback2) pickCallback, composer);
+            ResultLauncher launcher = ComposeUtils.rememberResultLauncher(contract, (Function1) pickCallback, composer);
             FillModifier fillSize = SizeModifiers.fillMaxSize;
             long background = Colors.background;
             RectShape rectangle = UiKit.rectangleShape;
@@ -892,7 +892,7 @@ public abstract class UiHelpers {
                 pickAction = new LaunchPicker(launcher, 1);
                 composer.updateRememberedValue(pickAction);
             }
-            UiModifier pickerButton = ClickSupport.clickable(pickerBackground, false, null, (Callback) pickAction, 15);
+            UiModifier pickerButton = ClickSupport.clickable(pickerBackground, false, null, (Function0) pickAction, 15);
             BoxPolicy pickerPolicy = BoxLayout.boxPolicy(Alignments.center, false);
             int pickerHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap pickerLocals = composer.currentCompositionLocalMap();
@@ -919,7 +919,7 @@ public abstract class UiHelpers {
                 petNameCallback = new StateSetter(nameState, 1);
                 composer.updateRememberedValue(petNameCallback);
             }
-            LabeledTextField(petNameInput, (Callback2) petNameCallback, "\u5ba0\u7269\u540d", null, 0, false, composer, 432, 56);
+            LabeledTextField(petNameInput, (Function1) petNameCallback, "\u5ba0\u7269\u540d", null, 0, false, composer, 432, 56);
             SpacerComposable.Spacer(composer, SizeModifiers.height(base, 12.0F));
             long speciesDogColor = Colors.primary;
             long speciesCatColor = Colors.tertiary;
@@ -933,14 +933,14 @@ public abstract class UiHelpers {
                 speciesCallback = new StateSetter(speciesState, 2);
                 composer.updateRememberedValue(speciesCallback);
             }
-            ComposeSupport.chipGroup("\u9009\u62e9\u7269\u79cd", 0L, speciesOptions, selectedSpecies, (Callback2) speciesCallback, null, composer, 196614);
+            ComposeSupport.chipGroup("\u9009\u62e9\u7269\u79cd", 0L, speciesOptions, selectedSpecies, (Function1) speciesCallback, null, composer, 196614);
             String breedInput = (String) breedState.getValue();
             Object breedCallback = composer.rememberedValue();
             if (breedCallback == empty) {
                 breedCallback = new StateSetter(breedState, 3);
                 composer.updateRememberedValue(breedCallback);
             }
-            LabeledTextField(breedInput, (Callback2) breedCallback, "\u54c1\u79cd", null, 0, false, composer, 432, 56);
+            LabeledTextField(breedInput, (Function1) breedCallback, "\u54c1\u79cd", null, 0, false, composer, 432, 56);
             String weightInput = (String) weightState.getValue();
             FillModifier fillWidth = SizeModifiers.fillMaxWidth;
             Object weightCallback = composer.rememberedValue();
@@ -948,14 +948,14 @@ public abstract class UiHelpers {
                 weightCallback = new StateSetter(weightState, 4);
                 composer.updateRememberedValue(weightCallback);
             }
-            LabeledTextField(weightInput, (Callback2) weightCallback, "\u4f53\u91cd kg", fillWidth, 9, false, composer, 28080, 32);
+            LabeledTextField(weightInput, (Function1) weightCallback, "\u4f53\u91cd kg", fillWidth, 9, false, composer, 28080, 32);
             String birthdayInput = (String) birthdayState.getValue();
             Object birthdayCallback = composer.rememberedValue();
             if (birthdayCallback == empty) {
                 birthdayCallback = new StateSetter(birthdayState, 5);
                 composer.updateRememberedValue(birthdayCallback);
             }
-            ComposeUtils.DateField(birthdayInput, (Callback2) birthdayCallback, "\u751f\u65e5", UiKit.paddingEach(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), null, composer, 3504, 16);
+            ComposeUtils.DateField(birthdayInput, (Function1) birthdayCallback, "\u751f\u65e5", UiKit.paddingEach(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), null, composer, 3504, 16);
             SpacerComposable.Spacer(composer, SizeModifiers.height(base, 12.0F));
             List genderOptions = listOfItems(
                     new CategoryItem("male", "\u516c", null, secondary),
@@ -966,7 +966,7 @@ public abstract class UiHelpers {
                 genderCallback = new StateSetter(genderState, 6);
                 composer.updateRememberedValue(genderCallback);
             }
-            ComposeSupport.chipGroup("\u9009\u62e9\u6027\u522b", 0L, genderOptions, selectedGender, (Callback2) genderCallback, null, composer, 196614);
+            ComposeSupport.chipGroup("\u9009\u62e9\u6027\u522b", 0L, genderOptions, selectedGender, (Function1) genderCallback, null, composer, 196614);
             SpacerComposable.Spacer(composer, SizeModifiers.height(base, 12.0F));
             Set selectedTags = CollectionUtils.toSet(tagList);
             Object tagCallback = composer.rememberedValue();
@@ -974,14 +974,14 @@ public abstract class UiHelpers {
                 tagCallback = new TagToggle(tagList, 0);
                 composer.updateRememberedValue(tagCallback);
             }
-            ComposeSupport.chipGroup("\u6027\u683c\u6807\u7b7e", 0L, tagOptions, selectedTags, (Callback2) tagCallback, null, composer, 196614);
+            ComposeSupport.chipGroup("\u6027\u683c\u6807\u7b7e", 0L, tagOptions, selectedTags, (Function1) tagCallback, null, composer, 196614);
             String notesInput = (String) notesState.getValue();
             Object notesCallback = composer.rememberedValue();
             if (notesCallback == empty) {
                 notesCallback = new StateSetter(notesState, 0);
                 composer.updateRememberedValue(notesCallback);
             }
-            LabeledTextField(notesInput, (Callback2) notesCallback, "\u5907\u6ce8", null, 0, false, composer, 197040, 24);
+            LabeledTextField(notesInput, (Function1) notesCallback, "\u5907\u6ce8", null, 0, false, composer, 197040, 24);
             SpacerComposable.Spacer(composer, SizeModifiers.height(base, 16.0F));
             // The save action is rebuilt when context changes or when onNavigateToPetDetail is
             // marked changed (bits 0x70 equal 32).
@@ -992,7 +992,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(save);
                 saveCallback = save;
             }
-            UiKit.primaryButton("\u4fdd\u5b58\u6863\u6848", fillWidth, false, (Callback) saveCallback, composer, 54, 4);
+            UiKit.primaryButton("\u4fdd\u5b58\u6863\u6848", fillWidth, false, (Function0) saveCallback, composer, 54, 4);
             // Closes the card column. The end after bottomSpacer closes the screen column.
             composer.end(true);
             UiKit.bottomSpacer(0.0F, composer, 0, 1);
@@ -1139,7 +1139,7 @@ public abstract class UiHelpers {
     /**
      * A clickable card with an icon badge, a title and a description.
      */
-    public static final void ExportImportCard(Icon icon, String title, String description, long accentColor, Callback onClick, Composer composer, int changed) {
+    public static final void ExportImportCard(Icon icon, String title, String description, long accentColor, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-162842687);
         // Bit layout: icon 4 or 2, accentColor 2048 or 1024, onClick 16384 or 8192. title and
         // description are not compared here. Their unchanged bits, 16 and 128, must arrive through
@@ -1154,7 +1154,7 @@ public abstract class UiHelpers {
                 clickAction = new ClickBlock(1, onClick);
                 composer.updateRememberedValue(clickAction);
             }
-            UiModifier rowModifier = UiKit.padding(ClickSupport.clickable(cardModifier, false, null, (Callback) clickAction, 15), 18.0F);
+            UiModifier rowModifier = UiKit.padding(ClickSupport.clickable(cardModifier, false, null, (Function0) clickAction, 15), 18.0F);
             RowAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowFactory.rowPolicy(UiHelpers.startArrangement, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -1285,7 +1285,7 @@ public abstract class UiHelpers {
      * Screen with an export card and an import card. Each card has its own activity launcher,
      * whose result callback is rebuilt when context changes.
      */
-    public static final void DataManagementScreen(Callback onNavigateBack, Composer composer, int changed) {
+    public static final void DataManagementScreen(Function0 onNavigateBack, Composer composer, int changed) {
         onNavigateBack.getClass();
         composer.startRestartGroup(-1957329234);
         int dirty = (composer.changedInstance(onNavigateBack) ? 4 : 2) | changed;
@@ -1300,7 +1300,7 @@ public abstract class UiHelpers {
                 exportCallback = new BackupPickResult(context, 0);
                 composer.updateRememberedValue(exportCallback);
             }
-            ResultLauncher exportLauncher = ComposeUtils.rememberResultLauncher(exportContract, (Callback2) exportCallback, composer);
+            ResultLauncher exportLauncher = ComposeUtils.rememberResultLauncher(exportContract, (Function1) exportCallback, composer);
             ActivityContract importContract = new ActivityContract(3);
             boolean importContextChanged = composer.changedInstance(context);
             Object importCallback = composer.rememberedValue();
@@ -1308,7 +1308,7 @@ public abstract class UiHelpers {
                 importCallback = new BackupPickResult(context, 1);
                 composer.updateRememberedValue(importCallback);
             }
-            ResultLauncher importLauncher = ComposeUtils.rememberResultLauncher(importContract, (Callback2) importCallback, composer);
+            ResultLauncher importLauncher = ComposeUtils.rememberResultLauncher(importContract, (Function1) importCallback, composer);
             UiModifier screenModifier = VaccineUiKt.scroll(VaccineUiKt.applyBackgroundColor(SizeModifiers.fillMaxSize, Colors.background, UiKit.rectangleShape), VaccineUiKt.rememberScrollState(composer), true);
             ColumnAlignment startAlign = Alignments.startAlign;
             ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(UiHelpers.topArrangement, startAlign, composer, 0);
@@ -1390,7 +1390,7 @@ public abstract class UiHelpers {
             // literal title and description.
             ExportImportCard(uploadIcon, "\u5bfc\u51fa\u6570\u636e",
                     "\u5c06\u5168\u90e8\u5ba0\u7269\u6570\u636e\u4e0e\u56fe\u7247\u6253\u5305\u4e3a ZIP \u6587\u4ef6\uff0c\u53ef\u5907\u4efd\u6216\u8fc1\u79fb\u3002",
-                    secondary, (Callback) exportAction, composer, 432);
+                    secondary, (Function0) exportAction, composer, 432);
             Icon downloadIcon = ElementsIcons.fileDownloadIcon;
             if (downloadIcon == null) {
                 IconBuilder builder = new IconBuilder("Filled.FileDownload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1425,7 +1425,7 @@ public abstract class UiHelpers {
             }
             ExportImportCard(downloadIcon, "\u5bfc\u5165\u6570\u636e",
                     "\u4ece ZIP \u538b\u7f29\u5305\u6062\u590d\u5ba0\u7269\u6570\u636e\u4e0e\u56fe\u7247\uff0c\u4f1a\u8986\u76d6\u5f53\u524d\u6570\u636e\u3002",
-                    primary, (Callback) importAction, composer, 432);
+                    primary, (Function0) importAction, composer, 432);
             composer.end(true);
             UiKit.bottomSpacer(0.0F, composer, 0, 1);
             composer.end(true);
@@ -1438,7 +1438,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final UiModifier toggleable(boolean value, InteractionTracker interactionSource, boolean enabled, IndicationSpec indication, Callback2 onValueChange) {
+    public static final UiModifier toggleable(boolean value, InteractionTracker interactionSource, boolean enabled, IndicationSpec indication, Function1 onValueChange) {
         ToggleElement element = new ToggleElement(value, interactionSource, enabled, indication, onValueChange);
         return ModifierRoot.instance.then(element);
     }
@@ -1446,7 +1446,7 @@ public abstract class UiHelpers {
     /**
      * Full-size gradient box that calls onClick when tapped.
      */
-    public static final void BackgroundPlaceholder(Callback onClick, Composer composer, int changed) {
+    public static final void BackgroundPlaceholder(Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-860214487);
         int dirty;
         // onClick is compared only when the caller left its bits unset.
@@ -1476,7 +1476,7 @@ public abstract class UiHelpers {
                 clickAction = new ClickBlock(24, onClick);
                 composer.updateRememberedValue(clickAction);
             }
-            BoxLayout.box(ClickSupport.clickable(gradient, false, null, (Callback) clickAction, 15), composer, 0);
+            BoxLayout.box(ClickSupport.clickable(gradient, false, null, (Function0) clickAction, 15), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1587,7 +1587,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final UiModifier withLayoutCallback(UiModifier modifier, Callback2 callback) {
+    public static final UiModifier withLayoutCallback(UiModifier modifier, Function1 callback) {
         return modifier.then(new CallbackElement(callback));
     }
 
@@ -2155,7 +2155,7 @@ public abstract class UiHelpers {
      * top-left button driven by onChangeAvatar, and a bottom-right button driven by
      * onChangeBackground.
      */
-    public static final void PetCoverHeader(Pet pet, Callback onChangeAvatar, Callback onChangeBackground, Composer composer, int changed) {
+    public static final void PetCoverHeader(Pet pet, Function0 onChangeAvatar, Function0 onChangeBackground, Composer composer, int changed) {
         composer.startRestartGroup(1054440895);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2310,7 +2310,7 @@ public abstract class UiHelpers {
      * cards, tags and a health section. changed comes first in the parameter list, unlike the
      * other composables here.
      */
-    public static final void PetProfileCard(int changed, Callback onEdit, Composer composer, UiModifier modifier, Pet pet) {
+    public static final void PetProfileCard(int changed, Function0 onEdit, Composer composer, UiModifier modifier, Pet pet) {
         composer.startRestartGroup(-1890815993);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2405,7 +2405,7 @@ public abstract class UiHelpers {
                 editAction = new ClickBlock(25, onEdit);
                 composer.updateRememberedValue(editAction);
             }
-            UiModifier editButton = ClickSupport.clickable(editBackground, false, null, (Callback) editAction, 15);
+            UiModifier editButton = ClickSupport.clickable(editBackground, false, null, (Function0) editAction, 15);
             BoxPolicy editPolicy = BoxLayout.boxPolicy(Alignments.center, false);
             int editHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap editLocals = composer.currentCompositionLocalMap();
@@ -2484,7 +2484,7 @@ public abstract class UiHelpers {
      * Main screen for the current pet: the header, the detail card overlapping the header, and the
      * growth timeline for this pet.
      */
-    public static final void PetProfileScreen(Callback onNavigateToAdd, Callback onNavigateToDetail, Composer composer, int changed) {
+    public static final void PetProfileScreen(Function0 onNavigateToAdd, Function0 onNavigateToDetail, Composer composer, int changed) {
         onNavigateToAdd.getClass();
         composer.startRestartGroup(2139788051);
         int dirty = changed | (composer.changedInstance(onNavigateToAdd) ? 4 : 2) | (composer.changedInstance(onNavigateToDetail) ? 32 : 16);
@@ -2522,7 +2522,7 @@ public abstract class UiHelpers {
                 pickCallback = new BackgroundPickCallback(coroutineScope, pet, context, 13);
                 composer.updateRememberedValue(pickCallback);
             }
-            ResultLauncher launcher = ComposeUtils.rememberResultLauncher(contract, (Callback2) pickCallback, composer);
+            ResultLauncher launcher = ComposeUtils.rememberResultLauncher(contract, (Function1) pickCallback, composer);
             FillModifier fillSize = SizeModifiers.fillMaxSize;
             UiModifier screenBackground = VaccineUiKt.applyBackgroundColor(fillSize, Colors.background, UiKit.rectangleShape);
             BoxPolicy screenPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
@@ -2571,7 +2571,7 @@ public abstract class UiHelpers {
             }
             // onNavigateToAdd is passed as onChangeAvatar, which drives the header's top-left
             // button. The remembered pick action becomes onChangeBackground.
-            PetCoverHeader(pet, onNavigateToAdd, (Callback) pickAction, composer, dirty << 3 & 0x70);
+            PetCoverHeader(pet, onNavigateToAdd, (Function0) pickAction, composer, dirty << 3 & 0x70);
             // The negative y offset of 46 pulls the card up over the bottom of the 320-unit
             // header.
             PetProfileCard(dirty & 0x70 | 0x180, onNavigateToDetail, composer, ProfileAndModifierHelpers.offset(UiKit.paddingHorizontal(SizeModifiers.fillMaxWidth, 16.0F, 0.0F, 2), 0.0F, -46.0F), pet);
@@ -2593,7 +2593,7 @@ public abstract class UiHelpers {
      * defaults is a bitmask of arguments to replace: 8 for modifier, 0x10 for keyboardType (which
      * becomes 1) and 0x20 for singleLine (which becomes true).
      */
-    public static final void LabeledTextField(String value, Callback2 onValueChange, String label, UiModifier modifier, int keyboardType, boolean singleLine, Composer composer, int changed, int defaults) {
+    public static final void LabeledTextField(String value, Function1 onValueChange, String label, UiModifier modifier, int keyboardType, boolean singleLine, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1337995960);
         int dirty = (composer.changed(value) ? 4 : 2) | changed;
         int modifierDefault = defaults & 8;
@@ -2722,7 +2722,7 @@ public abstract class UiHelpers {
                 semanticsBlock = new SelectionHandleSemantics(state, isStartHandle, pointsLeft);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            UiModifier handleModifier = SemanticsModifier.semantics(modifier, false, (Callback2) semanticsBlock);
+            UiModifier handleModifier = SemanticsModifier.semantics(modifier, false, (Function1) semanticsBlock);
             ViewConfig viewConfig = (ViewConfig) composer.consume(CompositionLocals.localViewConfig);
             HandlePopup(state, alignment, ComposeSupport.composableLambda(1365123137, new SelectionHandlePopupContent(viewConfig, resolvedSize = size, pointsLeft, handleModifier, state), composer), composer, stateBits | 0x180);
         } else {
@@ -2738,7 +2738,7 @@ public abstract class UiHelpers {
     /**
      * A 25 by 25 spacer carrying a click node bound to onClick and enabled.
      */
-    public static final void ClickableHandle(UiModifier modifier, Callback onClick, boolean enabled, Composer composer, int changed) {
+    public static final void ClickableHandle(UiModifier modifier, Function0 onClick, boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(2111672474);
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedBoolean(enabled) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {

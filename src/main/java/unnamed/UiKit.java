@@ -14,7 +14,7 @@ public final class UiKit {
     public static Icon petsIcon;
 
     /** A row with a back button (when onBack is set), the title and the optional actions slot. */
-    public static void topBar(String title, UiModifier modifier, Callback onBack, Object actions, Composer composer, int changed, int defaults) {
+    public static void topBar(String title, UiModifier modifier, Function0 onBack, Object actions, Composer composer, int changed, int defaults) {
         composer.open("layout", modifier);
         if (onBack != null) {
             backButton(0, onBack, composer, null, null);
@@ -32,7 +32,7 @@ public final class UiKit {
     }
 
     /** A filled button showing text; bit 2 of defaults means enabled takes its default, true. */
-    public static void primaryButton(String text, UiModifier modifier, boolean enabled, Callback onClick, Composer composer, int changed, int defaults) {
+    public static void primaryButton(String text, UiModifier modifier, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
         Node button = composer.open("layout", modifier);
         button.onClick = onClick;
         button.enabled = (defaults & 4) != 0 || enabled;
@@ -41,7 +41,7 @@ public final class UiKit {
     }
 
     /** A round button with a back arrow. */
-    public static void backButton(int changed, Callback onClick, Composer composer, UiModifier modifier, Object tint) {
+    public static void backButton(int changed, Function0 onClick, Composer composer, UiModifier modifier, Object tint) {
         Node button = composer.open("layout", modifier);
         button.onClick = onClick;
         if (backIcon == null) {
@@ -64,7 +64,7 @@ public final class UiKit {
     }
 
     /** A pill button with an icon and a label. */
-    public static void iconLabelButton(ImageVector icon, String text, Callback onClick, UiModifier modifier, long containerColor, long contentColor,
+    public static void iconLabelButton(ImageVector icon, String text, Function0 onClick, UiModifier modifier, long containerColor, long contentColor,
             Composer composer, int changed, int defaults) {
         Node button = composer.open("layout", modifier);
         button.onClick = onClick;

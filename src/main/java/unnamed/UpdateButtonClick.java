@@ -3,13 +3,13 @@ package unnamed;
 import android.content.Context;
 
 /** The update button's click: starts downloading the update, then calls onAction. */
-public final class UpdateButtonClick implements Callback {
+public final class UpdateButtonClick implements Function0 {
     public final UpdateController controller;
     public final Context context;
     public final UpdateInfo info;
-    public final Callback onAction;
+    public final Function0 onAction;
 
-    public UpdateButtonClick(UpdateController controller, Context context, UpdateInfo info, Callback onAction) {
+    public UpdateButtonClick(UpdateController controller, Context context, UpdateInfo info, Function0 onAction) {
         this.controller = controller;
         this.context = context;
         this.info = info;

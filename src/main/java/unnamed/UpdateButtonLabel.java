@@ -4,7 +4,7 @@ package unnamed;
  * The update button's label: kind 4 shows "update now", or "downloading" and the percentage while
  * downloading; kind 5 shows "already the latest version".
  */
-public final class UpdateButtonLabel implements Callback3, Callback4 {
+public final class UpdateButtonLabel implements Function2, Function3 {
     public final int kind;
     public final DownloadState download;
 

@@ -8,7 +8,7 @@ import android.net.Uri;
  * Kind 0 is a pet avatar (images/pets/avatar), kind 1 a diary photo of the current pet
  * (images/<petId>/diary). A failed copy leaves state as it was.
  */
-public final class UriCopyAction extends SuspendLambda implements Callback3 {
+public final class UriCopyAction extends SuspendLambda implements Function2 {
     public final Context context;
     public final Uri uri;
     public final MutableState state;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
-public final class UriLaunchCallback implements Callback2 {
+public final class UriLaunchCallback implements Function1 {
    public final CoroutineScope scope;
    public final Context context;
    public final MutableState pickedPath;

@@ -7,7 +7,7 @@ import android.net.Uri;
  * Writes the backup ZIP to a document the user chose (as DataActionTask 0 does), with isSaving set
  * while it runs.
  */
-public final class UriSaveAction extends SuspendLambda implements Callback3 {
+public final class UriSaveAction extends SuspendLambda implements Function2 {
     public final Context context;
     public final Uri uri;
     public final MutableState isSaving;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Passes one vaccine entry to a row callback: kind 0 opens it, kind 1 marks it done. */
-public final class VaccineCardBlock implements Callback {
-    public final Callback2 callback;
+public final class VaccineCardBlock implements Function0 {
+    public final Function1 callback;
     public final VaccineEntry entry;
     public final int kind;
 
-    public VaccineCardBlock(Callback2 callback, VaccineEntry entry, int kind) {
+    public VaccineCardBlock(Function1 callback, VaccineEntry entry, int kind) {
         this.callback = callback;
         this.entry = entry;
         this.kind = kind;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** Deletes the vaccine entry shown in the edit dialog, writes the data file and closes the dialog. */
-public final class VaccineDeleteAction implements Callback {
+public final class VaccineDeleteAction implements Function0 {
     public final Context context;
     public final VaccineEntry entry;
     public final MutableState state;

@@ -1,19 +1,19 @@
 package unnamed;
 
 /** The vaccine dialog's buttons: 删除 (only when editing), 取消 and 保存. */
-public final class VaccineDialogButtons implements Callback3 {
-    public final Callback onDelete;
-    public final Callback onDismiss;
+public final class VaccineDialogButtons implements Function2 {
+    public final Function0 onDelete;
+    public final Function0 onDismiss;
     public final MutableState nameState;
     public final MutableState errorState;
-    public final Callback2 onSave;
+    public final Function1 onSave;
     public final VaccineEntry entry;
     public final MutableState statusState;
     public final MutableState dateState;
     public final String today;
 
-    public VaccineDialogButtons(Callback onDelete, Callback onDismiss, MutableState nameState, MutableState errorState,
-            Callback2 onSave, VaccineEntry entry, MutableState statusState, MutableState dateState, String today) {
+    public VaccineDialogButtons(Function0 onDelete, Function0 onDismiss, MutableState nameState, MutableState errorState,
+            Function1 onSave, VaccineEntry entry, MutableState statusState, MutableState dateState, String today) {
         this.onDelete = onDelete;
         this.onDismiss = onDismiss;
         this.nameState = nameState;
@@ -43,7 +43,7 @@ public final class VaccineDialogButtons implements Callback3 {
             }
             UiModifier cancel = Layouts.paddingHV(TextDefaults.clickable(BaseModifier.instance, false, null, this.onDismiss, 15), 12.0f, 8.0f);
             Text.display("取消", cancel, Colors.TEXT_MUTED, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 6, 0, 131066);
-            Callback save = new SaveVaccineAction(this.nameState, this.errorState, this.onSave, this.entry, this.statusState, this.dateState, this.today);
+            Function0 save = new SaveVaccineAction(this.nameState, this.errorState, this.onSave, this.entry, this.statusState, this.dateState, this.today);
             UiModifier confirm = Layouts.paddingHV(TextDefaults.clickable(BaseModifier.instance, false, null, save, 15), 12.0f, 8.0f);
             Text.display("保存", confirm, Colors.PRIMARY, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 6, 0, 131066);
         } else {

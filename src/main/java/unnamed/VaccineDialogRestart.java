@@ -1,15 +1,15 @@
 package unnamed;
 
 /** Restart lambda of the vaccine dialog: composes VaccineUiKt.vaccineCard again with the same arguments. */
-public final class VaccineDialogRestart implements Callback3 {
+public final class VaccineDialogRestart implements Function2 {
     public final VaccineEntry entry;
-    public final Callback onDismiss;
-    public final Callback2 onSave;
-    public final Callback onDelete;
+    public final Function0 onDismiss;
+    public final Function1 onSave;
+    public final Function0 onDelete;
     public final int changed;
     public final int kind;
 
-    public VaccineDialogRestart(VaccineEntry entry, Callback onDismiss, Callback2 onSave, Callback onDelete,
+    public VaccineDialogRestart(VaccineEntry entry, Function0 onDismiss, Function1 onSave, Function0 onDelete,
             int changed, int kind) {
         this.entry = entry;
         this.onDismiss = onDismiss;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Title of the vaccine dialog: adding a new entry, or editing the given one. */
-public final class VaccineDialogTitle implements Callback3 {
+public final class VaccineDialogTitle implements Function2 {
     public final int kind;
     public final VaccineEntry entry;
 

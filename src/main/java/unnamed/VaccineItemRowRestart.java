@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restart lambda of a vaccine row: composes VaccineUiKt.vaccineItemRow again with the same arguments. */
-public final class VaccineItemRowRestart implements Callback3 {
+public final class VaccineItemRowRestart implements Function2 {
     public final VaccineEntry entry;
-    public final Callback onClick;
-    public final Callback onComplete;
+    public final Function0 onClick;
+    public final Function0 onComplete;
     public final int changed;
     public final int kind;
 
-    public VaccineItemRowRestart(VaccineEntry entry, Callback onClick, Callback onComplete, int changed, int kind) {
+    public VaccineItemRowRestart(VaccineEntry entry, Function0 onClick, Function0 onComplete, int changed, int kind) {
         this.entry = entry;
         this.onClick = onClick;
         this.onComplete = onComplete;

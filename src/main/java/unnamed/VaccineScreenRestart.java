@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restart lambda of the vaccine screen: composes VaccineUiKt.vaccineScreen again with the same arguments. */
-public final class VaccineScreenRestart implements Callback3 {
-    public final Callback onBack;
+public final class VaccineScreenRestart implements Function2 {
+    public final Function0 onBack;
     public final int changed;
     public final int kind;
 
-    public VaccineScreenRestart(Callback onBack, int changed, int kind) {
+    public VaccineScreenRestart(Function0 onBack, int changed, int kind) {
         this.onBack = onBack;
         this.changed = changed;
         this.kind = kind;

@@ -132,7 +132,7 @@ public abstract class VaccineUiKt {
         return modifier.then(element);
     }
 
-    public static final UiModifier applyActionModifier(UiModifier modifier, Callback2 action) {
+    public static final UiModifier applyActionModifier(UiModifier modifier, Function1 action) {
         ActionModifier element = new ActionModifier(action);
         return modifier.then(element);
     }
@@ -148,7 +148,7 @@ public abstract class VaccineUiKt {
             value = new StateInitializer(11);
             composer.updateRememberedValue(value);
         }
-        Callback init = (Callback) value;
+        Function0 init = (Function0) value;
         return (ScrollState) NavSaveableHelpers.rememberSaveable(keys, ScrollState.SAVER, init, composer, 0);
     }
 
@@ -335,17 +335,17 @@ public abstract class VaccineUiKt {
         return value;
     }
 
-    public static final UiModifier applyLayoutModifier(UiModifier modifier, Callback2 action) {
+    public static final UiModifier applyLayoutModifier(UiModifier modifier, Function1 action) {
         LayoutModifier element = new LayoutModifier(action);
         return modifier.then(element);
     }
 
-    public static final UiModifier applyDrawModifier(UiModifier modifier, Callback2 action) {
+    public static final UiModifier applyDrawModifier(UiModifier modifier, Function1 action) {
         DrawModifier element = new DrawModifier(action);
         return modifier.then(element);
     }
 
-    public static final UiModifier applyPointerModifier(UiModifier modifier, Callback2 action) {
+    public static final UiModifier applyPointerModifier(UiModifier modifier, Function1 action) {
         PointerModifier element = new PointerModifier(action);
         return modifier.then(element);
     }
@@ -611,7 +611,7 @@ public abstract class VaccineUiKt {
         }
     }
 
-    public static final void wrapWithInsets(UiModifier modifier, Callback2 content, Composer composer, int changed) {
+    public static final void wrapWithInsets(UiModifier modifier, Function1 content, Composer composer, int changed) {
         composer.startRestartGroup(-932836462);
         int mask = changed | ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) : 0);
         mask |= composer.changedInstance(content) ? 32 : 16;
@@ -628,7 +628,7 @@ public abstract class VaccineUiKt {
         }
     }
 
-    public static final void dialog(Callback onDismiss, KeyedDialogProperties config, ComposableLambda content, Composer composer, int changed) {
+    public static final void dialog(Function0 onDismiss, KeyedDialogProperties config, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(826668973);
         int mask = changed | (composer.changedInstance(onDismiss) ? 4 : 2) | (composer.changed(config) ? 32 : 16);
         if (composer.shouldExecute(mask & 1, (mask & 147) != 146)) {
@@ -646,7 +646,7 @@ public abstract class VaccineUiKt {
             }
             // The UUID is produced once and kept in the slot table. A rebuilt holder therefore
             // gets the same identity key as the one it replaces.
-            UUID identityKey = (UUID) NavSaveableHelpers.rememberWithInputs(keys, (Callback) uuidFactory, composer);
+            UUID identityKey = (UUID) NavSaveableHelpers.rememberWithInputs(keys, (Function0) uuidFactory, composer);
 
             int version = config.id;
             // The holder is rebuilt when the host view, the lifecycle owner or config.id changes.
@@ -678,7 +678,7 @@ public abstract class VaccineUiKt {
                 callback = new ComposeViewCallback(holder, 0);
                 composer.updateRememberedValue(callback);
             }
-            ComposeUtils2.disposableEffect(holder, (Callback2) callback, composer);
+            ComposeUtils2.disposableEffect(holder, (Function1) callback, composer);
 
             // The effect is recreated when the holder instance changes, when onDismiss's slot
             // reports changed (4), when config's slot reports changed (32), or when the layout
@@ -689,7 +689,7 @@ public abstract class VaccineUiKt {
                 effect = new ComposeEffectBlock(holder, onDismiss, config, layoutDir);
                 composer.updateRememberedValue(effect);
             }
-            ComposeUtils2.scheduleSideEffect((Callback) effect, composer);
+            ComposeUtils2.scheduleSideEffect((Function0) effect, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -851,7 +851,7 @@ public abstract class VaccineUiKt {
         }
     }
 
-    public static final void outlinedTextField(String text, Callback2 onValueChange, UiModifier modifier, int keyboardType, boolean singleLine, boolean isError, Composer composer, int changed) {
+    public static final void outlinedTextField(String text, Function1 onValueChange, UiModifier modifier, int keyboardType, boolean singleLine, boolean isError, Composer composer, int changed) {
         composer.startRestartGroup(-721664959);
         // 224256 is 3072 + 24576 + 196608, which marks slots 3, 4 and 5 as 011, the default state.
         int mask = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16) | 224256
@@ -902,7 +902,7 @@ public abstract class VaccineUiKt {
         }
     }
 
-    public static final void drawBadge(String text, boolean outlined, long accentColor, UiModifier modifier, Callback onClick, Composer composer, int changed) {
+    public static final void drawBadge(String text, boolean outlined, long accentColor, UiModifier modifier, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1171009523);
         int mask = changed | (composer.changed(outlined) ? 32 : 16) | (composer.changed(accentColor) ? 256 : 128)
                 | (composer.changed(modifier) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
@@ -925,7 +925,7 @@ public abstract class VaccineUiKt {
                 clickSlot = new ClickBlock(8, onClick);
                 composer.updateRememberedValue(clickSlot);
             }
-            Callback clickCallback = (Callback) clickSlot;
+            Function0 clickCallback = (Function0) clickSlot;
 
             UiModifier clickable = Layouts.paddingHV(TextDefaults.clickable(sized, false, null, clickCallback, 15), 12.0f, 8.0f);
 
@@ -964,7 +964,7 @@ public abstract class VaccineUiKt {
         }
     }
 
-    public static final void vaccineScreen(Callback onBack, Composer composer, int changed) {
+    public static final void vaccineScreen(Function0 onBack, Composer composer, int changed) {
         onBack.getClass();
         composer.startRestartGroup(-1844427138);
         int mask = changed | (composer.changedInstance(onBack) ? 4 : 2);
@@ -1104,7 +1104,7 @@ public abstract class VaccineUiKt {
                 actionSlot = new StateAction(pendingRiskVaccineId, 14);
                 composer.updateRememberedValue(actionSlot);
             }
-            Callback2 editUpcoming = (Callback2) actionSlot;
+            Function1 editUpcoming = (Function1) actionSlot;
             boolean changedContext = composer.changedInstance(context);
             Object deleteSlot = composer.rememberedValue();
             // Rebuilt whenever the Context instance changes, so the callback holds the current
@@ -1119,7 +1119,7 @@ public abstract class VaccineUiKt {
             // no pill.
             vaccineSection(
                     "待接种计划", "还没有待接种疫苗", "点击右上角自定义，添加下一次疫苗提醒。",
-                    upcoming, editUpcoming, (Callback2) deleteSlot,
+                    upcoming, editUpcoming, (Function1) deleteSlot,
                     Layouts.paddingHVFlags(BaseModifier.instance, 16.0f, 0.0f, 2),
                     composer, 1597878
             );
@@ -1133,7 +1133,7 @@ public abstract class VaccineUiKt {
             }
             vaccineSection(
                     "接种记录", "还没有已完成记录", "完成接种后会自动归档到这里。",
-                    tracked, (Callback2) recordActionSlot, null,
+                    tracked, (Function1) recordActionSlot, null,
                     Layouts.paddingHVFlags(BaseModifier.instance, 16.0f, 0.0f, 2),
                     composer, 1794486
             );
@@ -1151,14 +1151,14 @@ public abstract class VaccineUiKt {
                     onDismissSlot = new ResetAction(isEditing, 0);
                     composer.updateRememberedValue(onDismissSlot);
                 }
-                Callback onDismiss = (Callback) onDismissSlot;
+                Function0 onDismiss = (Function0) onDismissSlot;
                 boolean confirmContextChanged = composer.changedInstance(context);
                 Object onConfirmSlot = composer.rememberedValue();
                 if (confirmContextChanged || onConfirmSlot == Markers.EMPTY) {
                     onConfirmSlot = new StoreVaccineAction(context, isEditing, 3);
                     composer.updateRememberedValue(onConfirmSlot);
                 }
-                vaccineDialog(null, onDismiss, (Callback2) onConfirmSlot, null, composer, 3126);
+                vaccineDialog(null, onDismiss, (Function1) onConfirmSlot, null, composer, 3126);
             } else {
                 // Closed by the shared endReplaceableGroup below, like the dialog branch.
                 composer.startReplaceableGroup(-1816209500);
@@ -1189,14 +1189,14 @@ public abstract class VaccineUiKt {
                     dismissRiskSlot = new DismissAction(pendingRiskVaccineId, 26);
                     composer.updateRememberedValue(dismissRiskSlot);
                 }
-                Callback dismissRisk = (Callback) dismissRiskSlot;
+                Function0 dismissRisk = (Function0) dismissRiskSlot;
                 boolean riskContextChanged = composer.changedInstance(context);
                 Object confirmRiskSlot = composer.rememberedValue();
                 if (riskContextChanged || confirmRiskSlot == Markers.EMPTY) {
                     confirmRiskSlot = new StoreVaccineAction(context, pendingRiskVaccineId, 2);
                     composer.updateRememberedValue(confirmRiskSlot);
                 }
-                Callback2 confirmRisk = (Callback2) confirmRiskSlot;
+                Function1 confirmRisk = (Function1) confirmRiskSlot;
                 // The save action captures riskEntry, so it is rebuilt when the entry or the
                 // Context changes.
                 boolean changedEntry = composer.changed(riskEntry) | composer.changedInstance(context);
@@ -1205,7 +1205,7 @@ public abstract class VaccineUiKt {
                     deleteRiskSlot = new VaccineDeleteAction(context, riskEntry, pendingRiskVaccineId, 11);
                     composer.updateRememberedValue(deleteRiskSlot);
                 }
-                vaccineDialog(riskEntry, dismissRisk, confirmRisk, (Callback) deleteRiskSlot, composer, 48);
+                vaccineDialog(riskEntry, dismissRisk, confirmRisk, (Function0) deleteRiskSlot, composer, 48);
                 composer.endReplaceableGroup(false);
             } else if (((String) pendingRiskVaccineId.getValue()) != null) {
                 composer.startReplaceableGroup(-1807516449);
@@ -1225,7 +1225,7 @@ public abstract class VaccineUiKt {
         }
     }
 
-    public static final void vaccineDialog(VaccineEntry entry, Callback onDismiss, Callback2 onSave, Callback onDelete, Composer composer, int changed) {
+    public static final void vaccineDialog(VaccineEntry entry, Function0 onDismiss, Function1 onSave, Function0 onDelete, Composer composer, int changed) {
         composer.startRestartGroup(-1768568646);
         int mask = changed | ((changed & 6) == 0 ? (composer.changed(entry) ? 4 : 2) : 0);
         mask |= composer.changedInstance(onSave) ? 256 : 128;
@@ -1327,7 +1327,7 @@ public abstract class VaccineUiKt {
         }
     }
 
-    public static final void vaccineItemRow(VaccineEntry entry, Callback onClick, Callback onComplete, Composer composer, int changed) {
+    public static final void vaccineItemRow(VaccineEntry entry, Function0 onClick, Function0 onComplete, Composer composer, int changed) {
         composer.startRestartGroup(-1368399485);
         int mask = changed | (composer.changed(entry) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
                 | (composer.changedInstance(onComplete) ? 256 : 128);
@@ -1347,7 +1347,7 @@ public abstract class VaccineUiKt {
                 clickSlot = new ClickBlock(9, onClick);
                 composer.updateRememberedValue(clickSlot);
             }
-            Callback clickCallback = (Callback) clickSlot;
+            Function0 clickCallback = (Function0) clickSlot;
 
             UiModifier clickable = TextDefaults.clickable(base, false, null, clickCallback, 15);
             UiModifier padded = Layouts.padding(clickable, 13.0f);
@@ -1506,7 +1506,7 @@ public abstract class VaccineUiKt {
                     completeSlot = new ClickBlock(10, onComplete);
                     composer.updateRememberedValue(completeSlot);
                 }
-                Callback completeCallback = (Callback) completeSlot;
+                Function0 completeCallback = (Function0) completeSlot;
 
                 UiModifier wrapped = TextDefaults.clickable(pill, false, null, completeCallback, 15);
                 MeasurePolicy pillPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
@@ -1864,7 +1864,7 @@ public abstract class VaccineUiKt {
         }
     }
 
-    public static final void vaccineSection(String title, String emptyTitle, String emptyDesc, List items, Callback2 onItemClick, Callback2 onItemDelete, UiModifier modifier, Composer composer, int changed) {
+    public static final void vaccineSection(String title, String emptyTitle, String emptyDesc, List items, Function1 onItemClick, Function1 onItemDelete, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-707682345);
         int mask = changed | (composer.changedInstance(items) ? 2048 : 1024);
         if ((changed & 196608) == 0) {
@@ -1940,9 +1940,9 @@ public abstract class VaccineUiKt {
                         clickSlot = new VaccineCardBlock(onItemClick, entry, 0);
                         composer.updateRememberedValue(clickSlot);
                     }
-                    Callback clickCallback = (Callback) clickSlot;
+                    Function0 clickCallback = (Function0) clickSlot;
 
-                    Callback deleteCallback;
+                    Function0 deleteCallback;
                     // The two branches use different group keys, so switching onItemDelete between
                     // null and a value doesn't reuse the other branch's slots.
                     if (onItemDelete == null) {
@@ -1958,7 +1958,7 @@ public abstract class VaccineUiKt {
                             deleteSlot = new VaccineCardBlock(onItemDelete, entry, 1);
                             composer.updateRememberedValue(deleteSlot);
                         }
-                        deleteCallback = (Callback) deleteSlot;
+                        deleteCallback = (Function0) deleteSlot;
                         composer.endReplaceableGroup(false);
                     }
 
@@ -1981,7 +1981,7 @@ public abstract class VaccineUiKt {
         }
     }
 
-    public static final void box(UiModifier modifier, Callback3 content, Composer composer, int changed) {
+    public static final void box(UiModifier modifier, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(1090521195);
         int mask = changed | ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) : 0);
         if ((changed & 48) == 0) {

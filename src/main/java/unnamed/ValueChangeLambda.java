@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The read-only date field's onValueChange (kind 26): typing is not possible there, so it ignores the text. */
-public final class ValueChangeLambda implements Callback2 {
+public final class ValueChangeLambda implements Function1 {
     public final int kind;
 
     public ValueChangeLambda(int kind) {

@@ -8,7 +8,7 @@ import android.content.Context;
  * for entry. As a function of the entry that the dialog built: saves it in place of the entry
  * with its id, or adds it.
  */
-public final class WeightAction implements Callback, Callback2 {
+public final class WeightAction implements Function0, Function1 {
     public final Context context;
     public final MutableState editing;
     public final WeightEntry entry;

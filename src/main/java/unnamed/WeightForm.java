@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The weight dialog's form: the weight (体重 kg) and the date. */
-public final class WeightForm implements Callback3 {
+public final class WeightForm implements Function2 {
     public final MutableState weightText;
     public final MutableState dateText;
     public final MutableState weightError;

@@ -5,14 +5,14 @@ package unnamed;
  * with the same id and pet, to onSave. A weight that is not a positive number sets the error
  * state instead.
  */
-public final class WeightSaveAction implements Callback {
-    public final Callback2 onSave;
+public final class WeightSaveAction implements Function0 {
+    public final Function1 onSave;
     public final EditingWeight target;
     public final ComposeMutableState weightText;
     public final ComposeMutableState dateText;
     public final ComposeMutableState weightError;
 
-    public WeightSaveAction(Callback2 onSave, EditingWeight target, ComposeMutableState weightText, ComposeMutableState dateText, ComposeMutableState weightError) {
+    public WeightSaveAction(Function1 onSave, EditingWeight target, ComposeMutableState weightText, ComposeMutableState dateText, ComposeMutableState weightError) {
         this.onSave = onSave;
         this.target = target;
         this.weightText = weightText;

@@ -17,7 +17,7 @@ public final class WeightScreen {
     private WeightScreen() {
     }
 
-    public static void show(Callback onBack, Composer composer) {
+    public static void show(Function0 onBack, Composer composer) {
         composer.startRestartGroup(1052354436);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Object editingSlot = composer.rememberedValue();
@@ -78,7 +78,7 @@ public final class WeightScreen {
             for (WeightEntry entry : entries) {
                 isNew &= !entry.id.equals(open.id);
             }
-            Callback close = new WeightAction(context, editing, null, 1);
+            Function0 close = new WeightAction(context, editing, null, 1);
             RecordFormLambda buttons = new RecordFormLambda(new WeightAction(context, editing, null, 0), close, weightText, dateText,
                     new WeightAction(context, editing, null, 3), new EditingWeight(open), weightError);
             RuntimeHelpers.alertDialog(close, new ComposableLambda(-1521640171, buttons, false), null, null,

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Re-invokes WheelColumn with the stored arguments. */
-public final class WheelColumnRestart implements Callback3 {
+public final class WheelColumnRestart implements Function2 {
     public final ArrayList items;
     public final ListScrollState listState;
     public final int selectedIndex;

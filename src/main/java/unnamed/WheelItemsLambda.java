@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** The items of a date wheel: one clickable text per label; clicking scrolls the wheel to it, which selects it. */
-public final class WheelItemsLambda implements Callback2 {
+public final class WheelItemsLambda implements Function1 {
     public final ArrayList items;
     public final int selectedIndex;
     public final ScopeHandle scope;
@@ -22,7 +22,7 @@ public final class WheelItemsLambda implements Callback2 {
         for (int i = 0; i < items.size(); i++) {
             int index = i;
             String label = (String) items.get(i);
-            Callback select = () -> Coroutines.launch(scope, null, (launched, continuation) -> {
+            Function0 select = () -> Coroutines.launch(scope, null, (launched, continuation) -> {
                 listState.scrollToItem(index);
                 return Unit.INSTANCE;
             });

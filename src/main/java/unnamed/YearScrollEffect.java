@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** While the date picker shows, keeps the selected year on the year wheel's current item. */
-public final class YearScrollEffect implements Callback3 {
+public final class YearScrollEffect implements Function2 {
     public final ListScrollState listState;
     public final List years;
     public final IntState selectedYear;
