@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for Material 3's AlertDialog: composed inline as a dialog node with the
  * title, text, dismiss and confirm slots in that order.

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-/** Stand-in for Kotlin's array helpers (ArraysKt; the code names the holder ArraysKt). */
+/** Stand-in for Kotlin's array helpers (ArraysKt). */
 public final class ArraysKt {
     private ArraysKt() {
     }

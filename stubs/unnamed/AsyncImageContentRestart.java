@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Coil's AsyncImageContent restart lambda group (kind 0). */
 public final class AsyncImageContentRestart implements Function2 {
     public final UiModifier modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Coil's AsyncImagePainter: the request and loader it paints from,
  * and the transform, scale and flags AsyncImage sets on it. It loads nothing (no image engine).

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Coil's AsyncImage restart lambda. */
 public final class AsyncImageRestart implements Function2 {
     public final AsyncImageState state;

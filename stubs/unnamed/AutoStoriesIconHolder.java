@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in holder of a cached material icon (ti.s: Outlined.AutoStories). */
+/** Stand-in holder of a cached material icon (Outlined.AutoStories). */
 public final class AutoStoriesIconHolder {
     public static ComposeImageVector autoStories;
 }

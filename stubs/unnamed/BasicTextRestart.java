@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for BasicText's restart lambda. */
 public final class BasicTextRestart implements Function2 {
     public final String text;

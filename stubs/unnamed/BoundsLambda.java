@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for bringIntoView's bounds lambda: the requested bounds, else the whole child's size. */
 public final class BoundsLambda implements Function0 {
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose's OnGloballyPositioned modifier element; inert. */
 public final class CallbackElement extends UiModifier {
     public final Function1 callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for Compose's ChangeList: operations queued while composing. f0 queues an operation and
  * ChangeListWriter.setArgument gives it its argument; a side-effect operation runs its Function0 after the pass.

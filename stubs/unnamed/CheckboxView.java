@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for material3's Checkbox: a checkable node. The stand-in also takes the label of the
  * row it sits in, so that the screen outline can name it.

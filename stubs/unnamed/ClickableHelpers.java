@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Compose helpers merged: the composite key hash, clickable, an icon cache. */
 public final class ClickableHelpers {
     /** Icons.Filled.Backpack, built on first use. */

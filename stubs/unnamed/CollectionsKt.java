@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in holder for Kotlin's MutableList.removeAll(predicate). */
 public final class CollectionsKt {

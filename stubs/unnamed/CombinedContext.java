@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Kotlin's CombinedContext: element added to the context left. */
 public final class CombinedContext implements CoroutineContext {
     public final ContextElement element;

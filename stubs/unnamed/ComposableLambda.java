@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stand-in for Compose's ComposableLambdaImpl (the minified code also names it cq and
  * ComposableBlock): a composable body with a group key. Called with two arguments it runs a

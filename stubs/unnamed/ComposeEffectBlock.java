@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for the Dialog's SideEffect body that pushes onDismiss, properties and layout direction to the holder. */
 public final class ComposeEffectBlock implements Function0 {
     public final DialogWrapper holder;

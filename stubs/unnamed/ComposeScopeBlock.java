@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the Dialog's restart lambda. */
 public final class ComposeScopeBlock implements Function2 {
     public final Function0 onDismiss;

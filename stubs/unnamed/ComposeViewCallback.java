@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the Dialog's DisposableEffect body: shows the holder and returns what dismisses it. */
 public final class ComposeViewCallback implements Function1 {
     public final DialogWrapper holder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for a Compose semantics lambda group; kind 7 sets the content description. */
 public final class ContentDescriptionLambda implements Function1 {
     public final String description;

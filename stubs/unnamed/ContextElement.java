@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for CoroutineContext.Element: an element is a context that holds only itself. */
 public interface ContextElement extends CoroutineContext {
     ContextKeys getKey();

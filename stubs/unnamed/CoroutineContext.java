@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for kotlin.coroutines.CoroutineContext: an indexed set of elements, at most one per
  * key.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the kotlinx.coroutines builders, on the Android main thread with no thread pools:

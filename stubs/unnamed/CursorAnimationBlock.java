@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for the cursor animation's launched block (kind 15): it cancels the previous blink
  * job. The blink itself is not drawn by the stand-in, so no blink loop runs.

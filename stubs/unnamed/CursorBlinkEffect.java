@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The cursor blink effect of a text field (kind 13), a LaunchedEffect block. The stand-in draws
  * no cursor, so the block ends at once.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The cursor drawing of a text field (kind 4), a drawWithContent block over the cursor animation,
  * the IME options, the value, the field state and the cursor colour. The stand-in draws nothing.

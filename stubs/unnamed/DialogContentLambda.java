@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the Dialog's content wrapper: composes the latest content held in a state. */
 public final class DialogContentLambda implements Function2 {
     public final int kind;

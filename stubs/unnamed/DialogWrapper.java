@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Compose's DialogWrapper: the window that holds a dialog's content; only keeps its parts here. */
 public final class DialogWrapper {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose's DisposableEffect holder: runs the effect when remembered and calls the
  * dispose it returned when forgotten.

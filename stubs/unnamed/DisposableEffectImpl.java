@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose's DisposableEffectImpl: runs the effect when remembered
  * and disposes what it returned (a Function0) when forgotten.

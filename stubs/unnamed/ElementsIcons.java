@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in holder for material3's OutlinedTextField and an icon cache. */
 public final class ElementsIcons {
     public static Icon fileDownloadIcon;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for two merged library pieces: the alignment lambda of Arrangement.spacedBy (kind 4:
  * Alignment.Start, taking the item size and the layout direction and returning the offset) and

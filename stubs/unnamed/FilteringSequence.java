@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Kotlin's FilteringSequence: the items for which predicate gives sendWhen. */
 public class FilteringSequence implements Iterable<Object> {

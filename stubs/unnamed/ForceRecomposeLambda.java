@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for SubcomposeLayout's SideEffect (kind 20): asks the state to recompose its children. */
 public final class ForceRecomposeLambda implements Function0 {
     public final int kind;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /** Stand-in for a grab-bag of Compose graphics and material helpers. */
 public final class GraphicsMaterialHelpers {
     /** Color.toArgb for an sRGB colour packed with its ARGB in the high 32 bits. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Box's restart lambda. */
 public final class IconBoxBlock implements Function2 {
     public final UiModifier modifier;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the restart lambda of UiHelpers.IconButtonRow. */
 public final class ImageBlock implements Function2 {
     public final UiModifier modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** Stand-in for the text-field setSelection action (kind 1): (start, end, relativeToOriginal) to Boolean. */
 public final class IndexedAction implements Function3 {
     public final int kind;

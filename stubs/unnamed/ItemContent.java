@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for two library composable singletons (kinds 6 and 7) whose bodies show nothing. */
 public final class ItemContent implements Function2 {
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Compose's LazyLayoutItemContentFactory: the saveable state holder and the item provider. */
 public final class ItemContentFactory {
     public final SaveableStateHolder saveableStateHolder;

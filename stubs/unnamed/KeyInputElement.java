@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose's key-event element (onKeyEvent / onPreviewKeyEvent); inert. */
 public final class KeyInputElement extends UiModifier {
     public final Function1 onEvent;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for rememberLauncherForActivityResult's key factory: a fresh random UUID string. */
 public final class KeyLambda implements Function0 {

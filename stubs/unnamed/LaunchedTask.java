@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for Compose's LaunchedEffectImpl: launches block in the composition's context when
  * remembered and cancels it when forgotten.

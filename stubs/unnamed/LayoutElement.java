@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** Stand-in for Compose's LayoutElement (Modifier.layout); inert. */
 public final class LayoutElement extends UiModifier {
     public final Function3 measure;

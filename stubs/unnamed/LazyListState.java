@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's LazyListState under its minified name; {@link ListScrollState} is the stand-in's state. */
+/** Stand-in for Compose's LazyListState; {@link ListScrollState} is the stand-in's state. */
 public class LazyListState {
 }

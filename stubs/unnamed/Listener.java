@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for the listener a launcher calls on start; it runs the start action. */
 public final class Listener {
     public final Object host;

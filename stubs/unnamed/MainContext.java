@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for the coroutine context a composition applies its effects in (the main thread). It
  * has no elements of its own; launches in it run on the calling main thread.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Material 3's Switch: records a switch node. */
 public final class MaterialSwitch {
     /**

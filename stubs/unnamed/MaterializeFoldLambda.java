@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for a Compose lambda group; kind 4 is Composer.materialize's fold step,
  * which appends each element to the accumulated modifier (the stand-in has no composed modifiers).

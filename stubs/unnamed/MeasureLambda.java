@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A lazy layout's subcompose measure lambda (kind 12) over its item factory and measure policy.
  * The stand-in composes items inline and has no layout pass, so measuring yields nothing.

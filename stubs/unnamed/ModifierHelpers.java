@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in holder for Compose's clickable modifier, rememberCompositionContext and a semantics check. */
 public final class ModifierHelpers {
     static final int CONTEXT_KEY = -1165786124;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in holder for Navigation Compose's NavGraphBuilder.composable and Compose's saveable helpers. */
 public final class NavSaveableHelpers {
     /** NavGraphBuilder.composable: registers content for route (this stand-in does not animate). */

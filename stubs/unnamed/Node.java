@@ -4,6 +4,8 @@ import android.net.Uri;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A node of the screen that the Compose stand-in records on each pass: a layout box, a text, a

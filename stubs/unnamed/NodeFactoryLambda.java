@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for a Compose lambda group; kind 0 is a node factory over the given one. */
 public final class NodeFactoryLambda implements Function0 {
     public final int kind;

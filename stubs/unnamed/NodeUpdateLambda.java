@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for a Compose lambda group: node-update blocks and modifier predicates. */
 public final class NodeUpdateLambda implements Function1 {
     /** Modifier.all predicate "not a composed modifier": the stand-in has no composed modifiers. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Material 3's OutlinedTextField (named TextButton.Button here): records a text field. */
 public final class OutlinedTextField {
     /** Group key of the label slot. */

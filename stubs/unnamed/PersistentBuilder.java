@@ -6,8 +6,8 @@ import java.util.Arrays;
 import java.util.RandomAccess;
 
 /**
- * Stand-in for kotlinx.collections.immutable's PersistentVectorBuilder (the code also names it
- * mg1): a mutable list started from a persistent list. build (also c) gives a persistent list of
+ * Stand-in for kotlinx.collections.immutable's PersistentVectorBuilder: a mutable list started
+ * from a persistent list. build gives a persistent list of
  * the current elements, the same list as before when nothing changed.
  */
 public final class PersistentBuilder extends AbstractList implements RandomAccess {

@@ -4,10 +4,8 @@ import java.util.AbstractList;
 import java.util.Collection;
 
 /**
- * Stand-in for kotlinx.collections.immutable's AbstractPersistentList (the code also names it l0):
- * an immutable list whose changes return new lists. The one-letter methods are the minifier's
- * names: a size, b add at an index, c add, d addAll, e builder, f removeAll(predicate), g removeAt,
- * h set.
+ * Stand-in for kotlinx.collections.immutable's AbstractPersistentList: an immutable list whose
+ * changes return new lists.
  */
 public abstract class PersistentListBase extends AbstractList {
     public abstract int getSize();

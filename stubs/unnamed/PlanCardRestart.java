@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the restart lambda group of Material 3's AlertDialog wrapper (kind 1: PlanCard). */
 public final class PlanCardRestart implements Function2 {
     public final Function0 onDismiss;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose's a pointerInput modifier element holding its handler. */
 public final class PointerModifier extends UiModifier {
     public final Function1 block;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Compose's Popup. */
 public final class PopupLayout {
     /** Popup(positionProvider, onDismissRequest, properties, content): composes the content inline in a dialog node. */

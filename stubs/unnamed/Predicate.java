@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for a float predicate of a scroll animation (stop condition). */
 public final class Predicate {
     public final Function1 test;

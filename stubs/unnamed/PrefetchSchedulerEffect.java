@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for the prefetch effect of a lazy layout (kind 4): while the layout is in the composition its
  * prefetch state uses scheduler; the returned dispose clears it.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in holder for the Dialog's rememberSaveable { UUID.randomUUID() } initializer. */
 public final class RandomUuidFactory {

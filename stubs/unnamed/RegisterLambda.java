@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for the DisposableEffect body of rememberLauncherForActivityResult: registers under
  * key with a callback that forwards to the latest onResult, and returns the unregistering dispose.

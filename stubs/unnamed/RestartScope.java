@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for Compose's RecomposeScope. The code stores its restart lambda under three names (d,
  * block, updateBlock); this stand-in always composes from the root, so it only holds them.

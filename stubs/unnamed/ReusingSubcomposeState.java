@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for two library pieces the minifier merged: a SubcomposeLayoutState built on a slot reuse policy,
  * and (kind 9) the dispose of a lazy layout's prefetch effect, which clears the holder's

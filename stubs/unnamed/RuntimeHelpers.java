@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stand-in holder for Compose runtime helpers under the readable name RuntimeHelpers:
  * materializing a modifier, rememberCoroutineScope, LaunchedEffect, SideEffect, AlertDialog and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for a selection whose value is reduced by a function before it is written back. */
 public final class Selection {
     public final SelectionSource source = new SelectionSource();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the content of Compose's selection-handle popup: the handle, drawn on a spacer (records nothing). */
 public final class SelectionHandlePopupContent implements Function2 {
     public final ViewConfig viewConfig;

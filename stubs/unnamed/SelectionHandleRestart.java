@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the restart lambda of Compose's selection-handle composable (UiHelpers.SwitchRow). */
 public final class SelectionHandleRestart implements Function2 {
     public final PopupState state;

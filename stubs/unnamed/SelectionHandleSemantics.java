@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the semantics block of a selection handle: records which handle it is, its direction and position. */
 public final class SelectionHandleSemantics implements Function1 {
     public final PopupState state;

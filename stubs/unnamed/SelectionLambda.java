@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for the text-field semantics actions with no argument: 1 long click, 2 copy, 3 cut,
  * 5 paste, 6 IME action, 7 click. Cut removes the selection; the others act on the keyboard, focus

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for the text-field semantics actions that take one argument: kind 0 fills in autofilled
  * text, 1 asks for the text layout, 2 sets the text; built with a receiver, it inserts text at the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose's Modifier.semantics. */
 public final class SemanticsModifier {
     /** semantics(mergeDescendants, properties); the properties are not recorded. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for a Kotlin and Compose lambda group: kind 4 is spacedBy's alignment
  * lambda (size, layoutDirection) -> 0, i.e. Alignment.Top; the statics are Kotlin's error helpers.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for a lambda that reads a state's current value (kind 19: the lazy layout's item provider). */
 public final class StateReader implements Function0 {
     public final ComposeMutableState state;

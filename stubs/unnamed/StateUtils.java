@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the suspend function that StateContinuation resumes. */
 public final class StateUtils {
     private StateUtils() {

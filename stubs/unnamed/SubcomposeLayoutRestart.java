@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for SubcomposeLayout's restart lambda: re-invokes ScrollableHost with the stored arguments. */
 public final class SubcomposeLayoutRestart implements Function2 {
     public final UiModifier modifier;

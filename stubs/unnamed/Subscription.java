@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for a lifecycle-bound subscription: its host, start and stop actions and its handle. */
 public final class Subscription {
     public final Object host;

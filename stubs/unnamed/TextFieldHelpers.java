@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Material 3 text-field helpers: OutlinedTextField and updateChangedFlags. */
 public final class TextFieldHelpers {
     /** updateChangedFlags: a restart lambda's changed flags as passed on. */

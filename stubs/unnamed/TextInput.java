@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in holder for Compose's OutlinedTextField. */
 public final class TextInput {
     public static void show(String value, Function1 onValueChange, UiModifier modifier, boolean enabled, boolean readOnly,

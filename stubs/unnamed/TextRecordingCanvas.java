@@ -5,6 +5,7 @@ import android.graphics.Paint;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A Canvas that keeps the texts drawn on it, so the Compose stand-in can show what a canvas node

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose's toggleable modifier element: the value and its change callback. */
 public final class ToggleElement extends UiModifier {
     public final boolean value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for a tooltip anchor's semantics lambda group (kind 1); inert. */
 public final class TooltipAnchorSemanticsLambda implements Function1 {
     public final String label;

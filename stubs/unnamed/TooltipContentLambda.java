@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for a tooltip popup's content lambda group; kind 0 shows the tooltip content. */
 public final class TooltipContentLambda implements Function2 {
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for a tooltip box's key-event lambda group (kind 0); inert. */
 public final class TooltipKeyEventLambda implements Function1 {
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for a tooltip anchor's long-press lambda group (kind 2); inert. */
 public final class TooltipLongPressLambda implements Function1 {
     public final int kind;

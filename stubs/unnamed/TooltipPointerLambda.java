@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for a tooltip anchor's pointer-handler lambda group (kinds 0 and 1); inert. */
 public final class TooltipPointerLambda implements Function1 {
     public final TooltipState state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Material 3's tooltip popup restart lambda (TooltipWrapper). */
 public final class TooltipWrapperRestart implements Function2 {
     public final PopupPositionProvider scaffoldState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for Kotlin's startCoroutineUninterceptedOrReturn and kotlinx.coroutines' thread-context
  * helpers. The stand-in contexts carry no thread-context elements, so there is nothing to install.

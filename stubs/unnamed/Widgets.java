@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in holder for Compose's LazyColumn, ModalBottomSheet, the round avatar image and Result.failure. */
 public final class Widgets {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the restart lambda of a Spacer sized by window insets. */
 public final class WrapInsetsBlock implements Function2 {
     public final int changed;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /** Account settings' 保存: stores the nickname, bio and avatar, saves the data file and goes back. */
 public final class AccountSave implements Function0 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A stand-in for Compose's TextButton under the name ActionButton, holding the app's default
  * label of the update button ("already the latest version"), which the minifier parked here.

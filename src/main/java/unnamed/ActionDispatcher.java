@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 // One callback class for several call sites; kind selects the body that runs.
 public final class ActionDispatcher implements Function1 {

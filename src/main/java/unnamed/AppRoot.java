@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The app's root composable: the navigation host over ActionDispatcher's graph, opening on main_tabs. */
 public final class AppRoot implements Function2 {
     public final NavigationHost navHost = new NavigationHost();

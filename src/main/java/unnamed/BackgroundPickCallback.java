@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Result callback of the profile's background picker (kind 13): copies the picked image into the

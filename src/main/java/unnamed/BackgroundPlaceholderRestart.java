@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of the cover placeholder (kind 2). */
 public final class BackgroundPlaceholderRestart implements Function2 {
     public final Function0 onClick;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 /** Result callback of the data screen's pickers: kind 0 exports to the chosen Uri, 1 imports from it (DataActionTask). */
 public final class BackupPickResult implements Function1 {

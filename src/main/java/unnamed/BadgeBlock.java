@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of a selectable chip: composes VaccineUiKt.drawBadge again with the same arguments. */
 public final class BadgeBlock implements Function2 {
     public final String text;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** Content of a text button: shows one fixed label. */
 public final class ButtonText implements Function3 {
     public final String text;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restarts CircleIconButton (kind 0) with its captured arguments. */
 public final class CircleIconButtonRestart implements Function2 {
     public final ComposeImageVector icon;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A click handler that calls onClick, for the clickables of every screen (kinds 1, 24 and 25: a card,
  * the cover placeholder, the edit button; 2 to 5 the deworm plan row, complete button, circle button

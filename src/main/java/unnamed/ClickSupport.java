@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The clickable modifier of the screens and the growth-timeline row. */
 public final class ClickSupport {
     /** Modifier.clickable(enabled, onClickLabel, onClick); bit 0 of defaults means enabled takes its default, true. */

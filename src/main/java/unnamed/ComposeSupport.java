@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /** Chip groups, the add-photo icon and remembered composable lambdas of the screens. */
 public final class ComposeSupport {

@@ -15,6 +15,9 @@ import java.util.Locale;
 import java.util.RandomAccess;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds static Compose composables, layout-node helpers and lazily cached vector icons. It is

@@ -25,6 +25,29 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function21;
+import kotlin.jvm.internal.FunctionBase;
 
 public abstract class ComposeUtils2 {
     public static boolean reflectionChecked;
@@ -890,12 +913,12 @@ public abstract class ComposeUtils2 {
     }
 
     /**
-     * Checks arity. Anything that is not FunctionMarker is false. FunctionBase reports its own arity through getArity().
+     * Checks arity. Anything that is not Function is false. FunctionBase reports its own arity through getArity().
      * Otherwise the arity comes from the marker type the object implements, with -1 when none
      * matches.
      */
     public static boolean isFunctionOfArity(int arity, Object obj) {
-        if (!(obj instanceof FunctionMarker)) {
+        if (!(obj instanceof Function)) {
             return false;
         }
         if (obj instanceof FunctionBase) {

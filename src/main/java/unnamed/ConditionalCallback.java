@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one of two deferred actions by mode: 0 calls the wrapped callback, any other mode resumes
  * the holder's pending waiter. Both run only when flag is set.

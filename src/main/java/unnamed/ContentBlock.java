@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Single Function2 whose behaviour is picked by kind. Each case casts both arguments to its
  * own types, so a caller must pass what that kind expects or the cast throws ClassCastException.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Coroutine, stream and chip helpers the minifier gathered into one class. */
 public final class CoroutineUtils {
     /** Kotlin's closeFinally: closes closeable; a failure while closing is added to cause. */

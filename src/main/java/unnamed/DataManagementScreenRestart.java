@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of the data screen (kind 1). */
 public final class DataManagementScreenRestart implements Function2 {
     public final Function0 onNavigateBack;

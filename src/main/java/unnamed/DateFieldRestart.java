@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Re-invokes DateField with the stored arguments. */
 public final class DateFieldRestart implements Function2 {
     public final String value;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Re-invokes DatePickerDialog with the stored arguments. */
 public final class DatePickerRestart implements Function2 {
     public final String title;

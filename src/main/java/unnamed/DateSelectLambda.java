@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The date picker's confirm result (kind 11): hands the date text to the field, then closes the picker. */
 public final class DateSelectLambda implements Function1 {
     public final int kind;

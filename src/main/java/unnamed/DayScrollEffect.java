@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Day wheel effects of the date picker. Kind 0 keeps the selected day on the day wheel's current
  * item (at most the month's length). Kind 1 runs when the year or month changed: a day past the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Opens or closes a deworm dialog: kind 2 shows the add dialog, kind 3 hides it, kind 4 clears the selected plan. */
 public final class DewormDialogToggle implements Function0 {
     public final ComposeMutableState state;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restarts DewormScreen (kind 2) with its captured arguments. */
 public final class DewormScreenRestart implements Function2 {
     public final Function0 onBack;

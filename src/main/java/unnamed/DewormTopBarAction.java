@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /** The deworm screen's top-bar action (kind 0): 添加 opens the add-plan dialog. */
 public final class DewormTopBarAction implements Function3 {
     public final ComposeMutableState showAddDialog;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The deworm screen's small UI kit: the top bar, buttons, chips, icon badges, the
  * text-field colours, padding and card modifiers, shapes and cached icons. Modifiers and colours are

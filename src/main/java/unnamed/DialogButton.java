@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** A dialog's text button: label (a button-text lambda) that runs onClick. */
 public final class DialogButton implements Function2 {
     public final Function0 onClick;

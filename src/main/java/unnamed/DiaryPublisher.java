@@ -9,6 +9,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs when the user publishes from the editor. It either adds a new diary entry or replaces the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Clears a state to null: closes the edit-vaccine dialog by dropping the pending id. */
 public final class DismissAction implements Function0 {
     public final MutableState state;

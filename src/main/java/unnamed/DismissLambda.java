@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** The date picker's dismiss button (kind 7): a text button labelled "cancel" that calls onDismiss. */
 public final class DismissLambda implements Function2 {
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of the empty-section card: composes VaccineUiKt.drawSummaryItem again with the same arguments. */
 public final class EmptySectionCardRestart implements Function2 {
     public final String title;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of an export/import card. */
 public final class ExportImportCardRestart implements Function2 {
     public final Icon icon;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable bodies without captures, by kind. 0 is the family page (the family route's
  * content): the family's cover, members, shared memories and recent activities from the store.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A text field's label (kind 1): the given text. */
 public final class FieldLabel implements Function2 {
     public final String text;

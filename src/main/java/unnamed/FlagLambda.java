@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Opens (kind 2) or closes (kind 3) the date picker by setting its flag. */
 public final class FlagLambda implements Function0 {
     public final MutableState flag;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FloatEmitContinuation extends SuspendLambda implements SuspendFunction3 {
 
    public final Function1 collector;

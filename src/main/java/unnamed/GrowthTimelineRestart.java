@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of the growth timeline (kind 12). */
 public final class GrowthTimelineRestart implements Function2 {

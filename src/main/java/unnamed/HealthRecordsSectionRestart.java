@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of the health section card. */
 public final class HealthRecordsSectionRestart implements Function2 {
     public final Icon icon;

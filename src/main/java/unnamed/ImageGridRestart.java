@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** Re-invokes ImageGrid with the stored arguments. */
 public final class ImageGridRestart implements Function2 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.jvm.functions.Function1;
 
 /** The image walk's filter (kind 17): keeps regular files. */
 public final class ImageWalkFilter implements Function1 {

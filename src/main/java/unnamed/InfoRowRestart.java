@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restarts InfoRow with its captured arguments. */
 public final class InfoRowRestart implements Function2 {
     public final String label;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Click on a checklist row (kind 5): passes the row's item to action. */
 public final class ItemActionLambda implements Function0 {
     public final int kind;

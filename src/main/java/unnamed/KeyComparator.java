@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function1;
 
 /** Orders items by the keys a selector gives (Kotlin compareBy): nulls first, then natural order. */
 public final class KeyComparator implements Comparator<Object> {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function1;
 
 /** Sort key of a vaccine entry: its parsed date; a date that does not parse sorts last. */
 public final class KeySelector implements Function1 {

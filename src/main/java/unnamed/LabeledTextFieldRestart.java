@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of a labelled form field (kind 0). */
 public final class LabeledTextFieldRestart implements Function2 {
     public final String value;

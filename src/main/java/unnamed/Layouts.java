@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Helpers the minifier merged into one class: stand-ins for Compose layout, shape and modifier
  * helpers, and the app's small composables (top bar, status chip, icon badge, stat card, tag chip).

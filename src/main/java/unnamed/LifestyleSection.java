@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The lifestyle section of the deworm options: two switches for the risks that shorten the
  * intervals (raw food or hunting; frequent contact with other animals).

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The diary card's tag row (kind 2): one chip per tag. */
 public final class ListLambda implements Function2, Function3 {

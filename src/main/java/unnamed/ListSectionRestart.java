@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts a list composable with its captured arguments: kind 3 PlanListSection, kind 2 SegmentedSelector. */
 public final class ListSectionRestart implements Function2 {

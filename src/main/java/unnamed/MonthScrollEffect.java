@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** While the date picker shows, keeps the selected month (1-12) on the month wheel's current item. */
 public final class MonthScrollEffect implements Function2 {
     public final ListScrollState listState;

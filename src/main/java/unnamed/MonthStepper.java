@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** The months stepper of the deworm options: kind 0 asks for one month less, kind 1 for one more. */
 public final class MonthStepper implements Function0 {
     public final int months;

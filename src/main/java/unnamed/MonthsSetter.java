@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 7 sets the number of months the deworm plan covers. Kind 5 is a tooltip's dispose effect: it
  * returns the callback that hides the tooltip when it leaves the screen.

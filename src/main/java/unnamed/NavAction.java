@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A navigation click: kind 0 goes back, 1 opens route, 2 goes back and then opens route. */
 public final class NavAction implements Function0 {
     public final Actions actions;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A click that does nothing (kind 13: the compact plan rows of the preview). */
 public final class NoOpClick implements Function0 {
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The selection sheet's onDismissRequest (kind 7): the sheet closes only by a selection, so it does nothing. */
 public final class NoOpDismiss implements Function1 {
     public final int kind;

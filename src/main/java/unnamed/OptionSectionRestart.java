@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restarts OptionSection with its captured arguments. */
 public final class OptionSectionRestart implements Function2 {
     public final ComposeImageVector icon;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of the text-field wrapper: composes VaccineUiKt.drawActionButton again with the same arguments. */
 public final class OutlinedTextFieldRestart implements Function2 {
     public final String text;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /** pet_edit's 保存: replaces the current pet with its edited fields, saves and goes back. */
 public final class PetEditSave implements Function0 {

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** pet_edit: the current pet's fields in add pet's form parts, saved in place. */
 public final class PetEditScreen {

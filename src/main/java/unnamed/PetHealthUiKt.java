@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Pet-health UI pieces and helpers the minifier gathered into one class. */
 public final class PetHealthUiKt {
     /** launch(scope, context, block) with the defaults mask: starts block at once and returns its Job. */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of a screen with two callbacks: kind 0 the add-pet screen, 3 the pet profile. */
 public final class PetScreenRestart implements Function2 {
     public final Function0 first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** After a pass, moves a photo that the picker copied into picked over to the post's photos. */
 public final class PhotoPicked implements Function0 {
     public final EntryList photos;

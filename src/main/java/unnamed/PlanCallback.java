@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Calls callback with the deworm plan: kind 0 opens it, kind 1 completes it. */
 public final class PlanCallback implements Function0 {
     public final Function1 callback;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 4 deletes the deworm plan being edited, saves and closes the dialog. Kind 1 is a tooltip

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The deworm plan dialog's buttons: 删除 (editing only), 取消 and 保存. 保存 requires the days text
  * to be a whole number, else it marks the days field as wrong; it builds the plan from the fields

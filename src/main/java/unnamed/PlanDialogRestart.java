@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restarts a composable with its captured arguments: kind 3 PlanEditDialog, and the tooltip sheet
  * PlanBottomSheet (built with its own constructor).

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The deworm plan dialog's title (kind 4): 添加驱虫计划 for a new plan, 编辑驱虫计划 for an existing one. */
 public final class PlanDialogTitle implements Function2 {
     public final int kind;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restarts PlanItem with its captured arguments. */
 public final class PlanItemRestart implements Function2 {
     public final DewormPlan plan;

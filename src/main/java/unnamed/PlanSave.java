@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Saves a deworm plan from the plan dialog and closes it: kind 0 adds a new plan and hides the add

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restarts PlanSummary, or the tooltip box TooltipBox (each with its own constructor). */
 public final class PlanSummaryRestart implements Function2 {
     public final Object first;

@@ -7,6 +7,7 @@ import android.graphics.Path;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a weight line chart: a polyline through every entry, a two-tone dot on each entry and a

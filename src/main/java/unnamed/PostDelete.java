@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /** The 删除动态 confirmation's delete: removes the post by id (DataActionTask 3 also saves) and goes back. */
 public final class PostDelete implements Function0 {

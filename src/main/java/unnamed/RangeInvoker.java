@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards two Integer offsets to owner.update with the target. Both modes do the same.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Re-invokes RecordCard with the stored arguments. */
 public final class RecordCardRestart implements Function2 {
     public final RecordEntry entry;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.jvm.functions.Function1;
 
 /** The export's image walk filter (kind 18): keeps regular files. */
 public final class RegularFileFilter implements Function1 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Clears a flag state: closes the add-vaccine dialog. */
 public final class ResetAction implements Function0 {
     public final MutableState state;

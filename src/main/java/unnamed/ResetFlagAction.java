@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ResetFlagAction implements Function0 {
    public final MergedComposeUiNodeCompanion state;
    public final int kind;

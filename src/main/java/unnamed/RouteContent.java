@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The content of a navigation route, by kind in ActionDispatcher's order: 0 publish_edit, 1
  * diary_detail, 2 account_settings, 3 data, 4 weight_detail, 5 vaccine_assistant, 6

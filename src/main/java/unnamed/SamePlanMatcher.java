@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Matches the deworm plan with the same id as the completed one (kind 0). */
 public final class SamePlanMatcher implements Function1 {
     public final DewormEntry record;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Saves the add-pet form: builds the Pet from the fields (a blank weight counts as 0), adds it

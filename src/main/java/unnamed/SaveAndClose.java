@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /** After a dialog changed the store: saves the data file and closes the dialog (its state becomes null). */
 public final class SaveAndClose implements Function0 {

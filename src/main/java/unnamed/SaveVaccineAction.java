@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The vaccine dialog's 保存 button: a blank name only raises the name field's error; otherwise it
  * builds the entry (the edited entry's id, or a new "v_" id) and hands it to onSave. A blank date

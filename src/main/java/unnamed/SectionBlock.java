@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of a vaccine section: composes VaccineUiKt.vaccineSection again with the same arguments. */
 public final class SectionBlock implements Function2 {
     public final String title;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Click on a chip of a chip strip (kind 0): passes the chip's value to onSelect. */
 public final class SelectValueLambda implements Function0 {
     public final Function1 onSelect;

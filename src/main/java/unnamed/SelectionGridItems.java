@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** The selection grid's items (kind 2): one clickable text per option; clicking hands the option to onSelect. */
 public final class SelectionGridItems implements Function1 {
     public final PanelState state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Sets a state to a fixed value when clicked (opens the add dialog, picks a vaccine status). */
 public final class SetStateAction implements Function0 {
     public final MutableState state;

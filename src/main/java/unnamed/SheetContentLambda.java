@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /** The selection sheet's content: the selection grid of its options. */
 public final class SheetContentLambda implements Function3 {
     public final GridCells model;

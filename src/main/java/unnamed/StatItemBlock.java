@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of a summary stat card: composes VaccineUiKt.summaryStatItem again with the same arguments. */
 public final class StatItemBlock implements Function2 {
     public final String count;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Writes its argument into a state: kinds 14 and 15 take a tapped vaccine entry and store its id
  * (opens the edit dialog); other kinds store the argument itself (a text field's new text).

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Writes a new value into its state: the add-pet form's fields (kinds 0-6), the deworm options
  * (9-14), the task form's fields (22-25) and the other forms' fields; kind 15 selects a deworm

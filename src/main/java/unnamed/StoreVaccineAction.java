@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Saves a vaccine entry from the dialog and closes it: kind 3 adds a new entry (the add dialog,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of the next-vaccine header: composes VaccineUiKt.vaccineSummaryHeader again with the same arguments. */
 public final class SummaryHeaderBlock implements Function2 {
     public final VaccineEntry entry;

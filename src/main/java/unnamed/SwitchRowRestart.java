@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Restarts SwitchRow with its captured arguments. */
 public final class SwitchRowRestart implements Function2 {
     public final String title;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Toggles a personality tag in the add-pet form's tag list (kind 0). */
 public final class TagToggle implements Function1 {
     public final EntryList list;

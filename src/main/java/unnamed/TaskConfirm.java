@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Confirm of the task dialog (kind 0). editing holds the task being edited, or anything else for

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /** Tapping a task: marks it completed now and saves. */
 public final class TaskDone implements Function0 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Statics the minifier merged into one class: stand-ins for library helpers (a cancellable
  * continuation, clickable, composition context) and the app's task-form labels and save button.

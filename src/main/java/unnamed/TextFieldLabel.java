@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A text-field label slot showing its text (kind 0). */
 public final class TextFieldLabel implements Function2 {
     public final String label;

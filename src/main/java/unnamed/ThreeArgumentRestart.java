@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of a three-argument composable: kind 0 the selection-handle popup
  * (ThemedSurface), 15 the pet card, 16 the pet header.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /** A composable text: a dialog title (kind 5), a field label (kind 6) or a button label (kind 7). */
 public final class TitleLambda implements Function2, Function3 {
     public final String title;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Title setter of the clinic-record form (kind 6): stores the new title and clears the title error. */
 public final class TitleSetter implements Function1 {
     public final ComposeMutableState title;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restarts ToggleChip (kind 0) with its captured arguments. */
 public final class ToggleChipRestart implements Function2 {
     public final String text;

@@ -44,6 +44,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class UiHelpers {
     public static Icon addIcon;
@@ -3014,7 +3017,7 @@ public abstract class UiHelpers {
         if (!(value instanceof SnapshotState)) {
             // Serializable lambdas are rejected here. The type scan below would otherwise accept
             // them as Serializable.
-            if (value instanceof FunctionMarker && value instanceof Serializable) {
+            if (value instanceof Function && value instanceof Serializable) {
                 return false;
             }
             // The bound 7 is the length of SUPPORTED_TYPES. Adding a type there means changing it

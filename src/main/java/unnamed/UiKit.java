@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's UI kit: top bar, section title, buttons, badges, cards, images and the shared

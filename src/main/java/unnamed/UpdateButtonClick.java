@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /** The update button's click: starts downloading the update, then calls onAction. */
 public final class UpdateButtonClick implements Function0 {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The update button's label: kind 4 shows "update now", or "downloading" and the percentage while
  * downloading; kind 5 shows "already the latest version".

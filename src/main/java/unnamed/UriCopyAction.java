@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Copies a picked image into the app's image folder and puts its file:// address into state.

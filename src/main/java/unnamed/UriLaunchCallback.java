@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.jvm.functions.Function1;
 
 public final class UriLaunchCallback implements Function1 {
    public final CoroutineScope scope;

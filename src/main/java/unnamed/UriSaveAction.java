@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes the backup ZIP to a document the user chose (as DataActionTask 0 does), with isSaving set

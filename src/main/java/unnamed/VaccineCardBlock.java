@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Passes one vaccine entry to a row callback: kind 0 opens it, kind 1 marks it done. */
 public final class VaccineCardBlock implements Function0 {
     public final Function1 callback;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /** Deletes the vaccine entry shown in the edit dialog, writes the data file and closes the dialog. */
 public final class VaccineDeleteAction implements Function0 {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** The vaccine dialog's buttons: 删除 (only when editing), 取消 and 保存. */
 public final class VaccineDialogButtons implements Function2 {
     public final Function0 onDelete;

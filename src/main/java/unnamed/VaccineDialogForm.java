@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The vaccine dialog's form: the name and date fields, then the status chips 待接种 and 已完成. */
 public final class VaccineDialogForm implements Function2 {
     public final MutableState nameState;

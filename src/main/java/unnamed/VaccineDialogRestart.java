@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of the vaccine dialog: composes VaccineUiKt.vaccineCard again with the same arguments. */
 public final class VaccineDialogRestart implements Function2 {
     public final VaccineEntry entry;

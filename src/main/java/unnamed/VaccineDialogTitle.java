@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Title of the vaccine dialog: adding a new entry, or editing the given one. */
 public final class VaccineDialogTitle implements Function2 {
     public final int kind;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of a vaccine row: composes VaccineUiKt.vaccineItemRow again with the same arguments. */
 public final class VaccineItemRowRestart implements Function2 {
     public final VaccineEntry entry;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of the vaccine screen: composes VaccineUiKt.vaccineScreen again with the same arguments. */
 public final class VaccineScreenRestart implements Function2 {
     public final Function0 onBack;

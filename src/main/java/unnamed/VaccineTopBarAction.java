@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /** The vaccine screen's top-bar action: a "自定义" button that opens the add-vaccine dialog. */
 public final class VaccineTopBarAction implements Function3 {
     public final MutableState isEditing;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The weight dialog's form: the weight (体重 kg) and the date. */
 public final class WeightForm implements Function2 {
     public final MutableState weightText;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Save button of the weight edit dialog: parses the weight text and passes the edited record,
  * with the same id and pet, to onSave. A weight that is not a positive number sets the error

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 /** weight_detail: the current pet's weights as a chart and a list, with 记录新体重 and the edit dialog. */
 public final class WeightScreen {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /** Re-invokes WheelColumn with the stored arguments. */
 public final class WheelColumnRestart implements Function2 {

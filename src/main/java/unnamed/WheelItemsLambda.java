@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The items of a date wheel: one clickable text per label; clicking scrolls the wheel to it, which selects it. */
 public final class WheelItemsLambda implements Function1 {

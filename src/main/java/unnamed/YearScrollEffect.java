@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** While the date picker shows, keeps the selected year on the year wheel's current item. */
 public final class YearScrollEffect implements Function2 {
