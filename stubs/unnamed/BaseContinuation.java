@@ -28,7 +28,7 @@ public abstract class BaseContinuation implements Continuation {
                 return;
             }
         } catch (Throwable exception) {
-            outcome = new ResumeResultFailure(exception);
+            outcome = new Failure(exception);
         }
         completion.resumeWith(outcome);
     }

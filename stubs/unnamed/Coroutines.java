@@ -34,7 +34,7 @@ public final class Coroutines {
         try {
             result = block.invoke(coroutine, coroutine);
         } catch (Throwable exception) {
-            result = new ResumeResultFailure(exception);
+            result = new Failure(exception);
         }
         if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
             coroutine.resumeWith(result);
@@ -64,7 +64,7 @@ public final class Coroutines {
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
             Job job = (Job) continuation.getContext().get(ContextKeys.job);
             if (job != null && !job.isActive()) {
-                continuation.resumeWith(new ResumeResultFailure(job.getCancellationCause()));
+                continuation.resumeWith(new Failure(job.getCancellationCause()));
             } else {
                 continuation.resumeWith(Unit.INSTANCE);
             }

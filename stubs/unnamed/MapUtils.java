@@ -9,9 +9,9 @@ public final class MapUtils {
     }
 
     /** Kotlin mapOf: the pairs as an insertion-ordered map. */
-    public static Map buildMap(KeyedIdSet[] pairs) {
+    public static Map buildMap(Pair[] pairs) {
         LinkedHashMap map = new LinkedHashMap();
-        for (KeyedIdSet pair : pairs) {
+        for (Pair pair : pairs) {
             map.put(pair.first, pair.second);
         }
         return map;

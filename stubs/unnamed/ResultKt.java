@@ -7,8 +7,8 @@ public final class ResultKt {
 
     /** Throws the exception of a failed result; any other value passes. */
     public static void throwOnFailure(Object result) {
-        if (result instanceof ResumeResultFailure) {
-            ResultKt.<RuntimeException>rethrow(((ResumeResultFailure) result).exception);
+        if (result instanceof Failure) {
+            ResultKt.<RuntimeException>rethrow(((Failure) result).exception);
         }
     }
 

@@ -138,7 +138,7 @@ public final class StandaloneCoroutine implements Job, Continuation, CoroutineSc
             return;
         }
         completed = true;
-        Throwable failure = result instanceof ResumeResultFailure ? ((ResumeResultFailure) result).exception : null;
+        Throwable failure = result instanceof Failure ? ((Failure) result).exception : null;
         completionCause = failure != null ? failure : cancelCause;
         notifyHandlers(false, completionCause);
         if (parentLink != null) {

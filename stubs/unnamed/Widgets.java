@@ -47,7 +47,7 @@ public final class Widgets {
 
     /** Result.failure(exception). */
     public static Object createFailure(Throwable exception) {
-        return new ResumeResultFailure(exception);
+        return new Failure(exception);
     }
 
     /** Coil's AsyncImage as the stand-in shows it: an image node labelled with its url; a local file is decoded. */

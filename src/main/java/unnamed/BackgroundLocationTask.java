@@ -223,9 +223,9 @@ public final class BackgroundLocationTask extends SuspendLambda implements Funct
                             try {
                                 lastKnown = locationManager.getLastKnownLocation(provider);
                             } catch (Throwable failure) {
-                                lastKnown = new FailureResult(failure);
+                                lastKnown = new Failure(failure);
                             }
-                            if (lastKnown instanceof FailureResult) {
+                            if (lastKnown instanceof Failure) {
                                 lastKnown = null;
                             }
                             location = (Location) lastKnown;

@@ -506,17 +506,17 @@ public final class BackupManager {
                 // These are the only ids the sample data may hold per collection. A collection
                 // passes only if it has no more items than its set and every item's id is in that
                 // set.
-                KeyedIdSet[] defaultIdSets = new KeyedIdSet[]{
-                        new KeyedIdSet("tasks", SetUtils.setOfItems(new String[]{"t1", "t2", "t3"})),
-                        new KeyedIdSet("diaryPosts", SetUtils.setOfItems(new String[]{"post_1", "post_2"})),
-                        new KeyedIdSet("timelineEvents", SetUtils.setOfItems(new String[]{"tl_1", "tl_2", "tl_3", "tl_4"})),
-                        new KeyedIdSet("vaccineEntries", SetUtils.setOfItems(new String[]{"v1", "v2"})),
-                        new KeyedIdSet("dewormEntries", SetUtils.setOfItems(new String[]{"d1", "d2"})),
-                        new KeyedIdSet("healthRecords", SetUtils.setOfItems(new String[]{"h1", "h2"})),
-                        new KeyedIdSet("reminders", SetUtils.setOfItems(new String[]{"r1", "r2"})),
-                        new KeyedIdSet("familyMembers", SetUtils.setOfItems(new String[]{"m1", "m2", "m3"})),
-                        new KeyedIdSet("familyMemories", SetUtils.setOfItems(new String[]{"fm1", "fm2", "fm3"})),
-                        new KeyedIdSet("familyActivities", SetUtils.setOfItems(new String[]{"fa1", "fa2", "fa3"}))
+                Pair[] defaultIdSets = new Pair[]{
+                        new Pair("tasks", SetUtils.setOfItems(new String[]{"t1", "t2", "t3"})),
+                        new Pair("diaryPosts", SetUtils.setOfItems(new String[]{"post_1", "post_2"})),
+                        new Pair("timelineEvents", SetUtils.setOfItems(new String[]{"tl_1", "tl_2", "tl_3", "tl_4"})),
+                        new Pair("vaccineEntries", SetUtils.setOfItems(new String[]{"v1", "v2"})),
+                        new Pair("dewormEntries", SetUtils.setOfItems(new String[]{"d1", "d2"})),
+                        new Pair("healthRecords", SetUtils.setOfItems(new String[]{"h1", "h2"})),
+                        new Pair("reminders", SetUtils.setOfItems(new String[]{"r1", "r2"})),
+                        new Pair("familyMembers", SetUtils.setOfItems(new String[]{"m1", "m2", "m3"})),
+                        new Pair("familyMemories", SetUtils.setOfItems(new String[]{"fm1", "fm2", "fm3"})),
+                        new Pair("familyActivities", SetUtils.setOfItems(new String[]{"fa1", "fa2", "fa3"}))
                 };
                 Map defaultIdMap = MapUtils.buildMap(defaultIdSets);
                 if (!defaultIdMap.isEmpty()) {
@@ -712,9 +712,9 @@ public final class BackupManager {
                     // including a thrown error, falls back to CHECKUP.
                     parsedType = HealthEventType.valueOf(recordTypeName);
                 } catch (Throwable e) {
-                    parsedType = new ResultFailure(e);
+                    parsedType = new Failure(e);
                 }
-                if (parsedType instanceof ResultFailure) {
+                if (parsedType instanceof Failure) {
                     parsedType = HealthEventType.CHECKUP;
                 }
                 HealthEventType recordType = (HealthEventType) parsedType;
@@ -742,9 +742,9 @@ public final class BackupManager {
                     // Unknown or malformed type names fall back to DAILY.
                     parsedType = ReminderType.valueOf(typeName);
                 } catch (Throwable e) {
-                    parsedType = new ResultFailure(e);
+                    parsedType = new Failure(e);
                 }
-                if (parsedType instanceof ResultFailure) {
+                if (parsedType instanceof Failure) {
                     parsedType = ReminderType.DAILY;
                 }
                 ReminderType type = (ReminderType) parsedType;
@@ -789,9 +789,9 @@ public final class BackupManager {
                     // Unknown status names fall back to COMPLETED.
                     parsedStatus = VaccineStatus.valueOf(statusName);
                 } catch (Throwable e) {
-                    parsedStatus = new ResultFailure(e);
+                    parsedStatus = new Failure(e);
                 }
-                if (parsedStatus instanceof ResultFailure) {
+                if (parsedStatus instanceof Failure) {
                     parsedStatus = VaccineStatus.COMPLETED;
                 }
                 VaccineStatus status = (VaccineStatus) parsedStatus;

@@ -156,7 +156,7 @@ public final class ChannelIterator implements ChannelWaiter {
                                             break resumeBlock;
                                         }
 
-                                        waiter.resumeWith(new ResumeResultFailure(cause));
+                                        waiter.resumeWith(new Failure(cause));
                                         break resumeBlock;
                                     } else {
                                         long retryCell = ChannelImpl.receivers.getAndIncrement(suspendChannel);

@@ -298,7 +298,7 @@ public abstract class ComposeUtils {
     * Runs block with countOrElement installed in the thread context for context, then puts the
     * previous value back.
     */
-   public static final Object collectWithContext(CoroutineContextHolder context, Object value, Object countOrElement, Function2 block, ContinuationLike continuation) {
+   public static final Object collectWithContext(CoroutineContextHolder context, Object value, Object countOrElement, Function2 block, Continuation continuation) {
       Object oldValue = PetHealthUiKt.updateThreadContext(context, countOrElement);
       Object result;
       try {
@@ -1344,7 +1344,7 @@ public abstract class ComposeUtils {
     * Asks the nearest ancestor of kind 0x80000 that is a ViewportParent to bring the owner's
     * bounds into view. A detached owner, or no such ancestor, returns Unit at once.
     */
-   public static final Object bringIntoView(ModifierNodeOwner owner, Function0 boundsProvider, CoroutineCallback continuation) {
+   public static final Object bringIntoView(ModifierNodeOwner owner, Function0 boundsProvider, Continuation continuation) {
       if (((ModifierNodeBase) owner).node.attached) {
          ModifierNodeBase self = (ModifierNodeBase) owner;
          if (!self.node.attached) {

@@ -157,7 +157,7 @@ public final class DataActionTask implements Function1 {
                         Date time = new Date();
                         date = new SimpleDateFormat("yyyy\u5E74MM\u6708dd\u65E5", Locale.CHINA).format(time);
                     }
-                    DayPair monthDay = VaccineUiKt.parseMonthDayPair(date);
+                    Pair monthDay = VaccineUiKt.parseMonthDayPair(date);
                     String month = (String) monthDay.first;
                     String day = (String) monthDay.second;
                     // Inserted at index 0, so the newest health record comes first.

@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function3;
  * changed mask.
  */
 public final class MainTabsContent implements Function3 {
-    public static final List TASK_CATEGORIES = Arrays.asList(new KeyValuePair("restaurant", "喂食"),
-            new KeyValuePair("shower", "洗护"), new KeyValuePair("medical_services", "用药"));
-    public static final List TASK_TYPES = Arrays.asList(new KeyValuePair("daily", "每日任务"), new KeyValuePair("one_day", "今日任务"));
+    public static final List TASK_CATEGORIES = Arrays.asList(new Pair("restaurant", "喂食"),
+            new Pair("shower", "洗护"), new Pair("medical_services", "用药"));
+    public static final List TASK_TYPES = Arrays.asList(new Pair("daily", "每日任务"), new Pair("one_day", "今日任务"));
     private static final String[] TABS = {"日记", "任务", "健康", "我的"};
 
     public final NavigationHost navHost;

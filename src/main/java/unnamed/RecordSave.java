@@ -47,7 +47,7 @@ public final class RecordSave implements Function0 {
         if (StringUtils.isBlank(date)) {
             date = new SimpleDateFormat("yyyy年MM月dd日", Locale.CHINA).format(new Date());
         }
-        DayPair monthDay = VaccineUiKt.parseMonthDayPair(date);
+        Pair monthDay = VaccineUiKt.parseMonthDayPair(date);
         PetStore.healthRecords.add(0, new HealthRecord("health_" + System.currentTimeMillis(), titleText,
                 ((String) details.getValue()).trim(), date, (String) monthDay.first, (String) monthDay.second,
                 ((String) location.getValue()).trim(), ((String) tags.getValue()).trim(), (HealthEventType) selectedType.getValue(),

@@ -120,7 +120,7 @@ public final class TaskFormContent implements Function2 {
 
                         // The capacity comes from the list's size, with 10 used as the fallback.
                         ArrayList categoryList = new ArrayList<>(CollectionUtils.sizeOrDefault(categories, 10));
-                        for (KeyValuePair pair : (Iterable<KeyValuePair>) categories) {
+                        for (Pair pair : (Iterable<Pair>) categories) {
                             String key = (String) pair.first;
                             String label = (String) pair.second;
                             int colorHash = key.hashCode();
@@ -182,7 +182,7 @@ public final class TaskFormContent implements Function2 {
                         SpacerComposable.Spacer(composer, Spacing.height(modifier, 12.0F));
 
                         ArrayList taskTypeList = new ArrayList<>(CollectionUtils.sizeOrDefault(taskTypes, 10));
-                        for (KeyValuePair pair : (Iterable<KeyValuePair>) taskTypes) {
+                        for (Pair pair : (Iterable<Pair>) taskTypes) {
                             String key = (String) pair.first;
                             String label = (String) pair.second;
                             // Only "daily" gets DEFAULT; every other task type is highlighted.
@@ -261,7 +261,7 @@ public final class TaskFormContent implements Function2 {
                         SpacerComposable.Spacer(composer, Spacing.height(modifier, 12.0F));
 
                         ArrayList categoryList = new ArrayList<>(CollectionUtils.sizeOrDefault(categories, 10));
-                        for (KeyValuePair pair : (Iterable<KeyValuePair>) categories) {
+                        for (Pair pair : (Iterable<Pair>) categories) {
                             String key = (String) pair.first;
                             String label = (String) pair.second;
                             int colorHash = key.hashCode();
@@ -314,7 +314,7 @@ public final class TaskFormContent implements Function2 {
                         SpacerComposable.Spacer(composer, Spacing.height(modifier, 12.0F));
 
                         ArrayList taskTypeList = new ArrayList<>(CollectionUtils.sizeOrDefault(taskTypes, 10));
-                        for (KeyValuePair pair : (Iterable<KeyValuePair>) taskTypes) {
+                        for (Pair pair : (Iterable<Pair>) taskTypes) {
                             String key = (String) pair.first;
                             String label = (String) pair.second;
                             taskTypeList.add(new CategoryItem(key, label, null, UiHelpers.safeEquals(key, "daily") ? Palette.DEFAULT : Palette.HIGHLIGHT));

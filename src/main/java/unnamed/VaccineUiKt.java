@@ -282,13 +282,13 @@ public abstract class VaccineUiKt {
         }
     }
 
-    public static final DayPair parseMonthDayPair(String date) {
+    public static final Pair parseMonthDayPair(String date) {
         date.getClass();
         LocalDate parsed = parseDate(date);
         if (parsed != null) {
             // The month label is the bare number plus 月, while the day is padded to width 2 by
             // StringUtils.padStart.
-            return new DayPair(parsed.getMonthValue() + "月", StringUtils.padStart(String.valueOf(parsed.getDayOfMonth()), 2));
+            return new Pair(parsed.getMonthValue() + "月", StringUtils.padStart(String.valueOf(parsed.getDayOfMonth()), 2));
         }
 
         // Fallback when a full date doesn't parse. It searches the original text for one or two
@@ -310,10 +310,10 @@ public abstract class VaccineUiKt {
         String day = dayMatch != null ? (String) CollectionUtils.getOrNull(1, dayMatch.groupValues()) : null;
 
         if (month != null && day != null) {
-            return new DayPair(month.concat("月"), StringUtils.padStart(day, 2));
+            return new Pair(month.concat("月"), StringUtils.padStart(day, 2));
         }
         // Used when either part is missing.
-        return new DayPair("今天", "");
+        return new Pair("今天", "");
     }
 
     public static final boolean longsEqual(long a, long b) {
@@ -2051,7 +2051,7 @@ public abstract class VaccineUiKt {
         }
 
         // A date that parses neither fully nor by month and day gives 今天 and an empty day.
-        DayPair parsed = parseMonthDayPair(vaccine.date);
+        Pair parsed = parseMonthDayPair(vaccine.date);
         String month = (String) parsed.first;
         String day = (String) parsed.second;
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in for Kotlin's Pair. */
-public final class KeyValuePair {
+/** Stand-in for kotlin.Pair. */
+public final class Pair {
     public final Object first;
     public final Object second;
 
-    public KeyValuePair(Object first, Object second) {
+    public Pair(Object first, Object second) {
         this.first = first;
         this.second = second;
     }

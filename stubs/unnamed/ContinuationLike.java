@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for kotlin.coroutines.Continuation. */
-public interface ContinuationLike extends Continuation {
-}
