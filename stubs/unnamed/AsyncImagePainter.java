@@ -11,8 +11,8 @@ public final class AsyncImagePainter {
     public ContentScale contentScale;
     public int filterQuality;
     public Boolean isPreview;
-    public final ComposeMutableState requestState = new SnapshotMutableState(null);
-    public final ComposeMutableState imageLoaderState = new SnapshotMutableState(null);
+    public final MutableState requestState = new SnapshotMutableState(null);
+    public final MutableState imageLoaderState = new SnapshotMutableState(null);
 
     public AsyncImagePainter(ImageRequest request, ImageLoader imageLoader) {
         requestState.setValue(request);

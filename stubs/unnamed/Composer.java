@@ -60,9 +60,8 @@ public class Composer {
     public boolean inserting;
     /** Hash of the current group path. */
     public long compoundKeyHash;
-    /** The composition's coroutine context (also under the name applyContext). */
+    /** The composition's coroutine context. */
     public final CompositionCoroutineContext applyCoroutineContext;
-    public final CoroutineContextHolder applyContext;
     /** Holder of the side-effect change list. */
     public final ChangeListHolder changeListWriter = new ChangeListHolder(this);
     public final LocalMap localMap = new LocalMap(this);
@@ -70,7 +69,6 @@ public class Composer {
     public Composer(Map<Object, Object> locals, MainContext context) {
         this.locals = locals;
         this.applyCoroutineContext = context;
-        this.applyContext = context;
     }
 
     // ---- one pass -------------------------------------------------------------------------

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose's CompositionContextHolder: a remembered holder of a composition context. */
 public final class ContextHolder implements RememberedObject {
-    public final CompositionRef context;
+    public final CompositionContext context;
 
-    public ContextHolder(CompositionRef context) {
+    public ContextHolder(CompositionContext context) {
         this.context = context;
     }
 }

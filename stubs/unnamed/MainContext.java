@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for the coroutine context a composition applies its effects in (the main thread). It
  * has no elements of its own; launches in it run on the calling main thread.
  */
-public final class MainContext implements CompositionCoroutineContext, CoroutineContextHolder {
+public final class MainContext implements CompositionCoroutineContext {
     @Override
     public ContextElement get(ContextKeys key) {
         return null;

@@ -3,10 +3,10 @@ package unnamed;
 /** Stand-in for Compose's PopupProperties; inert. */
 public final class PopupSettings {
     public final boolean focusable;
-    public final SecureFlagMode securePolicy;
+    public final SecureFlagPolicy securePolicy;
     public final boolean clippingEnabled;
 
-    public PopupSettings(boolean focusable, SecureFlagMode securePolicy, boolean clippingEnabled, int mask) {
+    public PopupSettings(boolean focusable, SecureFlagPolicy securePolicy, boolean clippingEnabled, int mask) {
         this.focusable = focusable;
         this.securePolicy = securePolicy;
         this.clippingEnabled = clippingEnabled;

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's RememberedCoroutineScope: a coroutine scope over the
  * composition's context whose Job is cancelled when it leaves the composition.
  */
-public final class RememberedCoroutineScope implements ComposeCoroutineScope, RememberObserver {
+public final class RememberedCoroutineScope implements CoroutineScope, RememberObserver {
     private final CoroutineScope scope;
 
     public RememberedCoroutineScope(CompositionCoroutineContext parentContext) {

@@ -14,7 +14,7 @@ public final class RuntimeGeometryHelpers {
     public static ComposeImageVector removeIcon;
 
     /** mutableStateOf(value) with the structural policy. */
-    public static ComposeMutableState mutableStateOf(Object value) {
+    public static MutableState mutableStateOf(Object value) {
         return new SnapshotMutableState(value);
     }
 }

@@ -35,7 +35,7 @@ public final class RuntimeHelpers {
 
     /** rememberCoroutineScope's scope over the composition's context; the caller remembers it. */
     public static ScopeHandle rememberScope(Composer composer) {
-        return new ScopeHandle(Coroutines.scope(composer.applyContext));
+        return new ScopeHandle(Coroutines.scope(composer.applyCoroutineContext));
     }
 
     /** SideEffect: runs effect after the current pass. */
@@ -49,7 +49,7 @@ public final class RuntimeHelpers {
         boolean changed = composer.changed(key1) | composer.changed(key2);
         Object task = composer.rememberedValue();
         if (changed || task == Markers.EMPTY) {
-            composer.updateRememberedValue(new LaunchedTask(composer.applyContext, block));
+            composer.updateRememberedValue(new LaunchedTask(composer.applyCoroutineContext, block));
         }
         composer.end(false);
     }
@@ -60,7 +60,7 @@ public final class RuntimeHelpers {
         boolean changed = composer.changed(key);
         Object task = composer.rememberedValue();
         if (changed || task == Markers.EMPTY) {
-            composer.updateRememberedValue(new LaunchedTask(composer.applyContext, block));
+            composer.updateRememberedValue(new LaunchedTask(composer.applyCoroutineContext, block));
         }
         composer.end(false);
     }

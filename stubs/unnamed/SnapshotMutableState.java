@@ -6,7 +6,7 @@ import java.util.Objects;
  * Stand-in for Compose's SnapshotMutableState (mutableStateOf with structural equality): writing a
  * different value makes every composition recompose.
  */
-public final class SnapshotMutableState implements ComposeMutableState, ValueState, MutableStateHolder, EditableState, StateHolder {
+public final class SnapshotMutableState implements MutableState {
     private Object value;
 
     public SnapshotMutableState(Object value) {

@@ -10,7 +10,7 @@ public final class StateFactory {
     }
 
     /** rememberUpdatedState: a remembered state whose value is set to value on every pass. */
-    public static MutableStateHolder rememberUpdatedState(Object value, Composer composer) {
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
         composer.startReplaceGroup(UPDATED_STATE_KEY);
         Object state = composer.rememberedValue();
         if (state == Markers.EMPTY) {

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 public final class TooltipKeyEventLambda implements Function1 {
     public final int kind;
     public final TooltipState state;
-    public final ComposeMutableState visible;
+    public final MutableState visible;
 
-    public TooltipKeyEventLambda(int kind, TooltipState state, ComposeMutableState visible) {
+    public TooltipKeyEventLambda(int kind, TooltipState state, MutableState visible) {
         this.kind = kind;
         this.state = state;
         this.visible = visible;

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 /** Stand-in for a tooltip anchor's long-press lambda group (kind 2); inert. */
 public final class TooltipLongPressLambda implements Function1 {
     public final int kind;
-    public final ComposeCoroutineScope scope;
+    public final CoroutineScope scope;
     public final TooltipState state;
 
-    public TooltipLongPressLambda(int kind, ComposeCoroutineScope scope, TooltipState state) {
+    public TooltipLongPressLambda(int kind, CoroutineScope scope, TooltipState state) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;

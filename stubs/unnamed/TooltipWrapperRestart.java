@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 public final class TooltipWrapperRestart implements Function2 {
     public final PopupPositionProvider scaffoldState;
     public final TooltipState state;
-    public final ComposeCoroutineScope anchorState;
+    public final CoroutineScope anchorState;
     public final boolean focusable;
-    public final ComposeMutableState tooltipState;
+    public final MutableState tooltipState;
     public final ComposableLambda content;
     public final int changed;
 
-    public TooltipWrapperRestart(PopupPositionProvider scaffoldState, TooltipState state, ComposeCoroutineScope anchorState, boolean focusable, ComposeMutableState tooltipState,
+    public TooltipWrapperRestart(PopupPositionProvider scaffoldState, TooltipState state, CoroutineScope anchorState, boolean focusable, MutableState tooltipState,
             ComposableLambda content, int changed) {
         this.scaffoldState = scaffoldState;
         this.state = state;

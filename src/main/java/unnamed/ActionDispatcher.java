@@ -54,7 +54,7 @@ public final class ActionDispatcher implements Function1 {
          Flag flag = (Flag)this.quaternary;
          Collector collector = (Collector)value;
          ComposeUtil.subscribe(collector, selection.source);
-         StateHolder state = collector.valueState;
+         MutableState state = collector.valueState;
          Object reduced = Selection.reduce(selection, state.getValue());
          // Only a changed reduction is written back to both the source and the holder, and then
          // collection stops. An unchanged one still notifies the callback, but the collector keeps

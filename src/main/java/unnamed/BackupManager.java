@@ -864,14 +864,14 @@ public final class BackupManager {
             }
             replaceContents(PetStore.familyActivities, parsed);
         }
-        StateHolder familyCoverState = PetStore.familyCoverUrl;
+        MutableState familyCoverState = PetStore.familyCoverUrl;
         // Absent keys keep the current value rather than clearing it.
         familyCoverState.setValue(root.optString("familyCoverUrl", ((String) familyCoverState.getValue())));
-        StateHolder userAvatarState = PetStore.userAvatarUrl;
+        MutableState userAvatarState = PetStore.userAvatarUrl;
         userAvatarState.setValue(root.optString("userAvatarUrl", PetStore.getUserAvatarUrl()));
-        StateHolder userNameState = PetStore.userName;
+        MutableState userNameState = PetStore.userName;
         userNameState.setValue(root.optString("userName", PetStore.getUserName()));
-        StateHolder userBioState = PetStore.userBio;
+        MutableState userBioState = PetStore.userBio;
         userBioState.setValue(root.optString("userBio", ((String) userBioState.getValue())));
     }
     

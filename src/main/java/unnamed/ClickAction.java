@@ -32,7 +32,7 @@ public final class ClickAction implements Function0 {
                 BackupManager.writeDataFile((Context) second);
                 break;
             default:
-                ((ComposeMutableState) second).setValue(first);
+                ((MutableState) second).setValue(first);
                 break;
         }
         return Unit.INSTANCE;

@@ -298,7 +298,7 @@ public abstract class ComposeUtils {
     * Runs block with countOrElement installed in the thread context for context, then puts the
     * previous value back.
     */
-   public static final Object collectWithContext(CoroutineContextHolder context, Object value, Object countOrElement, Function2 block, Continuation continuation) {
+   public static final Object collectWithContext(CompositionCoroutineContext context, Object value, Object countOrElement, Function2 block, Continuation continuation) {
       Object oldValue = PetHealthUiKt.updateThreadContext(context, countOrElement);
       Object result;
       try {
@@ -1147,7 +1147,7 @@ public abstract class ComposeUtils {
             composer.updateRememberedValue(dayEffect);
          }
          Function2 dayBlock = (Function2) dayEffect;
-         CoroutineContextHolder applyContext = composer.applyContext;
+         CompositionCoroutineContext applyContext = composer.applyCoroutineContext;
          // The day task restarts whenever dayState, the selected year or the selected month
          // changes.
          boolean taskChanged = composer.changed(dayState) | composer.changed(yearValue) | composer.changed(monthValue);
@@ -1239,7 +1239,7 @@ public abstract class ComposeUtils {
             remembered = StateFactory.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
          }
-         MutableStateHolder showPicker = (MutableStateHolder) remembered;
+         MutableState showPicker = (MutableState) remembered;
          FillElement fillWidth = SizeModifiers.fillMaxWidth;
          UiModifier boxModifier = fieldModifier.then(fillWidth);
          BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
@@ -1468,7 +1468,7 @@ public abstract class ComposeUtils {
     * Returns flow itself only for capacity 0 or -3 with SUSPEND, and wraps it otherwise. context
     * does not affect this choice.
     */
-   public static final FlowSource fuseFlow(SharedFlowHandle flow, CoroutineContextHolder context, int capacity, OverflowStrategy onOverflow) {
+   public static final FlowSource fuseFlow(SharedFlowHandle flow, CompositionCoroutineContext context, int capacity, OverflowStrategy onOverflow) {
       if (capacity != 0 && capacity != -3 || onOverflow != OverflowStrategy.SUSPEND) {
          return new FusedFlow(flow, context, capacity, onOverflow);
       }
@@ -1608,7 +1608,7 @@ public abstract class ComposeUtils {
     */
    public static final ResultLauncher rememberResultLauncher(ContractSupport contract, Function1 onResult, Composer composer) {
       StateFactory.rememberUpdatedState(contract, composer);
-      MutableStateHolder currentOnResult = StateFactory.rememberUpdatedState(onResult, composer);
+      MutableState currentOnResult = StateFactory.rememberUpdatedState(onResult, composer);
       Object[] inputs = new Object[0];
       Object keyFactory = composer.rememberedValue();
       Sentinel empty = Markers.EMPTY;

@@ -119,7 +119,7 @@ public abstract class ComposeUtils2 {
      * returns true and with 2 when it returns false. A slot the caller already set is kept as
      * passed.
      */
-    public static final void TooltipBox(TooltipState state, ComposeMutableState visible, ComposableLambda content, Composer composer, int changed) {
+    public static final void TooltipBox(TooltipState state, MutableState visible, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1873232064);
         int dirty;
         if ((changed & 6) == 0) {
@@ -155,7 +155,7 @@ public abstract class ComposeUtils2 {
                 remembered = createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeCoroutineScope tooltipScope = (ComposeCoroutineScope) remembered;
+            CoroutineScope tooltipScope = (CoroutineScope) remembered;
             String label = ((Resources) composer.consume(AndroidCompositionLocals_androidKt.c))
                     .getString(R.string.tooltip_label);
             // The two TooltipAnchorModifiers.pointerInput wrappers differ only in the TooltipPointerLambda tag, 0 then 1, and both receive state.
@@ -689,7 +689,7 @@ public abstract class ComposeUtils2 {
         return modifier.then(new LayoutElement(measure));
     }
 
-    public static final ComposeCoroutineScope createCompositionCoroutineScope(Composer composer) {
+    public static final CoroutineScope createCompositionCoroutineScope(Composer composer) {
         CompositionCoroutineContext coroutineContext = composer.applyCoroutineContext;
         return new RememberedCoroutineScope(coroutineContext);
     }
@@ -1560,13 +1560,13 @@ public abstract class ComposeUtils2 {
                 remembered = createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeCoroutineScope tooltipScope = (ComposeCoroutineScope) remembered;
+            CoroutineScope tooltipScope = (CoroutineScope) remembered;
             Object rememberedVisible = composer.rememberedValue();
             if (rememberedVisible == empty) {
                 rememberedVisible = RuntimeGeometryHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedVisible);
             }
-            ComposeMutableState visible = (ComposeMutableState) rememberedVisible;
+            MutableState visible = (MutableState) rememberedVisible;
             BoxMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.topStart, false);
             int compositeKeyHash = ClickableHelpers.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1990,7 +1990,7 @@ public abstract class ComposeUtils2 {
                 rememberedTitle = RuntimeGeometryHelpers.mutableStateOf(title);
                 composer.updateRememberedValue(rememberedTitle);
             }
-            ComposeMutableState titleState = (ComposeMutableState) rememberedTitle;
+            MutableState titleState = (MutableState) rememberedTitle;
             boolean noteKeyChanged = composer.changed(plan != null ? plan.id : null);
             Object rememberedNote = composer.rememberedValue();
             if (noteKeyChanged || rememberedNote == empty) {
@@ -2001,7 +2001,7 @@ public abstract class ComposeUtils2 {
                 rememberedNote = RuntimeGeometryHelpers.mutableStateOf(note);
                 composer.updateRememberedValue(rememberedNote);
             }
-            ComposeMutableState noteState = (ComposeMutableState) rememberedNote;
+            MutableState noteState = (MutableState) rememberedNote;
             boolean dateKeyChanged = composer.changed(plan != null ? plan.id : null);
             Object rememberedDate = composer.rememberedValue();
             if (dateKeyChanged || rememberedDate == empty) {
@@ -2025,7 +2025,7 @@ public abstract class ComposeUtils2 {
                 rememberedDate = RuntimeGeometryHelpers.mutableStateOf(date);
                 composer.updateRememberedValue(rememberedDate);
             }
-            ComposeMutableState dateState = (ComposeMutableState) rememberedDate;
+            MutableState dateState = (MutableState) rememberedDate;
             boolean daysKeyChanged = composer.changed(plan != null ? plan.id : null);
             Object rememberedDays = composer.rememberedValue();
             if (daysKeyChanged || rememberedDays == empty) {
@@ -2033,14 +2033,14 @@ public abstract class ComposeUtils2 {
                 rememberedDays = RuntimeGeometryHelpers.mutableStateOf(String.valueOf(plan != null ? plan.daysLeft : 30));
                 composer.updateRememberedValue(rememberedDays);
             }
-            ComposeMutableState daysState = (ComposeMutableState) rememberedDays;
+            MutableState daysState = (MutableState) rememberedDays;
             boolean errorKeyChanged = composer.changed(plan != null ? plan.id : noId);
             Object rememberedError = composer.rememberedValue();
             if (errorKeyChanged || rememberedError == empty) {
                 rememberedError = RuntimeGeometryHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedError);
             }
-            ComposeMutableState errorState = (ComposeMutableState) rememberedError;
+            MutableState errorState = (MutableState) rememberedError;
             long containerColor = AppPalette.surface;
             RoundedCornerShape shape = RoundedCornerShapeKt.roundedCornerShape(24.0F);
             AppAlertDialog(onDismiss, DewormUiKit.emptySlot, null,
@@ -2131,49 +2131,49 @@ public abstract class ComposeUtils2 {
                 rememberedAdd = RuntimeGeometryHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedAdd);
             }
-            ComposeMutableState showAddDialog = (ComposeMutableState) rememberedAdd;
+            MutableState showAddDialog = (MutableState) rememberedAdd;
             Object rememberedSelected = composer.rememberedValue();
             if (rememberedSelected == empty) {
                 rememberedSelected = RuntimeGeometryHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedSelected);
             }
-            ComposeMutableState selectedPlanId = (ComposeMutableState) rememberedSelected;
+            MutableState selectedPlanId = (MutableState) rememberedSelected;
             Object rememberedFrequency = composer.rememberedValue();
             if (rememberedFrequency == empty) {
                 rememberedFrequency = RuntimeGeometryHelpers.mutableStateOf(OutingFrequency.LOW);
                 composer.updateRememberedValue(rememberedFrequency);
             }
-            ComposeMutableState outingFrequency = (ComposeMutableState) rememberedFrequency;
+            MutableState outingFrequency = (MutableState) rememberedFrequency;
             Object rememberedSize = composer.rememberedValue();
             if (rememberedSize == empty) {
                 rememberedSize = RuntimeGeometryHelpers.mutableStateOf(BodySize.MEDIUM);
                 composer.updateRememberedValue(rememberedSize);
             }
-            ComposeMutableState bodySize = (ComposeMutableState) rememberedSize;
+            MutableState bodySize = (MutableState) rememberedSize;
             Object rememberedPrimaryRisk = composer.rememberedValue();
             if (rememberedPrimaryRisk == empty) {
                 rememberedPrimaryRisk = RuntimeGeometryHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedPrimaryRisk);
             }
-            ComposeMutableState primaryLifestyleRisk = (ComposeMutableState) rememberedPrimaryRisk;
+            MutableState primaryLifestyleRisk = (MutableState) rememberedPrimaryRisk;
             Object rememberedSecondaryRisk = composer.rememberedValue();
             if (rememberedSecondaryRisk == empty) {
                 rememberedSecondaryRisk = RuntimeGeometryHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedSecondaryRisk);
             }
-            ComposeMutableState secondaryLifestyleRisk = (ComposeMutableState) rememberedSecondaryRisk;
+            MutableState secondaryLifestyleRisk = (MutableState) rememberedSecondaryRisk;
             Object rememberedExternal = composer.rememberedValue();
             if (rememberedExternal == empty) {
                 rememberedExternal = RuntimeGeometryHelpers.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(rememberedExternal);
             }
-            ComposeMutableState includeExternal = (ComposeMutableState) rememberedExternal;
+            MutableState includeExternal = (MutableState) rememberedExternal;
             Object rememberedInternal = composer.rememberedValue();
             if (rememberedInternal == empty) {
                 rememberedInternal = RuntimeGeometryHelpers.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(rememberedInternal);
             }
-            ComposeMutableState includeInternal = (ComposeMutableState) rememberedInternal;
+            MutableState includeInternal = (MutableState) rememberedInternal;
             Object rememberedMonths = composer.rememberedValue();
             if (rememberedMonths == empty) {
                 rememberedMonths = new MutableIntState(6);
@@ -2402,7 +2402,7 @@ public abstract class ComposeUtils2 {
                     DewormUiKit.padding(base, 16.0F, 0.0F, 2), composer, 24576);
             Spacer.spacer(composer, SizeKt.height(base, 20.0F));
             Object rememberedSelect = composer.rememberedValue();
-            ComposeMutableState selectedState;
+            MutableState selectedState;
             if (rememberedSelect == empty) {
                 rememberedSelect = new StateSetter(selectedState = selectedPlanId, 15);
                 composer.updateRememberedValue(rememberedSelect);
@@ -2423,7 +2423,7 @@ public abstract class ComposeUtils2 {
             if ((Boolean) showAddDialog.getValue()) {
                 composer.startReplaceGroup(2128017570);
                 Object rememberedDismiss = composer.rememberedValue();
-                ComposeMutableState addDialogState;
+                MutableState addDialogState;
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new DewormDialogToggle(addDialogState = showAddDialog, 3);
                     composer.updateRememberedValue(rememberedDismiss);
@@ -3745,8 +3745,8 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void TooltipWrapper(PopupPositionProvider positionProvider, TooltipState state, ComposeCoroutineScope tooltipScope, boolean focusable,
-            ComposeMutableState visible, ComposableLambda content, Composer composer, int changed) {
+    public static final void TooltipWrapper(PopupPositionProvider positionProvider, TooltipState state, CoroutineScope tooltipScope, boolean focusable,
+            MutableState visible, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1413720282);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3852,7 +3852,7 @@ public abstract class ComposeUtils2 {
     public static final LabelRenderer labelRenderer = new LabelRenderer();
 
     /** rememberCoroutineScope's scope for the composition (what rememberTooltipState builds). */
-    public static final ComposeCoroutineScope rememberScope(Composer composer) {
+    public static final CoroutineScope rememberScope(Composer composer) {
         return createCompositionCoroutineScope(composer);
     }
 

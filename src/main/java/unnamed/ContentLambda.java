@@ -61,7 +61,7 @@ public final class ContentLambda implements Function3 {
                 PrefetchProvider prefetchState = (PrefetchProvider) provider;
                 UiModifier modifier = (UiModifier) handle;
                 LazyLayoutMeasurePolicy measurePolicy = (LazyLayoutMeasurePolicy) inner;
-                ComposeMutableState itemProviderState = (ComposeMutableState) listener;
+                MutableState itemProviderState = (MutableState) listener;
                 SaveableStateHolder saveableStateHolder = (SaveableStateHolder) receiverArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();

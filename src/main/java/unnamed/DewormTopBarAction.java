@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function3;
 
 /** The deworm screen's top-bar action (kind 0): 添加 opens the add-plan dialog. */
 public final class DewormTopBarAction implements Function3 {
-    public final ComposeMutableState showAddDialog;
+    public final MutableState showAddDialog;
     public final int kind;
 
-    public DewormTopBarAction(ComposeMutableState showAddDialog, int kind) {
+    public DewormTopBarAction(MutableState showAddDialog, int kind) {
         this.showAddDialog = showAddDialog;
         this.kind = kind;
     }

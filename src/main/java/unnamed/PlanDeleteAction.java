@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 public final class PlanDeleteAction implements Function0 {
     public final Object first;
     public final Object second;
-    public final ComposeMutableState state;
+    public final MutableState state;
     public final int kind;
 
-    public PlanDeleteAction(Object first, Object second, ComposeMutableState state, int kind) {
+    public PlanDeleteAction(Object first, Object second, MutableState state, int kind) {
         this.first = first;
         this.second = second;
         this.state = state;
@@ -25,7 +25,7 @@ public final class PlanDeleteAction implements Function0 {
     public final Object invoke() {
         if (kind == 1) {
             TooltipState tooltip = (TooltipState) first;
-            Coroutines.launch((ComposeCoroutineScope) second, null, (Function2) (scope, continuation) -> {
+            Coroutines.launch((CoroutineScope) second, null, (Function2) (scope, continuation) -> {
                 tooltip.show();
                 return Unit.INSTANCE;
             });

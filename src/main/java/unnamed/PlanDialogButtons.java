@@ -12,17 +12,17 @@ import kotlin.jvm.functions.Function2;
 public final class PlanDialogButtons implements Function2 {
     public final Function0 onDelete;
     public final Function0 onDismiss;
-    public final ComposeMutableState days;
-    public final ComposeMutableState note;
-    public final ComposeMutableState error;
+    public final MutableState days;
+    public final MutableState note;
+    public final MutableState error;
     public final Function1 onSave;
     public final DewormPlan plan;
-    public final ComposeMutableState title;
-    public final ComposeMutableState date;
+    public final MutableState title;
+    public final MutableState date;
     public final String today;
 
-    public PlanDialogButtons(Function0 onDelete, Function0 onDismiss, ComposeMutableState days, ComposeMutableState note, ComposeMutableState error, Function1 onSave, DewormPlan plan,
-            ComposeMutableState title, ComposeMutableState date, String today) {
+    public PlanDialogButtons(Function0 onDelete, Function0 onDismiss, MutableState days, MutableState note, MutableState error, Function1 onSave, DewormPlan plan,
+            MutableState title, MutableState date, String today) {
         this.onDelete = onDelete;
         this.onDismiss = onDismiss;
         this.days = days;

@@ -18,7 +18,7 @@ public final class PlanFormBlock implements Function2 {
     public final int changed;
     public final int kind;
 
-    public PlanFormBlock(ComposeMutableState note, ComposeMutableState error, ComposeMutableState date, ComposeMutableState days, ComposeMutableState title, int kind) {
+    public PlanFormBlock(MutableState note, MutableState error, MutableState date, MutableState days, MutableState title, int kind) {
         this.first = note;
         this.second = error;
         this.third = date;
@@ -46,11 +46,11 @@ public final class PlanFormBlock implements Function2 {
                     (UiModifier) fifth, composer, TextFieldHelpers.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
-        ComposeMutableState note = (ComposeMutableState) first;
-        ComposeMutableState error = (ComposeMutableState) second;
-        ComposeMutableState date = (ComposeMutableState) third;
-        ComposeMutableState days = (ComposeMutableState) fourth;
-        ComposeMutableState title = (ComposeMutableState) fifth;
+        MutableState note = (MutableState) first;
+        MutableState error = (MutableState) second;
+        MutableState date = (MutableState) third;
+        MutableState days = (MutableState) fourth;
+        MutableState title = (MutableState) fifth;
         ComposeUtils2.FormField((String) title.getValue(), setter(composer, title, 22), "计划名称", null, 0, false, false,
                 composer, 0, 0x70);
         ComposeUtils2.FormField((String) date.getValue(), setter(composer, date, 24), "日期", null, 0, false, false,
@@ -63,7 +63,7 @@ public final class PlanFormBlock implements Function2 {
     }
 
     /** The field's setter, kept in the composer while the field's state stays the same. */
-    private static Function1 setter(Composer composer, ComposeMutableState state, int kind) {
+    private static Function1 setter(Composer composer, MutableState state, int kind) {
         boolean stateChanged = composer.changedInstance(state);
         Object remembered = composer.rememberedValue();
         if (stateChanged || remembered == Markers.EMPTY) {

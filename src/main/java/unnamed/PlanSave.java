@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PlanSave implements Function1 {
     public final Context context;
-    public final ComposeMutableState state;
+    public final MutableState state;
     public final int kind;
 
-    public PlanSave(Context context, ComposeMutableState state, int kind) {
+    public PlanSave(Context context, MutableState state, int kind) {
         this.context = context;
         this.state = state;
         this.kind = kind;

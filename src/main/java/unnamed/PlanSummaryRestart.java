@@ -22,7 +22,7 @@ public final class PlanSummaryRestart implements Function2 {
         this.tooltip = false;
     }
 
-    public PlanSummaryRestart(TooltipState state, ComposeMutableState visible, ComposableLambda content, int changed) {
+    public PlanSummaryRestart(TooltipState state, MutableState visible, ComposableLambda content, int changed) {
         this.first = state;
         this.second = visible;
         this.third = content;
@@ -36,7 +36,7 @@ public final class PlanSummaryRestart implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (tooltip) {
-            ComposeUtils2.TooltipBox((TooltipState) first, (ComposeMutableState) second, (ComposableLambda) third, composer, TextFieldHelpers.updateChangedFlags(changed | 1));
+            ComposeUtils2.TooltipBox((TooltipState) first, (MutableState) second, (ComposableLambda) third, composer, TextFieldHelpers.updateChangedFlags(changed | 1));
         } else {
             ComposeUtils2.PlanSummary((DewormPlan) first, planCount, (String) third, modifier, composer,
                     TextFieldHelpers.updateChangedFlags(changed | 1));

@@ -39,7 +39,7 @@ public final class RecordFormLambda implements Function2 {
      * Builds case 0. capture5 takes the last argument, not the fifth, and case 0 reads it back as
      * the third state.
      */
-    public RecordFormLambda(Function0 capture1, Function0 capture2, ComposeMutableState capture3, ComposeMutableState capture4, Function1 capture6, EditingWeight capture7, ComposeMutableState capture5) {
+    public RecordFormLambda(Function0 capture1, Function0 capture2, MutableState capture3, MutableState capture4, Function1 capture6, EditingWeight capture7, MutableState capture5) {
         this.caseIndex = 0;
         this.capture1 = capture1;
         this.capture2 = capture2;
@@ -54,7 +54,7 @@ public final class RecordFormLambda implements Function2 {
      * Builds case 3. The first two arguments go to capture3 and capture4, and the fourth and fifth
      * go to capture1 and capture2. Case 3 reads them back with that mapping.
      */
-    public RecordFormLambda(ComposeMutableState capture3, ComposeMutableState capture4, ComposeMutableState capture5, ComposeMutableState capture1, ComposeMutableState capture2, ComposeMutableState capture6, ComposeMutableState capture7) {
+    public RecordFormLambda(MutableState capture3, MutableState capture4, MutableState capture5, MutableState capture1, MutableState capture2, MutableState capture6, MutableState capture7) {
         this.caseIndex = 3;
         this.capture3 = capture3;
         this.capture4 = capture4;
@@ -69,7 +69,7 @@ public final class RecordFormLambda implements Function2 {
      * Builds the default case, index 4. The list sits in capture2 and the click handler in
      * capture1.
      */
-    public RecordFormLambda(List capture2, Function0 capture1, ComposeMutableState capture3, ComposeMutableState capture4, ComposeMutableState capture5, ComposeMutableState capture6, ComposeMutableState capture7) {
+    public RecordFormLambda(List capture2, Function0 capture1, MutableState capture3, MutableState capture4, MutableState capture5, MutableState capture6, MutableState capture7) {
         this.caseIndex = 4;
         this.capture2 = capture2;
         this.capture1 = capture1;
@@ -112,11 +112,11 @@ public final class RecordFormLambda implements Function2 {
             case 0: {
                 Function0 onDelete = (Function0) capture1;
                 Function0 onCancel = (Function0) capture2;
-                ComposeMutableState weightText = (ComposeMutableState) capture3;
-                ComposeMutableState dateText = (ComposeMutableState) capture4;
+                MutableState weightText = (MutableState) capture3;
+                MutableState dateText = (MutableState) capture4;
                 Function1 onSave = (Function1) capture6;
                 EditingWeight target = (EditingWeight) capture7;
-                ComposeMutableState weightError = (ComposeMutableState) capture5;
+                MutableState weightError = (MutableState) capture5;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // When shouldExecute returns false the body is skipped as a whole and only
@@ -291,14 +291,14 @@ public final class RecordFormLambda implements Function2 {
                 return unit;
             }
             case 3: {
-                ComposeMutableState title = (ComposeMutableState) capture3;
-                ComposeMutableState titleError = (ComposeMutableState) capture4;
-                ComposeMutableState visitDate = (ComposeMutableState) capture5;
-                ComposeMutableState location = (ComposeMutableState) capture1;
-                ComposeMutableState tags = (ComposeMutableState) capture2;
-                ComposeMutableState details = (ComposeMutableState) capture6;
-                // This is declared as State but cast from a ComposeMutableState.
-                State selectedType = (ComposeMutableState) capture7;
+                MutableState title = (MutableState) capture3;
+                MutableState titleError = (MutableState) capture4;
+                MutableState visitDate = (MutableState) capture5;
+                MutableState location = (MutableState) capture1;
+                MutableState tags = (MutableState) capture2;
+                MutableState details = (MutableState) capture6;
+                // This is declared as State but cast from a MutableState.
+                State selectedType = (MutableState) capture7;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -431,11 +431,11 @@ public final class RecordFormLambda implements Function2 {
             default: {
                 List items = (List) capture2;
                 Function0 onConfirm = (Function0) capture1;
-                ComposeMutableState title = (ComposeMutableState) capture3;
-                ComposeMutableState description = (ComposeMutableState) capture4;
-                ComposeMutableState category = (ComposeMutableState) capture5;
-                ComposeMutableState taskType = (ComposeMutableState) capture6;
-                ComposeMutableState editing = (ComposeMutableState) capture7;
+                MutableState title = (MutableState) capture3;
+                MutableState description = (MutableState) capture4;
+                MutableState category = (MutableState) capture5;
+                MutableState taskType = (MutableState) capture6;
+                MutableState editing = (MutableState) capture7;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

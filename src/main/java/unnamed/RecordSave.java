@@ -15,16 +15,16 @@ import kotlin.jvm.functions.Function0;
 public final class RecordSave implements Function0 {
     public final Context context;
     public final MutableState dialog;
-    public final ComposeMutableState title;
-    public final ComposeMutableState titleError;
-    public final ComposeMutableState visitDate;
-    public final ComposeMutableState location;
-    public final ComposeMutableState tags;
-    public final ComposeMutableState details;
-    public final ComposeMutableState selectedType;
+    public final MutableState title;
+    public final MutableState titleError;
+    public final MutableState visitDate;
+    public final MutableState location;
+    public final MutableState tags;
+    public final MutableState details;
+    public final MutableState selectedType;
 
-    public RecordSave(Context context, MutableState dialog, ComposeMutableState title, ComposeMutableState titleError, ComposeMutableState visitDate, ComposeMutableState location, ComposeMutableState tags,
-            ComposeMutableState details, ComposeMutableState selectedType) {
+    public RecordSave(Context context, MutableState dialog, MutableState title, MutableState titleError, MutableState visitDate, MutableState location, MutableState tags,
+            MutableState details, MutableState selectedType) {
         this.context = context;
         this.dialog = dialog;
         this.title = title;

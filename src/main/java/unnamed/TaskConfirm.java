@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function0;
 public final class TaskConfirm implements Function0 {
     public final List items;
     public final Function0 onConfirm;
-    public final ComposeMutableState title;
-    public final ComposeMutableState description;
-    public final ComposeMutableState category;
-    public final ComposeMutableState taskType;
-    public final ComposeMutableState editing;
+    public final MutableState title;
+    public final MutableState description;
+    public final MutableState category;
+    public final MutableState taskType;
+    public final MutableState editing;
     public final int kind;
 
-    public TaskConfirm(List items, Function0 onConfirm, ComposeMutableState title, ComposeMutableState description, ComposeMutableState category, ComposeMutableState taskType, ComposeMutableState editing, int kind) {
+    public TaskConfirm(List items, Function0 onConfirm, MutableState title, MutableState description, MutableState category, MutableState taskType, MutableState editing, int kind) {
         this.items = items;
         this.onConfirm = onConfirm;
         this.title = title;

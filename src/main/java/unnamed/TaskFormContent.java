@@ -29,7 +29,7 @@ public final class TaskFormContent implements Function2 {
     /**
      * Variant 0. Only the parameter order tells this overload apart from variant 1.
      */
-    public TaskFormContent(EditableState titleState, EditableState subtitleState, List items, EditableState tagsState, List dailyItems, EditableState taskTypeState) {
+    public TaskFormContent(MutableState titleState, MutableState subtitleState, List items, MutableState tagsState, List dailyItems, MutableState taskTypeState) {
         caseIndex = 0;
         this.titleState = titleState;
         this.subtitleState = subtitleState;
@@ -55,12 +55,12 @@ public final class TaskFormContent implements Function2 {
         switch (caseIndex) {
             case 0:
                 {
-                    EditableState title = (EditableState) titleState;
-                    EditableState subtitle = (EditableState) subtitleState;
+                    MutableState title = (MutableState) titleState;
+                    MutableState subtitle = (MutableState) subtitleState;
                     Iterable categories = (List) items;
-                    EditableState selectedCategories = (EditableState) tagsState;
+                    MutableState selectedCategories = (MutableState) tagsState;
                     Iterable taskTypes = (List) dailyItems;
-                    EditableState selectedTaskTypes = (EditableState) taskTypeState;
+                    MutableState selectedTaskTypes = (MutableState) taskTypeState;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The low bits of changed feed shouldExecute. When it declines, the whole group
@@ -208,10 +208,10 @@ public final class TaskFormContent implements Function2 {
                 {
                     Iterable categories = (List) items;
                     Iterable taskTypes = (List) dailyItems;
-                    EditableState title = (EditableState) titleState;
-                    EditableState subtitle = (EditableState) subtitleState;
-                    EditableState selectedCategories = (EditableState) tagsState;
-                    EditableState selectedTaskTypes = (EditableState) taskTypeState;
+                    MutableState title = (MutableState) titleState;
+                    MutableState subtitle = (MutableState) subtitleState;
+                    MutableState selectedCategories = (MutableState) tagsState;
+                    MutableState selectedTaskTypes = (MutableState) taskTypeState;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -395,7 +395,7 @@ public final class TaskFormContent implements Function2 {
     /**
      * Variant 1 takes the two lists first; this is what separates it from variant 0's constructor.
      */
-    public TaskFormContent(List items, List dailyItems, EditableState titleState, EditableState subtitleState, EditableState tagsState, EditableState taskTypeState) {
+    public TaskFormContent(List items, List dailyItems, MutableState titleState, MutableState subtitleState, MutableState tagsState, MutableState taskTypeState) {
         caseIndex = 1;
         this.items = items;
         this.dailyItems = dailyItems;

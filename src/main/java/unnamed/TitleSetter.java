@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function1;
 
 /** Title setter of the clinic-record form (kind 6): stores the new title and clears the title error. */
 public final class TitleSetter implements Function1 {
-    public final ComposeMutableState title;
-    public final ComposeMutableState titleError;
+    public final MutableState title;
+    public final MutableState titleError;
     public final int kind;
 
-    public TitleSetter(ComposeMutableState title, ComposeMutableState titleError, int kind) {
+    public TitleSetter(MutableState title, MutableState titleError, int kind) {
         this.title = title;
         this.titleError = titleError;
         this.kind = kind;

@@ -361,7 +361,7 @@ public abstract class UiHelpers {
      * compared by identity. Returns the group index, or null when nothing matches or the range is
      * empty.
      */
-    public static final Integer findCompositionGroup(SlotReader reader, CompositionRef target, int start, int end) {
+    public static final Integer findCompositionGroup(SlotReader reader, CompositionContext target, int start, int end) {
         int[] groups = reader.groups;
         while (true) {
             ContextHolder holder = null;
@@ -739,13 +739,13 @@ public abstract class UiHelpers {
                 avatarValue = StateSetter.create("");
                 composer.updateRememberedValue(avatarValue);
             }
-            ValueState avatarState = (ValueState) avatarValue;
+            MutableState avatarState = (MutableState) avatarValue;
             Object nameValue = composer.rememberedValue();
             if (nameValue == empty) {
                 nameValue = StateSetter.create("");
                 composer.updateRememberedValue(nameValue);
             }
-            ValueState nameState = (ValueState) nameValue;
+            MutableState nameState = (MutableState) nameValue;
             Object speciesValue = composer.rememberedValue();
             if (speciesValue == empty) {
                 // The default "dog" equals the key of the first species option below, so that chip
@@ -753,31 +753,31 @@ public abstract class UiHelpers {
                 speciesValue = StateSetter.create("dog");
                 composer.updateRememberedValue(speciesValue);
             }
-            ValueState speciesState = (ValueState) speciesValue;
+            MutableState speciesState = (MutableState) speciesValue;
             Object breedValue = composer.rememberedValue();
             if (breedValue == empty) {
                 breedValue = StateSetter.create("");
                 composer.updateRememberedValue(breedValue);
             }
-            ValueState breedState = (ValueState) breedValue;
+            MutableState breedState = (MutableState) breedValue;
             Object birthdayValue = composer.rememberedValue();
             if (birthdayValue == empty) {
                 birthdayValue = StateSetter.create("");
                 composer.updateRememberedValue(birthdayValue);
             }
-            ValueState birthdayState = (ValueState) birthdayValue;
+            MutableState birthdayState = (MutableState) birthdayValue;
             Object genderValue = composer.rememberedValue();
             if (genderValue == empty) {
                 genderValue = StateSetter.create("");
                 composer.updateRememberedValue(genderValue);
             }
-            ValueState genderState = (ValueState) genderValue;
+            MutableState genderState = (MutableState) genderValue;
             Object weightValue = composer.rememberedValue();
             if (weightValue == empty) {
                 weightValue = StateSetter.create("");
                 composer.updateRememberedValue(weightValue);
             }
-            ValueState weightState = (ValueState) weightValue;
+            MutableState weightState = (MutableState) weightValue;
             Object tagListValue = composer.rememberedValue();
             if (tagListValue == empty) {
                 tagListValue = new EntryList();
@@ -789,7 +789,7 @@ public abstract class UiHelpers {
                 notesValue = StateSetter.create("");
                 composer.updateRememberedValue(notesValue);
             }
-            ValueState notesState = (ValueState) notesValue;
+            MutableState notesState = (MutableState) notesValue;
             Object tagOptionsValue = composer.rememberedValue();
             if (tagOptionsValue == empty) {
                 // Built only on the first composition, so later color values are not picked up.
@@ -1623,7 +1623,7 @@ public abstract class UiHelpers {
                 popupPosition = new HandlePositionProvider(positionProvider, state);
                 composer.updateRememberedValue(popupPosition);
             }
-            PopupLayout.popup((HandlePositionProvider) popupPosition, null, new PopupSettings(false, SecureFlagMode.Inherit, false, 0), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
+            PopupLayout.popup((HandlePositionProvider) popupPosition, null, new PopupSettings(false, SecureFlagPolicy.Inherit, false, 0), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
         }

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
 public final class WeightSaveAction implements Function0 {
     public final Function1 onSave;
     public final EditingWeight target;
-    public final ComposeMutableState weightText;
-    public final ComposeMutableState dateText;
-    public final ComposeMutableState weightError;
+    public final MutableState weightText;
+    public final MutableState dateText;
+    public final MutableState weightError;
 
-    public WeightSaveAction(Function1 onSave, EditingWeight target, ComposeMutableState weightText, ComposeMutableState dateText, ComposeMutableState weightError) {
+    public WeightSaveAction(Function1 onSave, EditingWeight target, MutableState weightText, MutableState dateText, MutableState weightError) {
         this.onSave = onSave;
         this.target = target;
         this.weightText = weightText;

@@ -72,9 +72,9 @@ public final class WeightScreen {
                 errorSlot = StateSetter.create(false);
                 composer.updateRememberedValue(errorSlot);
             }
-            ComposeMutableState weightText = (ComposeMutableState) weightSlot;
-            ComposeMutableState dateText = (ComposeMutableState) dateSlot;
-            ComposeMutableState weightError = (ComposeMutableState) errorSlot;
+            MutableState weightText = (MutableState) weightSlot;
+            MutableState dateText = (MutableState) dateSlot;
+            MutableState weightError = (MutableState) errorSlot;
             boolean isNew = true;
             for (WeightEntry entry : entries) {
                 isNew &= !entry.id.equals(open.id);

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's CompositionContext (a parent reference of a sub-composition). */
-public class CompositionRef {
-}

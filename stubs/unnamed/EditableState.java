@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's MutableState. */
-public interface EditableState extends MutableState {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's SecureFlagPolicy. */
-public enum SecureFlagMode {
-    Inherit,
-    SecureOn,
-    SecureOff
-}
