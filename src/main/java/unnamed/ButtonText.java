@@ -12,7 +12,7 @@ public final class ButtonText implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        TextLabels.label(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, LabelStyles.body, (Composer) composer, 0, 0, 262142);
+        Text.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, LabelStyles.body, (Composer) composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }

@@ -14,10 +14,10 @@ public final class ClickSupport {
         composer.open("layout", modifier);
         BoxLayout.box(VaccineUiKt.applyBackgroundColor(ShowerIcons.clip(SizeModifiers.size(BaseModifier.instance, 12.0F), CornerShapes.circle),
                 entry.color, UiKit.rectangleShape), composer, 0);
-        TextLabel.text(entry.title, null, Colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.titleSmall, composer, 0, 0, 0);
-        TextLabel.text(entry.date, null, Colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.bodySmall, composer, 0, 0, 0);
+        Text.text(entry.title, null, Colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.titleSmall, composer, 0, 0, 0);
+        Text.text(entry.date, null, Colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.bodySmall, composer, 0, 0, 0);
         if (!TextChecks.isBlank(entry.description)) {
-            TextLabel.text(entry.description, null, Colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.bodySmall, composer, 0, 0, 0);
+            Text.text(entry.description, null, Colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.bodySmall, composer, 0, 0, 0);
         }
         composer.close();
     }

@@ -15,7 +15,7 @@ public final class ComposeSupport {
     public static void chipGroup(String title, long color, List options, Set selected, Function1 onSelect, UiModifier modifier, Composer composer, int changed) {
         composer.open("layout", modifier);
         if (!TextChecks.isBlank(title)) {
-            TextLabel.text(title, null, Colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.titleSmall, composer, 0, 0, 0);
+            Text.text(title, null, Colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.titleSmall, composer, 0, 0, 0);
         }
         composer.open("layout", null);
         for (Object option : options) {
@@ -27,12 +27,12 @@ public final class ComposeSupport {
             Node node = composer.open("layout", ClickSupport.clickable(chip, true, null, () -> onSelect.invoke(item.id), 0));
             node.checked = isSelected;
             if (isSelected) {
-                IconView.icon(UiHelpers.getCheckIcon(), null, null, Colors.onPrimary, composer, 0, 0);
+                MaterialIcon.icon(UiHelpers.getCheckIcon(), null, null, Colors.onPrimary, composer, 0, 0);
             }
             if (item.icon != null) {
-                IconView.icon(item.icon, null, null, isSelected ? Colors.onPrimary : chipColor, composer, 0, 0);
+                MaterialIcon.icon(item.icon, null, null, isSelected ? Colors.onPrimary : chipColor, composer, 0, 0);
             }
-            TextLabel.text(item.label, null, isSelected ? Colors.onPrimary : Colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
+            Text.text(item.label, null, isSelected ? Colors.onPrimary : Colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
                     TextStyles.bodySmall, composer, 0, 0, 0);
             composer.close();
         }

@@ -505,7 +505,7 @@ public abstract class ComposeUtils {
          NodeUpdaterKt.setHashAndApply(textHash, composer, setHash, composer, attachCheck);
          NodeUpdater.set(setModifier, composer, textModifier);
          TextStyling titleStyle = TextStyles.title;
-         TextViews.text(title, null, AppColors.textPrimary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
+         Text.text(title, null, AppColors.textPrimary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
          // The label is recomputed only on first composition or when timestamp changes. It does
          // not advance on its own as the clock moves.
          boolean timeChanged = composer.changedLong(timestamp);
@@ -549,7 +549,7 @@ public abstract class ComposeUtils {
          }
          String timeLabel = (String) timeText;
          TextStyling captionStyle = TextStyles.caption;
-         TextViews.text(timeLabel, null, Colors.withAlpha(AppColors.textSecondary, 0.68F), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 24960, 110586);
+         Text.text(timeLabel, null, Colors.withAlpha(AppColors.textSecondary, 0.68F), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 24960, 110586);
          // Closes the text column, then the header row.
          composer.endGroup(true);
          composer.endGroup(true);
@@ -581,7 +581,7 @@ public abstract class ComposeUtils {
             Spacers.spacer(composer, SizeModifiers.height(root, 16.0F));
             String content = entry.content;
             TextStyling bodyStyle = TextStyles.body;
-            TextViews.text(content, null, AppColors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            Text.text(content, null, AppColors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
          } else {
             composer.startReplaceGroup(-517382975);
          }
@@ -640,11 +640,11 @@ public abstract class ComposeUtils {
             }
             long secondary = AppColors.textSecondary;
             long tint = Colors.withAlpha(secondary, 0.6F);
-            IconViews.icon(icon, null, SizeModifiers.size(root, 14.0F), tint, composer, 432, 0);
+            MaterialIcon.icon(icon, null, SizeModifiers.size(root, 14.0F), tint, composer, 432, 0);
             Spacers.spacer(composer, SizeModifiers.width(root, 3.0F));
             String location = entry.location;
             TextStyling labelStyle = TextStyles.label;
-            TextViews.text(location, null, Colors.withAlpha(secondary, 0.68F), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 24960, 110586);
+            Text.text(location, null, Colors.withAlpha(secondary, 0.68F), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 24960, 110586);
             composer.endGroup(true);
          } else {
             composer.startReplaceGroup(-517382975);

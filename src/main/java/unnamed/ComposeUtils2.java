@@ -1889,7 +1889,7 @@ public abstract class ComposeUtils2 {
             UiNodeSetterToken setModifier = ComposeUiNodeTokens.setModifier;
             Updater.set(setModifier, composer, materialized);
             ComposeTextStyle titleStyle = TypographyTokens.titleMedium;
-            MaterialText.text("\u9a71\u866b\u8ba1\u5212", null, AppPalette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+            Text.text("\u9a71\u866b\u8ba1\u5212", null, AppPalette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 6, 0, 131066);
             ModifierCompanion base = ModifierCompanion.instance;
             Spacer.spacer(composer, SizeKt.height(base, 10.0F));
@@ -2632,7 +2632,7 @@ public abstract class ComposeUtils2 {
             Updater.set(setModifier, composer, columnModifier);
             String titleText = plan.title;
             ComposeTextStyle titleStyle = ComposeTextStyle.copy(TypographyTokens.labelLarge, 0L, 0L, ComposeFontWeight.bold, null, 0L, 0L, null, 16777211);
-            MaterialText.text(titleText, null, AppPalette.textPrimary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960,
+            Text.text(titleText, null, AppPalette.textPrimary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960,
                     110586);
             Spacer.spacer(composer, SizeKt.height(base, 4.0F));
             LocalDate parsedDate = VaccineUiKt.parseDate(date);
@@ -2649,7 +2649,7 @@ public abstract class ComposeUtils2 {
             }
             String subtitle = dateText + " \u00b7 " + plan.note;
             ComposeTextStyle subtitleStyle = TypographyTokens.bodySmall;
-            MaterialText.text(subtitle, null, AppPalette.textMuted, 0L, null, 0L, null, null, 0L, 2, false, compact ? 1 : 2, 0, subtitleStyle,
+            Text.text(subtitle, null, AppPalette.textMuted, 0L, null, 0L, null, null, 0L, 2, false, compact ? 1 : 2, 0, subtitleStyle,
                     composer, 0, 384, 110586);
             composer.end(true);
             if (!compact) {
@@ -2782,7 +2782,7 @@ public abstract class ComposeUtils2 {
             UpdaterStringHelpers.setCompositeKeyHashWithBlock(textKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
             Updater.set(setModifier, composer, textModifier);
             ComposeTextStyle captionStyle = TypographyTokens.labelLarge;
-            MaterialText.text("\u4e0b\u4e00\u6b21\u9a71\u866b", null, AppPalette.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Text.text("\u4e0b\u4e00\u6b21\u9a71\u866b", null, AppPalette.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     captionStyle, composer, 6, 0, 131066);
             Spacer.spacer(composer, SizeKt.height(base, 2.0F));
             String title;
@@ -2792,7 +2792,7 @@ public abstract class ComposeUtils2 {
                 title = "\u8fd8\u6ca1\u6709\u9a71\u866b\u8ba1\u5212";
             }
             ComposeTextStyle titleStyle = TypographyTokens.titleMedium;
-            MaterialText.text(title, null, AppPalette.textPrimary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960,
+            Text.text(title, null, AppPalette.textPrimary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960,
                     110586);
             composer.end(true);
             String badge;
@@ -3063,11 +3063,11 @@ public abstract class ComposeUtils2 {
             UpdaterStringHelpers.setCompositeKeyHashWithBlock(columnKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
             Updater.set(setModifier, composer, columnModifier);
             ComposeTextStyle titleStyle = ComposeTextStyle.copy(TypographyTokens.labelLarge, 0L, 0L, ComposeFontWeight.bold, null, 0L, 0L, null, 16777211);
-            MaterialText.text("\u8fd8\u6ca1\u6709\u9a71\u866b\u8ba1\u5212", null, AppPalette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0,
+            Text.text("\u8fd8\u6ca1\u6709\u9a71\u866b\u8ba1\u5212", null, AppPalette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, titleStyle, composer, 6, 0, 131066);
             Spacer.spacer(composer, SizeKt.height(base, 3.0F));
             ComposeTextStyle hintStyle = TypographyTokens.bodySmall;
-            MaterialText.text("\u8bbe\u7f6e\u6761\u4ef6\u540e\u70b9\u51fb\u751f\u6210\u9a71\u866b\u8ba1\u5212\u3002", null, AppPalette.textMuted,
+            Text.text("\u8bbe\u7f6e\u6761\u4ef6\u540e\u70b9\u51fb\u751f\u6210\u9a71\u866b\u8ba1\u5212\u3002", null, AppPalette.textMuted,
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
             composer.end(true);
             composer.end(true);
@@ -3138,7 +3138,7 @@ public abstract class ComposeUtils2 {
                 Updater.set(ComposeUiNodeTokens.setModifier, composer, boxModifier);
                 String label = (String) labelOf.invoke(option);
                 ComposeTextStyle style = ComposeTextStyle.copy(TypographyTokens.labelLarge, 0L, 0L, isSelected ? ComposeFontWeight.bold : ComposeFontWeight.medium, null, 0L, 0L, null, 16777211);
-                MaterialText.text(label, null, isSelected ? AppPalette.textPrimary : AppPalette.textMuted, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, style,
+                Text.text(label, null, isSelected ? AppPalette.textPrimary : AppPalette.textMuted, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, style,
                         composer, 0, 24960, 110586);
                 composer.end(true);
             }
@@ -3245,10 +3245,10 @@ public abstract class ComposeUtils2 {
             UpdaterStringHelpers.setCompositeKeyHashWithBlock(columnKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
             Updater.set(setModifier, composer, columnModifier);
             ComposeTextStyle labelStyle = ComposeTextStyle.copy(TypographyTokens.labelLarge, 0L, 0L, ComposeFontWeight.bold, null, 0L, 0L, null, 16777211);
-            MaterialText.text(label, null, AppPalette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer,
+            Text.text(label, null, AppPalette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer,
                     dirtyAll & 0xe, 24576, 114682);
             ComposeTextStyle valueStyle = TypographyTokens.bodySmall;
-            MaterialText.text(value, null, AppPalette.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, valueStyle, composer,
+            Text.text(value, null, AppPalette.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, valueStyle, composer,
                     dirtyAll >> 3 & 0xe, 24576, 114682);
             composer.end(true);
             composer.end(true);
@@ -3309,7 +3309,7 @@ public abstract class ComposeUtils2 {
             long tint = AppPalette.textMuted;
             MaterialIcon.icon(icon, null, SizeKt.size(base, 18.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
             Spacer.spacer(composer, SizeKt.width(base, 8.0F));
-            MaterialText.text(title, null, tint, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Text.text(title, null, tint, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ComposeTextStyle.copy(TypographyTokens.labelLarge, 0L, 0L, ComposeFontWeight.bold, null, 0L, 0L, null, 16777211), composer, 6, 0, 131066);
             composer.end(true);
             Spacer.spacer(composer, SizeKt.height(base, 10.0F));
@@ -3375,7 +3375,7 @@ public abstract class ComposeUtils2 {
             Updater.set(setModifier, composer, headerModifier);
             ComposeTextStyle titleStyle = TypographyTokens.titleMedium;
             long primaryText = AppPalette.textPrimary;
-            MaterialText.text("\u8ba1\u5212\u9884\u89c8", new LayoutWeightElement(1.0F, true), primaryText, 0L, null, 0L, null, null, 0L, 0, false,
+            Text.text("\u8ba1\u5212\u9884\u89c8", new LayoutWeightElement(1.0F, true), primaryText, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, titleStyle, composer, 6, 0, 131064);
             DewormUiKit.statusChip(riskLabel, riskLabel.equals("\u9ad8\u98ce\u9669") ? AppPalette.orange : AppPalette.slateBlue, null, false, composer,
                     dirty >> 3 & 0xe, 28);
@@ -3386,7 +3386,7 @@ public abstract class ComposeUtils2 {
             if (plans.isEmpty()) {
                 composer.startReplaceGroup(-90427649);
                 ComposeTextStyle hintStyle = TypographyTokens.bodyMedium;
-                MaterialText.text("\u8bf7\u9009\u62e9\u81f3\u5c11\u4e00\u79cd\u751f\u6210\u7c7b\u578b\u3002", null, AppPalette.textMuted, 0L, null,
+                Text.text("\u8bf7\u9009\u62e9\u81f3\u5c11\u4e00\u79cd\u751f\u6210\u7c7b\u578b\u3002", null, AppPalette.textMuted, 0L, null,
                         0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                 composer.end(false);
             } else {
@@ -3424,7 +3424,7 @@ public abstract class ComposeUtils2 {
                     Spacer.spacer(composer, SizeKt.height(base, 8.0F));
                     String moreText = UpdaterStringHelpers.surroundValue(plans.size() - 5, "\u8fd8\u6709 ", " \u9879\u4f1a\u4e00\u8d77\u751f\u6210");
                     ComposeTextStyle moreStyle = TypographyTokens.bodySmall;
-                    MaterialText.text(moreText, null, AppPalette.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, moreStyle, composer, 0, 0,
+                    Text.text(moreText, null, AppPalette.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, moreStyle, composer, 0, 0,
                             131066);
                 } else {
                     composer.startReplaceGroup(-110884580);
@@ -3438,7 +3438,7 @@ public abstract class ComposeUtils2 {
             DewormUiKit.primaryButton("\u751f\u6210\u9a71\u866b\u8ba1\u5212", SizeKt.fillMaxWidth, enabled, onGenerate, composer, dirty & 0x1c00 | 0x36, 0);
             Spacer.spacer(composer, SizeKt.height(base, 8.0F));
             ComposeTextStyle disclaimerStyle = TypographyTokens.bodySmall;
-            MaterialText.text("\u8fd9\u662f\u63d0\u9192\u8ba1\u5212\uff0c\u4e0d\u66ff\u4ee3\u8bca\u7597\u5efa\u8bae\uff1b\u5e7c\u5ba0\u3001\u5b55\u671f\u3001\u6162\u75c5\u3001\u5df2\u611f\u67d3\u6216\u7528\u836f\u51b2\u7a81\u65f6\u5e94\u5148\u54a8\u8be2\u517d\u533b\u3002",
+            Text.text("\u8fd9\u662f\u63d0\u9192\u8ba1\u5212\uff0c\u4e0d\u66ff\u4ee3\u8bca\u7597\u5efa\u8bae\uff1b\u5e7c\u5ba0\u3001\u5b55\u671f\u3001\u6162\u75c5\u3001\u5df2\u611f\u67d3\u6216\u7528\u836f\u51b2\u7a81\u65f6\u5e94\u5148\u54a8\u8be2\u517d\u533b\u3002",
                     null, ComposeColor.copy(AppPalette.textMuted, 0.82F), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, disclaimerStyle, composer, 6,
                     0, 131066);
             composer.end(true);
@@ -3488,12 +3488,12 @@ public abstract class ComposeUtils2 {
             Updater.reconcile(composer, ComposeUiNodeTokens.applyOnDeactivatedNodeAssertion);
             Updater.set(ComposeUiNodeTokens.setModifier, composer, materialized);
             ComposeTextStyle titleStyle = TypographyTokens.titleMedium;
-            MaterialText.text("\u667a\u80fd\u9a71\u866b\u8ba1\u5212", null, AppPalette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Text.text("\u667a\u80fd\u9a71\u866b\u8ba1\u5212", null, AppPalette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 6, 0, 131066);
             ModifierCompanion base = ModifierCompanion.instance;
             Spacer.spacer(composer, SizeKt.height(base, 5.0F));
             ComposeTextStyle subtitleStyle = TypographyTokens.bodyMedium;
-            MaterialText.text("\u6839\u636e\u5916\u51fa\u9891\u7387\u3001\u4f53\u578b\u548c\u751f\u6d3b\u65b9\u5f0f\u751f\u6210\u63d0\u9192\u3002",
+            Text.text("\u6839\u636e\u5916\u51fa\u9891\u7387\u3001\u4f53\u578b\u548c\u751f\u6d3b\u65b9\u5f0f\u751f\u6210\u63d0\u9192\u3002",
                     null, AppPalette.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
             Spacer.spacer(composer, SizeKt.height(base, 16.0F));
             ComposeImageVector walkIcon = IconCache.directionsWalk;
@@ -3731,7 +3731,7 @@ public abstract class ComposeUtils2 {
             Updater.set(ComposeUiNodeTokens.setModifier, composer, materialized);
             ComposeTextStyle titleStyle = TypographyTokens.labelLarge;
             long textColor = AppPalette.textPrimary;
-            MaterialText.text(title, new LayoutWeightElement(1.0F, true), textColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle,
+            Text.text(title, new LayoutWeightElement(1.0F, true), textColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle,
                     composer, 6, 24960, 110584);
             MaterialSwitch.materialSwitch(checked, onCheckedChange, null, false, SwitchColors.colors(ComposeColor.white, checkedColor, AppPalette.surface, AppPalette.track, 0L, composer, 65484),
                     composer, dirtyAll >> 3 & 0x7e);
@@ -3833,7 +3833,7 @@ public abstract class ComposeUtils2 {
             Updater.reconcile(composer, ComposeUiNodeTokens.applyOnDeactivatedNodeAssertion);
             Updater.set(ComposeUiNodeTokens.setModifier, composer, materialized);
             ComposeTextStyle textStyle = TypographyTokens.labelLarge;
-            MaterialText.text(text, null, selected ? color : AppPalette.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
+            Text.text(text, null, selected ? color : AppPalette.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                     composer, 6, 0, 131066);
             composer.end(true);
         } else {

@@ -37,7 +37,7 @@ public final class ContentBlock implements Function2 {
                 // true). When shouldExecute returns false the group is skipped instead of drawn. The same test
                 // guards every Composer case below.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextLabels.label("\u8f93\u5165\u6635\u79f0", null, ColorValues.withAlpha(Colors.contentColor, 0.5f), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, LabelStyles.body, composer, 6, 0, 131066);
+                    Text.text("\u8f93\u5165\u6635\u79f0", null, ColorValues.withAlpha(Colors.contentColor, 0.5f), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, LabelStyles.body, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -47,7 +47,7 @@ public final class ContentBlock implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextLabels.label("\u5199\u4e00\u6bb5\u4e2a\u4eba\u7b80\u4ecb...", null, ColorValues.withAlpha(Colors.contentColor, 0.5f), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, LabelStyles.body, composer, 6, 0, 131066);
+                    Text.text("\u5199\u4e00\u6bb5\u4e2a\u4eba\u7b80\u4ecb...", null, ColorValues.withAlpha(Colors.contentColor, 0.5f), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, LabelStyles.body, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -67,7 +67,7 @@ public final class ContentBlock implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextLabels.label("\u5220\u9664\u52a8\u6001", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.text("\u5220\u9664\u52a8\u6001", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -77,7 +77,7 @@ public final class ContentBlock implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextLabels.label("\u786e\u5b9a\u8981\u5220\u9664\u8fd9\u6761\u52a8\u6001\u5417\uff1f\u5220\u9664\u540e\u65e0\u6cd5\u6062\u590d\u3002", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.text("\u786e\u5b9a\u8981\u5220\u9664\u8fd9\u6761\u52a8\u6001\u5417\uff1f\u5220\u9664\u540e\u65e0\u6cd5\u6062\u590d\u3002", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -87,7 +87,7 @@ public final class ContentBlock implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextLabels.label("\u8bb0\u5f55\u65b0\u4f53\u91cd", null, Colors.headingColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, LabelStyles.title, composer, 6, 0, 131066);
+                    Text.text("\u8bb0\u5f55\u65b0\u4f53\u91cd", null, Colors.headingColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, LabelStyles.title, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -97,7 +97,7 @@ public final class ContentBlock implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextLabels.label("\u6dfb\u52a0\u5c31\u8bca\u8bb0\u5f55", null, Colors.headingColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, LabelStyles.title, composer, 6, 0, 131066);
+                    Text.text("\u6dfb\u52a0\u5c31\u8bca\u8bb0\u5f55", null, Colors.headingColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, LabelStyles.title, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -107,7 +107,7 @@ public final class ContentBlock implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextLabels.label("\u7f16\u8f91\u4efb\u52a1", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.text("\u7f16\u8f91\u4efb\u52a1", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -117,7 +117,7 @@ public final class ContentBlock implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextLabels.label("\u4efb\u52a1\u540d\u79f0", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.text("\u4efb\u52a1\u540d\u79f0", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -127,7 +127,7 @@ public final class ContentBlock implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextLabels.label("\u4efb\u52a1\u63cf\u8ff0", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.text("\u4efb\u52a1\u63cf\u8ff0", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -137,7 +137,7 @@ public final class ContentBlock implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextLabels.label("\u6dfb\u52a0\u4efb\u52a1", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.text("\u6dfb\u52a0\u4efb\u52a1", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -147,7 +147,7 @@ public final class ContentBlock implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextLabels.label("\u4efb\u52a1\u540d\u79f0", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.text("\u4efb\u52a1\u540d\u79f0", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -157,7 +157,7 @@ public final class ContentBlock implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextLabels.label("\u4efb\u52a1\u63cf\u8ff0", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Text.text("\u4efb\u52a1\u63cf\u8ff0", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -198,7 +198,7 @@ public final class ContentBlock implements Function2 {
                     // The name is read from PetStore.current() on every call, so the prompt
                     // follows whichever profile is current when this runs.
                     String prompt = "\u5199\u4e0b" + PetStore.current().name + "\u4eca\u5929\u53d1\u751f\u4e86\u4ec0\u4e48...";
-                    TextLabels.label(prompt, null, ColorValues.withAlpha(Colors.contentColor, 0.38f), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, LabelStyles.body, composer, 0, 12582912, 131066);
+                    Text.text(prompt, null, ColorValues.withAlpha(Colors.contentColor, 0.38f), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, LabelStyles.body, composer, 0, 12582912, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -224,7 +224,7 @@ public final class ContentBlock implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextLabels.label("\u7f16\u8f91\u4f53\u91cd\u8bb0\u5f55", null, Colors.headingColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, LabelStyles.title, composer, 6, 0, 131066);
+                    Text.text("\u7f16\u8f91\u4f53\u91cd\u8bb0\u5f55", null, Colors.headingColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, LabelStyles.title, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -234,7 +234,7 @@ public final class ContentBlock implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextLabels.label("\u4f53\u91cd kg", null, Colors.contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, LabelStyles.body, composer, 6, 0, 131066);
+                    Text.text("\u4f53\u91cd kg", null, Colors.contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, LabelStyles.body, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -244,7 +244,7 @@ public final class ContentBlock implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextLabels.label("\u9009\u62e9\u5e74\u6708\u65e5", null, ColorValues.withAlpha(Colors.contentColor, 0.55f), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, LabelStyles.body, composer, 390, 12582912, 131066);
+                    Text.text("\u9009\u62e9\u5e74\u6708\u65e5", null, ColorValues.withAlpha(Colors.contentColor, 0.55f), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, LabelStyles.body, composer, 390, 12582912, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -313,7 +313,7 @@ public final class ContentBlock implements Function2 {
                         icon = builder.build();
                         RangeUtils.dateRangeIcon = icon;
                     }
-                    IconContent.draw(icon, null, null, Colors.contentColor, composer, 3120, 4);
+                    MaterialIcon.icon(icon, null, null, Colors.contentColor, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

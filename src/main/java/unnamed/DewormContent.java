@@ -57,7 +57,7 @@ public final class DewormContent implements Function3 {
             String label = "\u751F\u6210\u672A\u6765 " + monthsAhead + " \u4E2A\u6708";
             ComposeTextStyle textStyle = TypographyTokens.labelLarge;
             long textColor = Colors.textColor;
-            MaterialText.text(label, new LayoutWeightElement(1.0F, true), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
+            Text.text(label, new LayoutWeightElement(1.0F, true), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
             ComposeImageVector removeIcon = RuntimeGeometryHelpers.removeIcon;
             // The icon is stored in RuntimeGeometryHelpers.removeIcon, so it is built once and later compositions reuse it.
             if (removeIcon == null) {

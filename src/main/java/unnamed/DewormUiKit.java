@@ -25,7 +25,7 @@ public final class DewormUiKit {
             int changed, int defaults) {
         UiKit.topBar(title, null, onBack, actions, composer, changed, defaults);
         if (subtitle != null) {
-            MaterialText.text(subtitle, null, AppPalette.textMuted, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, TypographyTokens.bodySmall, composer, 0, 0, 0);
+            Text.text(subtitle, null, AppPalette.textMuted, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, TypographyTokens.bodySmall, composer, 0, 0, 0);
         }
     }
 
@@ -35,14 +35,14 @@ public final class DewormUiKit {
         Node n = composer.open("layout", modifier);
         n.onClick = onClick;
         n.enabled = enabled;
-        MaterialText.text(text, null, enabled ? AppPalette.surface : AppPalette.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, TypographyTokens.labelLarge, composer, 0, 0, 0);
+        Text.text(text, null, enabled ? AppPalette.surface : AppPalette.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, TypographyTokens.labelLarge, composer, 0, 0, 0);
         composer.close();
     }
 
     /** Status chip: the text in color, stronger when highlighted. */
     public static void statusChip(String text, long color, UiModifier modifier, boolean highlighted, Composer composer,
             int changed, int defaults) {
-        MaterialText.text(text, modifier, color, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, highlighted ? TypographyTokens.titleMedium : TypographyTokens.labelLarge,
+        Text.text(text, modifier, color, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, highlighted ? TypographyTokens.titleMedium : TypographyTokens.labelLarge,
                 composer, 0, 0, 0);
     }
 

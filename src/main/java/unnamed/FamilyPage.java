@@ -21,21 +21,21 @@ public final class FamilyPage implements Function3 {
         if (!StringUtils.isBlank(cover)) {
             UiKit.asyncImage(cover, null, "家庭封面", true, 1.0F, null, composer, 0, 0);
         }
-        Text.display("家庭成员", null, Colors.TEXT_PRIMARY, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, Typography.TITLE, composer, 6, 0, 131066);
+        Text.text("家庭成员", null, Colors.TEXT_PRIMARY, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, Typography.TITLE, composer, 6, 0, 131066);
         for (Object item : PetStore.familyMembers) {
             FamilyMember member = (FamilyMember) item;
             String line = member.name + " · " + member.role + (member.isAdmin ? " · 管理员" : "");
-            Text.display(line, null, Colors.TEXT_PRIMARY, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, Typography.BODY, composer, 0, 0, 131066);
+            Text.text(line, null, Colors.TEXT_PRIMARY, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, Typography.BODY, composer, 0, 0, 131066);
         }
-        Text.display("家庭回忆", null, Colors.TEXT_PRIMARY, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, Typography.TITLE, composer, 6, 0, 131066);
+        Text.text("家庭回忆", null, Colors.TEXT_PRIMARY, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, Typography.TITLE, composer, 6, 0, 131066);
         for (Object item : PetStore.familyMemories) {
             FamilyMemory memory = (FamilyMemory) item;
-            Text.display(memory.title + " · " + memory.uploadedBy, null, Colors.TEXT_PRIMARY, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, Typography.BODY, composer, 0, 0, 131066);
+            Text.text(memory.title + " · " + memory.uploadedBy, null, Colors.TEXT_PRIMARY, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, Typography.BODY, composer, 0, 0, 131066);
         }
-        Text.display("家庭动态", null, Colors.TEXT_PRIMARY, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, Typography.TITLE, composer, 6, 0, 131066);
+        Text.text("家庭动态", null, Colors.TEXT_PRIMARY, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, Typography.TITLE, composer, 6, 0, 131066);
         for (Object item : PetStore.familyActivities) {
             FamilyActivity activity = (FamilyActivity) item;
-            Text.display(activity.memberName + " " + activity.action + " · " + activity.timeAgo, null, Colors.TEXT_MUTED, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, Typography.CAPTION, composer, 0, 0, 131066);
+            Text.text(activity.memberName + " " + activity.action + " · " + activity.timeAgo, null, Colors.TEXT_MUTED, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, Typography.CAPTION, composer, 0, 0, 131066);
         }
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ public final class FieldLabel implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        MaterialText.text(text, null, AppPalette.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyTokens.bodySmall, (Composer) composerArg, 0, 0,
+        Text.text(text, null, AppPalette.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyTokens.bodySmall, (Composer) composerArg, 0, 0,
                 131066);
         return Unit.INSTANCE;
     }

@@ -202,7 +202,7 @@ public final class GroupContentLambda implements Function3 {
 
                         FontFamily fontFamily = FontDefaults.defaultFamily;
 
-                        Material3Text.text(
+                        Text.text(
                                 unitName,
                                 null,
                                 (isSelected ? Colors.selectedText : Colors.unselectedText),

@@ -44,7 +44,7 @@ public final class MainTabsContent implements Function3 {
     }
 
     private static void line(String text, UiModifier modifier, Composer composer) {
-        TextLabel.text(text, modifier, Colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.bodyLarge,
+        Text.text(text, modifier, Colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.bodyLarge,
                 composer, 0, 0, 0);
     }
 

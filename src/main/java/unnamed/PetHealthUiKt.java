@@ -91,7 +91,7 @@ public final class PetHealthUiKt {
         String[] labels = {"疫苗助手", "驱虫管理", "体重记录", "就诊记录", "家庭", "数据管理", "账号设置"};
         Function0[] actions = {vaccines, deworming, weight, clinic, family, data, account};
         for (int i = 0; i < labels.length; i++) {
-            TextLabels.label(labels[i], TextDefaults.clickable(UiModifier.EMPTY, true, null, actions[i], 14), Colors.contentColor, 0L, null, 0L,
+            Text.text(labels[i], TextDefaults.clickable(UiModifier.EMPTY, true, null, actions[i], 14), Colors.contentColor, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, LabelStyles.body, composer, 0, 0, 131066);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -108,7 +108,7 @@ public final class PetHealthUiKt {
         group.onClick = onClick;
         for (Object item : items) {
             String name = item instanceof VaccineEntry ? ((VaccineEntry) item).name : String.valueOf(item);
-            MaterialText.text(name, null, AppPalette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, TypographyTokens.labelLarge, composer, 0, 0, 131066);
+            Text.text(name, null, AppPalette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, TypographyTokens.labelLarge, composer, 0, 0, 131066);
         }
         composer.close();
         RestartScope scope = composer.endRestartGroup();
@@ -125,7 +125,7 @@ public final class PetHealthUiKt {
         for (Object item : items) {
             String text = item instanceof VaccineEntry ? ((VaccineEntry) item).name + " · " + ((VaccineEntry) item).date
                     : String.valueOf(item);
-            MaterialText.text(text, null, AppPalette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, TypographyTokens.labelLarge, composer, 0, 0, 131066);
+            Text.text(text, null, AppPalette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, TypographyTokens.labelLarge, composer, 0, 0, 131066);
         }
         composer.close();
         RestartScope scope = composer.endRestartGroup();

@@ -14,7 +14,7 @@ public final class PlanDialogTitle implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        MaterialText.text(plan == null ? "添加驱虫计划" : "编辑驱虫计划", null, AppPalette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+        Text.text(plan == null ? "添加驱虫计划" : "编辑驱虫计划", null, AppPalette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                 TypographyTokens.titleMedium, (Composer) composerArg, 0, 0, 131066);
         return Unit.INSTANCE;
     }

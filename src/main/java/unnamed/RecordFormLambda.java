@@ -268,7 +268,7 @@ public final class RecordFormLambda implements Function2 {
                     String dateText = String.format("%04d\u5e74%02d\u6708%02d\u65e5", Arrays.copyOf(args, 3));
                     ComposeTextStyle textStyle = TypographyTokens.labelLarge;
                     long textColor = Colors.selectedDateText;
-                    MaterialText.text(dateText, SizeKt.fillMaxWidth, textColor, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 432, 12582912,
+                    Text.text(dateText, SizeKt.fillMaxWidth, textColor, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 432, 12582912,
                             130040);
                     // Closes the column. The row was already closed after the three pickers.
                     composer.end(true);
@@ -415,7 +415,7 @@ public final class RecordFormLambda implements Function2 {
                     if ((Boolean) titleError.getValue()) {
                         composer.startReplaceGroup(-1160337985);
                         ComposeTextStyle errorStyle = TypographyTokens.bodySmall;
-                        MaterialText.text("\u8bf7\u81f3\u5c11\u586b\u5199\u8bb0\u5f55\u6807\u9898", null, Colors.errorText, 0L, null, 0L,
+                        Text.text("\u8bf7\u81f3\u5c11\u586b\u5199\u8bb0\u5f55\u6807\u9898", null, Colors.errorText, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, errorStyle, composer, 6, 0, 131066);
                     } else {
                         composer.startReplaceGroup(-1190750721);

@@ -27,7 +27,7 @@ public final class ResultsKt {
         UiModifier round = ShowerIcons.border(ringWidth, ringColor, ShowerIcons.clip(SizeModifiers.size(modifier != null ? modifier : BaseModifier.instance, size),
                 CornerShapes.circle), CornerShapes.circle);
         if (TextChecks.isBlank(uri)) {
-            IconView.icon(UiKit.petsIcon(), null, round, Colors.textSecondary, composer, 0, 0);
+            MaterialIcon.icon(UiKit.petsIcon(), null, round, Colors.textSecondary, composer, 0, 0);
         } else {
             UiKit.asyncImage(uri, round, null, true, 1.0F, null, composer, 0, 0);
         }

@@ -25,7 +25,7 @@ public final class SelectionGridItems implements Function1 {
         for (String label : options.labels) {
             Function0 select = () -> onSelect.invoke(label);
             scope.item(label, (composer, changed) -> {
-                TextViews.text(label, ModifierHelpers.clickable(UiModifier.EMPTY, true, null, select, 0), AppColors.textPrimary, 0L, null,
+                Text.text(label, ModifierHelpers.clickable(UiModifier.EMPTY, true, null, select, 0), AppColors.textPrimary, 0L, null,
                         0L, null, null, 0L, 0, false, 1, 0, null, (Composer) composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             });

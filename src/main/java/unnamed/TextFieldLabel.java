@@ -14,7 +14,7 @@ public final class TextFieldLabel implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        TextLabel.text(label, null, Colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.bodySmall, (Composer) composer, 0, 0, 0);
+        Text.text(label, null, Colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.bodySmall, (Composer) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

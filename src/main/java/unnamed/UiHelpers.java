@@ -910,7 +910,7 @@ public abstract class UiHelpers {
             ComposeUtil.update(setLocals, composer, pickerLocals);
             StringUtils.updateCompositeHash(pickerHash, composer, setKeyHash, composer, keyHashCheck);
             ComposeUtil.update(setModifier, composer, pickerMaterialized);
-            IconView.icon(ComposeSupport.addPhotoIcon(), null, SizeModifiers.size(base, 19.0F), iconTint, composer, 432, 0);
+            MaterialIcon.icon(ComposeSupport.addPhotoIcon(), null, SizeModifiers.size(base, 19.0F), iconTint, composer, 432, 0);
             // The two calls close the picker box and then the avatar box. Each end(true) must pair
             // with one startReusableNode above.
             composer.end(true);
@@ -1203,10 +1203,10 @@ public abstract class UiHelpers {
             StringUtils.updateCompositeHash(columnHash, composer, setKeyHash, composer, keyHashCheck);
             ComposeUtil.update(setModifier, composer, columnMaterialized);
             TextStyleSpec titleStyle = TextStyles.titleSmall;
-            TextLabel.text(title, null, Colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 12582912, 131066);
+            Text.text(title, null, Colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 12582912, 131066);
             SpacerComposable.Spacer(composer, SizeModifiers.height(base, 4.0F));
             TextStyleSpec descriptionStyle = TextStyles.bodySmall;
-            TextLabel.text(description, null, Colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 6, 12582912, 131066);
+            Text.text(description, null, Colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 6, 12582912, 131066);
             composer.end(true);
             composer.end(true);
         } else {
@@ -1573,12 +1573,12 @@ public abstract class UiHelpers {
             UiKit.iconBadge(icon, accentColor, null, ColorValue.withAlpha(accentColor, 0.07F), 36.0F, composer, dirty & 0xe | 0x6000 | dirty >> 6 & 0x70, 4);
             SpacerComposable.Spacer(composer, SizeModifiers.width(base, 10.0F));
             TextStyleSpec titleStyle = TextStyles.titleSmall;
-            TextLabel.text("\u5065\u5eb7\u6570\u636e", null, Colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
+            Text.text("\u5065\u5eb7\u6570\u636e", null, Colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
                     131066);
             composer.end(true);
             SpacerComposable.Spacer(composer, SizeModifiers.height(base, 8.0F));
             TextStyleSpec subtitleStyle = TextStyles.bodySmall;
-            TextLabel.text("\u75ab\u82d7 / \u9a71\u866b\u8bb0\u5f55", null, Colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Text.text("\u75ab\u82d7 / \u9a71\u866b\u8bb0\u5f55", null, Colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, 6, 0, 131066);
             composer.end(true);
         } else {
@@ -2390,14 +2390,14 @@ public abstract class UiHelpers {
             String name = pet.name;
             TextStyleSpec nameStyle = TextStyles.titleLarge;
             long textPrimary = Colors.textPrimary;
-            TextLabel.text(name, null, textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
+            Text.text(name, null, textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
             SpacerComposable.Spacer(composer, SizeModifiers.height(base, 4.0F));
             // Age in whole years, computed from the birthday. The summary joins the breed, a
             // middle dot, the age and a suffix.
             int age = DateUtils.ageInYears(pet.birthday);
             String summary = pet.breed + " \u00b7 " + age + "\u5c81";
             TextStyleSpec summaryStyle = TextStyles.bodySmall;
-            TextLabel.text(summary, null, Colors.textSecondary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, summaryStyle, composer, 0, 24960, 110586);
+            Text.text(summary, null, Colors.textSecondary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, summaryStyle, composer, 0, 24960, 110586);
             composer.end(true);
             SpacerComposable.Spacer(composer, SizeModifiers.width(base, 8.0F));
             UiModifier editBackground = VaccineUiKt.applyBackgroundColor(ShowerIcons.clip(SizeModifiers.size(base, 38.0F), CornerShapes.circle), ColorValue.withAlpha(Colors.surfaceVariant, 0.5F), UiKit.rectangleShape);
@@ -2456,7 +2456,7 @@ public abstract class UiHelpers {
                 OutlinedEditIcon.editIcon = editIcon;
             }
             long secondary = Colors.secondary;
-            IconView.icon(editIcon, "\u7f16\u8f91", SizeModifiers.size(base, 20.0F), secondary, composer, 432, 0);
+            MaterialIcon.icon(editIcon, "\u7f16\u8f91", SizeModifiers.size(base, 20.0F), secondary, composer, 432, 0);
             composer.end(true);
             SpacerComposable.Spacer(composer, SizeModifiers.width(base, 8.0F));
             UiKit.statusBadge(pet.traits, Colors.tertiary, null, false, composer, 0, 28);
@@ -2466,7 +2466,7 @@ public abstract class UiHelpers {
             SpacerComposable.Spacer(composer, SizeModifiers.height(base, 10.0F));
             UiKit.infoCard(null, ComposeSupport.composableLambda(-1584526166, new ProfileSectionContent(pet, 2), composer), composer, 48);
             SpacerComposable.Spacer(composer, SizeModifiers.height(base, 18.0F));
-            TextLabel.text("\u6027\u683c\u6807\u7b7e", null, textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.titleSmall, composer, 6, 0,
+            Text.text("\u6027\u683c\u6807\u7b7e", null, textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.titleSmall, composer, 6, 0,
                     131066);
             SpacerComposable.Spacer(composer, SizeModifiers.height(base, 10.0F));
             FlowSupport.flowRow(null, new SpacedByArrangement(6.0F, true, new KotlinErrors(4)), new SpacedByArrangement(6.0F, true, new KotlinErrors(4)), null, 0, 0,

@@ -20,7 +20,7 @@ public final class UiKit {
         if (onBack != null) {
             backButton(0, onBack, composer, null, null);
         }
-        TextLabel.text(title, null, Colors.textPrimary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, TextStyles.titleLarge, composer, 0, 0, 0);
+        Text.text(title, null, Colors.textPrimary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, TextStyles.titleLarge, composer, 0, 0, 0);
         if (actions != null) {
             composer.invokeContent(actions, new RowScope());
         }
@@ -29,7 +29,7 @@ public final class UiKit {
 
     /** A large heading. */
     public static void sectionTitle(String text, UiModifier modifier, Composer composer, int changed) {
-        TextLabel.text(text, modifier, Colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.titleLarge, composer, 0, 0, 0);
+        Text.text(text, modifier, Colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.titleLarge, composer, 0, 0, 0);
     }
 
     /** A filled button showing text; bit 2 of defaults means enabled takes its default, true. */
@@ -37,7 +37,7 @@ public final class UiKit {
         Node button = composer.open("layout", modifier);
         button.onClick = onClick;
         button.enabled = (defaults & 4) != 0 || enabled;
-        TextLabel.text(text, null, Colors.onPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.titleSmall, composer, 0, 0, 0);
+        Text.text(text, null, Colors.onPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.titleSmall, composer, 0, 0, 0);
         composer.close();
     }
 
@@ -60,7 +60,7 @@ public final class UiKit {
             path.close();
             backIcon = vector("AutoMirrored.Filled.ArrowBack", path);
         }
-        IconView.icon(backIcon, "返回", null, Colors.textPrimary, composer, 0, 0);
+        MaterialIcon.icon(backIcon, "返回", null, Colors.textPrimary, composer, 0, 0);
         composer.close();
     }
 
@@ -69,8 +69,8 @@ public final class UiKit {
             Composer composer, int changed, int defaults) {
         Node button = composer.open("layout", modifier);
         button.onClick = onClick;
-        IconView.icon(icon, null, null, contentColor, composer, 0, 0);
-        TextLabel.text(text, null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.titleSmall, composer, 0, 0, 0);
+        MaterialIcon.icon(icon, null, null, contentColor, composer, 0, 0);
+        Text.text(text, null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.titleSmall, composer, 0, 0, 0);
         composer.close();
     }
 
@@ -80,7 +80,7 @@ public final class UiKit {
         UiModifier badge = VaccineUiKt.applyBackgroundColor(ShowerIcons.clip(SizeModifiers.size(modifier != null ? modifier : base, size), CornerShapes.circle),
                 (defaults & 8) != 0 ? ColorValue.withAlpha(color, 0.12F) : background, rectangleShape);
         composer.open("layout", badge);
-        IconView.icon(icon, null, SizeModifiers.size(base, size / 2.0F), color, composer, 0, 0);
+        MaterialIcon.icon(icon, null, SizeModifiers.size(base, size / 2.0F), color, composer, 0, 0);
         composer.close();
     }
 
@@ -96,8 +96,8 @@ public final class UiKit {
             int changed, int defaults) {
         composer.open("layout", padding(cardBackground(modifier, 0L, 0L, 15), 14.0F));
         iconBadge(icon, color, null, 0L, 34.0F, composer, 0, 12);
-        TextLabel.text(value, null, Colors.textPrimary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, TextStyles.titleSmall, composer, 0, 0, 0);
-        TextLabel.text(label, null, Colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.bodySmall, composer, 0, 0, 0);
+        Text.text(value, null, Colors.textPrimary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, TextStyles.titleSmall, composer, 0, 0, 0);
+        Text.text(label, null, Colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.bodySmall, composer, 0, 0, 0);
         composer.close();
     }
 
@@ -105,7 +105,7 @@ public final class UiKit {
     public static void statusBadge(String text, long color, UiModifier modifier, boolean outlined, Composer composer, int changed, int defaults) {
         UiModifier chip = VaccineUiKt.applyBackgroundColor(ShowerIcons.clip(modifier != null ? modifier : BaseModifier.instance, CornerShapes.circle),
                 ColorValue.withAlpha(color, 0.12F), rectangleShape);
-        TextLabel.text(text, chip, color, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, TextStyles.bodySmall, composer, 0, 0, 0);
+        Text.text(text, chip, color, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, TextStyles.bodySmall, composer, 0, 0, 0);
     }
 
     /**

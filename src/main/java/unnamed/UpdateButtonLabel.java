@@ -24,7 +24,7 @@ public final class UpdateButtonLabel implements Function2, Function3 {
         } else {
             label = "\u5df2\u662f\u6700\u65b0\u7248\u672c";
         }
-        TextViews.text(label, null, AppColors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        Text.text(label, null, AppColors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 

@@ -39,17 +39,17 @@ public final class VaccineDialogButtons implements Function2 {
             if (this.onDelete != null) {
                 composer.startReplaceableGroup(-1101650143);
                 UiModifier delete = Layouts.paddingHV(TextDefaults.clickable(BaseModifier.instance, false, null, this.onDelete, 15), 12.0f, 8.0f);
-                Text.display("删除", delete, Colors.OVERDUE, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 6, 0, 131066);
+                Text.text("删除", delete, Colors.OVERDUE, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 6, 0, 131066);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1101463622);
                 composer.endReplaceableGroup(false);
             }
             UiModifier cancel = Layouts.paddingHV(TextDefaults.clickable(BaseModifier.instance, false, null, this.onDismiss, 15), 12.0f, 8.0f);
-            Text.display("取消", cancel, Colors.TEXT_MUTED, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 6, 0, 131066);
+            Text.text("取消", cancel, Colors.TEXT_MUTED, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 6, 0, 131066);
             Function0 save = new SaveVaccineAction(this.nameState, this.errorState, this.onSave, this.entry, this.statusState, this.dateState, this.today);
             UiModifier confirm = Layouts.paddingHV(TextDefaults.clickable(BaseModifier.instance, false, null, save, 15), 12.0f, 8.0f);
-            Text.display("保存", confirm, Colors.PRIMARY, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 6, 0, 131066);
+            Text.text("保存", confirm, Colors.PRIMARY, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 6, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }

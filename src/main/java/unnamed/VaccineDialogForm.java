@@ -48,7 +48,7 @@ public final class VaccineDialogForm implements Function2 {
             ComposeUtils2.FormField((String) this.nameState.getValue(), new StateAction(this.nameState, 0), "疫苗名称", BaseModifier.instance, 0, false, (Boolean) this.errorState.getValue(), composer, 0, 48);
             ComposeUtils2.FormField((String) this.dateState.getValue(), new StateAction(this.dateState, 1), "接种日期", BaseModifier.instance, 0, false, false, composer, 0, 112);
 
-            Text.display("接种状态", null, Colors.TEXT_MUTED, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, Typography.LABEL, composer, 6, 0, 131066);
+            Text.text("接种状态", null, Colors.TEXT_MUTED, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, Typography.LABEL, composer, 6, 0, 131066);
 
             RowMeasurePolicy row = RowLayouts.rowPolicy(new SpacedArrangement(8.0f, true, new Failures(4)), Alignments.CENTER_VERTICAL, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);

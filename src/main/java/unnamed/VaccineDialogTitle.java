@@ -18,7 +18,7 @@ public final class VaccineDialogTitle implements Function2 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String title = this.entry == null ? "添加疫苗" : "编辑疫苗";
-            Text.display(title, null, Colors.TEXT_PRIMARY, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, Typography.TITLE, composer, 6, 0, 131066);
+            Text.text(title, null, Colors.TEXT_PRIMARY, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, Typography.TITLE, composer, 6, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }

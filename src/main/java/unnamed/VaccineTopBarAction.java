@@ -26,7 +26,7 @@ public final class VaccineTopBarAction implements Function3 {
             }
             UiModifier button = Layouts.paddingHV(TextDefaults.clickable(BaseModifier.instance, false, null, (Function0) clickSlot, 15), 12.0f, 8.0f);
             TextStyle style = TextStyle.of(Typography.LABEL, 0L, 0L, FontWeight.BOLD, null, 0L, 0L, null, 16777211);
-            Text.display("自定义", button, Colors.PRIMARY, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 6, 0, 131066);
+            Text.text("自定义", button, Colors.PRIMARY, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 6, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }

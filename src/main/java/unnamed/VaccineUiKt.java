@@ -838,9 +838,9 @@ public abstract class VaccineUiKt {
             ComposeUtil.set(Constants.SET_MODIFIER, composer, columnModifier);
 
             TextStyle labelStyle = TextStyle.of(Typography.LABEL, 0L, 0L, FontWeight.BOLD, null, 0L, 0L, null, 16777211);
-            Text.display(title, null, Colors.TEXT_PRIMARY, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, mask & 14, 0, 131066);
+            Text.text(title, null, Colors.TEXT_PRIMARY, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, mask & 14, 0, 131066);
             SpacerComposable.Spacer(composer, Spacing.height(BaseModifier.instance, 3.0f));
-            Text.display(value, null, Colors.TEXT_MUTED, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, Typography.CAPTION, composer, shifted & 14, 0, 131066);
+            Text.text(value, null, Colors.TEXT_MUTED, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, Typography.CAPTION, composer, shifted & 14, 0, 131066);
 
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
@@ -954,7 +954,7 @@ public abstract class VaccineUiKt {
 
             TextStyle style = Typography.LABEL;
             long color = outlined ? accentColor : Colors.TEXT_MUTED;
-            Text.display(text, null, color, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 6, 24576, 114682);
+            Text.text(text, null, color, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 6, 24576, 114682);
 
             composer.endReplaceableGroup(true);
         } else {
@@ -1477,7 +1477,7 @@ public abstract class VaccineUiKt {
                 Requirements.require("invalid weight; must be greater than zero");
             }
             UiModifier weightedText = new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            Text.display(title, weightedText, titleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110584);
+            Text.text(title, weightedText, titleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110584);
 
             Layouts.statusChip(upcoming ? "待接种" : "已完成", upcoming ? Colors.LATER : Colors.SUCCESS, null, false, composer, 0, 28);
 
@@ -1488,7 +1488,7 @@ public abstract class VaccineUiKt {
             // Only upcoming rows take the overdue, warning or later color; all other rows stay
             // muted.
             long subColor = upcoming ? getStatusColor(entry) : Colors.TEXT_MUTED;
-            Text.display(subtitle, null, subColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, Typography.CAPTION, composer, 0, 24960, 110586);
+            Text.text(subtitle, null, subColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, Typography.CAPTION, composer, 0, 24960, 110586);
 
             composer.endReplaceableGroup(true);
 
@@ -1528,7 +1528,7 @@ public abstract class VaccineUiKt {
                 NodeHelpers.applyHashAndInit(pillHash, composer, Constants.SET_HASH, composer, Constants.SET_INIT);
                 ComposeUtil.set(Constants.SET_MODIFIER, composer, pillModifier);
 
-                Material3Icon.ActionPill(
+                MaterialIcon.icon(
                         UiHelpers.getCheckIcon(),
                         "完成",
                         Spacing.size(BaseModifier.instance, 20.0f),
@@ -1625,12 +1625,12 @@ public abstract class VaccineUiKt {
 
             TextStyle labelStyle = TextStyle.of(Typography.LABEL, 0L, 0L, FontWeight.BOLD, null, 0L, 0L, null, 16777211);
             long mutedColor = Colors.TEXT_MUTED;
-            Text.display("下一针提醒", null, mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
+            Text.text("下一针提醒", null, mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
             SpacerComposable.Spacer(composer, Spacing.height(BaseModifier.instance, 2.0f));
 
             // A null entry, or one without a name, shows 疫苗计划已清空 as the title.
             String title = entry == null || entry.name == null ? "疫苗计划已清空" : entry.name;
-            Text.display(title, null, Colors.TEXT_PRIMARY, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, Typography.TITLE, composer, 0, 24960, 110586);
+            Text.text(title, null, Colors.TEXT_PRIMARY, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, Typography.TITLE, composer, 0, 24960, 110586);
 
             composer.endReplaceableGroup(true);
 
@@ -1698,13 +1698,13 @@ public abstract class VaccineUiKt {
             // message instead.
             String detailTitle = entry != null ? entry.date : "今天没有需要处理的疫苗事项";
             TextStyle detailStyle = TextStyle.of(Typography.HEADLINE, 0L, Units.sp(24), null, null, 0L, Units.sp(30), null, 16646141);
-            Text.display(detailTitle, null, Colors.TEXT_DIM, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
+            Text.text(detailTitle, null, Colors.TEXT_DIM, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
             SpacerComposable.Spacer(composer, Spacing.height(BaseModifier.instance, 4.0f));
 
             String detail = entry != null
                     ? "提前一周预约医院，接种后可标记完成并自动归档。"
                     : "可以通过自定义添加猫三联、狂犬等下一次接种提醒。";
-            Text.display(detail, null, mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, Typography.BODY, composer, 0, 0, 131066);
+            Text.text(detail, null, mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, Typography.BODY, composer, 0, 0, 131066);
 
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
@@ -1839,7 +1839,7 @@ public abstract class VaccineUiKt {
 
             TextStyle headerStyle = TextStyle.of(Typography.LABEL, 0L, 0L, FontWeight.BOLD, null, 0L, 0L, null, 16777211);
             long headerColor = Colors.TEXT_MUTED;
-            Text.display(label, null, headerColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, headerStyle, composer, 6, 24576, 114682);
+            Text.text(label, null, headerColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, headerStyle, composer, 6, 24576, 114682);
 
             composer.endReplaceableGroup(true);
 
@@ -1848,13 +1848,13 @@ public abstract class VaccineUiKt {
 
             TextStyle valueStyle = Typography.HEADLINE;
             long valueColor = Colors.TEXT_PRIMARY;
-            Text.display(count, null, valueColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, valueStyle, composer, mask & 14, 24576, 114682);
+            Text.text(count, null, valueColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, valueStyle, composer, mask & 14, 24576, 114682);
 
             SpacerComposable.Spacer(composer, Spacing.height(BaseModifier.instance, 3.0f));
 
             TextStyle detailStyle = Typography.CAPTION;
             long detailColor = Color.withAlpha(headerColor, 0.74f);
-            Text.display(detail, null, detailColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, detailStyle, composer, shifted & 14, 24960, 110586);
+            Text.text(detail, null, detailColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, detailStyle, composer, shifted & 14, 24960, 110586);
 
             composer.endReplaceableGroup(true);
         } else {
@@ -1898,7 +1898,7 @@ public abstract class VaccineUiKt {
 
             TextStyle titleStyle = Typography.TITLE;
             long titleColor = Colors.TEXT_PRIMARY;
-            Text.display(title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+            Text.text(title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
             SpacerComposable.Spacer(composer, Spacing.height(BaseModifier.instance, 10.0f));
 
             // An empty list shows a single placeholder card built from emptyTitle and emptyDesc in

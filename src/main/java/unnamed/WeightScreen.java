@@ -46,7 +46,7 @@ public final class WeightScreen {
             CanvasView.canvas(SizeModifiers.height(BaseModifier.instance, 200.0F), new PointChartRenderer(paint, 28.0F, entries, 0), composer, 0);
         }
         for (WeightEntry entry : entries) {
-            TextLabel.text(entry.date + " · " + entry.weight + " kg", ClickSupport.clickable(BaseModifier.instance, true, null,
+            Text.text(entry.date + " · " + entry.weight + " kg", ClickSupport.clickable(BaseModifier.instance, true, null,
                     new WeightAction(context, editing, entry, 2), 0), Colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyles.bodyLarge, composer, 0, 0, 0);
         }

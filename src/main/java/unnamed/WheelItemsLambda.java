@@ -29,7 +29,7 @@ public final class WheelItemsLambda implements Function1 {
                 return Unit.INSTANCE;
             });
             listScope.item(i, (composer, changed) -> {
-                TextViews.text(label, ModifierHelpers.clickable(UiModifier.EMPTY, true, null, select, 0),
+                Text.text(label, ModifierHelpers.clickable(UiModifier.EMPTY, true, null, select, 0),
                         index == selectedIndex ? AppColors.textPrimary : AppColors.textSecondary, 0L, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, (Composer) composer, 0, 0, 131070);
                 return Unit.INSTANCE;
