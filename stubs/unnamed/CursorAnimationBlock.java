@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CursorAnimationBlock extends SuspendLambda implements Function2 {
     public final CoroutineJob previousJob;
-    public final JobHolder holder;
+    public final CursorAnimationState holder;
     public final int kind;
 
-    public CursorAnimationBlock(CoroutineJob previousJob, JobHolder holder, Continuation completion, int kind) {
+    public CursorAnimationBlock(CoroutineJob previousJob, CursorAnimationState holder, Continuation completion, int kind) {
         super(2, completion);
         this.previousJob = previousJob;
         this.holder = holder;

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
  * no cursor, so the block ends at once.
  */
 public final class CursorBlinkEffect implements Function2 {
-    public final JobHolder cursorAnimation;
+    public final CursorAnimationState cursorAnimation;
     public final Continuation completion;
     public final int kind;
 
-    public CursorBlinkEffect(JobHolder cursorAnimation, Continuation completion, int kind) {
+    public CursorBlinkEffect(CursorAnimationState cursorAnimation, Continuation completion, int kind) {
         this.cursorAnimation = cursorAnimation;
         this.completion = completion;
         this.kind = kind;

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
  * the IME options, the value, the field state and the cursor colour. The stand-in draws nothing.
  */
 public final class CursorDrawBlock implements Function1 {
-    public final JobHolder cursorAnimation;
+    public final CursorAnimationState cursorAnimation;
     public final ImeOptions imeOptions;
     public final TextFieldValue value;
     public final LegacyTextFieldState state;
     public final ColorValue cursorColor;
     public final int kind;
 
-    public CursorDrawBlock(JobHolder cursorAnimation, ImeOptions imeOptions, TextFieldValue value, LegacyTextFieldState state, ColorValue cursorColor, int kind) {
+    public CursorDrawBlock(CursorAnimationState cursorAnimation, ImeOptions imeOptions, TextFieldValue value, LegacyTextFieldState state, ColorValue cursorColor, int kind) {
         this.cursorAnimation = cursorAnimation;
         this.imeOptions = imeOptions;
         this.value = value;

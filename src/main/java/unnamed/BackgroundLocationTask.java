@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body with four behaviours by phase. 0 replaces the job in a JobHolder, 1 resets daily
+ * Coroutine body with four behaviours by phase. 0 replaces the job in a CursorAnimationState, 1 resets daily
  * entries, 2 runs a blocking action tied to cancellation, and any other value looks up place names
  * near the last known location.
  */
@@ -68,7 +68,7 @@ public final class BackgroundLocationTask extends SuspendLambda implements Funct
         Object captured = this.context;
         switch (mode) {
             case 0: {
-                BackgroundLocationTask task = new BackgroundLocationTask((JobHolder) captured, continuation, 0);
+                BackgroundLocationTask task = new BackgroundLocationTask((CursorAnimationState) captured, continuation, 0);
                 task.data = scope;
                 return task;
             }
@@ -100,7 +100,7 @@ public final class BackgroundLocationTask extends SuspendLambda implements Funct
                 case 0: {
                     ResultsKt.throwIfFailed(result);
                     CoroutineScope scope = (CoroutineScope) this.data;
-                    JobHolder holder = (JobHolder) captured;
+                    CursorAnimationState holder = (CursorAnimationState) captured;
                     // The previous job is taken out and the slot cleared before the new job is
                     // launched. The new task receives the previous job.
                     CoroutineJob previousJob = (CoroutineJob) holder.jobRef.getAndSet(null);

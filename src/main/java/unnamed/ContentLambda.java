@@ -220,10 +220,10 @@ public final class ContentLambda implements Function3 {
                 boolean blinkEnabledChanged = composer.changed(blinkEnabled);
                 Object rememberedAnimation = composer.rememberedValue();
                 if (blinkEnabledChanged || rememberedAnimation == empty) {
-                    rememberedAnimation = new JobHolder(blinkEnabled);
+                    rememberedAnimation = new CursorAnimationState(blinkEnabled);
                     composer.updateRememberedValue(rememberedAnimation);
                 }
-                JobHolder cursorAnimation = (JobHolder) rememberedAnimation;
+                CursorAnimationState cursorAnimation = (CursorAnimationState) rememberedAnimation;
                 // 16 marks an unspecified color
                 boolean colorSpecified = cursorColor.value == 16L ? false : valid;
                 Object cursorModifier;

@@ -6,11 +6,11 @@ import java.util.concurrent.atomic.AtomicReference;
  * Stand-in for Compose's text cursor animation state: holds the Job of the running blink, which
  * a restart swaps for a new one.
  */
-public final class JobHolder {
+public final class CursorAnimationState {
     public final boolean animate;
     public final AtomicReference jobRef = new AtomicReference(null);
 
-    public JobHolder(boolean animate) {
+    public CursorAnimationState(boolean animate) {
         this.animate = animate;
     }
 }
