@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Stand-in for the Compose runtime's Composer; some members answer under two names. It always composes
- * from the root and never skips: groups and remembered slots are kept by key and position between
- * passes, and each pass records a fresh tree of {@link Node}s for the screen.
+ * Stand-in for the Compose runtime's Composer; some members answer under two names. It always
+ * composes from the root and never skips: groups and remembered slots are kept by key and position
+ * between passes, and each pass records a fresh tree of {@link Node}s for the screen.
  */
 public class Composer {
     /** A group of the slot table: its key, its remembered slots and its child groups. */
